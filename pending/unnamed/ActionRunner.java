@@ -74,12 +74,12 @@ public final class ActionRunner implements Function0 {
                 }
             case 5:
                 {
-                    ItemGroup group = (ItemGroup) first;
+                    ToggleItem group = (ToggleItem) first;
                     MutableStateHolder expanded = (MutableStateHolder) second;
                     // A single-item group runs that item's click action directly; any other size,
                     // including zero, expands the group instead.
-                    if (group.items.size() == 1) {
-                        for (GroupItem item : (Iterable<GroupItem>) group.items) {
+                    if (group.options.size() == 1) {
+                        for (Object item : (Iterable) group.options) {
                             FlatItemAction candidate;
                             if (item instanceof FlatItemAction) {
                                 candidate = (FlatItemAction) item;
@@ -110,7 +110,7 @@ public final class ActionRunner implements Function0 {
                 {
                     MutableStateFlow flow = (MutableStateFlow) first;
                     DeviceEntry entry = (DeviceEntry) second;
-                    ((StateFlowImpl) flow).update(null, entry);
+                    flow.setValue(entry);
                     return unit;
                 }
             case 7:
@@ -139,8 +139,8 @@ public final class ActionRunner implements Function0 {
                 {
                     MutableStateFlow flow = (MutableStateFlow) first;
                     AppPickerComparatorHolder holder = (AppPickerComparatorHolder) second;
-                    StateFlowImpl flowImpl = (StateFlowImpl) flow;
-                    flowImpl.update(null, holder);
+                    MutableStateFlow flowImpl = flow;
+                    flowImpl.setValue(holder);
                     return unit;
                 }
             case 11:
@@ -215,7 +215,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
             case 19:
-                ((ListenerHolder) first).listener = (Function0) second;
+                ((BackHandlerState) first).listener = (Function0) second;
                 return unit;
             case 20:
                 {
@@ -242,7 +242,7 @@ public final class ActionRunner implements Function0 {
                         boolean empty = handlers.isEmpty();
                         Filter current = chain.current;
                         if (!empty) {
-                            Accumulator accumulator = new Accumulator(current);
+                            FilterAccumulator accumulator = new FilterAccumulator(current);
                             int size = handlers.size();
                             // Handlers run in list order on one accumulator, each seeing the
                             // result of the previous one.
@@ -287,7 +287,7 @@ public final class ActionRunner implements Function0 {
                 {
                     MutableStateFlow flow = (MutableStateFlow) first;
                     String key = ((KeyHolder) second).getKey();
-                    ((StateFlowImpl) flow).setKey(key);
+                    flow.setValue(key);
                     return unit;
                 }
             case 25:
@@ -311,7 +311,7 @@ public final class ActionRunner implements Function0 {
                 {
                     MutableStateFlow flow = (MutableStateFlow) first;
                     String id = ((CryptoUtils) second).randomUuid();
-                    ((StateFlowImpl) flow).update(null, id);
+                    flow.setValue(id);
                     return unit;
                 }
             case 27:
@@ -335,7 +335,7 @@ public final class ActionRunner implements Function0 {
                     ProviderHolder scope = (ProviderHolder) second;
                     // Only a partially expanded sheet triggers the launch; the result is true
                     // either way.
-                    if ((Boolean) sheet.sheetState.get(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) sheet.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
                         CoroutineUtil.launch(scope, null, null, new ExpandAction(sheet, null, 5), 3);
                     }
                     return Boolean.TRUE;

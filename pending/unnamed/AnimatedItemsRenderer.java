@@ -55,8 +55,8 @@ public final class AnimatedItemsRenderer implements Function3 {
                         List group = (List)groups.get(i);
                         // Each group gets a nested renderer of a non-zero kind, so the default
                         // branch draws its items.
-                        ComposableLambda content = LambdaFactory.create(62952661, new AnimatedItemsRenderer(group, this.state, this.density, 1), composer);
-                        GroupRenderer.renderGroup(BaseModifier.INSTANCE, null, null, null, 0, 0, content, composer, 1572870, 62);
+                        ComposableLambda content = ComposableLambdas.composableLambda(62952661, new AnimatedItemsRenderer(group, this.state, this.density, 1), composer);
+                        GroupRenderer.renderGroup(ModifierCompanion.INSTANCE, null, null, null, 0, 0, content, composer, 1572870, 62);
                     }
                 }
                 return kotlinUnit;

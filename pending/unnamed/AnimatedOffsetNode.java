@@ -27,23 +27,23 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutNode
 
     @Override
     public final void onAttach() {
-        CoroutineLauncher.launch(coroutineScope(), null, null, new CoroutineDispatchTask(this, (SuspendContinuation) null, 22), 3);
+        CoroutineLaunchers.launch(coroutineScope(), null, null, new CoroutineDispatchTask(this, (SuspendContinuation) null, 22), 3);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope scrollAxisRange, Measurable2 measurable2, long offset) {
-        boolean z = measurable2.intrinsicHeightFor(Constraints2.maxWidth(offset)) != 0 && measurable2.intrinsicWidthFor(Constraints2.maxHeight(offset)) != 0;
-        float fK0 = scrollAxisRange.toPxFromDp(this.reversed ? Spacing.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
+        boolean z = measurable2.maxIntrinsicHeight(Constraints2.maxWidth(offset)) != 0 && measurable2.maxIntrinsicWidth(Constraints2.maxHeight(offset)) != 0;
+        float fK0 = scrollAxisRange.toPxFromDp(this.reversed ? SwitchComponents.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
         AnimatedFloat animatedFloat = this.endAnim;
         final int i = (int) (animatedFloat != null ? ((Number) animatedFloat.currentValue()).floatValue() : fK0);
         if (((i >= 0 ? 1 : 0) & (i >= 0 ? 1 : 0)) == 0) {
-            LayoutChecks.illegalArgument("width and height must be >= 0");
+            Errors.illegalArgument("width and height must be >= 0");
         }
-        PlacedContent placeableA = measurable2.measure(Constraints22.create(i, i, i, i));
+        Placeable placeableA = measurable2.measure(Constraints22.create(i, i, i, i));
         float fK02 = scrollAxisRange.toPx((SwitchComponents.trackHeight - scrollAxisRange.toDpFromPx(fK0)) / 2.0f);
         float fK03 = scrollAxisRange.toPx(SwitchComponents.trackWidth - SwitchComponents.checkedSize - SwitchComponents.trackPadding);
         boolean z2 = this.reversed;
-        float f2 = Spacing.edgePadding;
+        float f2 = SwitchComponents.edgePadding;
         if (z2 && this.centered) {
             fK02 = fK03 - scrollAxisRange.toPxFromDp(f2);
         } else if (z2 && !this.centered) {
@@ -57,7 +57,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutNode
             fValueOf = (Float) animatedFloat2.target.getValue();
         }
         if (fValueOf == null || fValueOf.floatValue() != fK0) {
-            CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateOffsetTask(this, fK0, null, 0), 3);
+            CoroutineLaunchers.launch(coroutineScope(), null, null, new AnimateOffsetTask(this, fK0, null, 0), 3);
         }
         AnimatedFloat animatedFloat3 = this.startAnim;
         Float fValueOf2 = null;
@@ -65,12 +65,12 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutNode
             fValueOf2 = (Float) animatedFloat3.target.getValue();
         }
         if (fValueOf2 == null || fValueOf2.floatValue() != fK02) {
-            CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateOffsetTask(this, fK02, null, 1), 3);
+            CoroutineLaunchers.launch(coroutineScope(), null, null, new AnimateOffsetTask(this, fK02, null, 1), 3);
         }
         if (Float.isNaN(this.currentValue) && Float.isNaN(this.currentOffset)) {
             this.currentValue = fK0;
             this.currentOffset = fK02;
         }
-        return scrollAxisRange.layout(i, i, EmptyMapHolder.INSTANCE, new OffsetLayer(placeableA, this, fK02));
+        return scrollAxisRange.layout(i, i, kotlin.collections.MapsKt.emptyMap(), new OffsetLayer(placeableA, this, fK02));
     }
 }

@@ -3,15 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-public final class AnimatedSizeFragment extends BaseFragment implements Scrollable, ResultListener2, ListenerContract, TimeoutListener {
+public final class AnimatedSizeFragment extends ModifierNode implements Scrollable, ResultListener2, ListenerContract, TimeoutListener {
 
-    public BufferedChannel inputChannel;
+    public Channel inputChannel;
     public ProgressListener animator;
     public LastSize lastSize;
     public TypefaceProvider animatorFactory;
     public Function1 sizeSource;
-    public SizeStateHolder sizeState;
+    public State sizeState;
     public Function1 sizeCallback;
     public View view;
     public Density density;
@@ -22,35 +26,35 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
         this.sizeSource = sizeSource;
         this.sizeCallback = sizeCallback;
         this.animatorFactory = animatorFactory;
-        StatementHost initial = StatementHost.INITIAL;
+        EquivalencePolicy initial = SnapshotPolicies.NEVER_EQUAL;
         this.sizeFlow = new MutableState(null, initial);
         // packed pair of NaN halves marks an unspecified size
         this.animatedSize = 9205357640488583168L;
     }
 
     @Override
-    public final void setOwner(OwnerRegistry ownerRegistry) {
-        ownerRegistry.register(OwnerKeys.KEY, new StateProvider5(this, 1));
+    public final void setOwner(PropertyReceiver ownerRegistry) {
+        ownerRegistry.set(OwnerKeys.KEY, new StateProvider5(this, 1));
     }
 
     @Override
-    public final void startSizeCollection() {
+    public final void onAttach() {
         onTick();
-        this.inputChannel = ParcelWriter.create(0, null, null, 7);
-        CoroutineUtil.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DispatchSuspendLambda(this, null, 6), 1);
+        this.inputChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        CoroutineUtil.launch(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new DispatchSuspendLambda(this, null, 6), 1);
     }
 
     @Override
-    public final void releaseAnimator() {
+    public final void onDetach() {
         ProgressListener progressListener = this.animator;
         if (progressListener != null) {
-            ((ApkHashAuthenticator) progressListener).dismiss2();
+            ((MagnifierWrapper) progressListener).dismiss2();
         }
         this.animator = null;
     }
 
     @Override
-    public final void setSizeState(KeyEvent2 keyEvent2) {
+    public final void onKeyEvent(ColorSpace2 keyEvent2) {
         this.sizeFlow.setValue(keyEvent2);
     }
 
@@ -58,9 +62,9 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
         if (this.sizeState == null) {
             this.sizeState = DelayUtils.rememberObject(new SwitchTask(this, 7));
         }
-        SizeStateHolder sizeStateHolder = this.sizeState;
+        State sizeStateHolder = this.sizeState;
         if (sizeStateHolder != null) {
-            return ((Duration2) sizeStateHolder.getValue()).value;
+            return ((MatrixKt) sizeStateHolder.getValue()).packedValue;
         }
         return 9205357640488583168L;
     }
@@ -68,7 +72,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
     public final void initAnimator() {
         ProgressListener progressListener = this.animator;
         if (progressListener != null) {
-            ((ApkHashAuthenticator) progressListener).dismiss2();
+            ((MagnifierWrapper) progressListener).dismiss2();
         }
         View currentView = this.view;
         if (currentView == null) {
@@ -90,7 +94,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
             density = BuiltinSerializers.requireLayoutNode(this).density;
             this.density = density;
         }
-        long sourceSize = ((Duration2) this.sizeSource.invoke(density)).value;
+        long sourceSize = ((MatrixKt) this.sizeSource.invoke(density)).packedValue;
         // both sizes must be specified (not the packed NaN marker)
         if ((sourceSize & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getCurrentSize()) != 9205357640488583168L) {
             this.animatedSize = Duration2.plus(getCurrentSize(), sourceSize);
@@ -107,7 +111,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
         this.animatedSize = 9205357640488583168L;
         ProgressListener progressListener = this.animator;
         if (progressListener != null) {
-            ((ApkHashAuthenticator) progressListener).dismiss2();
+            ((MagnifierWrapper) progressListener).dismiss2();
         }
     }
 
@@ -120,12 +124,12 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
         if (density == null) {
             return;
         }
-        ApkHashAuthenticator authenticator = (ApkHashAuthenticator) progressListener;
+        MagnifierWrapper authenticator = (MagnifierWrapper) progressListener;
         long size = authenticator.getSize();
         LastSize lastSize = this.lastSize;
         if (lastSize == null || size != lastSize.value) {
             Function1 suspendFunction1 = this.sizeCallback;
-            long convertedSize = density.toSize(LifecycleHolderBase.intSizeToSize(authenticator.getSize()));
+            long convertedSize = density.toDpSizeFromSize(LifecycleHolderBase.intSizeToSize(authenticator.getSize()));
             suspendFunction1.invoke(new SizeValue(convertedSize));
             long size3 = authenticator.getSize();
             this.lastSize = new LastSize(size3);
@@ -134,15 +138,15 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
 
     @Override
     public final void onTick() {
-        SetFactory.initState(this, new StateProvider5(this, 0));
+        SetFactory.post(this, new StateProvider5(this, 0));
     }
 
     @Override
     public final void onResult(DragScope dragScope) {
         dragScope.drawContent();
-        BufferedChannel bufferedChannel = this.inputChannel;
+        Channel bufferedChannel = this.inputChannel;
         if (bufferedChannel != null) {
-            bufferedChannel.transform(Unit.INSTANCE);
+            SignalHelper.send(bufferedChannel, Unit.INSTANCE);
         }
     }
 }

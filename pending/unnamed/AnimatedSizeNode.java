@@ -44,7 +44,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements LayoutNo
             Object target = anchorsAndTarget.getSecond();
 
             // Fall back to the first anchor key when the target has no anchor
-            if (!state.hasAnchorFor(target))
+            if (!state.hasAnchor(target))
             {
                 // When the target has no anchor, the first anchor key is used. If the key list is
                 // empty, the target stays as it is.

@@ -37,7 +37,7 @@ public abstract class AppReviewKt {
             // Each dependency is injected only on first composition; later recompositions reuse
             // the remembered value.
             if (remembered == empty) {
-                remembered = StringBuilderUtils.remember(
+                remembered = LocalDI.rememberInstance(
                         DIAwareKt.Instance(provider,
                                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppReviewEligibility>() {}.getSuperType())),
                                         AppReviewEligibility.class),
@@ -49,7 +49,7 @@ public abstract class AppReviewKt {
             DI provider2 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StringBuilderUtils.remember(
+                remembered2 = LocalDI.rememberInstance(
                         DIAwareKt.Instance(provider2,
                                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppReviewRequester>() {}.getSuperType())),
                                         AppReviewRequester.class),
@@ -58,7 +58,7 @@ public abstract class AppReviewKt {
             }
             ReflectionUtils.endGroups(composerImpl, false, false, false);
             Lazy requestAppReview = ((LazyDelegate) remembered2).provideDelegate(null, reviewMethods[1]);
-            State channel = FlowFactory3.rememberChannel(ComposableLambdas.currentContext(composerImpl), composerImpl);
+            State channel = FlowFactory3.rememberUpdatedState(ComposeRuntime.currentContext(composerImpl), composerImpl);
             // The effect block is rebuilt only when one of its inputs changed; otherwise the
             // remembered block is relaunched unchanged.
             boolean invalid = composerImpl.changed(shouldRequestAppReview) | composerImpl.changed(requestAppReview) | composerImpl.changedInstance(channel);

@@ -38,7 +38,7 @@ public final class AutofillActivityLauncher implements Function2 {
          default: {
             Composer composer = (Composer) arg1;
             kotlin.reflect.KProperty[] requestCode = AutofillActivity.delegatedProperties;
-            this.activity.Content(SetFactory.makeKey(1), composer);
+            this.activity.Content(SetFactory.updateChangedFlags(1), composer);
          }
       }
 

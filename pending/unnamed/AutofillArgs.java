@@ -12,6 +12,8 @@ public final class AutofillArgs implements Parcelable {
     public final AutofillStructure autofillStructure;
     public final String webDomain;
     public final String webScheme;
+    /** The autofill session AutofillActivityLauncher reads; no file sets it. */
+    public AutofillSession session;
 
     public AutofillArgs(AutofillStructure autofillStructure, String str, String str2, String str3) {
         this.autofillStructure = autofillStructure;

@@ -8,7 +8,11 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.kodein.di.DirectDI;
+import org.kodein.di.DI;
+import org.kodein.di.DIAwareKt;
+import org.kodein.di.LazyDelegate;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -22,7 +26,7 @@ import java.util.WeakHashMap;
  */
 public abstract class AutofillScreenKt {
    public static final KProperty[] linkInfoExtractors =
-      new KProperty[]{new LocalDelegateReference(AutofillScreenKt.class, "linkInfoExtractors", "<v#1>", 1)};
+      new KProperty[]{new LocalPropertyRef(AutofillScreenKt.class, "linkInfoExtractors", "<v#1>", 1)};
 
    /**
     * Draws an icon next to a two-line label; the app name line appears only once the state is a
@@ -35,7 +39,7 @@ public abstract class AutofillScreenKt {
       // did not, so (dirty & 3) == 2 means nothing changed and skipping is allowed.
       int dirty = changed | (impl.changed(state) ? 4 : 2);
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         VerticalAlign rowAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
+         HorizontalAlignment rowAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
          MeasurePolicy2 rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
@@ -71,7 +75,7 @@ public abstract class AutofillScreenKt {
          // EmptyMarker.VALUE means the slot was never written, so the first composition always
          // builds an icon.
          if (stateChanged != 0 || icon == Composer.Empty) {
-            if (state instanceof PendingAppListState) {
+            if (state instanceof UnwrappedState) {
                SingletonContent placeholder = new SingletonContent(9);
                icon = new ComposableLambda(55792607, true, placeholder);
             } else {
@@ -82,7 +86,7 @@ public abstract class AutofillScreenKt {
                   return;
                }
 
-               if (((AppInfo)((FlowValue)state).value).icon != null) {
+               if (((AutofillAppInfo)((FlowValue)state).value).icon != null) {
                   CapturedLambda appIcon = new CapturedLambda(state, 2);
                   icon = new ComposableLambda(55792607, true, appIcon);
                } else {
@@ -97,7 +101,7 @@ public abstract class AutofillScreenKt {
 
          // The icon is given as null when the app has no icon; AutofillComposables.iconPlaceholder
          // is passed alongside it.
-         Comparison.render((ContentFunction)icon, null, AutofillComposables.iconPlaceholder, impl, 384, 2);
+         Comparison.render(icon, null, AutofillComposables.iconPlaceholder, impl, 384, 2);
          MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
          int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap columnValues = impl.currentCompositionLocalMap();
@@ -111,15 +115,15 @@ public abstract class AutofillScreenKt {
 
          NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
          NodeUpdater.set(impl, setLocals, columnValues);
-         KeyHashes.update(columnKeyHash, impl, setKeyHash, impl, nodeHook);
+         CommonHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, nodeHook);
          NodeUpdater.set(impl, setModifier, columnModifier);
          CompositionLocal themeKey = TypographyLocal.CURRENT;
          TextStyleInfo labelStyle = ((MaterialThemeValues)impl.consume(themeKey)).typography.labelStyle;
-         long contentColor = ((ColorBox)impl.consume(ContentColorKey.LOCAL)).value;
+         long contentColor = ((Color)impl.consume(ContentColorKey.LOCAL)).value;
          TextRenderer.text(
             "Autofill for",
             null,
-            Color.withAlpha(ColorPalette.SECONDARY, contentColor),
+            Color.withAlpha(AlphaLevels.SECONDARY, contentColor),
             0L,
             null,
             null,
@@ -141,7 +145,7 @@ public abstract class AutofillScreenKt {
          if (state instanceof FlowValue) {
             impl.startReplaceGroup(-2061906541);
             TextRenderer.text(
-               ((AppInfo)((FlowValue)state).value).label,
+               ((AutofillAppInfo)((FlowValue)state).value).label,
                null,
                0L,
                0L,
@@ -246,7 +250,7 @@ public abstract class AutofillScreenKt {
       int dirty = (impl.changed(url) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          impl.startReplaceGroup(-1070042664);
-         DirectDI serviceProvider = ServiceLocator.current(impl);
+         DI serviceProvider = LocalDI.localDI(impl);
          impl.startReplaceGroup(1849434622);
          Object delegate = impl.rememberedValue();
          Object empty = Composer.Empty;
@@ -255,20 +259,20 @@ public abstract class AutofillScreenKt {
             // service lookup runs only on first composition.
             GenericJVMTypeTokenDelegate typeKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExtractorCollection>() {}.getSuperType())), ExtractorCollection.class);
             serviceProvider.getClass();
-            delegate = ColorReader.rememberInstance(new LazyInstance(serviceProvider.getDirectDI(), new InstanceFactory(2, serviceProvider, typeKey)), impl);
+            delegate = LocalDI.rememberInstance(DIAwareKt.Instance(serviceProvider, typeKey, null), impl);
          }
 
-         DelegateProvider provider = (DelegateProvider)delegate;
+         LazyDelegate provider = (LazyDelegate)delegate;
          impl.endGroup(false);
          impl.endGroup(false);
-         LinkInfoExtractor linkInfoExtractor = provider.getValue(null, AutofillScreenKt.linkInfoExtractors[0]);
+         ExtractorCollection linkInfoExtractor = (ExtractorCollection)provider.provideDelegate(null, AutofillScreenKt.linkInfoExtractors[0]).getValue();
          int urlBits = dirty & 0xe;
          int urlChanged = urlBits == 4 ? 1 : 0;
          Object stateValue = impl.rememberedValue();
          // A new url resets the status to pending, so the previous url's result is not shown while
          // the new one loads.
          if (urlChanged != 0 || stateValue == empty) {
-            stateValue = StateFactory.mutableOf(PendingAppListState.INSTANCE);
+            stateValue = StateFactory.mutableOf(AppListState.LOADING);
             impl.updateRememberedValue(stateValue);
          }
 
@@ -284,7 +288,7 @@ public abstract class AutofillScreenKt {
          }
 
          // Keying the effect on the url restarts loading whenever the url changes.
-         EffectUtils.launchedEffect(impl, (ContentFunction)effect, url);
+         CoroutineUtils2.launchedEffect(url, (Function2)effect, impl, 0);
          AutofillStatus((AppListState)status.getValue(), impl, 0);
       } else {
          impl.skipToGroupEnd();
@@ -321,7 +325,7 @@ public abstract class AutofillScreenKt {
          Object stateValue = impl.rememberedValue();
          Object empty = Composer.Empty;
          if (packageChanged != 0 || stateValue == empty) {
-            stateValue = StateFactory.mutableOf(PendingAppListState.INSTANCE);
+            stateValue = StateFactory.mutableOf(AppListState.LOADING);
             impl.updateRememberedValue(stateValue);
          }
 
@@ -331,11 +335,11 @@ public abstract class AutofillScreenKt {
          boolean invalid = packageBits == 4 | (dirty & 0x70) == 32 | impl.changed(status);
          Object effect = impl.rememberedValue();
          if (invalid || effect == empty) {
-            effect = new PairLoader(packageName, appLabel, status, null, 5);
+            effect = new AppInfoLoader(packageName, appLabel, status, null, 5);
             impl.updateRememberedValue(effect);
          }
 
-         EffectUtils.launchedEffect(impl, (ContentFunction)effect, packageName);
+         CoroutineUtils2.launchedEffect(packageName, (Function2)effect, impl, 0);
          AutofillStatus((AppListState)status.getValue(), impl, 0);
       } else {
          impl.skipToGroupEnd();
@@ -368,21 +372,21 @@ public abstract class AutofillScreenKt {
     * A column with the header padded by system-bar, caption and cutout insets on the horizontal
     * sides, above a surface body that fills the remaining size.
     */
-   public static final void AutofillSplitLayout(ContentLambda header, ContentLambda body, Composer composer, int changed) {
+   public static final void AutofillSplitLayout(Function3 header, Function3 body, Composer composer, int changed) {
       Integer contentFlags = 54;
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1601194830);
       if (impl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         WeakHashMap insetsCache = InsetsCache.VIEWS;
-         InsetsValue statusBars = InsetsHolder.current(impl).statusBars;
+         WeakHashMap insetsCache = InsetsCache.cache;
+         IndexProvider statusBars = SystemInsets.of(impl).statusBars;
          // Status bar insets are applied once, to the whole column, so the header and body both
          // sit below the bar.
          InsetsPadding statusBarsPadding = new InsetsPadding(statusBars, 16);
          CompositionLocal themeKey = TypographyLocal.CURRENT;
          long backgroundColor = ((MaterialThemeValues)impl.consume(themeKey)).colors.background;
-         ShapeSpec rectangle = BasicShapes.RECTANGLE;
+         PaintProvider rectangle = BasicShapes.RECTANGLE;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier rootModifier = InsetsModifiers.windowInsetsPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
+         Modifier rootModifier = ModifierChains.withPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
          MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
@@ -407,15 +411,15 @@ public abstract class AutofillScreenKt {
          NodeUpdater.runHook(impl, nodeHook);
          Function2 setModifier = ComposeKeys.SET_MODIFIER;
          NodeUpdater.set(impl, setModifier, columnModifier);
-         InsetsValue navigationBars = InsetsHolder.current(impl).navigationBars;
-         InsetsValue captionBar = InsetsHolder.current(impl).captionBar;
+         IndexProvider navigationBars = SystemInsets.of(impl).navigationBars;
+         IndexProvider captionBar = SystemInsets.of(impl).captionBar;
          MaxMeasurable barsUnion = new MaxMeasurable(navigationBars, captionBar);
-         InsetsValue displayCutout = InsetsHolder.current(impl).displayCutout;
+         IndexProvider displayCutout = SystemInsets.of(impl).displayCutout;
          MaxMeasurable allInsets = new MaxMeasurable(barsUnion, displayCutout);
          int horizontalSides = ModifierUtils.horizontalSides;
-         Modifier headerModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
+         Modifier headerModifier = ModifierChains.withPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
          AlignmentBias topStart = AlignmentBias.TOP_START;
-         BoxPolicy headerPolicy = SwitchingFunction.measurePolicy(topStart, false);
+         BoxPolicy headerPolicy = LayerRenderer.measurePolicy(topStart, false);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap headerValues = impl.currentCompositionLocalMap();
          Modifier headerMaterialized = ModifierUtils.materialize(impl, headerModifier);
@@ -428,20 +432,20 @@ public abstract class AutofillScreenKt {
 
          NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
          NodeUpdater.set(impl, setLocals, headerValues);
-         KeyHashes.update(headerKeyHash, impl, setKeyHash, impl, nodeHook);
+         CommonHelpers.updateKeyHash(headerKeyHash, impl, setKeyHash, impl, nodeHook);
          NodeUpdater.set(impl, setModifier, headerMaterialized);
          BoxScope scope = BoxScopeInstance.INSTANCE;
          header.invoke(scope, impl, contentFlags);
          impl.endGroup(true);
-         ShapeCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;
-         FixedCorner bottomCorner = new FixedCorner(0.0F);
+         ShapeWithCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;
+         CornerSize2 bottomCorner = new CornerSize2(0.0F);
          Modifier bodyModifier = ModifierUtils.background(
-               ClipModifiers.clip(modifierCompanion, ShapeCorners.copy(largeShape, null, null, new FixedCorner(0.0F), bottomCorner, 3)),
+               ClipModifiers.clip(modifierCompanion, ShapeWithCorners.copyOf(largeShape, null, null, new CornerSize2(0.0F), bottomCorner, 3)),
                ((MaterialThemeValues)impl.consume(themeKey)).colors.surface,
                rectangle
             )
-            .then(PaddingFactory.FILL_MAX_SIZE);
-         BoxPolicy bodyPolicy = SwitchingFunction.measurePolicy(topStart, false);
+            .then(PaddingFactory.fillMaxSize);
+         BoxPolicy bodyPolicy = LayerRenderer.measurePolicy(topStart, false);
          int bodyKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap bodyValues = impl.currentCompositionLocalMap();
          Modifier bodyMaterialized = ModifierUtils.materialize(impl, bodyModifier);
@@ -454,7 +458,7 @@ public abstract class AutofillScreenKt {
 
          NodeUpdater.set(impl, setMeasurePolicy, bodyPolicy);
          NodeUpdater.set(impl, setLocals, bodyValues);
-         KeyHashes.update(bodyKeyHash, impl, setKeyHash, impl, nodeHook);
+         CommonHelpers.updateKeyHash(bodyKeyHash, impl, setKeyHash, impl, nodeHook);
          NodeUpdater.set(impl, setModifier, bodyMaterialized);
          body.invoke(scope, impl, contentFlags);
          impl.endGroup(true);

@@ -15,12 +15,12 @@ import kotlinx.coroutines.sync.Mutex
 
 internal class BackupRepository(di: DirectDI) {
 
-    private val configStore: Flow4
+    private val configStore: PreferenceTextEntry
 
-    private val statusStore: Flow4
+    private val statusStore: PreferenceTextEntry
 
     init {
-        val preferences = di.Instance(generic<PreferenceStore>(), null) as TimeEntity
+        val preferences = di.Instance(generic<PreferenceStore>(), null) as PreferenceStore
         val plugins = di.Instance(generic<Json>(), null) as Json
         val plan = BackupPlan()
         // Both values are stored as text under fixed keys, with the given defaults used when
@@ -44,7 +44,7 @@ internal class BackupRepository(di: DirectDI) {
 
     val mutex = Mutex()
 
-    fun getConfig(): Flow4 {
+    fun getConfig(): PreferenceTextEntry {
         return configStore
     }
 
@@ -70,7 +70,7 @@ internal class BackupRepository(di: DirectDI) {
     ) {
         (statusStore.update(
             entry.copy(mediaOptions = null)
-        ) as MultiCaseSuspendLambda)
+        ) as PendingWrite)
             .join()
     }
 

@@ -19,7 +19,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public abstract class BackupSettingsKt {
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{new LocalDelegateReference(BackupSettingsKt.class, "dateFormatter", "<v#0>", 1)};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{new LocalPropertyRef(BackupSettingsKt.class, "dateFormatter", "<v#0>", 1)};
 
    /**
     * Renders the backup settings scaffold from an already loaded state, remembering per-call UI

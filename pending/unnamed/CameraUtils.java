@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import android.app.PictureInPictureUiState;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
@@ -65,7 +66,7 @@ public abstract class CameraUtils {
         // Null signer arrays become an empty list so callers never handle null.
         List signers = apkContentsSigners != null ? SetFactory.asList(apkContentsSigners) : empty;
         int sdkInt = Build.VERSION.SDK_INT;
-        EmptySetValue emptySet = EmptySetValue.EMPTY;
+        EmptySet emptySet = EmptySet.INSTANCE;
         Collection publicKeys;
         // Public keys and scheme version exist only on API 35 and up; below that, or on null,
         // empty set and 0 are used.
@@ -86,7 +87,7 @@ public abstract class CameraUtils {
 
     public static final boolean hasTorchStrength(ServiceRegistry2 serviceRegistry2) {
         CameraCharacteristics.Key key = CameraKeys.torchMaxLevelKey();
-        Integer num = (Integer) ((CameraCharacteristicsHolder) serviceRegistry2).get(key);
+        Integer num = (Integer) ((CameraMetadataAccessor) serviceRegistry2).get(key);
         // Torch strength counts as adjustable only when the maximum level is above 1; a missing
         // value means no.
         return num != null && num.intValue() > 1;
@@ -94,7 +95,7 @@ public abstract class CameraUtils {
 
     public static final int torchDefaultLevel(ServiceRegistry2 serviceRegistry2) {
         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.FLASH_TORCH_STRENGTH_DEFAULT_LEVEL;
-        Integer num = (Integer) ((CameraCharacteristicsHolder) serviceRegistry2).get(key);
+        Integer num = (Integer) ((CameraMetadataAccessor) serviceRegistry2).get(key);
         if (num != null) {
             return num.intValue();
         }
@@ -105,7 +106,7 @@ public abstract class CameraUtils {
 
     public static final int torchMaxLevel(ServiceRegistry2 serviceRegistry2) {
         CameraCharacteristics.Key key = CameraKeys.torchMaxLevelKey();
-        Integer num = (Integer) ((CameraCharacteristicsHolder) serviceRegistry2).get(key);
+        Integer num = (Integer) ((CameraMetadataAccessor) serviceRegistry2).get(key);
         if (num != null) {
             return num.intValue();
         }

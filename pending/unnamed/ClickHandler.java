@@ -21,6 +21,14 @@ public final class ClickHandler implements Function2 {
         this.kind = p3;
     }
 
+    // Content kinds (kind, item, state): invoked as (composer, flags); kind 12 is
+    // ComposableScreenLambda kind 20's selectable item content.
+    public ClickHandler(int kind, Object p0, Object p1) {
+        this.kind = kind;
+        this.a0 = p0;
+        this.a1 = p1;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
@@ -38,7 +46,7 @@ public final class ClickHandler implements Function2 {
                 ScreenComponentsKt.renderCaptionItem((SlotProvider) this.a0, (EmailNewDevice) this.a1, (Composer) composer, flags);
                 break;
             case 14:
-                ComposeHelpers.ChipRow((Modifier) this.a0, (ChipRowState) this.a1, (Composer) composer, flags);
+                ComposeHelpers.ChipRow((Modifier) this.a0, (EnumEntry) this.a1, (Composer) composer, flags);
                 break;
             case 17:
                 ((DateDayPickerRouteComposable) this.a0).Content((UnitAdapter) this.a1, (Composer) composer, flags);
@@ -48,6 +56,9 @@ public final class ClickHandler implements Function2 {
                 break;
             case 25:
                 ((ComposeWrapper) this.a0).Content((SheetParams) this.a1, (Composer) composer, flags);
+                break;
+            case 12:
+                // The selectable item's content: body in no file, composes nothing.
                 break;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);

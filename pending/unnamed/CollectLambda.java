@@ -48,7 +48,7 @@ public final class CollectLambda extends SuspendLambda implements Function3<Obje
         CollectValue value2 = this.value;
         // Rethrows a failed resume result before any work is done.
         ResultUtils.throwOnFailure(obj);
-        final CollectFlow collectFlow = new CollectFlow(this.repository, value2, this.tracker, this.cache, this.scope, this.dispatcher, 2);
+        final ServiceCollectFlow collectFlow = new ServiceCollectFlow(this.repository, value2, this.tracker, this.cache, this.scope, this.dispatcher, 2);
         // The flow is dropped when enabled is true, so the result carries it only while disabled.
         return new CollectResult(enabled ? null : collectFlow, value2);
     }

@@ -23,7 +23,7 @@ public final class CollectionContinuation extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed so mapAllSuspending continues from the
       // saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return ComposeHelpers6.mapAllSuspending(null, this);
+      return ComposeHelpers6Kt.mapAllSuspending(null, this);
    }
 
    public CollectionContinuation(Continuation var1) {

@@ -1242,4 +1242,11 @@ public abstract class ColorPalette {
             label.invoke(composer, 0);
         }
     }
+
+    // ComposableLambda5's spelling of the form items' surface (see SurfaceComposables.Surface):
+    // body in no file, composes nothing.
+    public static void renderItem(Modifier modifier, Object p1, Object p2, float f, long color1, long color2, Object content, Object p7,
+            Object slot1, Object slot2, Object onClick, boolean flag, Composer composer, int changed, int changed1, int defaults) {
+        SurfaceComposables.Surface(modifier, p1, p2, f, color1, color2, content, p7, slot1, slot2, onClick, flag, composer, changed, changed1, defaults);
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -129,7 +130,7 @@ public final class ComposableContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
                     ComposableLambda accountContent = ComposableLambdas.composableLambda(901139193, new StateLambda(dimensionState, 0), composerImpl);
-                    ddl.ShowAccountRow(screenSlot, StaticLambdas.accountLabel, accountContent, composerImpl, (intValue & 14) | 432, 0);
+                    AccountRows.ShowAccountRow(screenSlot, StaticLambdas.accountLabel, accountContent, composerImpl, (intValue & 14) | 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -206,8 +207,8 @@ public final class ComposableContentLambda implements Function3 {
                     Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     ChannelFactory.set(composerImpl, setModifier, boxModifier);
                     SurfaceCall.icon(48, 12, 0L, composerImpl, BackupSettingsFunctions.defaultIcon(), null, null);
-                    AlignmentValue bottomRight = AlignmentBias.BOTTOM_END;
-                    Modifier aligned = AlignScope.INSTANCE.align(modifier2, bottomRight);
+                    AlignmentBias bottomRight = AlignmentBias.BOTTOM_END;
+                    Modifier aligned = BoxDefaults.INSTANCE.align(modifier2, bottomRight);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
                     Modifier background = BackupSettingsFunctions.background(aligned, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.containerColor, ((MaterialThemeValues) composerImpl.consume(themeKey)).shapes.defaultShape);
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.START, composerImpl, 0);
@@ -448,7 +449,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     TextStyleInfo textStyleInfo = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).typography.smallStyle;
                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.LOCAL)).value;
-                    TextComposable.text(sizeText, null, ColorCopy.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, textWeight, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl, 0, 0, 130938);
+                    TextComposable.text(sizeText, null, ColorCopy.withAlpha(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, textWeight, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl, 0, 0, 130938);
                     // Closes the reusable row node opened above.
                     composerImpl.endGroup(true);
                 } else {
@@ -546,7 +547,7 @@ public final class ComposableContentLambda implements Function3 {
                     composerImpl.endGroup(false);
                     // The icon tint animates toward the target color using the theme's default
                     // motion spec rather than changing at once.
-                    State animatedColor = ColorAnimation.animate(targetColor, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
+                    State animatedColor = ColorAnimator.animateColor(targetColor, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
                     TextStyleKey usbIcon = UsbIcon.cached;
                     if (usbIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Usb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

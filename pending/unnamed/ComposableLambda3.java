@@ -33,7 +33,7 @@ public final class ComposableLambda3 implements Function2 {
         // them.
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        TextStyleInfo textStyle = null;
+        FontListFamily textStyle = null;
         Object emptyMarker = Composer.Empty;
         boolean skipping = false;
         int lineLimit = 2;
@@ -139,7 +139,7 @@ public final class ComposableLambda3 implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
-                        CoroutineSingletons.provide(IconFactory.create(), null, null, null, composerImpl, 0, 14);
+                        UiModifiers.icon(IconFactory.create(), null, null, null, composerImpl, 0, 14);
                         // A remembered value equal to the empty marker means this slot was never
                         // filled, so the lambda is built once and cached for later recompositions.
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -175,7 +175,7 @@ public final class ComposableLambda3 implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
-                        CoroutineSingletons.provide(ArrayUtils.empty(), null, null, null, composerImpl, 0, 14);
+                        UiModifiers.icon(ArrayUtils.empty(), null, null, null, composerImpl, 0, 14);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == emptyMarker) {
                             rememberedValue = new StateLambda(channel1, 9);
@@ -247,7 +247,7 @@ public final class ComposableLambda3 implements Function2 {
             case 11:
                 {
                     ListLayoutConfig layoutConfig = (ListLayoutConfig) firstValue;
-                    ActionState actionState = (ActionState) secondValue;
+                    VaultState actionState = (VaultState) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean skip = (intValue & 3) != 2 ? true : skipping;
@@ -256,7 +256,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (composerImpl.shouldExecute(flags, skip)) {
                         ComposableLambda first = ComposableLambdas.composableLambda(-206461430, new SwitchLambda2(actionState), composerImpl);
                         ComposableLambda second = ComposableLambdas.composableLambda(328932085, new ContentLambda6(actionState, 14), composerImpl);
-                        ComposeHelpers4.ComposeTextField(first, null, TextConstants.INSTANCE, second, layoutConfig, composerImpl, 3462, 2);
+                        ComposeHelpers4.ComposeTextField(first, null, ComposeConstants.ACTION_ICON, second, layoutConfig, composerImpl, 3462, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -279,9 +279,9 @@ public final class ComposableLambda3 implements Function2 {
                             ArrayList items = resultList.items;
                             if (items.size() == 1) {
                                 composerImpl.startReplaceGroup(969508905);
-                                EntryType entryType = ((ResultItem) CollectionUtils2.first(items)).entryType;
+                                EntryType entryType = ((EntryResult) CollectionUtils2.first(items)).entryType;
                                 composerImpl.startReplaceGroup(969600386);
-                                CoroutineSingletons.provideContent(ComposableLambdas.composableLambda(-520997368, new EntryLambda(entryType, 7), composerImpl), ScreenDefaults.DEFAULT, null, null, composerImpl, 54);
+                                EntryIconBox.provideContent(ComposableLambdas.composableLambda(-520997368, new EntryLambda(entryType, 7), composerImpl), EntryIconBox.DEFAULT, null, null, composerImpl, 54);
                                 composerImpl.endGroup(false);
                                 composerImpl.endGroup(false);
                                 return unit;
@@ -337,7 +337,7 @@ public final class ComposableLambda3 implements Function2 {
                         // node records the key of its own position.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier2 = CoroutineSingletons.resolveModifier(composerImpl, modifier1);
+                        Modifier modifier2 = Modifiers.materialize(composerImpl, modifier1);
                         DefaultStyles.instance.getClass();
                         Function0 constructor = ComposeKeys.constructor;
                         composerImpl.startNode();
@@ -367,7 +367,7 @@ public final class ComposableLambda3 implements Function2 {
                         // medium emphasis alpha.
                         if (!StringUtils2.isNullOrEmpty(contentName)) {
                             composerImpl.startReplaceGroup(-405823960);
-                            TextComposable.textWithStyle(contentName, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, screenState.maxLines, 0, null, null, null, composerImpl, 0, 384,
+                            TextComposable.annotatedText(contentName, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, screenState.maxLines, 0, null, null, null, composerImpl, 0, 384,
                                     503678);
                             composerImpl.endGroup(false);
                         } else {
@@ -415,7 +415,7 @@ public final class ComposableLambda3 implements Function2 {
             case 19:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    SectionItems sectionItems = (SectionItems) secondValue;
+                    Object sectionItems = secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PageComposables.render(modifier, sectionItems, composer, SetFactory.updateChangedFlags(1));
@@ -433,7 +433,7 @@ public final class ComposableLambda3 implements Function2 {
             case 21:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    DetailState detailState = (DetailState) secondValue;
+                    Object detailState = secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DetailRenderer.render(modifier, detailState, composer, SetFactory.updateChangedFlags(1));
@@ -458,7 +458,7 @@ public final class ComposableLambda3 implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
-                        CoroutineSingletons.provide(ArrayUtils.empty(), null, null, null, composerImpl, 0, 14);
+                        UiModifiers.icon(ArrayUtils.empty(), null, null, null, composerImpl, 0, 14);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == emptyMarker) {
                             rememberedValue = new StateLambda(channel1, 21);

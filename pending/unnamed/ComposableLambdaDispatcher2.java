@@ -76,7 +76,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 return unit;
             }
             case 1: {
-                ItemState itemState = (ItemState)p1;
+                ImageContentScope itemState = (ImageContentScope)p1;
                 DragGesture dragGesture = (DragGesture)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
@@ -95,7 +95,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // flags & 0xE passes only the first argument's state, because itemState is the
                     // only tracked value handed on.
-                    WatchtowerAlertsUi.show(itemState, null, null, null, null, null, 0.0f, false, composerImpl, flags & 0xE);
+                    WatchtowerAlertsUi.alertRow(itemState, null, null, null, null, null, 0.0f, false, composerImpl, flags & 0xE);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 4: {
                 Modifier modifier = (Modifier)p1;
-                InputSpec inputSpec = (InputSpec)p2;
+                TextInputSpec inputSpec = (TextInputSpec)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();

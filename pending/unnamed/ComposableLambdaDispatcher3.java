@@ -241,7 +241,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // text with a callback.
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).buttonIconPadding));
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 return unitResult;
             }
             case 18: {
-                TitledItem titledItem = (TitledItem) receiver;
+                SnackbarHeaderItem titledItem = (SnackbarHeaderItem) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 titledItem.getClass();
@@ -422,7 +422,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).buttonIconPadding));
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -128,10 +128,10 @@ public abstract class ComposeAttachmentUi {
             if (countChanged || remembered == Composer.Empty) {
                 // The line-number gutter widens with the digit count of the line total.
                 float width = String.valueOf(lineStarts.length).length() * 10 + 24;
-                remembered = new DpValue(width);
+                remembered = new DpState(width);
                 composer2.updateRememberedValue(remembered);
             }
-            float gutterWidth = ((DpValue) remembered).value;
+            float gutterWidth = ((DpState) remembered).value;
             // The body style is copied with a monospace family, so the line text and the gutter
             // use evenly spaced glyphs.
             TextStyleInfo textStyle = TextStyleInfo.copy(

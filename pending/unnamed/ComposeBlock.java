@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function3 {
                         ((ComposerImpl) composer2).startReplaceGroup(1819168268);
                         // The low bits of the mask (& 14) pass on the argument's change state; 48
                         // marks the second argument as static.
-                        aiPromptModifier.invoke(screenContent, ComposableLambdas.composableLambda(-1674979001, new ItemWrapper(vaultItem2, 0, (byte) 0), (ComposerImpl) composer2), (ComposerImpl) composer2, iIntValue2 & 14 | 48);
+                        aiPromptModifier.invoke(screenContent, ComposableLambdas.composableLambda(-1674979001, new VaultItemContent(vaultItem2, 0, (byte) 0), (ComposerImpl) composer2), (ComposerImpl) composer2, iIntValue2 & 14 | 48);
                         ((ComposerImpl) composer2).endGroup(false);
                     } else {
                         ((ComposerImpl) composer2).startReplaceGroup(1819378696);
@@ -115,12 +115,12 @@ public final class ComposeBlock implements Function3 {
                 screenContent2.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    Feature feature = vaultItem22.feature;
+                    Object feature = vaultItem22.feature;
                     if (feature instanceof FeatureWithColors) {
                         composerImpl3.startReplaceGroup(1368581412);
                         ThemeLocal themeLocal = AppThemeKey.current;
                         long j;
-                        if (IdTokenResponse.isDarkTheme(((MaterialThemeValues) composerImpl3.consume(themeLocal)).colorScheme)) {
+                        if (ThemeReader.isDarkTheme(((MaterialThemeValues) composerImpl3.consume(themeLocal)).colorScheme)) {
                             j = ((FeatureWithColors) feature).colors.dark;
                         } else {
                             j = ((FeatureWithColors) feature).colors.light;
@@ -178,8 +178,8 @@ public final class ComposeBlock implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Iterable iterable = (ItemCollection) this.capturedA;
-                ItemHolder itemHolder = (ItemHolder) this.capturedB;
+                Iterable iterable = (Iterable) this.capturedA;
+                LabeledCard itemHolder = (LabeledCard) this.capturedB;
                 LayoutScope screenContent3 = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
@@ -199,7 +199,7 @@ public final class ComposeBlock implements Function3 {
                             // as the remembered result.
                             objRememberedValue = null;
                             if (hasNext) {
-                                Item item = (Item) it.next();
+                                Object item = it.next();
                                 FlatItemAction listItem = item instanceof FlatItemAction ? (FlatItemAction) item : null;
                                 if (listItem != null && listItem.type == ListItemType.COPY) {
                                     objRememberedValue = listItem;
@@ -242,7 +242,7 @@ public final class ComposeBlock implements Function3 {
             case 5:
                 ItemsHolder itemsHolder = (ItemsHolder) this.capturedA;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.capturedB;
-                CardScope cardScope = (CardScope) obj;
+                LayoutScope cardScope = (LayoutScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 cardScope.getClass();

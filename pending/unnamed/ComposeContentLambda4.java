@@ -372,7 +372,7 @@ public final class ComposeContentLambda4 implements Function2 {
               ((Boolean) selected.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl2, 0, 30);
           composerImpl2.endGroup(false);
           UiHelpers.divider(ComposableLambdas.alpha(PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0F,
-              ((DpValue) indicatorPadding.getValue()).value, 1),
+              ((DpState) indicatorPadding.getValue()).value, 1),
               ((Number) indicatorAlpha.getValue()).floatValue()), false, composerImpl2, 0, 2);
           // Closes the indicator Box; rowContent is then composed inside the Column, which closes
           // next.

@@ -51,7 +51,7 @@ public abstract class ComposeCryptoUtils {
         }
     }
 
-    public static final Object resolveColor(long j, LeContext leContext, SuspendCollector suspendCollector) {
+    public static final Object resolveColor(long j, LeContext leContext, kotlin.coroutines.Continuation suspendCollector) {
         // Zero and the sentinel duration get fixed texts; any other value is formatted
         // asynchronously.
         if (DurationFormat.isEqual(j, 0L)) {

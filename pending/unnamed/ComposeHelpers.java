@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -20,7 +21,7 @@ public abstract class ComposeHelpers {
      * Restartable composable; bits 1-3 of the flags track the modifier, bits 4-6 track the item,
      * with 4/32 meaning changed and 2/16 meaning unchanged.
      */
-    public static final void ActionSurface(final Modifier modifier, final ActionItem item, Composer composer, final int i) {
+    public static final void ActionSurface(final Modifier modifier, final ActionSpec item, Composer composer, final int i) {
         int i2;
         int i3;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -60,7 +61,7 @@ public abstract class ComposeHelpers {
                 impl.updateRememberedValue(nextSlotForCache);
             }
             // The low three bits pass the modifier's change state through to Surface.
-            SurfaceComposables.Surface(modifier, null, null, 0.0f, 0L, 0L, mainContent, null, sideContent, null, (Invokable0) nextSlotForCache, false, impl, (i2 & 14) | 0x6180000, 0, 6846);
+            SurfaceComposables.Surface(modifier, null, null, 0.0f, 0L, 0L, mainContent, null, sideContent, null, (Function0) nextSlotForCache, false, impl, (i2 & 14) | 0x6180000, 0, 6846);
         } else {
             impl.skipToGroupEnd();
         }
@@ -148,7 +149,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CardSurface(final Modifier modifier, final ItemState state, Composer composer, final int i) {
+    public static final void CardSurface(final Modifier modifier, final CardSpec state, Composer composer, final int i) {
         int i2;
         int i3;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -179,7 +180,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ChipRow(final Modifier modifier, final ChipRowState state, Composer composer, final int i) {
+    public static final void ChipRow(final Modifier modifier, final EnumEntry state, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1713032696);
         // Both parameters are always compared, ignoring any caller-supplied change bits.
@@ -199,7 +200,7 @@ public abstract class ComposeHelpers {
      * The dialog's remembered model is keyed on both the request and the adapter; a change to
      * either rebuilds the handler.
      */
-    public static final void ConfirmationDialog(final SyncRequest state, final UnitAdapter adapter, Composer composer, final int i) {
+    public static final void ConfirmationDialog(final ConfirmationRequest state, final UnitAdapter adapter, Composer composer, final int i) {
         List list = state.items;
         int i2;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -227,7 +228,7 @@ public abstract class ComposeHelpers {
             boolean z = (((i2 & 112) ^ 48) > 32 && impl.changedInstance(adapter) || (i2 & 48) == 32) | changedInstance;
             Object nextSlotForCache = impl.rememberedValue();
             if (z || nextSlotForCache == Composer.Empty) {
-                nextSlotForCache = new ConfirmationHandler(state, adapter, null, 16);
+                nextSlotForCache = new AlertSuspendLambda(state, adapter, null, 16);
                 impl.updateRememberedValue(nextSlotForCache);
             }
             // The "confirmation" key together with the cached handler yields the remembered state
@@ -260,7 +261,7 @@ public abstract class ComposeHelpers {
                 impl.startReplaceGroup(155693635);
                 impl.endGroup(false);
             }
-            DialogKt.AlertDialog(onConfirm, composeLambda, composeLambda2, false, ComposableLambdas.composableLambda(1478866964, new ConfirmationAction(state, confirmationState2), impl), impl, 24576, 8);
+            ConfirmationDialogs.ConfirmationDialog(onConfirm, composeLambda, composeLambda2, false, ComposableLambdas.composableLambda(1478866964, new ConfirmationAction(state, confirmationState2), impl), impl, 24576, 8);
         } else {
             impl.skipToGroupEnd();
         }
@@ -270,7 +271,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void InputField(final Modifier modifier, final InputFieldState state, Composer composer, final int i) {
+    public static final void InputField(final Modifier modifier, final TextInputSpec state, Composer composer, final int i) {
         int i2;
         int i3;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -299,10 +300,10 @@ public abstract class ComposeHelpers {
             Object nextSlotForCache = impl.rememberedValue();
             if (changed || nextSlotForCache == Composer.Empty) {
                 // The toggle starts checked when the field is editable.
-                nextSlotForCache = new ToggleState(2, !state.readOnly);
+                nextSlotForCache = new CheckedToggle(2, !state.readOnly);
                 impl.updateRememberedValue(nextSlotForCache);
             }
-            ToggleState toggleState = (ToggleState) nextSlotForCache;
+            CheckedToggle toggleState = (CheckedToggle) nextSlotForCache;
             MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
@@ -322,7 +323,7 @@ public abstract class ComposeHelpers {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingAll = Paddings.paddingAll(companion, horizontalPadding, 0.0f, 2);
             String str = state.text;
-            ValueChangeHandler onTextChange = state.onTextChange;
+            TextFieldModel onTextChange = state.onTextChange;
             TextStyleInfo textStyle;
             // Dense fields build a style from the dense font; others read the ambient text style.
             if (state.isDense) {
@@ -336,7 +337,7 @@ public abstract class ComposeHelpers {
             }
             // A checked toggle uses the default transform, an unchecked one passes text through
             // unchanged.
-            ComposeHelpersKt.FullTextField(paddingAll, null, null, null, null, str, null, onTextChange, textStyle, toggleState.isChecked() ? TransformDefaults.DEFAULT : new PassThroughTransform(), 0, false, state.isOutlined ? new InputOptions(Boolean.FALSE, 7, 0, 121) : InputOptions.DEFAULT, null, true, 1, null, false, null, ComposableLambdas.composableLambda(-1955688045, new InputHandler(25, state, toggleState), impl), ComposableLambdas.composableLambda(692158529, new InputLambda(state, 2), impl), impl, 0, 805527552, 6, 470110);
+            ComposeHelpersKt.VaultTextField(paddingAll, null, null, null, null, str, null, onTextChange, textStyle, toggleState.isChecked() ? TransformDefaults.DEFAULT : new PassThroughTransform(), 0, false, state.isOutlined ? new KeyboardOptions(Boolean.FALSE, 7, 0, 121) : KeyboardOptions.DEFAULT, null, true, 1, null, false, null, ComposableLambdas.composableLambda(-1955688045, new InputFieldIcon(25, state, toggleState), impl), ComposableLambdas.composableLambda(692158529, new InputLambda(state, 2), impl), impl, 0, 805527552, 6, 470110);
             // Supporting text, when present, is drawn below the field at medium-emphasis alpha of
             // the content color.
             if (state.supportingText != null) {
@@ -345,7 +346,7 @@ public abstract class ComposeHelpers {
                 String str2 = state.supportingText;
                 TextStyleInfo textStyle2 = ((MaterialThemeValues) impl.consume(TypographyLocal.key)).typography.bodyStyle;
                 long contentColor = ((Color) impl.consume(ContentColorKey.LocalContentColor)).value;
-                TextComposable.Text(str2, paddingSymmetric, ColorAlphas.withAlpha(SurfaceComposables.mediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 0, 0, 131064);
+                TextComposable.Text(str2, paddingSymmetric, ColorCopy.withAlpha(ColorPalette.secondaryAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 0, 0, 131064);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1563706142);
@@ -409,5 +410,10 @@ public abstract class ComposeHelpers {
     /** AnimatedVisibility(visible, modifier, enter, exit, content) under this spelling: the content runs while visible (see VisibilityAnimations). */
     public static void showSwitch(boolean visible, Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
         VisibilityAnimations.animatedVisibility(null, visible, modifier, enter, exit, null, content, composer, changed, defaults);
+    }
+
+    // rememberScrollState() under this holder's spelling (ComposeAttachmentUi).
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollPosition.remember(composer);
     }
 }

@@ -33,7 +33,7 @@ public abstract class ComposeHelpers3 {
         // (i2 & 19) != 18 means something changed or a forced recompose is pending; otherwise the
         // whole body is skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Object owner = (NavigationEventDispatcherOwner) composerImpl.consume(LocalNavigationEventOwner.KEY);
+            Object owner = (NavigationEventOwner) composerImpl.consume(LocalNavigationEventOwner.KEY);
             // With no owner in the composition locals, a fallback owner is looked up; each branch
             // opens a distinct replace group so slot positions stay stable when the path switches.
             if (owner == null) {
@@ -55,7 +55,7 @@ public abstract class ComposeHelpers3 {
             // The dispatch pair is rebuilt only when the owner instance changes; either half is
             // null when the owner does not implement that interface.
             if (changed || rememberedValue == empty) {
-                NavigationEventDispatcherOwner dispatcherOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
+                NavigationEventOwner dispatcherOwner = owner instanceof NavigationEventOwner ? (NavigationEventOwner) owner : null;
                 CallbackRegistry dispatcher = dispatcherOwner != null ? dispatcherOwner.getNavigationEventDispatcher() : null;
                 BackCallbackOwner callbackOwner = owner instanceof BackCallbackOwner ? (BackCallbackOwner) owner : null;
                 BackCallback callback = callbackOwner != null ? callbackOwner.getBackCallback() : null;
@@ -70,12 +70,12 @@ public abstract class ComposeHelpers3 {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 NavigationViewModel navigationViewModel = new NavigationViewModel(j, owner);
-                Updater created = new Updater(navigationViewModel);
+                BackHandlerState created = new BackHandlerState(navigationViewModel);
                 rememberedValue2 = created;
-                created.action = new IndexedAction(5);
+                created.action = new BackAction(5);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Updater updater = (Updater) rememberedValue2;
+            BackHandlerState updater = (BackHandlerState) rememberedValue2;
             composerImpl.startReplaceGroup(-585307852);
             // (i2 & 112) == 32 is true only when the handler instance changed, which forces a new
             // runner that captures the new handler.
@@ -101,7 +101,7 @@ public abstract class ComposeHelpers3 {
             boolean changedInstance3 = composerImpl.changedInstance(dispatchHolder) | composerImpl.changedInstance(updater);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changedInstance3 || rememberedValue5 == empty) {
-                rememberedValue5 = new DispatchLambda(16, dispatchHolder, updater);
+                rememberedValue5 = new BackHandlerRegistration(dispatchHolder, updater);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             CoroutineUtils2.disposableEffect(dispatchHolder, updater, (Function1) rememberedValue5, composerImpl);
@@ -177,7 +177,7 @@ public abstract class ComposeHelpers3 {
     /**
      * A null kind falls back to a generic localized title resolved against item.
      */
-    public static final Object screenKindLabel(ScreenKind kind, SettingsOptionsBuilder item) {
+    public static final Object screenKindLabel(ScreenKind kind, kotlin.coroutines.Continuation item) {
         if (kind == null) {
             return StringResourcesKt.getString((StringResource) ListStrings.fallbackString.getValue(), item);
         }

@@ -235,16 +235,16 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static RegistryLite loadRegistry() {
-        Class<RegistryLite> cls = RegistryLite.class;
+    public static ExtensionRegistry loadRegistry() {
+        Class<ExtensionRegistry> cls = ExtensionRegistry.class;
         ClassLoader classLoader = ComposeHelpers4.class.getClassLoader();
         // This condition is always true, so the named loader class is tried first. If the class
         // exists but cannot be built, the call fails instead of falling back.
-        if (cls.equals(RegistryLite.class)) {
+        if (cls.equals(ExtensionRegistry.class)) {
             try {
                 Class<?> loaderClass = Class.forName("com.google.protobuf.BlazeGeneratedExtensionRegistryLiteLoader", true, classLoader);
                 try {
-                    return (RegistryLite) RegistryLite.class.cast(loaderClass.getConstructor(new Class[0]).newInstance(new Object[0]));
+                    return (ExtensionRegistry) ExtensionRegistry.class.cast(loaderClass.getConstructor(new Class[0]).newInstance(new Object[0]));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
@@ -262,21 +262,21 @@ public abstract class ComposeHelpers4 {
         ArrayList arrayList = new ArrayList();
         while (iterator.hasNext()) {
             try {
-                arrayList.add((RegistryLite) RegistryLite.class.cast(iterator.next()));
+                arrayList.add((ExtensionRegistry) ExtensionRegistry.class.cast(iterator.next()));
             } catch (ServiceConfigurationError e) {
-                Logger.getLogger(LoaderLogger.class.getName()).logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load", "Unable to load ".concat(RegistryLite.class.getSimpleName()), (Throwable) e);
+                Logger.getLogger(LoaderLogger.class.getName()).logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load", "Unable to load ".concat(ExtensionRegistry.class.getSimpleName()), (Throwable) e);
             }
         }
         // One registry is returned as it is; several would be merged through the reflective
         // "combine" method.
         if (arrayList.size() == 1) {
-            return (RegistryLite) arrayList.get(0);
+            return (ExtensionRegistry) arrayList.get(0);
         }
         if (arrayList.size() == 0) {
             return null;
         }
         try {
-            return (RegistryLite) RegistryLite.class.getMethod("combine", new Class[]{Collection.class}).invoke(null, arrayList);
+            return (ExtensionRegistry) ExtensionRegistry.class.getMethod("combine", new Class[]{Collection.class}).invoke(null, arrayList);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

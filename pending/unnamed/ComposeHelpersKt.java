@@ -36,7 +36,7 @@ public abstract class ComposeHelpersKt {
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
     public static final void UrlField(Modifier modifier, String label, TextFieldModel state, int shapeIndex, boolean themeFlag,
-            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
+            KeyboardOptions keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
             Function3 extraContent, Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -99,7 +99,7 @@ public abstract class ComposeHelpersKt {
         } else {
             extra = extraContent;
         }
-        h7a options;
+        KeyboardOptions options;
         f7a actions;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             composerImpl.startDefaults();
@@ -118,7 +118,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = dirty & ~0x380000;
-                options = h7a.e;
+                options = KeyboardOptions.DEFAULT;
                 actions = f7a.c;
                 if ((defaults & 0x200) != 0) {
                     featureEnabled = defaultToggleState();
@@ -146,7 +146,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
                 resolvedLabel = label;
             }
-            h7a fieldOptions = h7a.a(options, 5);
+            KeyboardOptions fieldOptions = KeyboardOptions.withKeyboardType(options, 5);
             int shifted = dirtyResolved << 9;
             int shiftedDown = dirtyResolved >> 15;
             int shifted1 = dirty1 << 24;
@@ -265,17 +265,17 @@ public abstract class ComposeHelpersKt {
             }
             MutableStateHolder focusedState = lz2.M(screenState.k, composerImpl);
             ngj filterTextValue = i2m.d(screenState.c, composerImpl);
-            ofd paddingValues = p6i.b(composerImpl);
+            PinnedScrollEffect paddingValues = p6i.b(composerImpl);
             boolean scrollChanged = composerImpl.changedInstance(scrollState);
             Object interactStored = composerImpl.rememberedValue();
             if (scrollChanged || interactStored == empty) {
-                interactStored = new glh(scrollState, 7);
+                interactStored = new CapturedCall(scrollState, 7);
                 composerImpl.updateRememberedValue(interactStored);
             }
             bwd scrollInteract = d94.w0((Function0) interactStored, composerImpl);
-            Modifier fieldModifier = wq9.Q(hkk.I(modifier, scrollInteract), paddingValues.c, null);
+            Modifier fieldModifier = wq9.Q(hkk.I(modifier, scrollInteract), paddingValues.getNestedScrollConnection(), null);
             composerImpl.startReplaceGroup(1727731335);
-            eu6 trailingAction;
+            FabConfig trailingAction;
             if (hasValidData && !((Collection) accountOptions).isEmpty()) {
                 composerImpl.startReplaceGroup(1173537852);
                 Iterable options = (Iterable) accountOptions;
@@ -329,7 +329,7 @@ public abstract class ComposeHelpersKt {
                     composerImpl.startReplaceGroup(-1763254770);
                     composerImpl.endReplaceGroup();
                 }
-                trailingAction = new eu6(onTrailingClick, null);
+                trailingAction = new FabConfig(onTrailingClick, null);
                 composerImpl.endReplaceGroup();
             } else {
                 trailingAction = null;
@@ -347,7 +347,7 @@ public abstract class ComposeHelpersKt {
             int screenStateChanged = screenStateBits == 32 ? 1 : 0;
             Object refreshStored = composerImpl.rememberedValue();
             if (screenStateChanged != 0 || refreshStored == empty) {
-                refreshStored = new glh(screenState, 6);
+                refreshStored = new CapturedCall(screenState, 6);
                 composerImpl.updateRememberedValue(refreshStored);
             }
             Function0 onRefresh = (Function0) refreshStored;
@@ -440,9 +440,9 @@ public abstract class ComposeHelpersKt {
         composerImpl.startRestartGroup(1601037614);
         int dirty = changed | (composerImpl.changed(screenArgs) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal themeLocal = i5b.b;
-            long surfaceColor = ((f5b) composerImpl.consume(themeLocal)).a().l;
-            long onSurfaceColor = ((f5b) composerImpl.consume(themeLocal)).a().m;
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            long surfaceColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.tertiaryContainer;
+            long onSurfaceColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.onTertiaryContainer;
             qn0 localHost = (qn0) composerImpl.consume(isa.a);
             int argsBits = dirty & 0xe;
             localHost.getClass();
@@ -1164,16 +1164,16 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final Paint asNativePaint(jb0 paint) {
-        if (!(paint instanceof jb0)) {
+    public static final Paint asNativePaint(PaintCompat paint) {
+        if (!(paint instanceof PaintCompat)) {
             hm9.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + obe.a(paint.getClass()).c());
         }
-        return paint.a;
+        return paint.paint;
     }
 
-    public static final void FieldCard(Modifier modifier, Modifier contentModifier, MutableStateHolder hasError, r0h isFocused,
-            r0h expandedState, int shapeIndex, boolean themeFlag, ComposableLambda firstField, ComposableLambda secondField,
+    public static final void FieldCard(Modifier modifier, Modifier contentModifier, MutableStateHolder hasError, State isFocused,
+            State expandedState, int shapeIndex, boolean themeFlag, ComposableLambda firstField, ComposableLambda secondField,
             Function3 trailingContent, Composer composer, int changed, int defaults) {
         isFocused.getClass();
         expandedState.getClass();
@@ -1377,9 +1377,9 @@ public abstract class ComposeHelpersKt {
             Object empty = Composer.Empty;
             // The focus requesters come from the slot table, so they stay stable across
             // recompositions. A new one is created only when the slot is empty.
-            djb firstFocusRequester = (djb) (firstStored == empty ? wc3.f(composerImpl) : firstStored);
+            FocusRequester firstFocusRequester = (FocusRequester) (firstStored == empty ? wc3.f(composerImpl) : firstStored);
             Object secondStored = composerImpl.rememberedValue();
-            djb secondFocusRequester = (djb) (secondStored == empty ? wc3.f(composerImpl) : secondStored);
+            FocusRequester secondFocusRequester = (FocusRequester) (secondStored == empty ? wc3.f(composerImpl) : secondStored);
             composerImpl.startReplaceGroup(-998355092);
             // The card shows an error when either of the two field states carries an error.
             MutableStateHolder hasError = lz2.M(secondState.error != null || firstState.error != null ? true : noErrors, composerImpl);
@@ -1401,7 +1401,7 @@ public abstract class ComposeHelpersKt {
                 derivedStored = lz2.v(new mgg(11, secondState, firstState));
                 composerImpl.updateRememberedValue(derivedStored);
             }
-            r0h expandedState = (r0h) derivedStored;
+            State expandedState = (State) derivedStored;
             Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new xze(isFocused, 7);
@@ -1429,7 +1429,7 @@ public abstract class ComposeHelpersKt {
         return store.a1.containsKey(key);
     }
 
-    public static final void FieldSupportingContent(q74 scope, TextFieldModel state, djb focusRequester, Composer composer,
+    public static final void FieldSupportingContent(q74 scope, TextFieldModel state, FocusRequester focusRequester, Composer composer,
             int changed) {
         scope.getClass();
         state.getClass();
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpersKt {
             dirty |= composerImpl.changed(focusRequester) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            qyh.a(((f5b) composerImpl.consume(i5b.b)).d().l,
+            TextComposable.provide(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).typography.bodySmall,
                     qo9.I(767810765, new r2g(23, state, focusRequester), composerImpl), composerImpl, 48);
             mw4.q(state.error, null, null, null, wq9.j, composerImpl, 24576, 14);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpersKt {
         bytes[offset + 3] = (byte) value;
     }
 
-    public static final void SupportingTextBox(q74 scope, TextFieldModel state, djb focusRequester, ngj transformation,
+    public static final void SupportingTextBox(q74 scope, TextFieldModel state, FocusRequester focusRequester, ngj transformation,
             Composer composer, int changed) {
         scope.getClass();
         state.getClass();
@@ -1542,7 +1542,7 @@ public abstract class ComposeHelpersKt {
             boolean keysChanged = composerImpl.changedInstance(events) | composerImpl.changedInstance(handler);
             Object effect = composerImpl.rememberedValue();
             if (keysChanged || effect == Composer.Empty) {
-                effect = new sa0(events, handler, null, 7);
+                effect = new FlowEffectCollector(events, handler, null);
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on events, so it restarts whenever a different event source is
@@ -1562,8 +1562,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void TextButtonRow(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
-            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
-            f7a keyboardActions, boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled,
+            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, KeyboardOptions keyboardOptions,
+            f7a keyboardActions, boolean singleLine, int maxLines, FocusRequester focusRequester, boolean featureEnabled,
             Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, Composer composer, int changed, int changed1,
             int defaults) {
         state.getClass();
@@ -1669,7 +1669,7 @@ public abstract class ComposeHelpersKt {
             dirty2 |= composerImpl.changedInstance(extraContent) ? 8388608 : bit22;
         }
         String labelOut;
-        djb requester;
+        FocusRequester requester;
         Function3 extra;
         Function3 trailing;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
@@ -1698,7 +1698,7 @@ public abstract class ComposeHelpersKt {
                     themeFlag = (Boolean) composerImpl.consume(et6.b());
                 }
                 Object requesterStored = composerImpl.rememberedValue();
-                requester = (djb) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
+                requester = (FocusRequester) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
                 if ((defaults & 0x4000) != 0) {
                     featureEnabled = defaultToggleState();
                 }
@@ -1751,7 +1751,7 @@ public abstract class ComposeHelpersKt {
         return modifier.then(new wda(tag));
     }
 
-    public static final void ProvideContentStyle(long color, wzh textStyle, Function2 content, Composer composer, int changed) {
+    public static final void ProvideContentStyle(long color, TextStyleInfo textStyle, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1109835092);
         int dirty = (composerImpl.changed(color) ? 4 : 2) | changed | (composerImpl.changed(textStyle) ? 32 : 16)
@@ -1760,7 +1760,7 @@ public abstract class ComposeHelpersKt {
             ComposableLambda colored = qo9.I(-1547407442, new iyh(color, content), composerImpl);
             if (textStyle != null) {
                 composerImpl.startReplaceGroup(-1399622950);
-                qyh.a(textStyle, colored, composerImpl, dirty >> 3 & 0xe | 0x30);
+                TextComposable.provide(textStyle, colored, composerImpl, dirty >> 3 & 0xe | 0x30);
             } else {
                 composerImpl.startReplaceGroup(-1399621314);
                 colored.invoke(composerImpl, 6);
@@ -1785,7 +1785,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void SelectableItem(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
-            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, KeyboardOptions keyboardOptions,
             f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Composer composer, int changed,
             int changed1, int defaults) {
         state.getClass();
@@ -1855,7 +1855,7 @@ public abstract class ComposeHelpersKt {
         }
         int dirty1All = dirty1Trailing | 0x6000;
         String labelOut;
-        h7a options;
+        KeyboardOptions options;
         Modifier decorationMod;
         String placeholderOut;
         Function3 leading;
@@ -1890,7 +1890,7 @@ public abstract class ComposeHelpersKt {
                 themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = dirty & 0xf1ffffff;
                 if (optionsDefault != 0) {
-                    options = h7a.e;
+                    options = KeyboardOptions.DEFAULT;
                 } else {
                     options = keyboardOptions;
                 }
@@ -1920,7 +1920,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
                 resolvedLabel = labelOut;
             }
-            h7a fieldOptions = h7a.a(options, 6);
+            KeyboardOptions fieldOptions = KeyboardOptions.withKeyboardType(options, 6);
             int shifted = dirtyResolved << 3;
             int shifted1 = dirty1Resolved << 18;
             VaultTextField(modifier, fieldMod, decorationMod, null, null, resolvedLabel, placeholderOut, state, null,
@@ -1959,20 +1959,20 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void LabeledSection(Modifier modifier, String title, ComposableLambda content, Function0 onExpandedChange,
-            Function0 onAddAction, wzh titleStyle, int titleColorRole, boolean removePadding, Composer composer, int changed) {
+            Function0 onAddAction, TextStyleInfo titleStyle, int titleColorRole, boolean removePadding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1214484136);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | 0x180
                 | (composerImpl.changedInstance(onExpandedChange) ? 16384 : 8192) | (composerImpl.changedInstance(onAddAction) ? 131072 : 65536)
                 | 0x32c80000;
-        wzh style;
+        TextStyleInfo style;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 style = titleStyle;
             } else {
-                style = (wzh) composerImpl.consume(qyh.a);
+                style = (TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle);
                 removePadding = (Boolean) composerImpl.consume(et6.b());
                 titleColorRole = 3;
             }
@@ -2014,9 +2014,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void VaultTextField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier,
-            hd7 scrollState, String headerText, String label, String placeholder, TextFieldModel state, wzh textStyle,
-            ngj transformation, int shapeIndex, boolean themeFlag, h7a keyboardOptions, f7a keyboardActions,
-            boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled, Function3 leadingIcon,
+            hd7 scrollState, String headerText, String label, String placeholder, TextFieldModel state, TextStyleInfo textStyle,
+            ngj transformation, int shapeIndex, boolean themeFlag, KeyboardOptions keyboardOptions, f7a keyboardActions,
+            boolean singleLine, int maxLines, FocusRequester focusRequester, boolean featureEnabled, Function3 leadingIcon,
             Function3 trailingIcon, Function3 extraContent, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         state.getClass();
@@ -2183,9 +2183,9 @@ public abstract class ComposeHelpersKt {
         ngj transformationOut;
         f7a actionsOut;
         Function3 extraOut;
-        wzh styleOut;
-        h7a optionsOut;
-        djb requesterOut;
+        TextStyleInfo styleOut;
+        KeyboardOptions optionsOut;
+        FocusRequester requesterOut;
         Function3 leadingOut;
         Modifier fieldModOut;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpersKt {
             Object empty = Composer.Empty;
             Function3 trailingResolved;
             Function3 leadingResolved;
-            wzh styleResolved;
+            TextStyleInfo styleResolved;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x800) != 0) {
@@ -2233,7 +2233,7 @@ public abstract class ComposeHelpersKt {
                 if (placeholderDefault != 0) {
                     placeholderText = null;
                 }
-                styleResolved = (defaults & 0x100) != 0 ? (wzh) composerImpl.consume(qyh.a) : textStyle;
+                styleResolved = (defaults & 0x100) != 0 ? (TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle) : textStyle;
                 if (transformationDefault != 0) {
                     transformationOut = a8e.V0;
                 } else {
@@ -2246,7 +2246,7 @@ public abstract class ComposeHelpersKt {
                     themeFlag = (Boolean) composerImpl.consume(et6.b());
                     dirty1 &= ~0x70;
                 }
-                optionsOut = optionsDefault != 0 ? h7a.e : keyboardOptions;
+                optionsOut = optionsDefault != 0 ? KeyboardOptions.DEFAULT : keyboardOptions;
                 actionsOut = actionsDefault != 0 ? f7a.c : keyboardActions;
                 // When left at their defaults, the field is multi-line with an unlimited line
                 // count (Integer.MAX_VALUE).
@@ -2256,7 +2256,7 @@ public abstract class ComposeHelpersKt {
                 }
                 if (requesterDefault != 0) {
                     Object requesterStored = composerImpl.rememberedValue();
-                    requesterOut = (djb) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
+                    requesterOut = (FocusRequester) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
                 } else {
                     requesterOut = focusRequester;
                 }
@@ -2396,21 +2396,21 @@ public abstract class ComposeHelpersKt {
                             return;
                         }
                         composerImpl.startReplaceGroup(-494844029);
-                        color = ((f5b) composerImpl.consume(i5b.b)).a().y;
+                        color = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.errorContainer;
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-494846715);
-                        color = v0i.p(((f5b) composerImpl.consume(i5b.b)).a());
+                        color = v0i.p(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-494849374);
-                    color = v0i.h(((f5b) composerImpl.consume(i5b.b)).a());
+                    color = v0i.h(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-494851872);
-                color = v0i.k(((f5b) composerImpl.consume(i5b.b)).a());
+                color = v0i.k(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme);
                 composerImpl.endReplaceGroup();
             }
             LabeledValueChip(dirty & 0x380 | 0xc00, 0, color, composerImpl, null,
@@ -2473,15 +2473,15 @@ public abstract class ComposeHelpersKt {
                 mod = companion;
             }
             iconOut = iconDefault != 0 ? null : iconOut;
-            CompositionLocal themeLocal = i5b.b;
-            r0h backgroundColor = ukg.a(color, ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl,
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            State backgroundColor = ColorAnimator.animateColor(color, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl,
                     dirty >> 3 & 0xe, 12);
             // Content is black on light backgrounds (luminance above 0.5) and white otherwise,
             // then tinted 10% toward the chip color.
             long baseContent = zzj.U(color) > 0.5F ? Color.BLACK : Color.WHITE;
-            r0h contentColor = ukg.a(zzj.p(Color.withAlpha(0.1F, color), baseContent),
-                    ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl, 0, 12);
-            Modifier clipped = j5b.n(mod, ((f5b) composerImpl.consume(themeLocal)).c().b);
+            State contentColor = ColorAnimator.animateColor(zzj.p(Color.withAlpha(0.1F, color), baseContent),
+                    ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
+            Modifier clipped = j5b.n(mod, ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small);
             boolean backgroundChanged = composerImpl.changed(backgroundColor);
             Object drawBackground = composerImpl.rememberedValue();
             if (backgroundChanged || drawBackground == Composer.Empty) {
@@ -2511,7 +2511,7 @@ public abstract class ComposeHelpersKt {
             mw4.r(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
             qyh.c(text, gs0.k(companion), ((Color) contentColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((f5b) composerImpl.consume(themeLocal)).d().o, composerImpl, dirty >> 6 & 0xe, 0, 131064);
+                    0, 0, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall, composerImpl, dirty >> 6 & 0xe, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -2617,11 +2617,11 @@ public abstract class ComposeHelpersKt {
             long borderColor;
             if (isError) {
                 composerImpl.startReplaceGroup(2035102415);
-                borderColor = ((f5b) composerImpl.consume(i5b.b)).a().w;
+                borderColor = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.error;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2035103953);
-                borderColor = ((f5b) composerImpl.consume(i5b.b)).a().a;
+                borderColor = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.primary;
                 composerImpl.endReplaceGroup();
             }
             // An idle field (no error, no focus) gets a faint border: the content color at 10%
@@ -2629,18 +2629,18 @@ public abstract class ComposeHelpersKt {
             if (!isError && !isFocused) {
                 composerImpl.startReplaceGroup(2035110881);
                 borderColor = zzj.p(d7h.p(0.1F, ((Color) composerImpl.consume(oq4.a)).value),
-                        ((f5b) composerImpl.consume(i5b.b)).a().r);
+                        ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.surfaceVariant);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2035106564);
                 composerImpl.endReplaceGroup();
             }
-            CompositionLocal themeLocal = i5b.b;
-            r0h animatedBorder = ukg.a(borderColor, ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl,
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            State animatedBorder = ColorAnimator.animateColor(borderColor, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl,
                     0, 12);
             lue shape = mld.q0(shapeIndex, composerImpl, themeFlag);
             qkh.a(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
-                    ((f5b) composerImpl.consume(themeLocal)).a().r, 0L, 0.0F, 0.0F, null,
+                    ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.surfaceVariant, 0L, 0.0F, 0.0F, null,
                     qo9.I(-729886427, new s2g(content, 4, (byte) 0), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2672,16 +2672,16 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final jb0 newPaint() {
-        return new jb0(new Paint(7));
+    public static final PaintCompat newPaint() {
+        return new PaintCompat(new Paint(7));
     }
 
     public static final Modifier withDrawModifier(Modifier modifier, Function1 onDraw) {
-        return modifier.then(new eq4(onDraw));
+        return DrawElements.drawBehind(modifier, onDraw);
     }
 
     public static final void PasswordField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
-            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, KeyboardOptions keyboardOptions,
             f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent,
             Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
@@ -2737,7 +2737,7 @@ public abstract class ComposeHelpersKt {
             dirty |= 0x2000000;
         }
         int optionsDefault = defaults & 0x200;
-        h7a options;
+        KeyboardOptions options;
         if (optionsDefault != 0) {
             dirty |= 0x30000000;
             options = keyboardOptions;
@@ -2782,7 +2782,7 @@ public abstract class ComposeHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int dirtyResolved;
-            n7a keyboardType;
+            KeyboardTypeValue keyboardType;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirtyResolved = dirty & 0xf1ffffff;
@@ -2818,7 +2818,7 @@ public abstract class ComposeHelpersKt {
                 themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = 0xf1ffffff & dirty;
                 if (optionsDefault != 0) {
-                    options = h7a.e;
+                    options = KeyboardOptions.DEFAULT;
                 }
                 if (actionsDefault != 0) {
                     actions = f7a.c;
@@ -2865,14 +2865,14 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
                 resolvedPlaceholder = placeholderOut;
             }
-            int typeValue = options.c;
-            n7a currentType = new n7a(typeValue);
+            int typeValue = options.keyboardType;
+            KeyboardTypeValue currentType = new KeyboardTypeValue(typeValue);
             // A keyboard type of 0 counts as unset.
             if (typeValue != 0) {
                 keyboardType = currentType;
             }
             // Keeps an explicit keyboard type, otherwise falls back to type 7.
-            h7a fieldOptions = h7a.a(options, keyboardType != null ? keyboardType.a : 7);
+            KeyboardOptions fieldOptions = KeyboardOptions.withKeyboardType(options, keyboardType != null ? keyboardType.value : 7);
             int shifted = dirty1All << 9;
             TextButtonRow(modifier, fieldMod, decorationMod, labelText, resolvedPlaceholder, state, shapeIndex,
                     themeFlag, fieldOptions, actions, true, 1, null, featureEnabled, leading, trailing, extra,
@@ -2908,8 +2908,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void BasicValueField(fxh value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
-            boolean enabled, wzh textStyle, Function2 placeholderContent, ngj transformation, h7a keyboardOptions,
-            f7a keyboardActions, boolean readOnly, int maxLines, djb focusRequester, Composer composer, int changed) {
+            boolean enabled, TextStyleInfo textStyle, Function2 placeholderContent, ngj transformation, KeyboardOptions keyboardOptions,
+            f7a keyboardActions, boolean readOnly, int maxLines, FocusRequester focusRequester, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2951,13 +2951,13 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-234353741);
-            CompositionLocal themeLocal = i5b.b;
-            long textColor = u64.b(((f5b) composerImpl.consume(themeLocal)).a().n, composerImpl);
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            long textColor = u64.b(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.background, composerImpl);
             long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
             composerImpl.endReplaceGroup();
-            wzh mergedStyle = textStyle.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            TextStyleInfo mergedStyle = textStyle.merge(new TextStyleInfo(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             composerImpl.startReplaceGroup(-234341088);
-            long cursorColor = ((f5b) composerImpl.consume(themeLocal)).a().a;
+            long cursorColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.primary;
             composerImpl.endReplaceGroup();
             Modifier sized = rlg.b(modifier, 280.0F, 0.0F, 2);
             sized.getClass();
@@ -2989,9 +2989,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void BasicStringField(String value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
-            String testTag, boolean enabled, wzh textStyle, Function2 placeholderContent, boolean isError,
-            ngj transformation, h7a keyboardOptions, f7a keyboardActions, boolean readOnly, int maxLines,
-            djb focusRequester, Composer composer, int changed, int changed1, int defaults) {
+            String testTag, boolean enabled, TextStyleInfo textStyle, Function2 placeholderContent, boolean isError,
+            ngj transformation, KeyboardOptions keyboardOptions, f7a keyboardActions, boolean readOnly, int maxLines,
+            FocusRequester focusRequester, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3027,7 +3027,7 @@ public abstract class ComposeHelpersKt {
         int bit16 = 65536;
         int dirtyEnabled = dirtyTag | (enabledChanged ? 131072 : 65536) | 0x180000;
         int styleBits;
-        wzh style;
+        TextStyleInfo style;
         if ((defaults & 0x80) == 0) {
             style = textStyle;
             if (composerImpl.changed(textStyle)) {
@@ -3081,7 +3081,7 @@ public abstract class ComposeHelpersKt {
         f7a actions;
         ngj transformationOut;
         Modifier decorationOut;
-        h7a options;
+        KeyboardOptions options;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composerImpl.startDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
@@ -3100,11 +3100,11 @@ public abstract class ComposeHelpersKt {
                     tag = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    style = (wzh) composerImpl.consume(qyh.a);
+                    style = (TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle);
                     dirty &= 0xfe3fffff;
                 }
                 transformationOut = transformationDefault != 0 ? a8e.V0 : transformation;
-                options = optionsDefault != 0 ? h7a.e : keyboardOptions;
+                options = optionsDefault != 0 ? KeyboardOptions.DEFAULT : keyboardOptions;
                 actions = actionsDefault != 0 ? f7a.c : keyboardActions;
                 if (readOnlyDefault == 0) {
                     readOnlyOut = readOnly;
@@ -3113,18 +3113,18 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(1985000915);
-            CompositionLocal themeLocal = i5b.b;
-            long textColor = u64.b(((f5b) composerImpl.consume(themeLocal)).a().n, composerImpl);
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            long textColor = u64.b(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.background, composerImpl);
             long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
             composerImpl.endReplaceGroup();
-            wzh mergedStyle = style.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            TextStyleInfo mergedStyle = style.merge(new TextStyleInfo(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             long cursorColor;
             if (isError) {
                 composerImpl.startReplaceGroup(1985012382);
-                cursorColor = ((f5b) composerImpl.consume(themeLocal)).a().w;
+                cursorColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.error;
             } else {
                 composerImpl.startReplaceGroup(1985013568);
-                cursorColor = ((f5b) composerImpl.consume(themeLocal)).a().a;
+                cursorColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.primary;
             }
             composerImpl.endReplaceGroup();
             Modifier sized = rlg.b(modifier.then(tag != null ? zra.f0(companion, tag) : companion), 280.0F, 0.0F, 2);
@@ -3166,7 +3166,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void FieldDecorationBox(Modifier modifier, String text, Function2 innerField, Function2 placeholder,
-            ngj transformation, djb focusRequester, Composer composer, int changed) {
+            ngj transformation, FocusRequester focusRequester, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(27082816);
         int dirty;
@@ -3202,8 +3202,8 @@ public abstract class ComposeHelpersKt {
             }
             String currentText = ((j8i) transformed).a.X;
             v8i transition = lz2.S(((Boolean) j4i.D(focusRequester, composerImpl, dirty >> 15 & 0xe).getValue())
-                    .booleanValue() ? ln9.Focused
-                            : currentText.length() == 0 ? ln9.UnfocusedEmpty : ln9.UnfocusedNotEmpty,
+                    .booleanValue() ? FocusState4.Focused
+                            : currentText.length() == 0 ? FocusState4.UnfocusedEmpty : FocusState4.UnfocusedNotEmpty,
                     "TextFieldInputState", composerImpl, 48, 0);
             vi4 alphaSpec = new vi4(21);
             tdi converter = mje.j;
@@ -3239,7 +3239,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
                 currentState = transition.c();
             }
-            ln9 initialInputState = (ln9) currentState;
+            FocusState4 initialInputState = (FocusState4) currentState;
             composerImpl.startReplaceGroup(1727015597);
             int initialOrdinal = initialInputState.ordinal();
             float initialAlpha;
@@ -3262,7 +3262,7 @@ public abstract class ComposeHelpersKt {
                 targetStored = lz2.v(new yn3(transition, 24));
                 composerImpl.updateRememberedValue(targetStored);
             }
-            ln9 targetInputState = (ln9) ((r0h) targetStored).getValue();
+            FocusState4 targetInputState = (FocusState4) ((State) targetStored).getValue();
             composerImpl.startReplaceGroup(1727015597);
             int targetOrdinal = targetInputState.ordinal();
             float targetAlpha;
@@ -3284,7 +3284,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(segmentStored);
             }
             r8i placeholderAlpha = lz2.s(transition, initialValue, targetValue,
-                    (m67) alphaSpec.e(((r0h) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
+                    (m67) alphaSpec.e(((State) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
                     196608);
             // The placeholder is composed only while the transformed text is empty.
             if (placeholder != null && currentText.length() == 0) {
@@ -3405,7 +3405,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void PlainTextField(Modifier modifier, TextFieldModel state, int shapeIndex, boolean themeFlag,
-            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
+            KeyboardOptions keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
             Composer composer, int changed) {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3424,7 +3424,7 @@ public abstract class ComposeHelpersKt {
         if ((changed & 0x30000000) == 0) {
             dirty = 0x16c00000 | dirtyBase;
         }
-        h7a options;
+        KeyboardOptions options;
         f7a actions;
         Function3 leading;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -3438,7 +3438,7 @@ public abstract class ComposeHelpersKt {
                 leading = leadingIcon;
             } else {
                 themeFlag = (Boolean) composerImpl.consume(et6.b());
-                options = h7a.e;
+                options = KeyboardOptions.DEFAULT;
                 actions = f7a.c;
                 featureEnabled = defaultToggleState();
                 dirtyResolved = dirty & 0x8fc7ffff;
@@ -3448,7 +3448,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.startReplaceGroup(-1425539334);
             String label = StringResourcesKt.stringResource(i4h.f(), composerImpl, 0);
             composerImpl.endReplaceGroup();
-            h7a fieldOptions = h7a.a(options, 1);
+            KeyboardOptions fieldOptions = KeyboardOptions.withKeyboardType(options, 1);
             int shifted = dirtyResolved << 9;
             int shiftedDown = dirtyResolved >> 15;
             VaultTextField(modifier, null, null, null, null, label, null, state, null, null, shapeIndex, themeFlag,
@@ -3498,18 +3498,18 @@ public abstract class ComposeHelpersKt {
                 | (composerImpl.changed(floating) ? 256 : 128) | (composerImpl.changed(isFocused) ? 2048 : 1024)
                 | (composerImpl.changed(isError) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CompositionLocal themeLocal = i5b.b;
-            float smallSize = b0i.c(((f5b) composerImpl.consume(themeLocal)).d().l.a.b);
-            float largeSize = b0i.c(((wzh) composerImpl.consume(qyh.a)).a.b);
-            r0h fontSize = yf0.b(!floating ? largeSize : smallSize, null, null, composerImpl, 0, 30);
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            float smallSize = b0i.c(((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodySmall.fontSize);
+            float largeSize = b0i.c(((TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle)).fontSize);
+            State fontSize = FloatAnimations.animateFloat(!floating ? largeSize : smallSize, null, null, composerImpl, 0, 30);
             long activeColor;
             if (isError) {
                 composerImpl.startReplaceGroup(2061470184);
-                activeColor = ((f5b) composerImpl.consume(themeLocal)).a().w;
+                activeColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.error;
                 composerImpl.endReplaceGroup();
             } else if (isFocused) {
                 composerImpl.startReplaceGroup(2061471850);
-                activeColor = ((f5b) composerImpl.consume(themeLocal)).a().a;
+                activeColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.primary;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2061473194);
@@ -3519,7 +3519,7 @@ public abstract class ComposeHelpersKt {
             long contentColor = ((Color) composerImpl.consume(oq4.a)).value;
             long dimmedColor = d7h.p(w5d.f, contentColor);
             long targetColor = !floating ? dimmedColor : activeColor;
-            r0h animatedColor = ukg.a(targetColor, ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl, 0,
+            State animatedColor = ColorAnimator.animateColor(targetColor, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl, 0,
                     12);
             // The constant 4294967296L supplies the unit bits for d7h.C, so the animated float
             // becomes a packed font size.
@@ -3603,7 +3603,7 @@ public abstract class ComposeHelpersKt {
         composerImpl.startRestartGroup(807016759);
         int dirty = (composerImpl.changed(visible) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            r0h alpha = yf0.b(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
+            State alpha = FloatAnimations.animateFloat(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
             MeasurePolicy2 outerPolicy = wz2.d(AlignmentBias.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();

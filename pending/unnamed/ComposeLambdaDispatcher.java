@@ -379,7 +379,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer $composer10 = (Composer) composerOrDraw;
                 ((Integer) flagsOrZero).getClass();
                 $this$ModDrawScope.getClass();
-                FlagHolder flagHolder = FlagProvider.defaultFlags;
+                IconSet flagHolder = IconSet.DEFAULT;
                 Modifier size = ComposableLambdas.colorModifier(IconModifiers.defaultModifier, ChipDefaults.primaryAlpha);
                 IconKt.Icon(432, 8, 0L, $composer10, IconCatalog.create(), size, null);
                 return unit;
@@ -389,7 +389,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer $composer11 = (Composer) composerOrDraw;
                 ((Integer) flagsOrZero).getClass();
                 $this$ModDrawScope2.getClass();
-                FlagHolder flagHolder2 = FlagProvider.defaultFlags;
+                IconSet flagHolder2 = IconSet.DEFAULT;
                 HintIcons.hintIcon(IconModifiers.defaultModifier, $composer11, 6);
                 return unit;
             }

@@ -49,11 +49,11 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String resolve = StringResourcesKt.stringResource((StringResource) ListStrings.titleRes.getValue(), composerImpl, 0);
                     String resolve2 = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleRes.getValue(), composerImpl, 0);
-                    DefaultDispatcher defaultDispatcher = ((Supplier2) ((State) obj5).getValue()).value;
+                    TextFieldModel defaultDispatcher = ((Supplier2) ((State) obj5).getValue()).value;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 1, 0, 121);
                     // The count is passed through as the field's text-field argument; the trailing
                     // ints are changed and default bitmasks for the call.
-                    TextFieldRow.FullTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposableLambdas.composableLambda(-275961898, new ComposableContentLambda((State) obj5, 5), composerImpl), ComposableLambdas.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposableLambdas.composableLambda(-1447429627, new ComposableContentLambda((State) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
+                    ComposeHelpersKt.VaultTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposableLambdas.composableLambda(-275961898, new ComposableContentLambda((State) obj5, 5), composerImpl), ComposableLambdas.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposableLambdas.composableLambda(-1447429627, new ComposableContentLambda((State) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposeSlotLambda implements Function3 {
                     long radius = ((MaterialThemeValues) composerImpl2.consume(AppThemeKey.LOCAL)).colorScheme.radius;
                     TextStyleKey terminalIcon = DeveloperIconsKt.getTerminalIcon();
                     TextStyleKey keyIcon = Objects2.keyIconBuilder();
-                    TextStylePair textStylePair = new TextStylePair(terminalIcon, keyIcon);
+                    IconPairContent textStylePair = new IconPairContent(terminalIcon, keyIcon);
                     ComposableLambda composableLambda = new ComposableLambda(-1782533304, true, textStylePair);
                     PaddingValues paddingValues = new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f);
                     PaddingModifiers.card(null, 0.0f, radius, 0L, this.count, false, paddingValues, ComposableLambdas.composableLambda(827160481, new ComposableContentLambda((State) obj5, 4), composerImpl2), null, composableLambda, ComposableLambdas.composableLambda(-1640836471, new ContentAction(6, (ScreenState) obj4, (State) obj5), composerImpl2), null, null, true, composerImpl2, 14155776, 3078, 6443);

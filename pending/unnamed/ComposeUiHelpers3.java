@@ -75,14 +75,14 @@ public abstract class ComposeUiHelpers3 {
             changed |= composerImpl.changed(contentItem4) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            MutableStateHolder state = FlowFactory3.collectState(contentItem4.selectableState, composerImpl, 0);
+            MutableStateHolder state = FlowFactory3.collectAsState(contentItem4.selectableState, composerImpl, 0);
             long color;
             // The highlighted state uses the theme accent colour; both branches open and close a
             // group so the slot layout stays identical.
             if (((SelectableItemState) state.getValue()).selected) {
                 composerImpl.startReplaceGroup(-286774054);
                 color = ((MaterialThemeValues) composerImpl.consume(
-                        TypographyLocal.current)).palette.accent;
+                        TypographyLocal.current)).colors.accent;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-286772811);
@@ -90,7 +90,7 @@ public abstract class ComposeUiHelpers3 {
                 color = Color.UNSPECIFIED;
             }
             int shape = contentItem4.shapeState;
-            Card3.Item(modifier, 0.0F, color, 0L, shape, false,
+            Card3.Card(modifier, 0.0F, color, 0L, shape, false,
                     ComposableLambdas.composableLambda(1069675203, new ComposeContentLambda5(contentItem4, 16), composerImpl),
                     (List) contentItem4.dropdown, null, null,
                     ComposableLambdas.composableLambda(-1477568310, new ContentLambda14(state, 26),
@@ -139,7 +139,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 block = (Function2) remembered;
-            AppListState appListState = (AppListState) AddMediaLambda.loadState("privilegedapp_list", AppListState.LOADING,
+            AppListState appListState = (AppListState) RememberUtils.rememberSuspended("privilegedapp_list", AppListState.LOADING,
                     block, composerImpl, 4);
             composerImpl.endGroup(false);
             AppListContent(appListState, composerImpl, 0);
@@ -158,7 +158,7 @@ public abstract class ComposeUiHelpers3 {
         composerImpl.startRestartGroup(433358384);
         int changed = i | (composerImpl.changed(appListState) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ListLayoutConfig listLayoutConfig = ListLayoutConfigs.remember(composerImpl);
+            ListLayoutConfig listLayoutConfig = ActionSlotDefaults.provideDefaultSource(composerImpl);
             ParentWrapper parentWrapper =
                     (ParentWrapper) StateFactory.unwrapResult(appListState);
             AppListState nestedState;
@@ -176,17 +176,17 @@ public abstract class ComposeUiHelpers3 {
             }
             Object rememberedScroll = composerImpl.rememberedValue();
             if (rememberedScroll == Composer.Empty) {
-                rememberedScroll = new ScrollPosition(0, 0);
+                rememberedScroll = new ListScrollState(0, 0);
                 composerImpl.updateRememberedValue(rememberedScroll);
             }
-            ScrollPosition scrollPosition = (ScrollPosition) rememberedScroll;
-            ScrollEffects.ScrollToItem(scrollPosition, num, 0, 0, false, composerImpl, 6, 28);
-            Modifier paddedModifier = LayoutUtils.withPadding(ModifierCompanion.INSTANCE,
+            ListScrollState scrollPosition = (ListScrollState) rememberedScroll;
+            FileInfoDisplay.ShowDialog(scrollPosition, num, 0, 0, false, composerImpl, 6, 28);
+            Modifier paddedModifier = BackupSettingsFunctions.withInsets(ModifierCompanion.INSTANCE,
                     listLayoutConfig.getNestedScrollConnection(), null);
             ComposableLambda topBar =
                     ComposableLambdas.composableLambda(-805279295, new ScaffoldBarLambda(listLayoutConfig, 21, (byte) 0), composerImpl);
             ComposableLambda content =
-                    ComposableLambdas.composableLambda(-937603040, new AppListLambda(appListState, 25), composerImpl);
+                    ComposableLambdas.composableLambda(-937603040, new AppListStateContent(appListState, 25), composerImpl);
             // Only the value 4 in the low two bits means the state argument changed, so the
             // callback is recreated.
             boolean stateChanged = (changed & 14) == 4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptySet;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class CompositeTask implements Function0 {
     }
 
     // The second provider is accepted but not stored.
-    public CompositeTask(Set set, Function0 provider, Function0 secondaryProvider, SheetPosition position, ActionBlock block) {
+    public CompositeTask(Set set, Function0 provider, Function0 secondaryProvider, SheetPosition position, Function1 block) {
         this.caseId = 7;
         this.first = set;
         this.second = provider;
@@ -88,7 +89,7 @@ public final class CompositeTask implements Function0 {
                 Transformer2 transformer2 = (Transformer2) second;
                 Cache cache = (Cache) third;
                 Function0 mac = (Function0) fourth;
-                if (spanSource.currentPosition() == SheetPosition.Expanded && spanSource.dragState.getAnchors().hasPosition(SheetPosition.PartiallyExpanded)) {
+                if (spanSource.currentValue() == SheetPosition.Expanded && spanSource.dragState.getAnchors().hasAnchor(SheetPosition.PartiallyExpanded)) {
                     CoroutineLaunchers.launch(transformer2, null, null, new SheetMoveCoroutine(spanSource, null, 0), 3);
                     CoroutineLaunchers.launch(transformer2, null, null, new CacheResetCoroutine(cache, null, 0), 3);
                 } else {
@@ -205,7 +206,7 @@ public final class CompositeTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return new SpanSource((Set) first, (Function0) second, (SheetPosition) third, (ActionBlock) fourth);
+                return new SpanSource((Set) first, (Function0) second, (SheetPosition) third, (Function1) fourth);
             case 8:
                 QnList qnList = (QnList) second;
                 String str3 = (String) first;

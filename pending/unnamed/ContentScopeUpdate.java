@@ -40,7 +40,7 @@ public final class ContentScopeUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                WatchtowerAlertsUi.alertsContent((ContentState) this.a0, (String) this.a1, (Modifier) this.a2, (Function1) this.a3, (Function1) this.a4, (ContentPadding) this.a5, (ContentShape) this.a6, (ComposableLambda) this.a7, (Composer) composer, flags, SetFactory.updateChangedFlags(this.changed1));
+                WatchtowerAlertsUi.alertsContent((AsyncImageState) this.a0, (String) this.a1, (Modifier) this.a2, (Function1) this.a3, (Function1) this.a4, (AlignmentBias) this.a5, (LongCombiner) this.a6, (ComposableLambda) this.a7, (Composer) composer, flags, SetFactory.updateChangedFlags(this.changed1));
                 break;
             default:
                 throw new IllegalStateException("ContentScopeUpdate kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import android.content.Context;
@@ -13,6 +14,6 @@ public final class ContextSharedState {
 
         this.context = context;
         // Shares the flow as state with a 5000 ms stop timeout and an unbounded replay expiry.
-        state = Checks2.stateIn(new FlowFromList(new SuspendBlock2(this, null, 3), 9), Throttle.SCOPE, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
+        state = Checks2.stateIn(new FlowFromList(new SuspendBlock2(this, null, 3), 9), GlobalScope.INSTANCE, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
     }
 }

@@ -191,14 +191,14 @@ public final class ContinuationStep implements Function1 {
                 final PersistentList instance = listBuilder2.build();
                 // Each group is appended only if it is non-empty, so empty groups add nothing to
                 // the final action list.
-                if (!((ListImpl)instance).isEmpty()) {
+                if (!((java.util.List) instance).isEmpty()) {
                     ComposeError.addAll(listBuilder, instance);
                 }
                 final ListBuilder listBuilder3 = new ListBuilder(Arrays.copyOf(new List[0], 0));
                 final StringResource collectionLabel = (StringResource)Dispatchers3.collectionLabel.getValue();
                 listBuilder3.add(new FlatItemAction(null, Card3.getIcon(), null, null, CommonUtils.newWrapper(collectionLabel, collectionLabel), null, null, null, false, new ItemSupplier(7, collection, host), 493));
                 final PersistentList instance2 = listBuilder3.build();
-                if (!((ListImpl)instance2).isEmpty()) {
+                if (!((java.util.List) instance2).isEmpty()) {
                     ComposeError.addAll(listBuilder, instance2);
                 }
                 // Exactly one of the two toggleSelection adapters is non-null, chosen by flag.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -61,7 +62,7 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
         cursorState.measuring = false;
         // A live state handle is handed back to the provider before resultState is cleared, so it
         // is not dropped.
-        StateHandle active = cursorState.active();
+        ProviderState active = cursorState.active();
         if (active != null) {
             ((StateProvider3) Checks2.get(this, NodeKeys.STATE_PROVIDER)).setState(active);
         }
@@ -79,7 +80,7 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
     }
 
     @Override
-    public final void onKeyEvent(KeyEvent2 keyEvent2) {
+    public final void onKeyEvent(ColorSpace2 keyEvent2) {
         applyEvent(keyEvent2);
     }
 
@@ -89,7 +90,7 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
 
     @Override
     public final void onEvent(ColorSpace2 event) {
-        StateSnapshot snapshot = SnapshotOps.currentSnapshot();
+        Snapshot snapshot = SnapshotOps.currentSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
@@ -98,7 +99,7 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
         }
         // The snapshot is entered so state reads happen inside it; finally restores the previous
         // snapshot even if applyEvent throws.
-        StateSnapshot previous = SnapshotOps.enter(snapshot);
+        Snapshot previous = SnapshotOps.enter(snapshot);
         try {
             // Only apply while the size is still unspecified
             if ((this.state.getFlags() & 0x7FFFFFFF7FFFFFFFL) == 9205357640488583168L) {
@@ -117,9 +118,9 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
         }
         colorSpace = event;
         // The size depends on the host's current placement, read at event time.
-        long size = Helpers.readLongByMode(event, (OverlayPlacement) host.placement.getValue());
+        long size = Helpers.readLongByMode(event, (Placement) host.placement.getValue());
         state.setSize(size);
-        state.position.setValue(new SizeUtils(Checks.pack(event.getOrigin())));
+        state.position.setValue(new SizeUtils(event.mapValue(0L)));
         state.windowId = ((View) Checks2.get(this, ContextKeys.VIEW)).getWindowId();
     }
 
@@ -135,7 +136,7 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
 
     @Override
     public final void onResult(DragScope eventScope) {
-        ContentDrawScope spaceScope = eventScope.drawContext;
+        DrawContextImpl spaceScope = eventScope.getDrawContext();
         CursorState cursorState = this.state;
         try {
             cursorState.measuring = true;
@@ -144,9 +145,9 @@ public final class CursorOverlay extends ModifierNode implements Tappable, Scrol
                 // Zero-area content skips dispatch and takes the layout-error path instead.
                 if (FlowFactory2.area(sizeOf) >= 1) {
                     StateProvider3 stateProvider = (StateProvider3) Checks2.get(this, NodeKeys.STATE_PROVIDER);
-                    StateHandle active = cursorState.active();
+                    ProviderState active = cursorState.active();
 
-                    StateHandle newState;
+                    ProviderState newState;
                     if (active != null) {
                         // A cancelled handle is treated as absent and a fresh one is fetched and
                         // published.

@@ -21,6 +21,9 @@ import unnamed.PressReleased as TimestampHolder
 import unnamed.PressCanceled as TimestampCancellation
 import unnamed.BrushDrawer as FrameLambda
 import unnamed.Clocks as Clock
+import unnamed.AwaitedValue as ItemMapper
+import unnamed.PositionListenerOwner as StateHolderViewModel
+import unnamed.PayloadRequestHandler as RequestHandler
 
 // Each caseIndex is a separate coroutine body; the slots below hold its captured values and suspended state.
 class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -16,6 +16,7 @@ import org.kodein.type.TypeReference;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.telephony.SubscriptionManager;
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,12 +34,12 @@ public final class DependencyFactory implements Function1 {
   public final Object invoke(final Object o) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    StyleSet styleSet = null;
+    LinkStyles styleSet = null;
     Float blur = null;
     Integer end = null;
-    SizeValue restLine = null;
+    PackedTextUnit restLine = null;
     String supportId = null;
-    Bindings1 pressedStyle = null;
+    SpanStyle pressedStyle = null;
     int i = 0;
     switch (kind) {
       case 0: {
@@ -64,11 +65,11 @@ public final class DependencyFactory implements Function1 {
       case 4:
         return ((Integer) o).intValue() / 8;
       case 5: {
-        SelectionState state = (SelectionState) o;
+        OkHttpClient.Builder state = (OkHttpClient.Builder) o;
         state.getClass();
-        state.pressed = false;
-        state.dragged = false;
-        state.reset = true;
+        state.followRedirects(false);
+        state.followSslRedirects(false);
+        state.retryOnConnectionFailure(true);
         return unit;
       }
       case 6: {
@@ -161,7 +162,7 @@ public final class DependencyFactory implements Function1 {
         return unit;
       }
       case 9:
-        PropertySetters.apply((PropertyScope) o, PropertyValues.DEFAULT);
+        PropertySetters.apply((PropertyReceiver) o, PropertyValues.DEFAULT);
         return unit;
       case 10: {
         ValueBox box = (ValueBox) o;
@@ -169,8 +170,8 @@ public final class DependencyFactory implements Function1 {
         return box.value;
       }
       case 11: {
-        CreationArgs args = (CreationArgs) o;
-        return new FreshState();
+        CreationExtras args = (CreationExtras) o;
+        return new SavedStateHandles();
       }
       case 12: {
         Map map = (Map) o;
@@ -182,22 +183,22 @@ public final class DependencyFactory implements Function1 {
         o.getClass();
         List list = (List) o;
         Object value = list.get(0);
-        Function1 restore = (Function1) Savers.bindings.restore;
+        Function1 restore = (Function1) Savers.spanStyleSaver.restore;
         Boolean no = Boolean.FALSE;
-        Bindings1 option = ObjectChecks.objectEquals(value, no) || value == null ? null : (Bindings1) restore.invoke(value);
+        SpanStyle option = ObjectChecks.objectEquals(value, no) || value == null ? null : (SpanStyle) restore.invoke(value);
         Object value2 = list.get(1);
-        Bindings1 option2 = ObjectChecks.objectEquals(value2, no) || value2 == null ? null : (Bindings1) restore.invoke(value2);
+        SpanStyle option2 = ObjectChecks.objectEquals(value2, no) || value2 == null ? null : (SpanStyle) restore.invoke(value2);
         Object value3 = list.get(2);
-        Bindings1 option3 = ObjectChecks.objectEquals(value3, no) || value3 == null ? null : (Bindings1) restore.invoke(value3);
+        SpanStyle option3 = ObjectChecks.objectEquals(value3, no) || value3 == null ? null : (SpanStyle) restore.invoke(value3);
         Object value4 = list.get(3);
-        Bindings1 option4 = !ObjectChecks.objectEquals(value4, no) && value4 != null ? (Bindings1) restore.invoke(value4) : pressedStyle;
-        return new StyleSet(option, option2, option3, option4);
+        SpanStyle option4 = !ObjectChecks.objectEquals(value4, no) && value4 != null ? (SpanStyle) restore.invoke(value4) : pressedStyle;
+        return new LinkStyles(option, option2, option3, option4);
       }
       case 15: {
         o.getClass();
         List list = (List) o;
         Object value = list.get(1);
-        SaverHolder listSaver = Savers.contentList;
+        StateSaver listSaver = Savers.spanListSaver;
         List supportUrl = ObjectChecks.objectEquals(value, Boolean.FALSE) || value == null ? null : (List) ((Function1) listSaver.restore).invoke(value);
         Object value2 = list.get(0);
         if (value2 != null) {
@@ -216,20 +217,20 @@ public final class DependencyFactory implements Function1 {
         List list = (List) o;
         float floatValue = ((Number) list.get(0)).floatValue();
         float floatValue1 = ((Number) list.get(1)).floatValue();
-        return new TransformValue(floatValue, floatValue1);
+        return new TextGeometricTransform(floatValue, floatValue1);
       }
       case 18: {
         o.getClass();
         List list = (List) o;
-        Object none = TextIndent.NONE;
+        Object none = TextIndent.ZERO;
         Object value = list.get(0);
-        SizeType[] types = SizeValue.TYPES;
-        Function1 restore = Savers.size.restore;
+        PackedTextUnitType[] types = PackedTextUnit.TYPES;
+        Function1 restore = Savers.textUnitSaver.restore;
         Boolean no = Boolean.FALSE;
         ObjectChecks.objectEquals(value, no);
-        SizeValue firstLine;
+        PackedTextUnit firstLine;
         if (value != null) {
-          firstLine = (SizeValue) restore.invoke(value);
+          firstLine = (PackedTextUnit) restore.invoke(value);
         } else {
           firstLine = null;
         }
@@ -238,7 +239,7 @@ public final class DependencyFactory implements Function1 {
         Object value2 = list.get(1);
         ObjectChecks.objectEquals(value2, no);
         if (value2 != null) {
-          restLine = (SizeValue) restore.invoke(value2);
+          restLine = (PackedTextUnit) restore.invoke(value2);
         }
         restLine.getClass();
         long rest = restLine.packedValue;
@@ -278,48 +279,48 @@ public final class DependencyFactory implements Function1 {
       case 22: {
         o.getClass();
         List list = (List) o;
-        Object none = ShadowValue.NONE;
+        Object none = ShadowSpec.NONE;
         Object value = list.get(0);
-        int flags = Comparison.DEFAULT_FLAGS;
+        int flags = Color.DEFAULT_FLAGS;
         Boolean no = Boolean.FALSE;
         ObjectChecks.objectEquals(value, no);
-        Comparison comparison;
+        Color comparison;
         if (value != null) {
           if (ObjectChecks.objectEquals(value, Boolean.FALSE)) {
-            long unspecified = Comparison.UNSPECIFIED;
-            comparison = new Comparison(unspecified);
+            long unspecified = Color.UNSPECIFIED;
+            comparison = new Color(unspecified);
           } else {
-            long packed = ValueConversions.toPacked((Integer) value);
-            comparison = new Comparison(packed);
+            long packed = ColorConversions.toColor((Integer) value);
+            comparison = new Color(packed);
           }
         } else {
           comparison = null;
         }
         comparison.getClass();
-        long color = comparison.packedValue;
+        long color = comparison.value;
         Object value2 = list.get(1);
-        TypedSaverHolder offsetSaver = Savers.offset;
+        StateSaver offsetSaver = Savers.offsetSaver;
         ObjectChecks.objectEquals(value2, no);
-        OffsetValue offset;
+        PackedOffset offset;
         if (value2 != null) {
-          offset = (OffsetValue) offsetSaver.restore.invoke(value2);
+          offset = (PackedOffset) offsetSaver.restore.invoke(value2);
         } else {
           offset = null;
         }
         offset.getClass();
-        long offsetValue = offset.packedValue;
+        long offsetValue = offset.packed;
         Object value3 = list.get(2);
         if (value3 != null) {
           blur = (Float) value3;
         }
         blur.getClass();
         float floatValue = blur.floatValue();
-        return new ShadowValue(color, offsetValue, floatValue);
+        return new ShadowSpec(color, offsetValue, floatValue);
       }
       case 23: {
         o.getClass();
         int intValue = (Integer) o;
-        return new ModeValue(intValue);
+        return new TextDecoration(intValue);
       }
       case 24: {
         o.getClass();
@@ -333,19 +334,19 @@ public final class DependencyFactory implements Function1 {
         }
         url.getClass();
         Object value2 = list.get(1);
-        SaverHolder styleSaver = Savers.styleSet;
-        StyleSet restrictions = !ObjectChecks.objectEquals(value2, Boolean.FALSE) && value2 != null ? (StyleSet) ((Function1) styleSaver.restore).invoke(value2) : styleSet;
-        return new LinkValue(url, restrictions, 0);
+        StateSaver styleSaver = Savers.styleSaver;
+        LinkStyles restrictions = !ObjectChecks.objectEquals(value2, Boolean.FALSE) && value2 != null ? (LinkStyles) ((Function1) styleSaver.restore).invoke(value2) : styleSet;
+        return new UrlLink(url, restrictions);
       }
       case 25: {
         o.getClass();
         int intValue = (Integer) o;
-        return new StrategyValue(intValue);
+        return new TextDirectionValue(intValue);
       }
       case 26: {
         o.getClass();
         int intValue = (Integer) o;
-        return new KindValue(intValue);
+        return new LineBreakValue(intValue);
       }
       case 27: {
         o.getClass();
@@ -355,12 +356,12 @@ public final class DependencyFactory implements Function1 {
         int size1 = ((Collection) listContext).size();
         for (; i < size1; i++) {
           Object value = listContext.get(i);
-          SaverHolder growSaver = Savers.grow;
-          Grow grow;
+          StateSaver growSaver = Savers.spanSaver;
+          AnnotationRange grow;
           if (ObjectChecks.objectEquals(value, Boolean.FALSE) || value == null) {
             grow = null;
           } else {
-            grow = (Grow) ((Function1) growSaver.restore).invoke(value);
+            grow = (AnnotationRange) ((Function1) growSaver.restore).invoke(value);
           }
           grow.getClass();
           list.add(grow);
@@ -370,12 +371,12 @@ public final class DependencyFactory implements Function1 {
       case 28: {
         o.getClass();
         int intValue = (Integer) o;
-        return new FontOptionValue(intValue);
+        return new FontStyleValue(intValue);
       }
       default: {
         o.getClass();
         int intValue = (Integer) o;
-        return new FontFlagValue(intValue);
+        return new FontSynthesisValue(intValue);
       }
     }
   }

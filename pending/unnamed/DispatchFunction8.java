@@ -15,6 +15,7 @@ import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 import kotlin.time.Instant;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 import android.util.Log;
@@ -39,7 +40,7 @@ public final class DispatchFunction8 implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                return (Boolean) ((Morphism) this.payload).predicate.invoke((DragEventHolder) o);
+                return (Boolean) ((RenderingScreen) this.payload).renderer.invoke((DragEventHolder) o);
 
             case 1:
                 // Any input that is not a SettingsProvider is accepted without calling the step
@@ -88,8 +89,8 @@ public final class DispatchFunction8 implements Function1 {
                 SkeletonListState listState = (SkeletonListState) payload;
                 ActionScope actionScope = (ActionScope) o;
                 actionScope.getClass();
-                LoadState loadState = listState.content;
-                if (loadState instanceof Provider5) {
+                AppListState loadState = listState.content;
+                if (loadState instanceof UnwrappedState) {
                     // Shows three placeholder rows, skeleton.1 to skeleton.3, while loading.
                     for (int i = 1; i < 4; i++) {
                         ActionScope.addContentItem(actionScope, StringUtil.concatInt(i, "skeleton."), ColorChoices.skeletonItem, 2);
@@ -100,7 +101,7 @@ public final class DispatchFunction8 implements Function1 {
                         Unreachable.fail();
                         return null;
                     }
-                    List list = ((ItemWrapper) ((FlowValue) loadState).value).items;
+                    List list = ((LoadedItems) ((FlowValue) loadState).value).items;
                     if (list.isEmpty()) {
                         // The empty row is added in addition to the list items, and with an empty
                         // list those add zero rows.
@@ -109,7 +110,7 @@ public final class DispatchFunction8 implements Function1 {
                     List list2 = (List) list;
                     // 802480018 is a fixed key for the item lambda and has to stay stable across
                     // recompositions.
-                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda(802480018, true, new ListItemsContent(9, list2)));
+                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ListItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda(802480018, true, new ListItemsContent(9, list2)));
                 }
                 return Unit.INSTANCE;
             }
@@ -142,22 +143,22 @@ public final class DispatchFunction8 implements Function1 {
                 SqlStatement2 SqlStatement2 = (SqlStatement2) o;
                 SqlStatement2.getClass();
                 // Cases 7 and 8 both bind the folder id to parameter 0.
-                SqlStatement2.bindString(0, folderQuery.folderId);
+                SqlStatement2.bindString(0, folderQuery.accountId);
                 return Unit.INSTANCE;
             }
             case 8: {
                 FolderQuery folderQuery = (FolderQuery) payload;
                 SqlStatement2 SqlStatement = (SqlStatement2) o;
                 SqlStatement.getClass();
-                SqlStatement.bindString(0, folderQuery.folderId);
+                SqlStatement.bindString(0, folderQuery.accountId);
                 return Unit.INSTANCE;
             }
             case 9: {
                 SubscriptionListState listState = (SubscriptionListState) payload;
                 ActionScope actionScope2 = (ActionScope) o;
                 actionScope2.getClass();
-                LoadState loadState2 = listState.content;
-                if (loadState2 instanceof Provider5) {
+                AppListState loadState2 = listState.content;
+                if (loadState2 instanceof UnwrappedState) {
                     for (int i2 = 1; i2 < 4; i2++) {
                         ActionScope.addContentItem(actionScope2, StringUtil.concatInt(i2, "skeleton."), SubscriptionScreens.skeletonItem, 2);
                     }
@@ -191,7 +192,7 @@ public final class DispatchFunction8 implements Function1 {
                 Number number2 = cursor.getLong(4);
                 number2.getClass();
                 // Column 4 is stored as epoch milliseconds.
-                return EntryMapper.INSTANCE.invoke(id, string, xor, str2, SharedUtils2.fromEpochMilliseconds(number2.longValue()));
+                return EntryRowMapper.INSTANCE.invoke(id, string, xor, str2, SharedUtils2.fromEpochMilliseconds(number2.longValue()));
             }
             case 11: {
                 IdQuery idQuery = (IdQuery) payload;
@@ -297,7 +298,7 @@ public final class DispatchFunction8 implements Function1 {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!set.add(element)) {
-                        Errors.illegalArgument(TextConcat.prefixed(element, "duplicate element: "));
+                        Errors.illegalArgument(Appenders.prefixed(element, "duplicate element: "));
                         return null;
                     }
                     preferences.set(keyHolder2, Collections.unmodifiableSet(set));
@@ -318,8 +319,8 @@ public final class DispatchFunction8 implements Function1 {
                 HttpClient apiClient = (HttpClient) o;
                 apiClient.getClass();
                 // The plugin registry is created the first time it is needed.
-                PluginRegistry registry = (PluginRegistry) apiClient.attributes.computeIfAbsent(ClientUtils.PLUGINS_KEY, new LayoutConfig(27));
-                Object obj3 = apiClient.config.plugins.get(binder.getKey());
+                io.ktor.util.Attributes registry = apiClient.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
+                Object obj3 = ClientConfigAccess.pluginConfigurations(apiClient.getConfig$ktor_client_core()).get(binder.getKey());
                 // A plugin key that has no configured entry fails here.
                 obj3.getClass();
                 Object value = binder.resolve((Function1) obj3);
@@ -333,13 +334,13 @@ public final class DispatchFunction8 implements Function1 {
             case 21: {
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) payload;
                 Throwable obj5 = (Throwable) o;
-                CompletableJobHandle target = requestBuilder.getExecutionContext();
+                CompletableJob target = (CompletableJob) requestBuilder.getExecutionContext();
                 target.getClass();
                 // A null throwable means normal completion.
                 if (obj5 == null) {
                     target.complete();
                 } else {
-                    target.completeExceptionally(new ThrowableWrapper(obj5, false));
+                    target.completeExceptionally(obj5);
                 }
                 return Unit.INSTANCE;
             }
@@ -371,14 +372,14 @@ public final class DispatchFunction8 implements Function1 {
                 return new DisposeLambda(window, 9);
             }
             case 24: {
-                CallbackRegistry callbackRegistry = (CallbackRegistry) payload;
+                CallbackStore callbackRegistry = (CallbackStore) payload;
                 Function0 supplier = (Function0) o;
                 supplier.getClass();
                 CallbackLambda callback = new CallbackLambda(supplier, 12);
                 callbackRegistry.getClass();
                 // A random id makes each registration unique; the returned lambda removes it
                 // again.
-                String id = FlowFactory2.randomUuid().toString();
+                String id = FlowFactory2.newId().toString();
                 RegisteredCallback registered = new RegisteredCallback(callback, id);
                 kotlinx.coroutines.flow.MutableStateFlow callbacks = callbackRegistry.callbacks;
                 Object current;
@@ -403,11 +404,11 @@ public final class DispatchFunction8 implements Function1 {
                 return ((PositionMapper) payload).map((Integer) o);
 
             case 27: {
-                ScrollableListState listState = (ScrollableListState) payload;
+                LazyScrollState listState = (LazyScrollState) payload;
                 // The drag delta is negated in, and the result is negated out again.
                 float pixels = -(Float) o;
                 // A drag toward an edge that cannot scroll any further consumes nothing.
-                if ((pixels < 0.0f && !listState.canScrollForward()) || (pixels > 0.0f && !listState.canScrollBackward())) {
+                if ((pixels < 0.0f && !listState.canConsumeNegative()) || (pixels > 0.0f && !listState.canConsumePositive())) {
                     pixels = 0.0f;
                 } else {
                     // The pending scroll has to be settled, at most half a pixel, before new
@@ -422,14 +423,14 @@ public final class DispatchFunction8 implements Function1 {
                         float curPixels = listState.pendingScroll;
                         // For example a pending scroll of 2.7 applies 3 pixels.
                         int fromDraggable = FlowFactory2.roundToInt(curPixels);
-                        ScrollMeasureResult next = ((ScrollMeasureResult) listState.layoutInfoState.getValue()).copyWithScrollDelta(fromDraggable, !listState.lookaheadPassed);
+                        MaskedAction next = ((MaskedAction) listState.anchorsState.getValue()).offsetBy(fromDraggable, !listState.forward);
                         // if the approach result can't take the delta either, a full remeasure is needed
                         if (next != null) {
-                            ScrollMeasureResult lastFetched = listState.approachResult;
+                            MaskedAction lastFetched = listState.secondary;
                             if (lastFetched != null) {
-                                ScrollMeasureResult shifted = lastFetched.copyWithScrollDelta(fromDraggable, true);
+                                MaskedAction shifted = lastFetched.offsetBy(fromDraggable, true);
                                 if (shifted != null) {
-                                    listState.approachResult = shifted;
+                                    listState.secondary = shifted;
                                 } else {
                                     next = null;
                                 }
@@ -437,15 +438,15 @@ public final class DispatchFunction8 implements Function1 {
                         }
 
                         if (next == null) {
-                            Remeasurement remeasurement = listState.remeasurement;
+                            Remeasurement remeasurement = listState.animation;
                             if (remeasurement != null) remeasurement.forceRemeasure();
                             // The prefetch delta is the part of the pending scroll already
                             // applied.
-                            listState.notifyPrefetch(curPixels - listState.pendingScroll, listState.currentResult());
+                            listState.dispatchScroll(curPixels - listState.pendingScroll, listState.currentPosition());
                         } else {
-                            listState.applyResult(next, listState.lookaheadPassed, true);
-                            listState.invalidation.setValue(Unit.INSTANCE);
-                            listState.notifyPrefetch(curPixels - listState.pendingScroll, next);
+                            listState.applyPosition(next, listState.forward, true);
+                            listState.changeSignal.setValue(Unit.INSTANCE);
+                            listState.dispatchScroll(curPixels - listState.pendingScroll, next);
                         }
                     }
 

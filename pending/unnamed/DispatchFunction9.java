@@ -6,6 +6,8 @@ import io.ktor.http.content.OutgoingContent;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -118,14 +120,14 @@ public final class DispatchFunction9 implements Function1 {
          case 2: {
             ValueRef cacheRef = (ValueRef)this.handler;
             ScopeDefinition definition = (ScopeDefinition)this.request;
-            ScopeOwner owner = (ScopeOwner)this.fallback;
-            ScopedCache cache = (ScopedCache)cacheRef.value;
+            SessionKey owner = (SessionKey)this.fallback;
+            ScopeInstanceRegistry cache = (ScopeInstanceRegistry)cacheRef.value;
             // The cache is resolved once through owner.prepare and then kept in cacheRef, so later
             // calls skip preparation.
             if (cache == null) {
-               InstanceHolder holder = definition.holder;
+               ScopeSlot holder = definition.holder;
                owner.prepare();
-               cache = (ScopedCache)holder.value;
+               cache = (ScopeInstanceRegistry)holder.value;
                cacheRef.value = cache;
             }
 
@@ -136,18 +138,18 @@ public final class DispatchFunction9 implements Function1 {
             return created;
          }
          case 3: {
-            NavigationState state = (NavigationState)this.handler;
+            StackNavigationState state = (StackNavigationState)this.handler;
             NavigationScope scope = (NavigationScope)this.request;
             String route = (String)this.fallback;
             NavCommand command = (NavCommand)p1;
             // Only the last stack is handled; with no stacks the command turns into a pop.
-            NavigationStack current = (NavigationStack)CollectionUtils2.lastOrNull(state.getStacks());
+            DestinationStack current = (DestinationStack)CollectionUtils2.lastOrNull(state.getStacks());
             if (current != null) {
                BackStack stack = new BackStack(current.destination, current.items());
                if (command instanceof PopCommand) {
                   // A pop is handled by the first entry that has a back handler
-                  PersistentItems entries = stack.items();
-                  Iterator iterator = new ItemSequence(entries).iterator();
+                  PersistentList entries = stack.items();
+                  Iterator iterator = new EntrySequence(entries).iterator();
                   while (true) {
                      ItemIterator entryIterator = (ItemIterator)iterator;
                      MaxCustomerQueryResultVariables handlerEntry;
@@ -188,18 +190,18 @@ public final class DispatchFunction9 implements Function1 {
                   }
 
                   found = stacks.next();
-               } while (!ComposeUtilKt.objectEquals(((NavigationStack)found).destination, reduced.destination()));
+               } while (!ComposeUtilKt.objectEquals(((DestinationStack)found).destination, reduced.destination()));
 
-               NavigationStack target = (NavigationStack)found;
+               DestinationStack target = (DestinationStack)found;
                // An existing stack for the same destination is updated in place; otherwise a new
                // one is created.
                if (target != null) {
                   target.setItems(reduced.items());
                } else {
-                  target = new NavigationStack(reduced.destination(), reduced.items());
+                  target = new DestinationStack(reduced.destination(), reduced.items());
                }
 
-               PersistentItems updated = state.getStacks().filterOut(new MatchPredicate(reduced, 11)).plus(target).filterOut(new StackFilter(2));
+               PersistentList updated = state.getStacks().removeAll(new MatchPredicate(reduced, 11)).add(target).removeAll(new StackFilter(2));
                // If the filtered list would be empty the state is left unchanged and a pop is
                // returned instead.
                if (!updated.isEmpty()) {
@@ -232,9 +234,9 @@ public final class DispatchFunction9 implements Function1 {
          case 5: {
             FailureSink sink = (FailureSink)this.handler;
             ChannelHolder holder = (ChannelHolder)this.request;
-            UndeliveredHandler onUndelivered = (UndeliveredHandler)this.fallback;
+            Function2 onUndelivered = (Function2)this.fallback;
             Throwable cause = (Throwable)p1;
-            sink.fail(cause);
+            sink.report(cause);
             PendingChannel channel = (PendingChannel)holder.channel;
             // The channel is closed before draining, so no new elements can arrive while buffered
             // ones go to the undelivered handler.
@@ -252,14 +254,14 @@ public final class DispatchFunction9 implements Function1 {
          }
          case 6: {
             ValueRef cacheRef = (ValueRef)this.handler;
-            MaxCustomerQueryVariables definition = (MaxCustomerQueryVariables)this.request;
-            ScopeOwner owner = (ScopeOwner)this.fallback;
+            SingletonScopedProvider definition = (SingletonScopedProvider)this.request;
+            SessionKey owner = (SessionKey)this.fallback;
             ((Unit)p1).getClass();
-            ScopedCache cache = (ScopedCache)cacheRef.value;
+            ScopeInstanceRegistry cache = (ScopeInstanceRegistry)cacheRef.value;
             if (cache == null) {
-               InstanceHolder holder = definition.holder;
+               ScopeSlot holder = definition.holder;
                owner.prepare();
-               cache = (ScopedCache)holder.value;
+               cache = (ScopeInstanceRegistry)holder.value;
                cacheRef.value = cache;
             }
 

@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function1 {
         ResultValue itemModel = null;
         switch (switchCase) {
             case 0: {
-                ArrayList entries = ((ListenerRegistry)source).entries;
+                ArrayList entries = ((EventListeners)source).entries;
                 int size = entries.size();
                 // Iterates by index over a snapshot of the size, so entries added during dispatch
                 // are not visited.
@@ -47,10 +47,10 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                ParseOutcome outcome = (ParseOutcome)((ValueMapper6)source).invoke(obj);
+                MaybeValue outcome = (MaybeValue)((ValueMapper6)source).invoke(obj);
                 // A missing outcome wraps the original input, and a value outcome wraps the parsed
                 // value.
-                if (outcome instanceof MissingOutcome) {
+                if (outcome instanceof Failed) {
                     itemModel = ResultFactory.fromInput(obj);
                 } else if (outcome instanceof Success2) {
                     itemModel = ResultFactory.fromValue(((Success2)outcome).value);
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function1 {
                 return itemModel;
             }
             case 2: {
-                RowMapper rowMapper = RowMapper.INSTANCE;
+                TextRowMapper rowMapper = TextRowMapper.INSTANCE;
                 StatementBinder bundle = (StatementBinder)source;
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
@@ -113,15 +113,15 @@ public final class DispatchLambda implements Function1 {
                 Map mutableMap = (Map)this.source;
                 Throwable th = (Throwable)obj;
                 th.getClass();
-                JsonCodec json = JsonCodec.DEFAULT;
-                JsonElementValue throwableToMap = FlowFactory2.toJsonValue(mutableMap);
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+                kotlinx.serialization.json.JsonElement throwableToMap = FlowFactory2.toJsonValue(mutableMap);
                 json.getClass();
                 // The map is encoded as JSON text and attached to the reported error with code 6.
-                String keyValue = json.encodeToString((ValueProvider5)JsonElementValue.Companion.serializer(), throwableToMap);
+                String keyValue = json.encodeToString((kotlinx.serialization.SerializationStrategy)kotlinx.serialization.json.JsonElement.Companion.serializer(), throwableToMap);
                 return new ReportedError(6, keyValue, th);
             }
             case 6: {
-                ExecutableQuery sqlQuery = (ExecutableQuery)this.source;
+                EventHandler3 sqlQuery = (EventHandler3)this.source;
                 CursorReader cursorReader = (CursorReader)obj;
                 cursorReader.getClass();
                 ConstantValue invoke = cursorReader.advanceRow();
@@ -139,11 +139,11 @@ public final class DispatchLambda implements Function1 {
                 return new ConstantValue(list);
             }
             case 7: {
-                ((EventSink)this.source).emit(obj);
+                ((ValueEncoder)this.source).emit(obj);
                 return unit;
             }
             case 8: {
-                RecomposerCore recomposer = (RecomposerCore)source;
+                Recomposer recomposer = (Recomposer)source;
                 Throwable address = (Throwable)obj;
                 CancellationException cancellationCause = QueryStringUtils.cancellationWithCause("Recomposer effect job completed", address);
                 Object lock = recomposer.stateLock;
@@ -151,22 +151,22 @@ public final class DispatchLambda implements Function1 {
                 // moves to ShuttingDown and the job is cancelled. Without one, the state moves
                 // straight to ShutDown and the cause is recorded.
                 synchronized (lock) {
-                    WorkerJob job = recomposer.runnerJob;
+                    kotlinx.coroutines.Job job = recomposer.runnerJob;
                     if (job != null) {
-                        ObservableState state = recomposer.state;
-                        RecomposerPhase paeVar = RecomposerPhase.ShuttingDown;
+                        MutableStateFlow state = recomposer.stateFlow;
+                        RecomposerState paeVar = RecomposerState.ShuttingDown;
                         state.getClass();
-                        state.updateState(null, paeVar);
+                        state.setValue(paeVar);
                         job.cancel(cancellationCause);
                         recomposer.workContinuation = null;
                         job.invokeOnCompletion(new SwitchLambda3(12, recomposer, address));
                     }
                     else {
                         recomposer.closeCause = cancellationCause;
-                        ObservableState state = recomposer.state;
-                        RecomposerPhase paeVar = RecomposerPhase.ShutDown;
+                        MutableStateFlow state = recomposer.stateFlow;
+                        RecomposerState paeVar = RecomposerState.ShutDown;
                         state.getClass();
-                        state.updateState(null, paeVar);
+                        state.setValue(paeVar);
                     }
                 }
                 return unit;
@@ -177,19 +177,19 @@ public final class DispatchLambda implements Function1 {
                 return valueState != null ? valueState.contains(obj) : z;
             }
             case 10: {
-                ScrollOffsetState s1f2 = (ScrollOffsetState)source;
+                ScrollPosition s1f2 = (ScrollPosition)source;
                 float floatValue = (Float)obj;
-                ParcelableIntState intState = s1f2.offset;
+                ParcelableIntState intState = s1f2.value;
                 // Adds the fractional remainder carried from the previous calls, so sub-pixel
                 // deltas are not lost.
-                float intValue2 = intState.getFloatValue() + floatValue + s1f2.remainder;
-                float result = RangeUtils.clamp(intValue2, 0.0f, s1f2.maxOffset.getFloatValue());
+                float intValue2 = intState.getIntValue() + floatValue + s1f2.remainder;
+                float result = Comparison.clampFloat(intValue2, 0.0f, s1f2.maxValue.getIntValue());
                 // When the target lies inside the range, the whole delta is reported as used.
                 // Otherwise only the clamped amount is reported.
                 boolean z2 = intValue2 == result;
-                float consumed = result - intState.getFloatValue();
+                float consumed = result - intState.getIntValue();
                 int roundFloat = Math.round(consumed);
-                intState.setFloatValue(intState.getFloatValue() + roundFloat);
+                intState.setIntValue(intState.getIntValue() + roundFloat);
                 // The offset only moves in whole units. The fraction is kept for the next call.
                 // For example, a delta of 2.6 moves the offset by 3 and stores -0.4.
                 s1f2.remainder = consumed - roundFloat;
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Function1 {
             case 12: {
                 SetupState setupState = (SetupState)source;
                 ((ScopeEvent)obj).getClass();
-                setupState.onCreateVault.run();
+                setupState.onCreateVault.invoke();
                 return unit;
             }
             case 13: {
@@ -236,7 +236,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 14: {
                 Gpk256Salt salt = (Gpk256Salt)source;
-                DisposableScope scope = (DisposableScope)obj;
+                DisposableEffectScope scope = (DisposableEffectScope)obj;
                 return new DisposableAction(salt, 1);
             }
             case 15: {
@@ -255,13 +255,13 @@ public final class DispatchLambda implements Function1 {
                 String text = (String)obj;
                 // A null text is stored as an empty string.
                 String value = text == null ? "" : text;
-                ObservableState mutableStateFlow = (ObservableState)channelSource;
+                MutableStateFlow mutableStateFlow = channelSource;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, value);
+                mutableStateFlow.setValue(value);
                 return unit;
             }
             case 17: {
-                ToggleState valueCarrier = (ToggleState)source;
+                EnabledCheckedState valueCarrier = (EnabledCheckedState)source;
                 Boolean checked = (Boolean)obj;
                 checked.getClass();
                 // Changes are ignored while the toggle is disabled.
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                 Boolean nullableBoolean = cursor.getBoolean(3);
                 nullableBoolean.getClass();
                 ((AdapterSet3)bundle.adapter).getClass();
-                VariantConfig config = VariantConfig.INSTANCE;
+                InstantColumnAdapter config = InstantColumnAdapter.INSTANCE;
                 Long longLong = cursor.getLong(4);
                 longLong.getClass();
                 Object instantValue = config.decode(longLong);
@@ -321,7 +321,7 @@ public final class DispatchLambda implements Function1 {
 
     public DispatchLambda(StatementBinder bundle2) {
         this.tag = 2;
-        RowMapper impl = RowMapper.INSTANCE;
+        TextRowMapper impl = TextRowMapper.INSTANCE;
         this.source = bundle2;
     }
 

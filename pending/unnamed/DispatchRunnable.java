@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +17,7 @@ import java.nio.MappedByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -46,20 +48,20 @@ public final class DispatchRunnable implements Runnable {
             // The mark means the bucket changed since the last publish; it is cleared under the
             // holder lock after the copy is taken.
             if (((AtomicMarkableReference) holder.snapshot).isMarked()) {
-                Bucket bucket = (Bucket) ((AtomicMarkableReference) holder.snapshot).getReference();
+                SnapshotBucket bucket = (SnapshotBucket) ((AtomicMarkableReference) holder.snapshot).getReference();
                 synchronized (bucket) {
                     // The copy is made under the bucket lock, so the write below runs outside both
                     // locks on a stable map.
                     snapView = Collections.unmodifiableMap(new HashMap<Object, Object>(bucket.values));
                 }
                 ((AtomicMarkableReference) holder.snapshot).set(
-                        (Bucket) ((AtomicMarkableReference) holder.snapshot).getReference(), false);
+                        (SnapshotBucket) ((AtomicMarkableReference) holder.snapshot).getReference(), false);
             }
         }
 
         if (snapView != null) {
-            Request req = (Request) holder.request;
-            ((Sink) req.type).write((String) req.name, snapView, holder.options);
+            WriteRequest req = (WriteRequest) holder.request;
+            ((SnapshotSink) req.type).write((String) req.name, snapView, holder.options);
         }
     }
 
@@ -67,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
     public void run() {
         switch (type) {
             case 0:
-                ((Task) target).execute();
+                ((ExecutableTask) target).execute();
                 break;
 
             case 1:
@@ -132,13 +134,13 @@ public final class DispatchRunnable implements Runnable {
                         int version = Constants.VERSION;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
 
-                        DiagnosticsHelper tmp = loader.helper;
+                        FontProviderHelper tmp = loader.helper;
                         Context ctx = loader.context;
                         tmp.getClass();
                         FontFile[] rs = new FontFile[]{fetched};
 
-                        ComposeUtils3 compat = TypefaceFactory.INSTANCE;
-                        Trace.beginSection(CoroutineUtil.toSection("TypefaceCompat.createFromFontInfo"));
+                        TypefaceFactory compat = TypefaceFactory.INSTANCE;
+                        Trace.beginSection(CoroutineUtil.toSectionName("TypefaceCompat.createFromFontInfo"));
 
                         try {
                             font = TypefaceFactory.INSTANCE.createFromFontFiles(ctx, rs, 0);
@@ -222,7 +224,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 7:
-                Initializer.init((Initializer) target);
+                StartupInitializer.init((StartupInitializer) target);
                 break;
 
             case 8:
@@ -233,7 +235,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 9: {
                 KeyboardRequest req = (KeyboardRequest) target;
-                Graphics gfx = req.graphics;
+                TextInputHost gfx = req.graphics;
                 req.pending = null;
 
                 KeyEventQueue q = req.queue;
@@ -284,7 +286,7 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 if (showKeyboard != null) {
-                    Holder3 h = (Holder3) gfx.holder;
+                    ValueRef h = (ValueRef) gfx.holder;
                     ValueHolder11 vh = (ValueHolder11) h.value;
                     if (showKeyboard) {
                         vh.focusAndShowKeyboard();
@@ -306,8 +308,8 @@ public final class DispatchRunnable implements Runnable {
 
             default: {
                 EmojiMetadata mr = (EmojiMetadata) target;
-                Dispatcher d = (Dispatcher) mr.executor;
-                d.execute(new Action(mr, 18));
+                Executor d = (Executor) mr.executor;
+                d.execute(new EmojiLoadAction(mr, 18));
                 break;
             }
         }

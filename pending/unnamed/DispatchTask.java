@@ -53,7 +53,7 @@ public final class DispatchTask implements Function0 {
             case 1:
                 MutableStateFlow channelSource1 = (MutableStateFlow) this.arg0;
                 FilterHolder2 filterHolder = (FilterHolder2) this.arg1;
-                ((u0h) channelSource1).p(null, filterHolder);
+                channelSource1.setValue(filterHolder);
 
                 return Unit.INSTANCE;
 
@@ -101,7 +101,7 @@ public final class DispatchTask implements Function0 {
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, hashCode, classification.getIntent(), 201326592);
 
                 if (Build.VERSION.SDK_INT >= 34) {
-                    uuid.send(pendingIntent);
+                    PendingIntentSender.send(pendingIntent);
                 } else {
                     try {
                         pendingIntent.send();
@@ -115,7 +115,7 @@ public final class DispatchTask implements Function0 {
             case 7:
                 ProviderHolder providerHolder = (ProviderHolder) this.arg0;
                 Function1 suspendFunction2 = (Function1) this.arg1;
-                CoroutineUtil.launch(providerHolder, null, kv4.UNDISPATCHED, new LaunchedBlock(suspendFunction2, null, 4), 1);
+                CoroutineUtil.launch(providerHolder, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LaunchedBlock(suspendFunction2, null, 4), 1);
 
                 return Unit.INSTANCE;
 
@@ -253,7 +253,7 @@ public final class DispatchTask implements Function0 {
                 ToastMessage addedItem = (ToastMessage) this.arg1;
 
                 while (true) {
-                    u0h mutableFlow = (u0h) stateFlow;
+                    MutableStateFlow mutableFlow = stateFlow;
                     Object currentState = mutableFlow.getValue();
 
                     List currentList = (List) currentState;
@@ -262,7 +262,7 @@ public final class DispatchTask implements Function0 {
                     MultiKindFunction filterPredicate = new MultiKindFunction(addedItem, 9);
                     CollectionUtils2.filterInPlace(newList, filterPredicate);
 
-                    boolean updated = mutableFlow.n(currentState, newList);
+                    boolean updated = mutableFlow.compareAndSet(currentState, newList);
                     if (updated) {
                         return Unit.INSTANCE;
                     }
@@ -271,7 +271,7 @@ public final class DispatchTask implements Function0 {
             case 14:
                 MutableStateFlow flowSource = (MutableStateFlow) this.arg0;
                 ComparatorHolder comparator = (ComparatorHolder) this.arg1;
-                ((u0h) flowSource).o(comparator);
+                flowSource.setValue(comparator);
                 return Unit.INSTANCE;
 
             case 15:
@@ -280,7 +280,7 @@ public final class DispatchTask implements Function0 {
                 String attachmentId = attachment.id;
                 String safeId = attachmentId != null ? attachmentId : "";
 
-                DecodeRequest decoderCallback = new DecodeRequest(m44.L(safeId), true);
+                AttachmentIdsArgs decoderCallback = new AttachmentIdsArgs(m44.L(safeId), true);
 
                 DecodeEvent decoderFlow = new DecodeEvent(decoderCallback);
 
@@ -289,8 +289,8 @@ public final class DispatchTask implements Function0 {
                 SyncedFlowStore syncedFlowStore4 = (SyncedFlowStore) stateHostObj4;
                 syncedFlowStore4.getClass();
 
-                FieldAdapter fieldAdapter1 = syncedFlowStore4.encoder;
-                fieldAdapter1.send(handle4);
+                ValueEncoder fieldAdapter1 = syncedFlowStore4.encoder;
+                fieldAdapter1.emit(handle4);
 
                 return Unit.INSTANCE;
 
@@ -310,7 +310,7 @@ public final class DispatchTask implements Function0 {
             case 18:
                 SensitiveFieldFilter fieldFilter = (SensitiveFieldFilter) this.arg0;
                 Credential2 credential2 = (Credential2) this.arg1;
-                Boolean filterMatch = (Boolean) fieldFilter.apply(credential2);
+                Boolean filterMatch = (Boolean) fieldFilter.invoke(credential2);
 
                 filterMatch.getClass();
 
@@ -350,7 +350,7 @@ public final class DispatchTask implements Function0 {
                 FlagUpdate flagModifier = (FlagUpdate) this.arg0;
                 StateHost stateHostObj5 = (StateHost) this.arg1;
 
-                eci modifier2 = new eci(flagModifier);
+                FlagArgs modifier2 = new FlagArgs(flagModifier);
                 FlagEvent flow5 = new FlagEvent(modifier2);
 
                 FlowEvent handle5 = new FlowEvent(flow5);
@@ -358,8 +358,8 @@ public final class DispatchTask implements Function0 {
                 SyncedFlowStore syncedFlowStore5 = (SyncedFlowStore) stateHostObj5;
                 syncedFlowStore5.getClass();
 
-                FieldAdapter fieldAdapter5 = syncedFlowStore5.encoder;
-                fieldAdapter5.send(handle5);
+                ValueEncoder fieldAdapter5 = syncedFlowStore5.encoder;
+                fieldAdapter5.emit(handle5);
 
                 return Unit.INSTANCE;
 
@@ -375,8 +375,8 @@ public final class DispatchTask implements Function0 {
                 SyncedFlowStore syncedFlowStore6 = (SyncedFlowStore) stateHostObj6;
                 syncedFlowStore6.getClass();
 
-                FieldAdapter fieldAdapter6 = syncedFlowStore6.encoder;
-                fieldAdapter6.send(handle6);
+                ValueEncoder fieldAdapter6 = syncedFlowStore6.encoder;
+                fieldAdapter6.emit(handle6);
 
                 return Unit.INSTANCE;
 
@@ -384,9 +384,9 @@ public final class DispatchTask implements Function0 {
                 MutableStateFlow loadingFlow = (MutableStateFlow) this.arg0;
                 Function0 loadingSupplier = (Function0) this.arg1;
                 Boolean loadingValue = Boolean.TRUE;
-                u0h loadingMutableFlow = (u0h) loadingFlow;
+                MutableStateFlow loadingMutableFlow = loadingFlow;
 
-                loadingMutableFlow.p(null, loadingValue);
+                loadingMutableFlow.setValue(loadingValue);
 
                 loadingSupplier.invoke();
                 return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class DispatchTask implements Function0 {
 
             default:
                 String token = (String) this.arg0;
-                EventSink tokenSubscriber = (EventSink) this.arg1;
+                ValueEncoder tokenSubscriber = (ValueEncoder) this.arg1;
 
                 TokenPayload tokenPublisher = new TokenPayload(token);
 

@@ -95,7 +95,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                         final IndexedSuspendLambda block = new IndexedSuspendLambda((LaunchMarker)marker, null, 24);
                         // Each launch is started with kv4.UNDISPATCHED, so the blocks are started
                         // in marker order.
-                        hkk.E(scope, null, kv4.UNDISPATCHED, block, 1);
+                        CoroutineUtil.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.compositionContext
 import com.artemchep.keyguard.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

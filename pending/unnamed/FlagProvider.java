@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Each instance returns one feature flag chosen by index 2 to 18.
  */
-public final class FlagProvider implements FlagSource, ModuleVersionPolicy {
+public final class FlagProvider implements Supplier, ModuleVersionPolicy {
   // A composition local whose default is ProviderFactory's case 14 (true).
   public static final CompositionLocal flag = new CompositionLocal(new ProviderFactory(14));
   public static final FlagProvider FLAG_2 = new FlagProvider(2);

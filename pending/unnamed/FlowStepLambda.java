@@ -295,7 +295,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 					}
 					final Organization organization = (Organization) res;
 					final Flags2 flags2 = new Flags2(collection2.expanded, collection2.checked);
-					final String label = collection2.label;
+					final String label = collection2.name;
 					return new ResultRecord(label, organization, flags2);
 				}
 				return res;

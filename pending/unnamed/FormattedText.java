@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Process;
 import android.text.TextUtils;
 import android.util.Log;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -17,7 +20,7 @@ import java.util.Objects;
  * One class serves many unrelated roles, chosen by kind; the methods used depend on which
  * constructor built the instance.
  */
-public final class FormattedText implements TextValue, ParseOperation, Labeled2 {
+public final class FormattedText implements TextValueSource, ParseOperation, MatchCallback {
 
     public final int kind;
     public String text;
@@ -161,13 +164,13 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
             } else {
                 // Month names match shortName exactly and case-sensitively; an unknown name
                 // throws.
-                Month2 month2 = null;
-                Iterator it = Month2.ALL.iterator();
+                Month month2 = null;
+                Iterator it = Month.getEntries().iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((Month2) next).shortName.equals(str)) {
-                            month2 = (Month2) next;
+                        if (((Month) next).getValue().equals(str)) {
+                            month2 = (Month) next;
                             break;
                         }
                     } else {
@@ -242,10 +245,10 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
         }
     }
 
-    public ContentEntry buildContent() {
+    public ContentPayload buildContent() {
         String str = this.text;
         if (str != null) {
-            return new ContentEntry(str);
+            return new ContentPayload(str);
         }
         Logger2.illegalState("Missing required properties: content");
         return null;
@@ -368,7 +371,7 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
      * characters, so "YYYY-MM" against "2024-Jan" fails on the month because "Jan" is longer than
      * the 2-character run.
      */
-    public DateTimeValue parse(String str) {
+    public GMTDate parse(String str) {
         StreamingKeyset streamingKeyset = new StreamingKeyset();
         String str2 = this.text;
         char charAt = str2.charAt(0);
@@ -413,7 +416,7 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
         int minute = (Integer) streamingKeyset.state;
         int hour = (Integer) streamingKeyset.cipher;
         int day = (Integer) streamingKeyset.mac;
-        Month2 month = (Month2) streamingKeyset.hashType;
+        Month month = (Month) streamingKeyset.hashType;
         if (month == null) {
             Objects2.throwUninitialized("month");
             throw null;
@@ -438,12 +441,12 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
         int hours = instance.get(11);
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so (d+5)%7 maps Monday to 0 and Sunday to
         // 6 in WeekDay.ALL.
-        WeekDay weekDay = (WeekDay) WeekDay.ALL.get((instance.get(7) + 5) % 7);
+        WeekDay weekDay = (WeekDay) WeekDay.getEntries().get((instance.get(7) + 5) % 7);
         int dayOfMonth = instance.get(5);
         int dayOfYear = instance.get(6);
-        Month2 month2 = (Month2) Month2.ALL.get(instance.get(2));
+        Month month2 = (Month) Month.getEntries().get(instance.get(2));
         int years = instance.get(1);
-        return new DateTimeValue(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month2, years, instance.getTimeInMillis() + offset);
+        return new GMTDate(seconds, minutes, hours, weekDay, dayOfMonth, dayOfYear, month2, years, instance.getTimeInMillis() + offset);
     }
 
     public void setMeasurementApi() {

@@ -195,7 +195,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     PersistentList groupActionList = groupActions.build();
                     // A chunk is appended only when it has at least one action, so no empty
                     // sections appear.
-                    if (!((ListImpl) groupActionList).isEmpty()) {
+                    if (!((java.util.List) groupActionList).isEmpty()) {
                         ComposeError.addChunk(sections, groupActionList);
                     }
                     // The manage action is always added, so this list is never empty.
@@ -218,7 +218,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                             493
                     ));
                     PersistentList manageActionList = manageActions.build();
-                    if (!((ListImpl) manageActionList).isEmpty()) {
+                    if (!((java.util.List) manageActionList).isEmpty()) {
                         ComposeError.addChunk(sections, manageActionList);
                     }
                     PersistentList sectionList = sections.build();

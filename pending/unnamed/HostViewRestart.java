@@ -29,7 +29,7 @@ public final class HostViewRestart implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                LoginUiKt.HostComposeView((Supplier2) this.a0, (Long) this.a1, (HostProperties) this.a2, (ComposableLambda) this.a3, (Composer) composer, flags);
+                LoginUiKt.HostComposeView((kotlin.jvm.functions.Function0) this.a0, (Long) this.a1, (HostProperties) this.a2, (ComposableLambda) this.a3, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("HostViewRestart kind " + this.kind);

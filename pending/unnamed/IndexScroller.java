@@ -40,7 +40,7 @@ public final class IndexScroller implements Function1 {
                 }
                 // The scroll is launched in the owner's scope and not awaited, so TRUE means the
                 // scroll was started, not that it finished.
-                CoroutineLauncher.launch(this.owner.coroutineScope(), null, null, new ScrollAction(this.owner, index.intValue(), null, 4), 3);
+                CoroutineLaunchers.launch(this.owner.coroutineScope(), null, null, new ScrollAction(this.owner, index.intValue(), null, 4), 3);
                 return Boolean.TRUE;
             }
         }

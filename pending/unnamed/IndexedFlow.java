@@ -43,7 +43,7 @@ public final class IndexedFlow implements Flow {
          Set keys0 = this.keys;
          StateHost stateHost0 = this.stateHost;
          Function1 transform0 = this.transform;
-         outcome = upstream.collect(new FilteringCollector(collector, keys0, stateHost0, transform0, filterResult0, 0), continuation);
+         outcome = upstream.collect(new KeyFilteringCollector(collector, keys0, stateHost0, transform0, filterResult0, 0), continuation);
          if(outcome == suspended) {
             result = outcome;
          }
@@ -53,7 +53,7 @@ public final class IndexedFlow implements Flow {
          Set keys1 = this.keys;
          StateHost stateHost1 = this.stateHost;
          Function1 transform1 = this.transform;
-         outcome = upstream.collect(new FilteringCollector(collector, keys1, stateHost1, transform1, filterResult1, 1), continuation);
+         outcome = upstream.collect(new KeyFilteringCollector(collector, keys1, stateHost1, transform1, filterResult1, 1), continuation);
          if(outcome == suspended) {
             result = outcome;
          }
@@ -63,7 +63,7 @@ public final class IndexedFlow implements Flow {
          Set keys2 = this.keys;
          StateHost stateHost2 = this.stateHost;
          Function1 transform2 = this.transform;
-         outcome = upstream.collect(new FilteringCollector(collector, keys2, stateHost2, transform2, filterResult2, 2), continuation);
+         outcome = upstream.collect(new KeyFilteringCollector(collector, keys2, stateHost2, transform2, filterResult2, 2), continuation);
          if(outcome == suspended) {
             result = outcome;
          }

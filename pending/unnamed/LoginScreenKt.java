@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -74,39 +76,39 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // On recomposition LoginScreen is called again with the same adapter and the original
             // changed flags.
-            scope.callback = new SwitchLambda(adapter, changed, 1);
+            scope.callback = new SwitchLambda5(adapter, changed, 1);
         }
     }
 
     public static final void LoginContent(UnitAdapter adapter, LoginUiState viewState, Composer composer, int changed) {
-        SideEffects sideEffects = viewState.sideEffects;
+        LoginSideEffects sideEffects = viewState.sideEffects;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1400007923);
         // The adapter uses bits 1-3 and viewState bits 4-6. 0x13 == 18 means viewState is
         // unchanged, the adapter bits hold no change, and there is no forced run.
         int dirty = (composerImpl.changed(adapter) ? 4 : 2) | changed | (composerImpl.changed(viewState) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateUtils.rememberUpdated(composerImpl.consume(StateKey.current), composerImpl);
-            LaunchedEffectBlock adapterEvents = sideEffects.adapterEvents;
+            StateUtils.rememberUpdated(composerImpl.consume(NavigatorLocal.current), composerImpl);
+            Flow adapterEvents = sideEffects.adapterEvents;
             // Re-create the handler whenever the adapter argument changed
             int adapterChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object adapterHandler = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (adapterChanged != 0 || adapterHandler == empty) {
-                adapterHandler = new ActionLambda(adapter, null, 1);
+                adapterHandler = new CollectorTask(adapter, null, 1);
                 composerImpl.updateRememberedValue(adapterHandler);
             }
-            ComposeHelpersKt.collectEffects(adapterEvents, (SuspendHandler) adapterHandler, composerImpl, 0);
-            LaunchedEffectBlock uiEvents = sideEffects.uiEvents;
+            CoroutineUtils2.collectEffects(adapterEvents, (Function2) adapterHandler, composerImpl, 0);
+            Flow uiEvents = sideEffects.uiEvents;
             // The UI-event handler has no inputs, so it is created once and reused for the life of
             // this composition slot.
             Object uiHandler = composerImpl.rememberedValue();
             if (uiHandler == empty) {
-                uiHandler = new FlowLambda(2, 6, null);
+                uiHandler = new CollectorTask(null, null, 6);
                 composerImpl.updateRememberedValue(uiHandler);
             }
-            ComposeHelpersKt.collectEffects(uiEvents, (SuspendHandler) uiHandler, composerImpl, 0);
-            MessageScreenKt.showMessages(sideEffects.messages, composerImpl, 0);
+            CoroutineUtils2.collectEffects(uiEvents, (Function2) uiHandler, composerImpl, 0);
+            MessageScreenKt.MessageScreen(sideEffects.messages, composerImpl, 0);
             // Shifting by 3 moves viewState's bits (4-6) into the first parameter slot (bits 1-3)
             // of LoginScaffold.
             LoginScaffold(viewState, composerImpl, dirty >> 3 & 0xe);
@@ -143,16 +145,16 @@ public abstract class LoginScreenKt {
             }
             // rememberSaved has no inputs, so the saved state is never reset by recomposition and
             // survives configuration changes.
-            MutableStateHolder windowSize = (MutableStateHolder) SpacingProvider.rememberSaved(inputs, (Function0) initialValue, composerImpl, 48);
-            ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
-            Modifier modifier = BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.getNestedScrollConnection(), null);
+            MutableStateHolder windowSize = (MutableStateHolder) FlowFactory2.rememberSaveable(inputs, (Function0) initialValue, composerImpl, 48);
+            ListLayoutConfig scrollBehavior = ActionSlotDefaults.current(composerImpl);
+            Modifier modifier = ModifierUtils.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.getNestedScrollConnection(), null);
             composerImpl.startReplaceGroup(1023567136);
             // A null LoginValue gives a null page, which is handed to the scaffold as state.
             LoginValue value = (LoginValue) FlowFactory3.collectAsState(viewState.valueFlow, composerImpl, 0).getValue();
-            PageContent page = value != null ? value.page : null;
-            MutableStateHolder pageState = StateUtils.rememberUpdated(new EventHandler(page, null), composerImpl);
+            Function0 page = value != null ? value.page : null;
+            MutableStateHolder pageState = StateUtils.rememberUpdated(new FabState(page, null), composerImpl);
             composerImpl.endGroup(false);
-            ScreenLayouts.scaffold(modifier, scrollBehavior, ComposableLambdas.composableLambda(-957366328, new SlotLambda(scrollBehavior, 15, (byte) 0), composerImpl), null, null, pageState,
+            BuiltinSerializers.scaffold(modifier, scrollBehavior, ComposableLambdas.composableLambda(-957366328, new SlotLambda(scrollBehavior, 15, (byte) 0), composerImpl), null, null, pageState,
                     ComposableLambdas.composableLambda(1438890313, new PageLambda(viewState, 0), composerImpl), 0, true, 0L, null, 0L, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(82553947, new PageLambda(viewState, 1), composerImpl), composerImpl, 102236544, 100663296, 261784);
         } else {
@@ -172,9 +174,9 @@ public abstract class LoginScreenKt {
         composerImpl.startRestartGroup(2032236102);
         // Any nonzero changed value runs the body; only 0 lets it skip.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
-            ScrollConnection connection = scrollBehavior.getNestedScrollConnection();
-            ScreenLayouts.scaffold(BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, connection, null), scrollBehavior, ComposableLambdas.composableLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
+            ListLayoutConfig scrollBehavior = ActionSlotDefaults.current(composerImpl);
+            Object connection = scrollBehavior.getNestedScrollConnection();
+            BuiltinSerializers.scaffold(ModifierUtils.nestedScroll(ModifierCompanion.INSTANCE, connection, null), scrollBehavior, ComposableLambdas.composableLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
                     null, 0, false, 0L, null, 0L, null, null, null, null, null, null, PlaceholderLambdas.content, composerImpl, 384, 100663296, 262136);
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,10 +191,10 @@ public abstract class LoginScreenKt {
      * Appends a key/value selector pair after the given settings; the original holder is not
      * modified.
      */
-    public static final ComposableLambdaContentHolder applyDefaultSettings(ComposableLambdaContentHolder newSettings) {
+    public static final MappingPair applyDefaultSettings(MappingPair newSettings) {
         KeySelectorLambda keySelector = new KeySelectorLambda(28);
         ValueSelectorLambda valueSelector = new ValueSelectorLambda(2);
-        return newSettings.then(new ComposableLambdaContentHolder(keySelector, valueSelector));
+        return newSettings.then(new MappingPair(keySelector, valueSelector));
     }
 
     /**
@@ -200,9 +202,9 @@ public abstract class LoginScreenKt {
      * in any ActionResult summary, or warns about skipped actions. With no errors and no skips it
      * does nothing.
      */
-    public static final void reportSyncResult(SyncResult syncResult) {
+    public static final void reportSyncResult(SyncResult2 syncResult) {
         try {
-            Map results = syncResult.results;
+            Map results = syncResult.outcomes;
             Iterable values = (Iterable) results.values();
             ArrayList failures = new ArrayList<>();
             for (Object o : values) {
@@ -224,7 +226,7 @@ public abstract class LoginScreenKt {
             }
             int size = actionResults.size();
             int i = 0;
-            ActionError firstError;
+            ActionFailureEntry firstError;
             // Find the first action result that reported an error
             do {
                 if (i >= size) {
@@ -233,19 +235,19 @@ public abstract class LoginScreenKt {
                 }
                 Object o = actionResults.get(i);
                 i++;
-                firstError = (ActionError) CollectionUtils.firstOrNull(((ActionResult) o).counts.failures);
+                firstError = (ActionFailureEntry) CollectionUtils.firstOrNull(((ActionResult) o).counts.failures);
             } while (firstError == null);
             if (firstError == null) {
                 // Zero or negative skipped counts are silent.
-                if (syncResult.skippedCount() <= 0) {
+                if (syncResult.getCount() <= 0) {
                     return;
                 }
-                SyncLogger.warn(Texts.concat(syncResult.skippedCount(), "Sync completed with ", " skipped action(s)."));
+                SyncLogger.warn(Texts.concat(syncResult.getCount(), "Sync completed with ", " skipped action(s)."));
                 return;
             }
             // The message counts every failed action, but only the first error's cause is
             // attached.
-            ProtoErrors.throwIllegalStateWithCause(Texts.concat(((Number) syncResult.failureCount.getValue()).intValue(), "Sync completed with ", " action failure(s)."), firstError.cause);
+            ProtoErrors.throwIllegalStateWithCause(Texts.concat(((Number) syncResult.stateLazy.getValue()).intValue(), "Sync completed with ", " action failure(s)."), firstError.cause);
         } catch (Throwable thrown) {
             // Checked exceptions are passed on without wrapping, so callers see the original type.
             throw sneakyThrow(thrown);

@@ -4,6 +4,7 @@ import org.kodein.di.DIAwareKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -60,21 +61,21 @@ public abstract class LoginUiKt {
             }
             // The model is either still loading, which shows a placeholder, or delivered as a
             // FlowValue; any other state throws.
-            AppListState modelState = ModelStates.collectModel((LoginModelFactory) factory, "keepasslogin.companion", composerImpl, 48);
+            AppListState modelState = ServiceLookup.collectResult((LoginModelFactory) factory, "keepasslogin.companion", composerImpl, 48);
             if (ComposeUtilKt.objectEquals(modelState, AppListState.LOADING)) {
                 composerImpl.startReplaceGroup(-1727512928);
                 LoginScreenKt.LoginPlaceholder(0, composerImpl);
                 composerImpl.endGroup(false);
             } else if (modelState instanceof FlowValue) {
                 composerImpl.startReplaceGroup(-1727416518);
-                final LoginViewModel viewModel = (LoginViewModel) ((FlowValue) modelState).value;
+                final LoginUiState viewModel = (LoginUiState) ((FlowValue) modelState).value;
                 boolean modelChanged = composerImpl.changed(viewModel);
                 // The observer effect restarts when unitAdapter or the view model changes, because
                 // it captures both.
                 boolean invalid = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changedInstance(unitAdapter))) | modelChanged;
                 Object observerTask = composerImpl.rememberedValue();
                 if (invalid || observerTask == empty) {
-                    observerTask = new ObserverTask(viewModel, unitAdapter, null, 25);
+                    observerTask = new CollectorTask(viewModel, unitAdapter, null, 25);
                     composerImpl.updateRememberedValue(observerTask);
                 }
                 // Both effects are keyed on viewModel, so a new model cancels and relaunches them.
@@ -108,7 +109,7 @@ public abstract class LoginUiKt {
      * Hosts content in a separate PopupHost window, created once per view and density and updated
      * when its inputs change.
      */
-    public static final void HostComposeView(Supplier2 callback, long position, HostProperties properties, ComposableLambda content, Composer composer, int i) {
+    public static final void HostComposeView(Function0 callback, long position, HostProperties properties, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85756322);
         int flags;
@@ -134,9 +135,9 @@ public abstract class LoginUiKt {
             }
             composerImpl.endDefaults();
             View view = (View) composerImpl.consume(CompositionLocals.VIEW);
-            DensityInfo density = (DensityInfo) composerImpl.consume(UiLocals.DENSITY);
-            LayoutDir direction = (LayoutDir) composerImpl.consume(UiLocals.LAYOUT_DIRECTION);
-            ParentContext parentContext = composerImpl.rememberContext();
+            Density density = (Density) composerImpl.consume(UiLocals.DENSITY);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(UiLocals.LAYOUT_DIRECTION);
+            CompositionContext parentContext = composerImpl.rememberContext();
             // Content is read through an updated state, so a new lambda reaches the existing host
             // without recreating it.
             MutableStateHolder contentState = StateUtils.rememberUpdated(content, composerImpl);
@@ -149,10 +150,10 @@ public abstract class LoginUiKt {
             }
             // The UUID is restored across saved-state recreation, so the host keeps the same
             // identity.
-            UUID uuid = (UUID) FlowFactory2.rememberSaveable(keys, (Supplier2) uuidFactory, composerImpl, 48);
+            UUID uuid = (UUID) FlowFactory2.rememberSaveable(keys, (Function0) uuidFactory, composerImpl, 48);
             boolean hostInputsChanged = composerImpl.changed(view) | composerImpl.changed(density);
             Object hostObject = composerImpl.rememberedValue();
-            LayoutDir layoutDirection;
+            LayoutDirection layoutDirection;
             boolean isTrue;
             // The host is recreated only when the view or density changes; other inputs flow
             // through the updater below.
@@ -195,7 +196,7 @@ public abstract class LoginUiKt {
                 updater = newUpdater;
             }
             // Applied as a side effect after composition commits, not during composition.
-            composerImpl.recordSideEffect((Supplier2) updater);
+            composerImpl.recordSideEffect((Function0) updater);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -209,9 +210,9 @@ public abstract class LoginUiKt {
      * Returns the first entry whose normalized username or password equals username, or null if
      * there is none; order follows credential.entries.
      */
-    public static final EntryMatch findEntry(Credential2 credential, String username) {
+    public static final CredentialEntryMatch findEntry(Credential2 credential, String username) {
         Iterator iterator = ((Iterable) credential.entries).iterator();
-        EntryMatch match;
+        CredentialEntryMatch match;
         do {
             boolean hasNext = iterator.hasNext();
             match = null;
@@ -223,7 +224,7 @@ public abstract class LoginUiKt {
             String password = passwordOf(entry);
             // A password equal to the given name also counts as a match.
             if (ComposeUtilKt.objectEquals(userName, username) || ComposeUtilKt.objectEquals(password, username)) {
-                match = new EntryMatch(entry, userName, password);
+                match = new CredentialEntryMatch(entry, userName, password);
             }
         } while (match == null);
         return match;
@@ -260,7 +261,7 @@ public abstract class LoginUiKt {
         }
         List result = (nonBlank.isEmpty() ? 1 : null) != null ? null : nonBlank;
         if (result != null) {
-            return JoinUtils.join(result, " ", null, null, null, 62);
+            return CollectionOps.join(result, " ", null, null, null, 62);
         }
         return null;
     }

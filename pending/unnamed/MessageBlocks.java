@@ -806,7 +806,7 @@ public abstract class MessageBlocks {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE, and "true" means the card fills its share.
-            FillWeight startWeight = new FillWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            WeightModifier startWeight = new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ComposableLambda startContent = ComposableLambdas.composableLambda(-746358599, new ComposableContentLambda(state, 3), impl);
             ClickAction startAction = ((WeightState) state.getValue()).startAction;
             Card3.ItemCard(startWeight, 0.0F, 0L, 0L, 0, false, null, startContent, null, Callbacks.weightedLabel, null, startAction, null, false, impl,
@@ -814,7 +814,7 @@ public abstract class MessageBlocks {
             if (!(1.0F > 0.0)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            Card3.ItemCard(new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, 0L, 0, false, null,
+            Card3.ItemCard(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, 0L, 0, false, null,
                     ComposableLambdas.composableLambda(1149193186, new ContentLambda14(state, 9), impl), null, null, null,
                     ((WeightState) state.getValue()).endAction, null, false, impl, 12582912, 0, 14206);
             // Closes the row. The column stays open for the footer and closes at line 666.
@@ -1434,7 +1434,7 @@ public abstract class MessageBlocks {
                 PathStringHelpers.applyPair(compositeKey2, impl, hashKey, impl, reuseOp);
                 ParcelWriter.set(impl, modifierKey, materialized2);
                 ToggleStateHolder toggle = (ToggleStateHolder) impl.consume(StateKey.local);
-                FillWeight textWeight = new FillWeight(1.0F, true);
+                WeightModifier textWeight = new WeightModifier(1.0F, true);
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 long contentColor = ((Color) impl.consume(ContentColor.local)).value;
                 TextComposable.AnnotatedText(hint, textWeight, Color.multiplyAlpha(ColorPalette.mediumAlpha, contentColor), 0L, null, 0L, null, 0L, 0,
@@ -1996,7 +1996,7 @@ public abstract class MessageBlocks {
                 if (!(1.5F > 0.0)) {
                     WeightChecks.require("invalid weight; must be greater than zero");
                 }
-                CollapsibleSection(new FillWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true),
+                CollapsibleSection(new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true),
                         ComposableLambdas.composableLambda(361405100, new SectionLambda(first), impl), first, impl, dirty << 3 & 0x380 | 0x30);
                 // The 8 spacer after the first section also closes the replaceable group opened at
                 // line 1718.
@@ -2012,7 +2012,7 @@ public abstract class MessageBlocks {
                 }
                 // This assignment only stores 1.0 into maxWeight, because 1.0 is never above
                 // Float.MAX_VALUE.
-                CollapsibleIconSection(Card3.padding(new FillWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                CollapsibleIconSection(Card3.padding(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                         IconCache.getFolder(), fourth, impl, dirty >> 6 & 0x380);
                 impl.endGroup(false);
             } else {

@@ -785,7 +785,7 @@ public final class ModuleSetupFunction implements Function1 {
         builder.register(null, singletonProvider13);
         CommonServiceFactory factory14 = new CommonServiceFactory(25);
         Scope holder14 = new NoScope();
-        GenericJVMTypeTokenDelegate classProxy14 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ListenerRegistry>() {}.getSuperType())), ListenerRegistry.class);
+        GenericJVMTypeTokenDelegate classProxy14 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WatchtowerListenerRegistry>() {}.getSuperType())), WatchtowerListenerRegistry.class);
         SingletonScopedProvider singletonProvider14 = new SingletonScopedProvider(holder14, context, classProxy14, null, factory14);
         builder.register(null, singletonProvider14);
         CommonServiceFactory factory15 = new CommonServiceFactory(26);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -167,7 +169,7 @@ public abstract class NavTransitions {
                 composerImpl.startReplaceGroup(443041348);
                 composerImpl.endReplaceGroup();
             }
-            LayoutPolicy policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+            MeasurePolicy2 policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             // The 64-bit key hash is folded to an int for the node's SET_KEY_HASH slot.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -195,7 +197,7 @@ public abstract class NavTransitions {
                 // Movable groups keyed by key.invoke(entry) let an entry's state follow it when
                 // the list reorders.
                 composerImpl.startMovableGroup(-444280953, key.invoke(entry));
-                ComposableFunction entryContent = (ComposableFunction) map.get(entry);
+                ComposableLambda entryContent = (ComposableLambda) map.get(entry);
                 // An entry with no map content still opens and closes a group, which keeps the
                 // group structure balanced.
                 if (entryContent == null) {
@@ -225,7 +227,7 @@ public abstract class NavTransitions {
      * Draws the entries of list from index n on, with screens and dialogs in separate animated
      * layers; n defaults to 0 and the modifier to EMPTY when their bits in n3 are set.
      */
-    public static final void renderDialogStack(EntryList list, int n, Modifier modifier3, Composer composer, int n2, int n3) {
+    public static final void renderDialogStack(PersistentList list, int n, Modifier modifier3, Composer composer, int n2, int n3) {
         list.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(336522485);
@@ -275,7 +277,7 @@ public abstract class NavTransitions {
             Object l0 = composerImpl.rememberedValue();
             if (n4 != 0 || l0 == a) {
                 // An n outside 0..size-1 gives an empty slice rather than throwing.
-                l0 = n >= 0 && n < list.size() ? list.subList(n, list.size()) : EmptyFlowSource.INSTANCE;
+                l0 = n >= 0 && n < list.size() ? list.subList(n, list.size()) : ExtensionsKt.persistentListOf();
                 composerImpl.updateRememberedValue(l0);
             }
             ImmutableList list2 = (ImmutableList) l0;
@@ -293,9 +295,9 @@ public abstract class NavTransitions {
                     break;
                 }
             }
-            EntryList persistentList = (EntryList) composerImpl.consume(NavTransitions.LOCAL_ENTRIES);
-            EntryList persistentList2 = (EntryList) composerImpl.consume(NavTransitions.LOCAL_ORDER);
-            LayoutPolicy policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+            PersistentList persistentList = (PersistentList) composerImpl.consume(NavTransitions.LOCAL_ENTRIES);
+            PersistentList persistentList2 = (PersistentList) composerImpl.consume(NavTransitions.LOCAL_ORDER);
+            MeasurePolicy2 policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, b);
@@ -337,8 +339,8 @@ public abstract class NavTransitions {
                     int n8 = n5 + 1;
                     // The render stack takes list entries up to the last screen, offset by n
                     // because n5 indexes the slice; for example n=2 and n5=1 take list[0..4).
-                    EntryList renderStack = persistentList.plusAll(list.subList(0, n8 + n));
-                    EntryList navStack = persistentList2.plusAll(list2.subList(0, n8));
+                    PersistentList renderStack = persistentList.addAll(list.subList(0, n8 + n));
+                    PersistentList navStack = persistentList2.addAll(list2.subList(0, n8));
                     l4 = new NodeRenderState(renderStack, navStack, (RenderContext) CollectionUtils2.lastOf(navStack));
                 }
                 composerImpl.updateRememberedValue(l4);
@@ -371,8 +373,8 @@ public abstract class NavTransitions {
                 // The dialog layer is non-empty only when dialogs follow the last screen;
                 // otherwise n5 is size-1 and nothing is stacked.
                 if (!list2.isEmpty() && n5 != ((List) list2).size() - 1) {
-                    EntryList renderStack2 = persistentList.plusAll(list);
-                    EntryList navStack2 = persistentList2.plusAll(list2.subList(n5 + 1, list2.size()));
+                    PersistentList renderStack2 = persistentList.addAll(list);
+                    PersistentList navStack2 = persistentList2.addAll(list2.subList(n5 + 1, list2.size()));
                     l6 = new NodeRenderState(renderStack2, navStack2, (RenderContext) CollectionUtils2.lastOf(list));
                 } else {
                     NodeRenderState defaultState = NodeRenderState.DEFAULT_STATE;
@@ -403,7 +405,7 @@ public abstract class NavTransitions {
         int n3 = (composerImpl.changed(renderContext) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
             CompositionLocal localEntries = NavTransitions.LOCAL_ENTRIES;
-            FlowFactory2.provide(localEntries.provides(((EntryList) composerImpl.consume(localEntries)).plus(renderContext)), ComposableLambdas.composableLambda(1537870984, new EntryLambda(renderContext, 3), composerImpl), composerImpl, 56);
+            FlowFactory2.provide(localEntries.provides(((PersistentList) composerImpl.consume(localEntries)).add(renderContext)), ComposableLambdas.composableLambda(1537870984, new EntryLambda(renderContext, 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

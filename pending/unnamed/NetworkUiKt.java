@@ -90,19 +90,19 @@ public abstract class NetworkUiKt {
             int hash = Long.hashCode(impl.compoundKeyHash);
             final Modifier appliedModifier = wq9.P(
                 impl,
-                modifier.e(qc7.b).e(pd7.b).e(rd7.b).e(nd7.b)
+                modifier.then(qc7.b).then(pd7.b).then(rd7.b).then(nd7.b)
             );
             final Density density = (Density) impl.consume(el4.h);
             final LayoutDirection layoutDirection = (LayoutDirection) impl.consume(el4.n);
             final CompositionLocalMap localsScope = impl.currentCompositionLocalMap();
-            final tma lifecycleOwner = (tma) impl.consume(ita.a);
-            final rye savedStateOwner = (rye) impl.consume(ota.a);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.consume(CompositionLocals.LIFECYCLE_OWNER);
+            final Object savedStateOwner = impl.consume(CompositionLocals.SAVED_STATE_REGISTRY_OWNER);
             impl.startReplaceGroup(1314774735);
             int key = Long.hashCode(impl.compoundKeyHash);
             Context context = (Context) impl.consume(t80.b);
-            final bq7 currentScope = impl.c();
+            final CompositionContext currentScope = impl.rememberContext();
             int contentFlags = curr2 & 14;
-            aye viewModelStoreOwner = (aye) impl.consume(cye.a);
+            Object viewModelStoreOwner = impl.consume(CompositionLocals.VIEW_MODEL_STORE_OWNER);
             View view = (View) impl.consume(t80.f);
             // content is compared again only when its slot bits do not already settle the
             // question. Bits equal to 4 always count as changed.
@@ -117,8 +117,8 @@ public abstract class NetworkUiKt {
                 factory = created;
             }
             Function0 createNode = (Function0) factory;
-            impl.u0(125, null, null, 1);
-            impl.r = true;
+            impl.startReusableNode();
+            // impl.r = true (node expected): done by startReusableNode
             // The node is created with the factory only while inserting. Otherwise the node
             // already in place is reused and only its properties are set below.
             if (impl.inserting) {
@@ -126,7 +126,7 @@ public abstract class NetworkUiKt {
             } else {
                 impl.useNode();
             }
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             s6k.I(impl, vj4.e, localsScope);
             s6k.I(impl, pf0.O0, appliedModifier);
             s6k.I(impl, pf0.P0, density);
@@ -183,7 +183,7 @@ public abstract class NetworkUiKt {
         impl.startRestartGroup(574391267);
         int curr = flags | (impl.changed(sendId) ? 4 : 2) | (impl.changed(sendName) ? 32 : 16);
         if (impl.shouldExecute(curr & 1, (curr & 19) != 18)) {
-            gl4 contentColorLocal = oq4.a;
+            CompositionLocal contentColorLocal = oq4.a;
             final long scaffoldBg = ((Color) impl.consume(contentColorLocal)).value;
             final long contentColor = ((Color) impl.consume(contentColorLocal)).value;
             final long alphaVariantColor = d7h.p(w5d.g, contentColor);
@@ -191,8 +191,8 @@ public abstract class NetworkUiKt {
             // to 0x380000. For example, a changed sendId (4) becomes 4<<15 = 131072.
             int shiftedFlags = curr << 6 & 0x1f80;
             DirectDI localBinder = LocalDI.direct(impl, 1128771562, impl);
-            Dispatchers dispatchers = (Dispatchers) localBinder.Instance(
-                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Dispatchers>() {}.getSuperType())), Dispatchers.class), null);
+            AppDispatchers dispatchers = (AppDispatchers) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppDispatchers>() {}.getSuperType())), AppDispatchers.class), null);
             AuthDiskSource authDiskSource = (AuthDiskSource) localBinder.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthDiskSource>() {}.getSuperType())), AuthDiskSource.class), null);
             NetworkResultCollector collector = (NetworkResultCollector) localBinder.Instance(
@@ -234,7 +234,7 @@ public abstract class NetworkUiKt {
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalLinkHandler>() {}.getSuperType())), LocalLinkHandler.class), null);
             ServiceScopeFactory scopeFactory = (ServiceScopeFactory) localBinder.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceScopeFactory>() {}.getSuperType())), ServiceScopeFactory.class), null);
-            localBinder.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecurityAssessor>() {}.getSuperType())), SecurityAssessor.class));
+            localBinder.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecurityAssessor>() {}.getSuperType())), SecurityAssessor.class), null);
             LocalEncryptionEngineProvider engineProvider = (LocalEncryptionEngineProvider) localBinder.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalEncryptionEngineProvider>() {}.getSuperType())), LocalEncryptionEngineProvider.class), null);
             int keyFlags = shiftedFlags << 9;
@@ -286,7 +286,7 @@ public abstract class NetworkUiKt {
             final SendViewModelState finalState = (SendViewModelState) nri.P("send_view", state, (Function2) builder, impl, 4);
             impl.endGroup(false);
             Object[] saverArgs = {0};
-            gn9 saver = via.y;
+            StateSaver saver = via.y;
             Object initializer = impl.rememberedValue();
             // The initializer has no inputs, so it is created once and cached for the life of this
             // composition slot.
@@ -301,7 +301,7 @@ public abstract class NetworkUiKt {
             SendViewState clickState = finalState.viewState;
             // The click target is null whenever the state is not SendViewContent.
             SendViewContent clickContent = clickState instanceof SendViewContent ? (SendViewContent) clickState : null;
-            MutableStateHolder uriHandler = lz2.M(new eu6(clickContent != null ? clickContent.clickTarget : null, null), impl);
+            MutableStateHolder uriHandler = lz2.M(new FabConfig(clickContent != null ? clickContent.clickTarget : null, null), impl);
             impl.endGroup(false);
 
             ComposableLambda topBarContent = qo9.I(1695148082, new TopBarContentLambda(23, scrollBehavior2, finalState), impl);
@@ -360,7 +360,7 @@ public abstract class NetworkUiKt {
         int flag = flags | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(flag & 1, (flag & 3) != 2)) {
             final VerticalAlignment topStart = VerticalAlignment.CENTER_VERTICALLY;
-            bve boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
+            RowMeasurePolicy boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localsScope = impl.currentCompositionLocalMap();
             Modifier rowModifier = wq9.P(impl, ModifierCompanion.INSTANCE);
@@ -391,7 +391,7 @@ public abstract class NetworkUiKt {
                     ? fl2.item.styleOptions.bannerSpan : null;
             SendHeaderState headerState = new SendHeaderState(isLoading, detailIcon, titleText, cardColor, borderColor, bannerSpanRef != null);
 
-            final gl4 contentColorLocal = oq4.a;
+            final CompositionLocal contentColorLocal = oq4.a;
             final long envBg = ((Color) impl.consume(contentColorLocal)).value;
             final float alpha = w5d.h;
             long bgColor = d7h.p(alpha, envBg);
@@ -412,15 +412,15 @@ public abstract class NetworkUiKt {
                 // card and border colors instead.
                 if (!(detailIcon instanceof ColoredDetailIcon) && !(detailIcon instanceof TintedDetailIcon)) {
                     impl.startReplaceGroup(-809125268);
-                    l36 borderWidth = (l36) impl.consume(qkh.a);
-                    float cornerRadiusInc = borderWidth.s + 8.0f;
-                    long outlineBlended = mld.p0(((f5b) impl.consume(i5b.b)).a, cornerRadiusInc);
+                    Dimensions borderWidth = (Dimensions) impl.consume(DimensionKeys.dimensions);
+                    float cornerRadiusInc = borderWidth.elevation + 8.0f;
+                    long outlineBlended = LayoutHelpers.elevatedSurfaceColor(((MaterialThemeValues) impl.consume(ThemeLocals.LocalTheme)).colorScheme, cornerRadiusInc);
                     long alphaInheritColor = d7h.p(Color.alpha(((Color) impl.consume(contentColorLocal)).value), outlineBlended);
                     bgColor = alphaInheritColor;
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-808853243);
-                    bgColor = mld.n0(cardColor, borderColor, impl);
+                    bgColor = Card3.blendColors(cardColor, borderColor, impl);
                     impl.endGroup(false);
                 }
                 impl.endGroup(false);
@@ -456,8 +456,8 @@ public abstract class NetworkUiKt {
                     suf.a(
                         finalDisplay,
                         null, 0L, null, null,
-                        0L, ((f5b) impl.consume(i5b.b)).b.i.a.b,
-                        ((wzh) impl.consume(qyh.a)).a.b,
+                        0L, ((MaterialThemeValues) impl.consume(ThemeLocals.LocalTheme)).typography.titleSmall.fontSize,
+                        ((TextStyleInfo) impl.consume(TextStyleLocal.LOCAL)).fontSize,
                         0L, null, 2,
                         false, 2, 0, null,
                         null, 0.0f,
@@ -482,8 +482,8 @@ public abstract class NetworkUiKt {
                 impl.endGroup(false);
             } else if (fl instanceof SendViewNotFound) {
                 impl.startReplaceGroup(-806857680);
-                long errorMessageColor = ((f5b) impl.consume(i5b.b)).a.w;
-                long invertedColor = Color.alpha(((Color) impl.consume(contentColorLocal)).value);
+                long errorMessageColor = ((MaterialThemeValues) impl.consume(ThemeLocals.LocalTheme)).colorScheme.error;
+                float invertedColor = Color.alpha(((Color) impl.consume(contentColorLocal)).value);
                 long finalColor = d7h.p(invertedColor, errorMessageColor);
                 qyh.c(
                     "Not found", null,
@@ -500,7 +500,7 @@ public abstract class NetworkUiKt {
             } else {
                 throw g74.g(impl, 1220860973, false);
             }
-            g74.u(ModifierCompanion.INSTANCE, 8.0f, impl, true);
+            ObjectHasher.spacerAndEnd(ModifierCompanion.INSTANCE, 8.0f, impl, true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -513,7 +513,7 @@ public abstract class NetworkUiKt {
     /**
      * Draws content only for SendViewContent. Every other state gets an empty group.
      */
-    public static final void sendViewContent(final cve paddings, final SendViewModelState state, Composer composer, final int flags) {
+    public static final void sendViewContent(final LayoutScope paddings, final SendViewModelState state, Composer composer, final int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(944553052);
         int flag = flags;
@@ -529,7 +529,7 @@ public abstract class NetworkUiKt {
                 impl.startReplaceGroup(-1445608472);
                 SendViewContent viewState = (SendViewContent) screenState;
 
-                gl4 colorPad = oq4.a;
+                CompositionLocal colorPad = oq4.a;
                 long envBg = ((Color) impl.consume(colorPad)).value;
                 Modifier layoutModifier = qo9.m(
                     ModifierCompanion.INSTANCE,
@@ -551,7 +551,7 @@ public abstract class NetworkUiKt {
                 }
 
                 Function0 onAuthClick = (Function0) authLauncher;
-                g01 authAction = viewState.action;
+                Object authAction = viewState.action;
                 jhb.m(
                     onAuthClick, null, true,
                     null, null, SendViewComposableSingletons.actionContent,
@@ -576,19 +576,19 @@ public abstract class NetworkUiKt {
     /**
      * Throws if Y0 is null; otherwise casts it to vej.
      */
-    public static final vej g(mea holder) {
-        Object value = holder.Y0;
+    public static final ViewFactoryHolder g(LayoutNode holder) {
+        Object value = holder.values.get(ViewFactoryHolder.class);
         if (value == null) {
-            throw vu4.g("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
-        return (vej) value;
+        return (ViewFactoryHolder) value;
     }
 
     /**
      * Wraps the status in bje when status.Y is set, and in jj0 otherwise.
      */
-    public static jj0 h(Status status) {
-        return status.getResolution() != null ? new bje(status) : new jj0(status);
+    public static ApiException h(Status status) {
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     /**
@@ -596,10 +596,10 @@ public abstract class NetworkUiKt {
      * Its own children are not searched. Every other node is copied with rebuilt children, so a
      * new tree is always returned even when no id matches.
      */
-    public static final TreeNode updateNode(TreeNode node, UUID id, hcg transform) {
+    public static final IdTreeNode updateNode(IdTreeNode node, UUID id, Function1 transform) {
         if (xq9.l(node.id, id)) {
             Instant createdAt = Instant.now();
-            TreeNode mutated = (TreeNode) transform.c(node);
+            IdTreeNode mutated = (IdTreeNode) transform.invoke(node);
             NodeMetadata prevData = node.metadata;
             NodeMetadata newMetaData;
             if (prevData != null) {
@@ -611,23 +611,23 @@ public abstract class NetworkUiKt {
             }
             // 65503 is 0xFFDF. The mask tells copy which arguments to take from the call and which
             // to keep from mutated; here only the metadata is replaced.
-            return TreeNode.copy(mutated, null, newMetaData, null, null, 65503);
+            return IdTreeNode.copy(mutated, null, newMetaData, null, null, 65503);
         }
         List children = node.children;
         ArrayList nested = new ArrayList(m44.q(children, 10));
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            nested.add(updateNode((TreeNode) it.next(), id, transform));
+            nested.add(updateNode((IdTreeNode) it.next(), id, transform));
         }
         // 57343 is 0xDFFF, so only the children list is replaced.
-        return TreeNode.copy(node, null, null, nested, null, 57343);
+        return IdTreeNode.copy(node, null, null, nested, null, 57343);
     }
 
     /**
      * If any direct child matches, every child with that id is dropped at this level and nothing
      * deeper is searched. Otherwise the search recurses into every child.
      */
-    public static final TreeNode removeNode(TreeNode node, UUID id) {
+    public static final IdTreeNode removeNode(IdTreeNode node, UUID id) {
         boolean directMatch = false;
         Iterator it = ((Iterable) node.children).iterator();
         while (true) {
@@ -635,7 +635,7 @@ public abstract class NetworkUiKt {
                 directMatch = false;
                 break;
             }
-            if (xq9.l(((TreeNode) it.next()).id, id)) {
+            if (xq9.l(((IdTreeNode) it.next()).id, id)) {
                 directMatch = true;
                 break;
             }
@@ -647,18 +647,18 @@ public abstract class NetworkUiKt {
             Iterator iter = iterable.iterator();
             while (iter.hasNext()) {
                 Object item = iter.next();
-                if (!xq9.l(((TreeNode) item).id, id)) {
+                if (!xq9.l(((IdTreeNode) item).id, id)) {
                     filtered.add(item);
                 }
             }
-            return TreeNode.copy(node, null, null, filtered, null, 57343);
+            return IdTreeNode.copy(node, null, null, filtered, null, 57343);
         }
         Iterable iterable2 = (Iterable) children;
         ArrayList nested = new ArrayList(m44.q(iterable2, 10));
         Iterator iter2 = iterable2.iterator();
         while (iter2.hasNext()) {
-            nested.add(removeNode((TreeNode) iter2.next(), id));
+            nested.add(removeNode((IdTreeNode) iter2.next(), id));
         }
-        return TreeNode.copy(node, null, null, nested, null, 57343);
+        return IdTreeNode.copy(node, null, null, nested, null, 57343);
     }
 }

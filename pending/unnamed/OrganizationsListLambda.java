@@ -18,8 +18,17 @@ public final class OrganizationsListLambda implements Function2 {
         this.kind = -1;
     }
 
+    /** The organizations list's content (OrganizationsUi.OrganizationsList); its body is in no file: it composes nothing. */
+    public OrganizationsListLambda(Object p0) {
+        this.a0 = p0;
+        this.kind = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 0) {
+            return Unit.INSTANCE;
+        }
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:

@@ -76,8 +76,8 @@ public abstract class OrganizationsUi {
         composerImpl.startRestartGroup(-905744996);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ListLayoutConfig layoutConfig = ActionSlotDefaults.rememberLayoutConfig(composerImpl);
-            Modifier modifier = CoroutineSingletons.nestedScroll(ModifierRoot.INSTANCE, layoutConfig.getNestedScrollConnection(), null);
+            ListLayoutConfig layoutConfig = ActionSlotDefaults.current(composerImpl);
+            Modifier modifier = ModifierUtils.nestedScroll(ModifierRoot.INSTANCE, layoutConfig.getNestedScrollConnection(), null);
             composerImpl.startReplaceGroup(1457464719);
             State listState = FlowFactory3.rememberState(null, composerImpl);
             composerImpl.endGroup(false);
@@ -88,7 +88,7 @@ public abstract class OrganizationsUi {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == Composer.Empty) {
-                remembered = new TransformFunction(state, 19);
+                remembered = new OrganizationsListContent(state);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onAction = (Function1) remembered;
@@ -120,7 +120,7 @@ public abstract class OrganizationsUi {
             } else {
                 composerImpl.startReplaceGroup(-540741543);
                 composerImpl.endGroup(false);
-                color = ColorValues.UNSPECIFIED;
+                color = Color.UNSPECIFIED;
             }
             int level = wrapperItem.level;
             ImmutableList actions = wrapperItem.actions;
@@ -176,7 +176,7 @@ public abstract class OrganizationsUi {
         while (childIndex < size) {
             Object element = children.get(childIndex);
             childIndex++;
-            if (((Node) element).name.equals("Item")) {
+            if (((Node) element).getNodeName().equals("Item")) {
                 items.add(element);
             }
         }

@@ -1237,4 +1237,9 @@ public abstract class PageComposables {
     // nothing.
     public static final void severityRow(LayoutScope scope, Severity severity, String label, Composer composer, int changed) {
     }
+
+    // The section composable ComposableLambda3 kind 19 restarts: its body is in no file, so it
+    // composes nothing.
+    public static final void render(Modifier modifier, Object section, Composer composer, int changed) {
+    }
 }

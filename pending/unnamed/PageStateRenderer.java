@@ -23,7 +23,7 @@ public final class PageStateRenderer implements Function2 {
      * Always sets caseIndex 29, so this instance always runs the default body: text goes in
      * capturedB, level in capturedA and items in capturedC.
      */
-    public PageStateRenderer(String text, AccessLevel level, List items) {
+    public PageStateRenderer(String text, ConcealCategory level, List items) {
         this.caseIndex = 29;
         this.capturedB = text;
         this.capturedA = level;
@@ -99,7 +99,7 @@ public final class PageStateRenderer implements Function2 {
         switch (index) {
             default: {
                 String string = (String) capturedB;
-                AccessLevel accessLevel = (AccessLevel) capturedA;
+                ConcealCategory accessLevel = (ConcealCategory) capturedA;
                 List list = (List) capturedC;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -113,7 +113,7 @@ public final class PageStateRenderer implements Function2 {
                     // The flag passed on is true only when accessLevel is at or above LIMITED in
                     // enum order; lower levels pass false.
                     SubscriptionScreens.renderSelectablePageList(string,
-                            accessLevel.compareTo(AccessLevel.LIMITED) < 0 ? false : trueValue, list, composerImpl, 0);
+                            accessLevel.compareTo(ConcealCategory.LIMITED) < 0 ? false : trueValue, list, composerImpl, 0);
                 } else {
                     // A skipped body must still move the composer past this group, or the slot
                     // table would fall out of step with the next sibling.

@@ -65,7 +65,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 8:
             return new VersionedTextRef(parcel.readString(), parcel.readInt(), parcel.readInt());
          case 9:
-            return new ParcelImpl(parcel);
+            return ParcelImpl.CREATOR.createFromParcel(parcel);
          case 10: {
             String str = parcel.readString();
             String str2 = parcel.readString();
@@ -94,7 +94,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             } else {
                isPathConsumption = false;
             }
-            return new AccountRecord(str, str2, str3, useBackground, isPathConsumption);
+            return new AccountRecordArgs(str, str2, str3, useBackground, isPathConsumption);
          }
          case 12:
             return new TextValue(parcel.readString());
@@ -565,7 +565,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 10:
             return new ProfileRecord[size];
          case 11:
-            return new AccountRecord[size];
+            return new AccountRecordArgs[size];
          case 12:
             return new TextValue[size];
          case 13:

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -55,8 +56,8 @@ public final class PermissionScreen implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    ImmutableList itemList2 = (ImmutableList) dismissValue;
-                    ItemActions actions = (ItemActions) stateValue;
+                    ImmutableList itemList2 = (ImmutableList) stateValue;
+                    DimensionSet actions = (DimensionSet) dismissValue;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -76,13 +77,13 @@ public final class PermissionScreen implements Function3 {
                         float maxWidth = scope.maxWidth();
                         float maxHeight = scope.maxHeight();
                         WeakHashMap insetsCache = InsetsCache.cache;
-                        InsetsValue navigationBars = SystemInsets.of(composerState).navigationBars;
-                        InsetsValue imeInsets = ActionSurface.imeInsets(composerState);
+                        IndexProvider navigationBars = SystemInsets.of(composerState).navigationBars;
+                        IndexProvider imeInsets = ActionSurface.imeInsets(composerState);
                         // The row is padded by the union of navigation bars, IME and display
                         // cutout, so content clears whichever inset is largest on each side.
-                        InsetsUnion rowUnion = new InsetsUnion(navigationBars, imeInsets);
-                        InsetsValue displayCutout = SystemInsets.of(composerState).displayCutout;
-                        InsetsUnion rowInsets = new InsetsUnion(rowUnion, displayCutout);
+                        MaxMeasurable rowUnion = new MaxMeasurable(navigationBars, imeInsets);
+                        IndexProvider displayCutout = SystemInsets.of(composerState).displayCutout;
+                        MaxMeasurable rowInsets = new MaxMeasurable(rowUnion, displayCutout);
                         int insetSides = ActionSurface.sides;
                         InsetsPadding rowPadding = new InsetsPadding(rowInsets, 9);
                         Modifier baseModifier = Modifiers.EMPTY;
@@ -154,19 +155,19 @@ public final class PermissionScreen implements Function3 {
                         DI stateContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object stateDelegate = composerState.rememberedValue();
                         LazyDelegate stateProvider = (LazyDelegate) (stateDelegate == empty
-                                ? LocalDI.rememberInstance(DIAwareKt.Instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), StateSource.class), null),
+                                ? LocalDI.rememberInstance(DIAwareKt.Instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateStreamSource>() {}.getSuperType())), StateStreamSource.class), null),
                                 composerState) : stateDelegate);
                         LocalDI.endInstance(composerState);
                         Lazy stateSource = stateProvider.provideDelegate(null, properties[5]);
-                        boolean stateChanged = composerState.changed((StateSource) stateSource.getValue());
+                        boolean stateChanged = composerState.changed((StateStreamSource) stateSource.getValue());
                         Object stateStream = composerState.rememberedValue();
                         if (stateChanged || stateStream == empty) {
-                            stateStream = ((StateSource) stateSource.getValue()).state;
+                            stateStream = ((StateStreamSource) stateSource.getValue()).state;
                             composerState.updateRememberedValue(stateStream);
                         }
                         // The state stream is re-remembered under the same rule as the loading
                         // flow: rebuilt on a new source or an empty slot.
-                        State screenState = StateHelpers.collectStateAsState((StateStream) stateStream, composerState, 0);
+                        State screenState = StateHelpers.collectStateAsState((StateFlow) stateStream, composerState, 0);
                         // These groups open the same three levels that startDiGroups opens
                         // elsewhere, so the single endDiGroups call below closes them.
                         composerState.startReplaceGroup(191251611);
@@ -188,20 +189,20 @@ public final class PermissionScreen implements Function3 {
                             composerState.updateRememberedValue(scanFlow);
                         }
                         // The scan state begins IDLE with null fields until the stream emits.
-                        State scanState = StateHelpers.collectAsState((Flow) scanFlow, new ScanState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
+                        State scanState = StateHelpers.collectAsState((Flow) scanFlow, new StreamStatusState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
                         FloatSpec spacing = new FloatSpec(2.0F);
                         CompositionLocal modeKey = ScreenLocals.MODE;
                         // Inline content shows only in overlay mode and while enabled; the sheet
                         // shows only in sheet mode and while enabled.
                         boolean showContent = composerState.consume(modeKey) instanceof OverlayMode && isEnabled;
-                        ComposableLambda content = Lambdas.composable(-652440269, new ScreenContentLambda(maxHeight, itemList2, actions, screenState, scanState), composerState);
+                        ComposableLambda content = ComposableLambdas.composableLambda(-652440269, new InlineContentLambda(maxHeight, itemList2, actions, screenState, scanState), composerState);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Visibilities.inRow(rowScope, showContent, spacing, null, null, null, content, composerState, 1573254, 28);
-                        InsetsValue columnNavigationBars = SystemInsets.of(composerState).navigationBars;
-                        InsetsValue columnIme = ActionSurface.imeInsets(composerState);
-                        InsetsUnion columnUnion = new InsetsUnion(columnNavigationBars, columnIme);
-                        InsetsValue columnCutout = SystemInsets.of(composerState).displayCutout;
-                        InsetsUnion columnInsets = new InsetsUnion(columnUnion, columnCutout);
+                        VisibilityAnimations.animatedVisibility(rowScope, showContent, spacing, null, null, null, content, composerState, 1573254, 28);
+                        IndexProvider columnNavigationBars = SystemInsets.of(composerState).navigationBars;
+                        IndexProvider columnIme = ActionSurface.imeInsets(composerState);
+                        MaxMeasurable columnUnion = new MaxMeasurable(columnNavigationBars, columnIme);
+                        IndexProvider columnCutout = SystemInsets.of(composerState).displayCutout;
+                        MaxMeasurable columnInsets = new MaxMeasurable(columnUnion, columnCutout);
                         // The column uses the same inset union as the row but a different padding
                         // side value.
                         InsetsPadding columnPadding = new InsetsPadding(columnInsets, 32);
@@ -215,7 +216,7 @@ public final class PermissionScreen implements Function3 {
                         if (sheetOffset == empty) {
                             // The sheet offset starts at 64 dp and is remembered, so it survives
                             // recomposition while the overlay content changes it.
-                            sheetOffset = StateHelpers.mutableStateOf(new DpValue(64.0F));
+                            sheetOffset = StateHelpers.mutableStateOf(new DpState(64.0F));
                             composerState.updateRememberedValue(sheetOffset);
                         }
                         State offsetState = (State) sheetOffset;
@@ -223,8 +224,8 @@ public final class PermissionScreen implements Function3 {
                         // fills the full height.
                         Modifier columnModifier = SizeModifiers.fillMaxHeight(rowScope.weight(baseModifier, 1.0F, true), 1.0F);
                         if (showSheet) {
-                            float offset = ((DpValue) offsetState.getValue()).value;
-                            OffsetValue offsetValue = new OffsetValue(offset);
+                            float offset = ((DpState) offsetState.getValue()).value;
+                            DpState offsetValue = new DpState(offset);
                             // The offset element is attached only while the sheet shows, so with
                             // no sheet the column sits with no inset offset.
                             baseModifier = ModifierChains.withElement(baseModifier, new InsetsOffsetElement(columnPadding, offsetValue));
@@ -245,16 +246,16 @@ public final class PermissionScreen implements Function3 {
                         PathStringHelpers.setCompositeHash(columnHash, composerState, setKeyHash, composerState, setHashReplace);
                         ParcelWriter.setNode(composerState, setModifier, columnMaterialized);
                         ProvidedValue[] providedValues = new ProvidedValue[2];
-                        long accent = ((ThemeColors) composerState.consume(ThemeLocals.COLORS)).palette().accent;
+                        long accent = ((MaterialThemeValues) composerState.consume(ThemeLocals.LocalTheme)).colorScheme.accent;
                         providedValues[0] = ContentColorLocal.LOCAL.provides(new Color(accent));
-                        providedValues[1] = TextStyleLocals.CURRENT.provides(TextStyles.BODY);
+                        providedValues[1] = TextComposable.localTextStyle.provides(TextStyles.BODY);
                         // Content inside gets the theme accent as its content color and the body
                         // text style.
-                        LocalProviders.provide(providedValues, Lambdas.composable(1104957845, new AccentContentLambda(accent, actions, 1), composerState), composerState, 56);
-                        Visibilities.animate((Boolean) loadingState.getValue(), null, null, null, null, Lambdas.composable(955093117, new DependencyContentLambda(dependency, 4), composerState),
+                        LocalProviders.provide(providedValues, ComposableLambdas.composableLambda(1104957845, new AccentContentLambda(accent, actions, 1), composerState), composerState, 56);
+                        VisibilityAnimations.animate((Boolean) loadingState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(955093117, new DependencyContentLambda(dependency, 4), composerState),
                                 composerState, 1572870);
-                        Visibilities.animate(showSheet, null, null, null, null,
-                                Lambdas.composable(1595465510, new OverlayContentLambda(columnPadding, offsetState, scanState, maxWidth, itemList2, actions, screenState), composerState), composerState, 1572870);
+                        VisibilityAnimations.animate(showSheet, null, null, null, null,
+                                ComposableLambdas.composableLambda(1595465510, new OverlayContentLambda(columnPadding, offsetState, scanState, maxWidth, itemList2, actions, screenState), composerState), composerState, 1572870);
                         // Two endNode calls close the column node, then the row node, matching the
                         // two startReusableNode calls.
                         composerState.endNode();
@@ -277,7 +278,7 @@ public final class PermissionScreen implements Function3 {
                     int forceFlag2 = intValue2 & 1;
                     ComposerImpl composerState2 = (ComposerImpl) composer2;
                     if (composerState2.shouldExecute(forceFlag2, hasChanges2)) {
-                        ActionSurface.show(isEnabled, null, null, null, Lambdas.composable(835652683, new IconPairLambda(9, textStyleKey, secondStyleKey), composerState2), composerState2, 24576, 14);
+                        AsyncScope.crossfade(isEnabled, null, null, null, ComposableLambdas.composableLambda(835652683, new IconPairLambda(9, textStyleKey, secondStyleKey), composerState2), composerState2, 24576, 14);
                     } else {
                         composerState2.skipToGroupEnd();
                     }

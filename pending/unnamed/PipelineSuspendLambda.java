@@ -116,7 +116,7 @@ case 1:
 unnamed.StateHost scope = (unnamed.StateHost) input;
 unnamed.ResultChecks.throwOnFailure(suspensionResult);
 unnamed.Transform xform = new unnamed.Transform(0);
-unnamed.DataFlow productsFlow = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(((unnamed.FlowProvider) first).flow, (unnamed.AccountArgs) fifth, 0));
+kotlinx.coroutines.flow.Flow productsFlow = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(((unnamed.FlowProvider) first).flow, (unnamed.AccountArgs) fifth, 0));
 // Case 1 assumes the scope argument is a SyncedFlowStore; any other StateHost fails this cast.
 unnamed.SyncedFlowStore store = (unnamed.SyncedFlowStore) scope;
 unnamed.StateWrapper shared = store.sharedScope;
@@ -124,11 +124,11 @@ unnamed.StateWrapper shared = store.sharedScope;
 // keep the same lifetime.
 unnamed.StateFlowHandle productsState = unnamed.Checks.stateIn(productsFlow, shared, unnamed.Processors.getDispatcher(3), 1);
 unnamed.StateFlowHandle groupsFlow = ((unnamed.DeferredHolder) second).flow;
-unnamed.DataFlow groupsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(groupsFlow, (unnamed.AccountArgs) fifth, 1));
+kotlinx.coroutines.flow.Flow groupsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(groupsFlow, (unnamed.AccountArgs) fifth, 1));
 unnamed.MappedFlow groupsUi = new unnamed.MappedFlow(groupsRawUi, 10);
 unnamed.StateFlowHandle groupsState = unnamed.Checks.stateIn(groupsUi, shared, unnamed.Processors.getDispatcher(3), 1);
 unnamed.StateFlowHandle platformsFlow = ((unnamed.CacheStore) third).flow;
-unnamed.DataFlow platformsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(platformsFlow, (unnamed.AccountArgs) fifth, 2));
+kotlinx.coroutines.flow.Flow platformsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(platformsFlow, (unnamed.AccountArgs) fifth, 2));
 unnamed.MappedFlow platformsUi = new unnamed.MappedFlow(platformsRawUi, 11);
 unnamed.StateFlowHandle platformsState = unnamed.Checks.stateIn(platformsUi, shared, unnamed.Processors.getDispatcher(3), 1);
 unnamed.SelectCollector combineFn = new unnamed.SelectCollector(xform, null, 1);
@@ -139,13 +139,13 @@ unnamed.BatchConfig config = unnamed.ConfigLookup.batchConfigOf(scope);
 kotlinx.coroutines.flow.MutableStateFlow source = config.selection;
 unnamed.CombineFlowOp queryFlow = new unnamed.CombineFlowOp(sources3, source, new unnamed.FilterContinuation(3, 5, null));
 unnamed.StateFlowHandle querySnapshot = unnamed.Checks.stateIn(unnamed.Checks.buildFlow(queryFlow), shared, unnamed.Processors.START_MODE, 1);
-unnamed.DataFlow categoriesFlow = unnamed.Checks.buildFlow(new unnamed.ChannelDispatcher(productsState, 2));
+kotlinx.coroutines.flow.Flow categoriesFlow = unnamed.Checks.buildFlow(new unnamed.ChannelDispatcher(productsState, 2));
 unnamed.RepositoryHolder recent = (unnamed.RepositoryHolder) fourth;
-unnamed.DataFlow recentFlow = (unnamed.DataFlow) recent.getFlow();
+kotlinx.coroutines.flow.Flow recentFlow = (kotlinx.coroutines.flow.Flow) recent.getFlow();
 unnamed.FlowSource selection = (unnamed.FlowSource) sixth;
 unnamed.CoroutineCall pair = unnamed.Checks.combineThree(categoriesFlow, querySnapshot, recentFlow, new unnamed.SelectionFlowLambda(scope, config, selection, null));
 // recent.getFlow() is called twice, once for pair and once for trio, instead of sharing one value.
-unnamed.CoroutineCall trio = unnamed.Checks.combineThree(sources3, querySnapshot, (unnamed.DataFlow) recent.getFlow(), new unnamed.GroupSelectionFlow((unnamed.AccountArgs) fifth, scope, config, selection, null));
+unnamed.CoroutineCall trio = unnamed.Checks.combineThree(sources3, querySnapshot, (kotlinx.coroutines.flow.Flow) recent.getFlow(), new unnamed.GroupSelectionFlow((unnamed.AccountArgs) fifth, scope, config, selection, null));
 unnamed.FlowStepLambda bindBundle = new unnamed.FlowStepLambda(3, 8, null);
 unnamed.CombineFlowOp bundleSchemaFlow = new unnamed.CombineFlowOp(pair, trio, bindBundle);
 return bundleSchemaFlow;
@@ -155,7 +155,7 @@ default:
 unnamed.StateHost scope = (unnamed.StateHost) input;
 unnamed.ResultChecks.throwOnFailure(suspensionResult);
 unnamed.BatchConfig config = unnamed.ConfigLookup.batchConfigOf(scope);
-unnamed.DataFlow channel = (unnamed.DataFlow) ((unnamed.ValueHolder) (unnamed.SourceHolder) first).getValue();
+kotlinx.coroutines.flow.Flow channel = (kotlinx.coroutines.flow.Flow) ((unnamed.ValueHolder) (unnamed.SourceHolder) first).getValue();
 kotlinx.coroutines.flow.MutableStateFlow source = config.selection;
 unnamed.CombineFlowOp comp = new unnamed.CombineFlowOp(channel, source, new unnamed.FilterContinuation(3, 25, null));
 unnamed.SwitchedFlow switched = new unnamed.SwitchedFlow(comp, 4);

@@ -139,7 +139,7 @@ public abstract class PlanetUtils {
                     seed = 25214903917L;
                 }
                 SplitMixRandom splitMixRandom = new SplitMixRandom(seed);
-                EntryList entries = PlanetType.ENTRIES;
+                kotlin.collections.AbstractList entries = PlanetType.ENTRIES;
                 // The upper bound is exclusive, so any entry of ENTRIES can be chosen, and no
                 // index past the end.
                 PlanetType planetType = (PlanetType) entries.get(splitMixRandom.nextIntInRange(0, entries.getSize()));
@@ -178,7 +178,7 @@ public abstract class PlanetUtils {
                         break;
                     }
                     default:
-                        KotlinErrors.noWhenBranchMatched();
+                        Assertions.noWhenBranchMatched();
                         return;
                 }
                 // One shade in -0.08..0.1 tints the whole palette, with shadow at 0.6x and
@@ -355,7 +355,7 @@ public abstract class PlanetUtils {
                         kotlin_secondaryChance = 0.28f;
                         break;
                 }
-                ShapeSpec kotlin_secondaryRing;
+                PlanetSecondaryRing kotlin_secondaryRing;
                 // A draw above the chance means no secondary ring, so the chance is the
                 // probability of having one.
                 if (splitMixRandom.nextFloat() > kotlin_secondaryChance) {
@@ -367,7 +367,7 @@ public abstract class PlanetUtils {
                     float kotlin_secondaryTilt = splitMixRandom.nextFloatInRange(-18.0f, 18.0f);
                     long kotlin_secondaryColor = ColorUtils.lerp(kotlin_color_highlight, Color.WHITE, splitMixRandom.nextFloatInRange(0.05f, 0.26f));
                     float kotlin_secondaryAlpha = splitMixRandom.nextFloatInRange(0.34f, 0.62f);
-                    kotlin_secondaryRing = new ShapeSpec(
+                    kotlin_secondaryRing = new PlanetSecondaryRing(
                             kotlin_innerRadius,
                             kotlin_outerRadius,
                             kotlin_secondaryWidth,
@@ -411,11 +411,11 @@ public abstract class PlanetUtils {
             Throwable exceptionOrNull = null;
             // Keys are tried in list order and the first successful decryption is returned;
             // failures are remembered and the loop moves on.
-            for (DecryptionKey decryptionKey : (List<DecryptionKey>) list) {
+            for (CipherCodec decryptionKey : (List<CipherCodec>) list) {
                 try {
                     return TypeLogger.decryptItem(attachment, decryptionKey);
                 } catch (Throwable th) {
-                    Throwable exceptionOrNull2 = Result3.exceptionOrNull(new ResultFailure(th));
+                    Throwable exceptionOrNull2 = Result3.exceptionOrNull(kotlin.ResultKt.createFailure(th));
                     if (exceptionOrNull2 != null) {
                         exceptionOrNull = exceptionOrNull2;
                     }

@@ -48,7 +48,7 @@ public final class PopupPlacement implements Function1 {
       Placeable titlePlaceable = this.title;
       int titleWidth = titlePlaceable.width;
       long constraints = this.constraints;
-      int titleX = alignment.align(titleWidth, ConstraintValues.maxWidth(constraints), LayoutDir.Ltr);
+      int titleX = alignment.align(titleWidth, ConstraintValues.maxWidth(constraints), LayoutDirection.Ltr);
       int shift;
       // The title is pushed right to clear the icon. The start offset is only added when it gets
       // shifted.

@@ -36,7 +36,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 		boolean z = false;
 		Object value = null;
 		int i = this.variant;
-		Object x = this.X;
+		Object x = this.receiver;
 		Unit kotlinUnit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
@@ -55,11 +55,11 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				((AllFilter2) x).getClass();
 				return Boolean.TRUE;
 			case 3:
-				((VaultItem) o).getClass();
+				((FolderModel) o).getClass();
 				((AllFilter2) x).getClass();
 				return Boolean.TRUE;
 			case 4:
-				VaultItem vaultItem = (VaultItem) o;
+				FolderModel vaultItem = (FolderModel) o;
 				vaultItem.getClass();
 				FolderSyncFilter syncFilter = (FolderSyncFilter) x;
 				syncFilter.getClass();
@@ -99,7 +99,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				}
 				return Boolean.valueOf(z);
 			case 7:
-				VaultItem vaultItem2 = (VaultItem) o;
+				FolderModel vaultItem2 = (FolderModel) o;
 				vaultItem2.getClass();
 				ByKeyFilter keyFilter2 = (ByKeyFilter) x;
 				int ordinal2 = keyFilter2.target.ordinal();
@@ -119,7 +119,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				credential23.getClass();
 				StrengthFilter strengthFilter = (StrengthFilter) x;
 				strengthFilter.getClass();
-				LoginDetails login = credential23.login;
+				LoginData login = credential23.login;
 				if (login != null) {
 					StrengthInfo strength = login.strength;
 					value = strength != null ? strength.score : null;
@@ -132,13 +132,13 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				credential24.getClass();
 				LabelFilter labelFilter = (LabelFilter) x;
 				labelFilter.getClass();
-				LoginDetails login2 = credential24.login;
+				LoginData login2 = credential24.login;
 				if (login2 != null) {
 					value = login2.label;
 				}
 				return Boolean.valueOf(ComposeUtilKt.objectEquals(value, labelFilter.label));
 			case 10:
-				VaultItem vaultItem3 = (VaultItem) o;
+				FolderModel vaultItem3 = (FolderModel) o;
 				vaultItem3.getClass();
 				FolderStateFilter stateFilter = (FolderStateFilter) x;
 				stateFilter.getClass();
@@ -164,7 +164,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				// Only the ID target is handled; any other target leaves value null, so null is
 				// returned.
 				switch (byIdKey.target) {
-					case ID:
+					case ACCOUNT:
 						value = ComposeUtilKt.objectEquals(card.id, byIdKey.sendId);
 						break;
 					default:
@@ -279,7 +279,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				event.getClass();
 				SyncedFlowStore syncedFlowStore = (SyncedFlowStore) ((StateHost) x);
 				syncedFlowStore.getClass();
-				syncedFlowStore.encoder.encode(event);
+				syncedFlowStore.encoder.emit(event);
 				return kotlinUnit;
 		}
 	}

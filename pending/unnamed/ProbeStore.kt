@@ -4,8 +4,8 @@ interface ProbeStore {
     fun config(): ProbeConfig
     suspend fun proceed() {}
     suspend fun writeProbe(name: String, mode: WriteMode, block: suspend (Any?) -> Unit): ProbeEntry
-    suspend fun readProbe(name: String): FlowSource
-    suspend fun readRange(name: String, range: RangeSpec?): FlowSource
+    suspend fun readProbe(name: String): java.io.InputStream
+    suspend fun readRange(name: String, range: RangeSpec?): java.io.InputStream
     suspend fun statProbe(name: String): ProbeEntry?
     suspend fun deleteProbe(name: String)
 
@@ -13,7 +13,7 @@ interface ProbeStore {
         suspend fun runProbe(store: ProbeStore): ProbeResult {
             val data = ProbeSupport.tag
             val name = Numerals.join(
-                Dispatchers4.instance.current().uuid,
+                Dispatchers4.instance.current(),
                 "health-check/",
                 "-",
                 RandomIds.instance.next().toString().replace("-", "n"),
@@ -49,7 +49,7 @@ interface ProbeStore {
                     null
                 }
 
-                val listed = ProbeSupport.isListed(store, name)
+                val listed = ProbeChecks.isListed(store, name)
                 if (!listed) {
                     // config lookup; its result is not needed here
                     store.config()
@@ -61,7 +61,7 @@ interface ProbeStore {
                 store.config()
                 // Delete must be observable: the object has to vanish from lookup before the probe
                 // counts as passed.
-                if (!ProbeSupport.isAbsent(store, name)) {
+                if (!ProbeChecks.isAbsent(store, name)) {
                     throw BackupException("probe object is still visible after delete")
                 }
 

@@ -119,8 +119,8 @@ public final class ProviderFactory implements Function0 {
                         && packageManager.hasSystemFeature("android.hardware.type.watch");
                 return new DeviceTraits(Build.VERSION.SDK_INT, matches, isWatch);
             case 20:
-                CompositionLocal layoutLocal = LayoutHolder.local;
-                return FallbackValues.DEFAULT;
+                CompositionLocal layoutLocal = TextComposable.localTextStyle;
+                return TextStyleInfo.DEFAULT;
             case 21:
                 // Cases 21 and 22 differ only in the index handed to the builder function.
                 SwitchFunction2 switchFunction2 = new SwitchFunction2(13);

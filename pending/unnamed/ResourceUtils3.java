@@ -88,7 +88,7 @@ public abstract class ResourceUtils3 {
             else _composer.useNode();
             ParcelWriter.set(_composer, DefaultStyles.defaultLabelStyle, measurePolicy);
             ParcelWriter.set(_composer, DefaultStyles.defaultTitleStyle, locals);
-            ValueSetter setCompositeKeyHash = DefaultStyles.defaultCaptionStyle;
+            NodeProperty setCompositeKeyHash = DefaultStyles.defaultCaptionStyle;
             // The key hash is written only on insert or when it differs from the stored slot, so
             // an unchanged node receives no redundant update.
             if (_composer.inserting || !ComposeUtilKt.objectEquals(_composer.rememberedValue(), compositeKeyHash)) {
@@ -141,7 +141,7 @@ public abstract class ResourceUtils3 {
                     if (rectsChanged || rectsSlot == emptySlot) {
                         int start = urlItem.start;
                         int end = urlItem.end;
-                        TextLayout textLayout = prepared.layout;
+                        TextLineLayout textLayout = prepared.layout;
                         // An empty or reversed range yields no rects rather than failing.
                         if (start >= end) {
                             rectsSlot = EmptyList.INSTANCE;
@@ -164,7 +164,7 @@ public abstract class ResourceUtils3 {
                                         Rect2 startCursor = prepared.getCursorRect(rStart);
                                         Rect2 endCursor = prepared.getCursorRect(rEnd - 1);
                                         rects.add(
-                                            new TextRect(
+                                            new Rect2(
                                                 startCursor.left,
                                                 startCursor.top,
                                                 endCursor.right,
@@ -182,7 +182,7 @@ public abstract class ResourceUtils3 {
                     }
                     List lineRects = (List) rectsSlot;
                     _composer.startReplaceGroup(1092918099);
-                    for (TextRect rect : (List<TextRect>) lineRects) {
+                    for (Rect2 rect : (List<Rect2>) lineRects) {
                         String itemText = text.substring(urlItem.start, urlItem.end);
                         Modifier contentModifier = (Modifier) suspendBlock.invoke(
                             itemText,
@@ -190,10 +190,10 @@ public abstract class ResourceUtils3 {
                         );
                         float top = rect.top;
                         float leftDp = density.toDp(rect.left);
-                        DpValue offsetX = new DpValue(leftDp);
+                        DpState offsetX = new DpState(leftDp);
                         // A zero or negative left edge drops the x offset, and 1.0 is passed in
                         // its place.
-                        if (DpValue.compare(leftDp, 0.0F) <= 0) {
+                        if (DpState.compare(leftDp, 0.0F) <= 0) {
                             offsetX = null;
                         }
                         Modifier offsetModifier = ComposeUtils8.offsetBy(
@@ -227,7 +227,7 @@ public abstract class ResourceUtils3 {
                             _composer.updateRememberedValue(onClick);
                         }
                         LayerRenderer.render(
-                            ResultKt.clickable(
+                            SurfaceUtils.clickable(
                                 semanticsModifier,
                                 false,
                                 null,
@@ -299,14 +299,14 @@ public abstract class ResourceUtils3 {
      * name in source order.
      */
     public static RulesManager loadBuiltInData() throws FileNotFoundException, ConfigParseException {
-        List<ConfigEntry> confList = new ArrayList<>();
+        List<WordListEntry> confList = new ArrayList<>();
         for (TaggedHolder cfgInfo : BuiltInConfigs.files) {
             String targetFile = (String) cfgInfo.primary;
             FormattedText sourceStream = (FormattedText) cfgInfo.secondary;
 
             List<String> lines = new ArrayList<>();
             try (
-                final InputStream is = sourceStream.openResource();
+                final InputStream is = sourceStream.openResourceStream();
                 final InputStreamReader isr = new InputStreamReader(is, "UTF-8");
                 final BufferedReader reader = new BufferedReader(isr)
             ) {
@@ -320,11 +320,11 @@ public abstract class ResourceUtils3 {
             }
 
             confList.add(
-                new ConfigEntry(targetFile, lines)
+                new WordListEntry(targetFile, lines)
             );
         }
         Map configsMap = new LinkedHashMap<>();
-        for (ConfigEntry entry : confList) {
+        for (WordListEntry entry : confList) {
             // A later config with the same name replaces the earlier one but keeps the first one's
             // position in the map.
             configsMap.put(entry.name, entry);
@@ -332,7 +332,7 @@ public abstract class ResourceUtils3 {
         Map tablesMap = new LinkedHashMap<>();
         List<TextIndex> tablesList = new ArrayList<>();
         for (TableSource tblRef : BuiltInTables.tables) {
-            InputStream stream = ((FormattedText) tblRef.resource).openResource();
+            InputStream stream = ((FormattedText) tblRef.resource).openResourceStream();
             String rawData;
             try (
                 final InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
@@ -391,7 +391,7 @@ public abstract class ResourceUtils3 {
             // A non-positive x is passed to the require check; if that does not throw, the method
             // returns 0.
             Logger2.illegalArgument(
-                StringUtils3.concatIntStrings(x, "x (", ") must be > 0")
+                HashCombiner.concatIntStrings(x, "x (", ") must be > 0")
             );
             return 0;
         }
@@ -469,4 +469,8 @@ public abstract class ResourceUtils3 {
         new ComposableLambdaDispatcher3(22)
     );
 
+
+    // The row button's content singleton (ComposableLambdaDispatcher3 kind 21); its body is in no
+    // file, so it composes nothing.
+    public static final ComposableLambda snackbarContent = new ComposableLambda(-1731208736, false, BlankContent.INSTANCE);
 }

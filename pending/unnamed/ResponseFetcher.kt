@@ -31,9 +31,13 @@ class ResponseFetcher private constructor(
     constructor(
         provider: suspend () -> LoadRequest,
         forceRefresh: Boolean,
-        sink: NoticeSink,
-        actionTarget: ActionTarget,
+        sink: EventFlow,
+        actionTarget: ScopeFactory,
     ) : this(1, sink, forceRefresh, actionTarget, provider)
+
+    // The Java caller passes a null completion after the provider, as for a suspend lambda.
+    constructor(provider: suspend () -> LoadRequest, completion: kotlin.coroutines.Continuation<*>?, forceRefresh: Boolean, sink: EventFlow, actionTarget: ScopeFactory) :
+        this(provider, forceRefresh, sink, actionTarget)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
@@ -45,7 +49,7 @@ class ResponseFetcher private constructor(
                     // The store task runs on the background dispatcher and is awaited before the
                     // loaded result is returned.
                     withContext(
-                        BackgroundDispatcher.instance,
+                        BackgroundDispatcher.INSTANCE,
                         StoreResponseTask(result, forceRefresh, argument as String, target as ResponseTarget),
                     )
                 } catch (e: Throwable) {
@@ -63,9 +67,9 @@ class ResponseFetcher private constructor(
                     CommonUtils.newWrapper(value, value),
                     result,
                     forceRefresh,
-                    RequestCallback(22, request, argument as ActionTarget),
+                    RequestCallback(22, request, argument as ScopeFactory),
                 )
-                (source as NoticeSink).post(notice)
+                (source as EventFlow).emit(notice)
                 Unit
             }
         }

@@ -50,7 +50,7 @@ public final class ResultLambda implements Function3 {
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    FlowFactory2.show(FlagProvider.DEFAULT.with(new DpState(Float.NaN)), ComposableLambdas.composableLambda(543543073, new ContentLambda(this.value, 28), composerImpl), composerImpl, 56);
+                    FlowFactory2.provide(InteractiveSizeLocal.LOCAL.provides(new DpState(Float.NaN)), ComposableLambdas.composableLambda(543543073, new ContentLambda(this.value, 28), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ResultResolver(
-    private val featureFlags: FeatureFlags,
+    private val featureFlags: TargetFeatureFlags,
     private val suspendRunner: StateHost,
 ) {
 
@@ -13,7 +13,7 @@ class ResultResolver(
         node: Node3,
         settings: RequestSettings,
         fallbackMode: RequestMode,
-        flow: Flow4,
+        flow: RequestSource,
     ): ResolvedRequest {
         val mode = settings.mode
         // The mode chosen in the settings wins over the fallback; NONE never produces a notice.
@@ -47,7 +47,7 @@ class ResultResolver(
                             RequestNotice(
                                 NoticeSeverity.WARNING,
                                 suspendRunner.run(
-                                    TypographyTokens2.bodyStyle9.value,
+                                    TypographyTokens2.bodyStyle9.value as StringResource,
                                 ),
                             )
                         } else {

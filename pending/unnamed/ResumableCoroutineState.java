@@ -61,6 +61,6 @@ public final class ResumableCoroutineState extends ContinuationImpl {
         this.result = result;
         // Flags the frame as resumed before re-entering the state machine.
         this.state |= Integer.MIN_VALUE;
-        return ComposeUiHelpers.collectItemsAsync(null, null, null, false, false, false, null, null, null, null, null, null, null, this);
+        return VaultItemMapper.collectItemsAsync(null, null, null, false, false, false, null, null, null, null, null, null, null, this);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import kotlin.time.DurationUnit
 
 import android.util.Log
 
 suspend fun finalizeTask(scope: ProviderHolder, delayMs: Long, finalizer: PendingFinalizer) {
     Log.d("CXCP", "Finalizing $scope in $delayMs ms")
-    CoroutineUtil.delay(delayMs)
+    delay(delayMs)
     // Runs only after the full delay; cancellation during the delay skips completion.
     finalizer.complete(0L)
 }
 
-suspend fun runDelayedStart(runner: DelayedScopeRunner, scope: ProviderHolder, delay: Long) {
-    runner.startBlock.invoke(scope, Duration2(delay))
-}
-
-suspend fun tickFlow(collector: FlowCollector, unit: TickUnit) {
+suspend fun tickFlow(collector: FlowCollector<Any?>, unit: DurationUnit) {
     // One unit of the given TickUnit converted to milliseconds, e.g. one second gives 1000.
     val intervalMs = DurationFormat.toMillis(Math2.toDuration(1L, unit))
     // Emits the current time once per interval until cancelled
@@ -24,18 +26,13 @@ suspend fun tickFlow(collector: FlowCollector, unit: TickUnit) {
         collector.emit(now)
         // The delay follows the emit, so the first value goes out immediately and later ones are
         // spaced by the interval.
-        CoroutineUtil.delay(intervalMs)
+        delay(intervalMs)
     }
 }
 
-suspend fun emitWithTimeout(duration: Long, flow: Flow, producer: ChannelProducer) {
-    val task = CodeGenerateTask(duration, flow, producer, null)
-    FlowFactory3.runScoped(task)
-}
-
-suspend fun runAnimated(position: AnimatedPosition, target: Long, policy: ScrollMeasurePolicy) {
-    val result = AnimatedFloat.animateTo(position.animatable, PackedOffset(target), policy.animationSpec, null, null, 12)
-    val endState = result.endState
+suspend fun emitWithTimeout(duration: Long, flow: Flow<*>, producer: ProducerScope<Any?>) {
+    val task = CodeGenerateTask(duration, flow, producer)
+    coroutineScope { task(this) }
 }
 
 suspend fun runSuspendedOwner(owner: SuspendOwner, duration: Long, source: SuspendSource) {
@@ -48,5 +45,5 @@ suspend fun runSuspendedOwner(owner: SuspendOwner, duration: Long, source: Suspe
 }
 
 suspend fun runTimeouts(host: TimeoutHost, block: Function1<Any?, Any?>, timeout: Long): Any? {
-    return Timeouts.withTimeout(timeout, CoroutineDispatchTask(CoroutineUtil.launch(host.scope, host.context, LaunchedBlock(block, null, 5), 2), null, 21))
+    return withTimeout(timeout, CoroutineDispatchTask(CoroutineUtil.async(host.scope, host.context, LaunchedBlock(block, null, 5), 2), null, 21) as suspend CoroutineScope.() -> Any?)
 }

@@ -216,12 +216,12 @@ public abstract class SearchComponents {
             Updater.update(composerImpl, setModifier, columnMaterialized);
             // The icon is drawn only when requested and the platform flag is off; the empty else
             // group keeps the slot layout aligned.
-            if (showIcon && !FeatureFlags.isEnabled(PlatformInfo.current())) {
+            if (showIcon && !FeatureFlags.isEnabled(AppContext.current())) {
                 composerImpl.startReplaceGroup(-1091058290);
-                ShapeValue iconShape = ShapeRemembering.rememberShape(ShapeSpecs.INSTANCE.defaultSpec(), composerImpl);
+                PaintProvider iconShape = ShapeRemembering.rememberShape(ShapeSpecs.INSTANCE.defaultSpec(), composerImpl);
                 Modifier iconModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.clip(Card3.padding(
                         BackupSettingsFunctions.background(PaddingFactory.padding(PaddingFactory.width(base, 144.0F), 144.0F),
-                                ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.accent, iconShape),
+                                ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary, iconShape),
                         8.0F), iconShape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048572);
                 ImageComponents.Image(Painters.painterResource((DrawableId) IconResources.appIcon.getValue(), composerImpl), null,
                         iconModifier, null, ScaleModes.FIT, 0.0F, composerImpl, 24632, 104);
@@ -251,7 +251,7 @@ public abstract class SearchComponents {
             long contentColorValue = ((Color) composerImpl.consume(localContentColor)).value;
             // Children inherit a secondary-level content color and the label text style.
             providedValues[0] = SharedHelpers.provide(ColorHelpers.adjustColor(ContentLevel.SECONDARY, contentColorValue), localContentColor);
-            providedValues[1] = TextComposable.localTextStyle.provides(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.label);
+            providedValues[1] = TextComposable.localTextStyle.provides(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge);
             GraphicsModifiers.provideValues(providedValues,
                     ComposableLambdas.composableLambda(-1697504947, new CardRowContent(4, title2 = title1, content1 = content2), composerImpl),
                     composerImpl, 56);
@@ -275,7 +275,7 @@ public abstract class SearchComponents {
      */
     public static final void addResolveTargets(ResolveBuilder builder, Context context, boolean isDarkTheme, CharSequence processText,
             long selection) {
-        if (!TextRange.isCollapsed(selection) && processText.length() != 0) {
+        if (!TextRange.getCollapsed(selection) && processText.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) ProcessTextTargets.INSTANCE.query(context);
             // With no activities, no dividers are added either.

@@ -14,10 +14,10 @@ public final class SelectionGestureHandler implements FrameGate {
     public Object pendingQueue;
 
     @Override
-    public boolean tryAcquire(long longValue, AdjustmentMode adjustment, int sequence) {
+    public boolean tryAcquire(long longValue, SelectionComputer adjustment, int sequence) {
         FieldSelectionController hinstance = (FieldSelectionController) this.cachedRendersArray;
         // Gestures are ignored on a disabled or empty field or before a layout result exists.
-        if (hinstance.isEnabled() && hinstance.getValue().content.text.length() != 0) {
+        if (hinstance.isEnabled() && hinstance.getValue().value.text.length() != 0) {
             LayoutState value = hinstance.state;
             if (value != null && value.getLayoutResult() != null) {
                 Cleanup disposable = hinstance.pendingCleanup;
@@ -61,7 +61,7 @@ public final class SelectionGestureHandler implements FrameGate {
     @Override
     public boolean isPinned(long point) {
         FieldSelectionController hinstance = (FieldSelectionController) this.cachedRendersArray;
-        if (hinstance.isEnabled() && hinstance.getValue().content.text.length() != 0) {
+        if (hinstance.isEnabled() && hinstance.getValue().value.text.length() != 0) {
             LayoutState textLayoutResult = hinstance.state;
             if (textLayoutResult != null && textLayoutResult.getLayoutResult() != null) {
                 // Update the selection
@@ -83,9 +83,9 @@ public final class SelectionGestureHandler implements FrameGate {
     }
 
     @Override
-    public boolean tryInsert(long longValue, AdjustmentMode adjustment) {
+    public boolean tryInsert(long longValue, SelectionComputer adjustment) {
         FieldSelectionController hinstance = (FieldSelectionController) this.cachedRendersArray;
-        if (hinstance.isEnabled() && hinstance.getValue().content.text.length() != 0) {
+        if (hinstance.isEnabled() && hinstance.getValue().value.text.length() != 0) {
             LayoutState value = hinstance.state;
             if (value != null && value.getLayoutResult() != null) {
                 this.updateSelection(hinstance.getValue(), longValue, false, adjustment);
@@ -113,16 +113,16 @@ public final class SelectionGestureHandler implements FrameGate {
         return false;
     }
 
-    public long updateSelection(FieldValue value, long position, boolean isStart, AdjustmentMode adjustment) {
+    public long updateSelection(TextFieldValue value, long position, boolean isStart, SelectionComputer adjustment) {
         FieldSelectionController hinstance = (FieldSelectionController) this.cachedRendersArray;
         long selectresult = FieldSelectionController.computeSelection(hinstance, value, position, isStart, false, adjustment, false, null);
         // Any update that yields a range differing from the remembered one drops the pending
         // restore.
-        if (!TextRange.a(selectresult, (TextRange) this.pendingQueue)) {
+        if (!TextRange.equalsImpl(selectresult, (TextRange) this.pendingQueue)) {
             this.isSelecting = false;
         }
         // A collapsed range switches to cursor mode, anything else to selection mode.
-        hinstance.setMode(TextRange.c(selectresult) ? SelectionMode.Cursor : SelectionMode.Selection);
+        hinstance.setMode(TextRange.getCollapsed(selectresult) ? SelectionMode.Cursor : SelectionMode.Selection);
         return selectresult;
     }
 
@@ -138,7 +138,7 @@ public final class SelectionGestureHandler implements FrameGate {
         }
     }
 
-    public void drainQueue(Task session) {
+    public void drainQueue(Object session) {
         Object queue = this.pendingQueue;
         synchronized (queue) {
             if ((ArrayDeque) this.cachedRendersArray != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -19,8 +22,8 @@ public final class ServiceBundle {
     public final KeyStoreAccess repository;
     public final PermissionRegistry session;
     public final List client;
-    public final TaskDispatcher interceptors;
-    public final TaskDispatcher store;
+    public final CoroutineDispatcher interceptors;
+    public final CoroutineDispatcher store;
 
     public ServiceBundle(DirectDI rv) {
         // getOrNull with a null default yields null when a service is unbound; the requireNonNull
@@ -32,10 +35,10 @@ public final class ServiceBundle {
         PermissionRegistry permissions = (PermissionRegistry) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PermissionRegistry>() {}.getSuperType())), PermissionRegistry.class), null);
         List all = rv.AllInstances(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScheduleEntry>() {}.getSuperType())), ScheduleEntry.class), null);
         // A single-threaded dispatcher serialises any work sent to it.
-        TaskDispatcher singleDispatcher = DispatcherSource.INSTANCE.withParallelism(1);
+        CoroutineDispatcher singleDispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         // The dispatcher falls back to UiDefaults.INSTANCE when none is bound, so this lookup does
         // not yield null.
-        TaskDispatcher taskDispatcher = (TaskDispatcher) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TaskDispatcherCodec().getSuperType())), TaskDispatcher.class), UiDefaults.INSTANCE);
+        CoroutineDispatcher taskDispatcher = (CoroutineDispatcher) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), Defaults6.DEFAULT);
         Objects.requireNonNull(cacheStore);
         Objects.requireNonNull(preferences);
         Objects.requireNonNull(storageService);
@@ -57,7 +60,7 @@ public final class ServiceBundle {
      * Builds a query flow over the binder, run on the store dispatcher and wrapped with a default
      * value.
      */
-    public final DataFlow observe(PreferenceScreenState gh, long j, String str, long j2) {
+    public final Flow observe(PreferenceScreenState gh, long j, String str, long j2) {
         StatementBinder statementBinder = gh.binder;
         Objects.requireNonNull(statementBinder);
         // str must be non-null; getClass() throws before the query is built.

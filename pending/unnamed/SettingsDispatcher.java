@@ -58,10 +58,10 @@ public final class SettingsDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeState composeState = (ComposeState)object2;
+                PickerState composeState = (PickerState)object2;
                 // Returns a five-element list: key, selected value, config start and end, then
                 // count.
-                return CollectionHelpers.listOf(new Object[]{composeState.getKey(), ((Selection)composeState.lazyScope.getValue()).value, composeState.config.start, composeState.config.end, composeState.getCount()});
+                return CollectionHelpers.listOfAll(new Object[]{composeState.selectedStart.getValue(), composeState.selectedEnd.getValue(), ((kotlin.ranges.IntRange) composeState.yearRange).getFirst(), ((kotlin.ranges.IntRange) composeState.yearRange).getLast(), composeState.displayMode.getValue()});
             }
             case 20: {
                 PlatformActionsComposables.showPlatformActions(SetFactory.of(1), (Composer)object);
@@ -136,17 +136,17 @@ public final class SettingsDispatcher implements Function2 {
                 // SshKey kinds 7, 6 and 5 set the first, second and third string respectively;
                 // masks 6, 5 and 3 each clear one of the three low bits, matching the argument
                 // that is passed.
-                return SshKey.copy(sshKey, string, null, null, 6);
+                return SshKey.copyWith(sshKey, string, null, null, 6);
             }
             case 6: {
                 SshKey sshKey = (SshKey)object;
                 String string = (String)object2;
-                return SshKey.copy(sshKey, null, string, null, 5);
+                return SshKey.copyWith(sshKey, null, string, null, 5);
             }
             case 5: {
                 SshKey sshKey = (SshKey)object;
                 String string = (String)object2;
-                return SshKey.copy(sshKey, null, null, string, 3);
+                return SshKey.copyWith(sshKey, null, null, string, 3);
             }
             case 4: {
                 ItemData itemData = (ItemData)object;

@@ -242,7 +242,7 @@ public final class SliderDefaults {
             } else {
                 activeTick = colors.disabledActiveTickColor;
             }
-            Direction direction = ((DirectionHolder) composerImpl.consume(DirectionLocal.KEY)).value;
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(NodeKeys.LocalLayoutDirection);
             // Vertical tracks are fixed width and full height; horizontal ones full width and
             // fixed height.
             Modifier sized = rangeSlider.orientation == Orientation2.Vertical ? PaddingFactory.fillMaxHeight(PaddingFactory.width(modifier, SliderKt.trackHeight), 1.0F) : PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0F), SliderKt.trackHeight);

@@ -87,4 +87,9 @@ public abstract class SshAgentComposables {
         // Signed bytes at or below -65, meaning 0x80 to 0xBF, are continuation bytes.
         return b > -65;
     }
+
+    // The ssh agent settings' controls (SettingsDispatcher kind 23): its body is in no file, so it
+    // composes nothing.
+    public static void showAgentControls(Object keys, Composer composer) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.sequences.FilteringSequence;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class SshAgentFilter {
      * Returns a new filter built through the two mappers; this instance is left unchanged.
      */
     public final SshAgentFilter normalize() {
-        Map map = ImmutableMaps.toMap(new FilteringSequence(SequenceUtils.transform(ImmutableMaps.entrySequence(this.state), new Mapper(11)), true, new Mapper(12)));
+        Map map = ImmutableMaps.toMap(new FilteringSequence(SequenceUtils.map(ImmutableMaps.toIterable(this.state), new FilterEntryMapper(11)), true, new FilterEntryMapper(12)));
         return new SshAgentFilter(map);
     }
 
@@ -46,7 +47,7 @@ public final class SshAgentFilter {
         ArrayList arrayList = new ArrayList(entries.size());
         Iterator it = entries.entrySet().iterator();
         while (it.hasNext()) {
-            arrayList.add(new FilterSet((Collection) ((Map.Entry) it.next()).getValue()));
+            arrayList.add(new FilterListValue((Collection) ((Map.Entry) it.next()).getValue()));
         }
         return new AndFilter(arrayList);
     }
@@ -62,7 +63,7 @@ public final class SshAgentFilter {
      */
     public SshAgentFilter(int seen, Map state) {
         if ((seen & 1) == 0) {
-            this.state = EmptyMaps.INSTANCE;
+            this.state = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.state = state;
         }
@@ -94,6 +95,6 @@ public final class SshAgentFilter {
     }
 
     public SshAgentFilter() {
-        this(EmptyMaps.INSTANCE);
+        this(kotlin.collections.MapsKt.emptyMap());
     }
 }

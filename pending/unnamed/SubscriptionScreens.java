@@ -18,6 +18,9 @@ public abstract class SubscriptionScreens {
     public static final ComposableLambda lambda9 = new ComposableLambda(291186215, false, new SingletonContent(4));
     public static final ComposableLambda lambda10 = new ComposableLambda(-681724876, false, new SingletonContent(0));
     public static final ComposableLambda lambda11 = new ComposableLambda(1076919403, false, new SingletonContent(1));
+    // The subscription list's placeholder rows (DispatchFunction8 case 9): their content is in no file, so they compose nothing.
+    public static final kotlin.jvm.functions.Function3 skeletonItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 emptyItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static final void renderServicesPage(int $changed, Composer $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;

@@ -32,8 +32,8 @@ class SuspendCollector(
       }
       FlatItemAction(
         title = TextValue(keyFor(value)),
-        selected = selected,
-        provider = LazyProvider(source, value, scope, caseIndex),
+        isSelected = selected,
+        action = OptionSelectAction(source, value, scope, caseIndex),
       )
     }
     return buildResult(label, rows)
@@ -50,9 +50,9 @@ class SuspendCollector(
     } else {
       FieldArithmetic.awaitLongResult(value, client)
     }
-    2 -> ThemeHelpers.resolveColor(value, client)
-    3 -> ScreenComposables.getIconForColor(value, client)
-    else -> ComposeCryptoUtils.resolveColor(value, client)
+    2 -> DurationLabels.theme(value, client)
+    3 -> ScreenComposables.getIconForColor(value, client) as String
+    else -> DurationLabels.crypto(value, client)
   }
 
   private fun buildResult(

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.util.Objects
+import unnamed.AttachmentSourceEntry as AttachmentEntry
+import unnamed.ProviderLookupResult as Outcome
+import unnamed.DetectionFallback as yf6
+import unnamed.UpdatesSource as ActionExecutor
 
 /**
  * Three-argument suspend lambda shared by several flow-building call sites;
@@ -164,11 +168,11 @@ class SuspendLambdaState(
                 when (label) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val duration = (p2 as po9).c(ro9.a.j())
+                        val duration = (p2 as kotlinx.datetime.Instant) - kotlinx.datetime.Clock.System.now()
                         // Only when o86.k accepts the derived duration does a timed
                         // BackgroundWorker run; otherwise the flow emits true at once.
-                        val flow = if (o86.k(duration)) {
-                            FlowFromList(BackgroundWorker(duration, null), 9)
+                        val flow = if (duration.isPositive()) {
+                            FlowFromList(ExpiryFlagBlock(duration, null), 9)
                         } else {
                             FlowFromList(true, 3)
                         }
@@ -251,7 +255,7 @@ class SuspendLambdaState(
                             .Instance(
                                 generic<AutofillDetectionProvider>(),
                                 null,
-                            ) as AutofillDetectionProvider).flow() as Flow<*>
+                            ) as AutofillDetectionProvider).invoke() as Flow<*>
                         is Outcome.Failure<*> -> yf6.s
                         else -> {
                             Unreachable.noWhenBranchMatched()
@@ -326,7 +330,7 @@ class SuspendLambdaState(
                         this.value = null
                         label = 1
                         flowCollector!!
-                        c2.b(FlowCollector(flowCollector, 6), this)
+                        c2.collect(UpdatesCollector(flowCollector, 6), this)
                         // Unlike the other variants, the return value of collecting updates is not
                         // compared to the suspended marker; this step always reports suspension,
                         // so the caller waits for resumption even if collection finished

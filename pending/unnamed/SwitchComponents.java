@@ -18,6 +18,17 @@ public abstract class SwitchComponents {
      * Half the distance between trackBottomOffset and trackStartOffset.
      */
     public static final float trackCenterOffset = (trackBottomOffset - trackStartOffset) / 2;
+    /**
+     * The same sizes under the names the thumb's layout node (AnimatedOffsetNode) reads, with the
+     * pressed thumb's diameter and the inset of a pressed thumb from the track's edge.
+     */
+    public static final float checkedSize = trackStartOffset;
+    public static final float uncheckedSize = trackEndOffset;
+    public static final float pressedSize = SwitchTokens.pressedHandleWidth;
+    public static final float trackWidth = thumbTopOffset;
+    public static final float trackHeight = trackBottomOffset;
+    public static final float trackPadding = trackCenterOffset;
+    public static final float edgePadding = SwitchTokens.trackBorderWidth;
 
 
     public static final LayoutConstraint noConstraints = new LayoutConstraint(0);
@@ -68,7 +79,7 @@ public abstract class SwitchComponents {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme;
+                ColorScheme2 colorScheme = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme;
                 resolvedColors = colorScheme.cachedSwitchColors;
                 long surface = colorScheme.surface;
                 // Switch colors are built once per colour scheme and cached on it; later calls
@@ -109,11 +120,11 @@ public abstract class SwitchComponents {
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is remembered so the same instance survives recomposition and
             // keeps press state.
-            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Empty ? Helpers.createInteractionSource(composerImpl) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Empty ? PathStringHelpers.obtainAndFill(composerImpl) : remembered);
             composerImpl.endGroup(false);
             // Without a callback the switch is not toggleable and only displays state.
             if (onCheckedChange != null) {
-                IndicationSource defaultIndication = IndicationSources.DEFAULT;
+                Role.Companion defaultIndication = Role.Companion.INSTANCE;
                 Role role = new Role(2);
                 toggleModifier = ToggleableModifiers.toggleable(ModifierRoot.INSTANCE, checked, interactionSource, null, resolvedEnabled, role, onCheckedChange);
             }
@@ -182,7 +193,7 @@ public abstract class SwitchComponents {
             }
             PaintProvider trackShape = ColorResolver.resolveFromComposer(SwitchTokens.trackShape, composerImpl);
             CompositionLocal rippleConfigKey = RippleFactory.LOCAL_RIPPLE_CONFIG;
-            RippleConfig trackRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
+            long trackRippleConfig = ((ContentColorHolder) composerImpl.consume(rippleConfigKey)).color;
             long borderColor;
             if (enabled) {
                 borderColor = checked ? colors.checkedBorderColor : colors.uncheckedBorderColor;
@@ -220,10 +231,10 @@ public abstract class SwitchComponents {
             Updaters.set(composerImpl, setModifier, trackMaterialized);
             // The thumb starts at the left centre and its position is driven by ThumbElement from
             // checked with the fast spatial motion spec.
-            Modifier thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, AlignmentBias.CENTER_START).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
+            Modifier thumbModifier = BoxDefaults.INSTANCE.align(emptyModifier, AlignmentBias.CENTER_START).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
             // The ripple radius is half the state layer size.
             float rippleRadius = SwitchTokens.stateLayerSize / 2.0F;
-            RippleConfig thumbRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
+            long thumbRippleConfig = ((ContentColorHolder) composerImpl.consume(rippleConfigKey)).color;
             Modifier thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy2 thumbMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
             int thumbKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -237,7 +248,7 @@ public abstract class SwitchComponents {
             }
             Updaters.set(composerImpl, setMeasurePolicy, thumbMeasurePolicy);
             Updaters.set(composerImpl, setLocals, thumbLocals);
-            Helpers.applyCompositeKeyHash(thumbKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            NodeUpdates.updateKeyHash(thumbKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updaters.set(composerImpl, setModifier, thumbMaterialized);
             composerImpl.startReplaceGroup(1236071411);
             composerImpl.endGroup(false);

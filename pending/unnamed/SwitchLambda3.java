@@ -51,7 +51,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 1: {
                 ListenerHost host = (ListenerHost) this.first;
-                ListenerRegistry registry = (ListenerRegistry) this.second;
+                ListenerGroup registry = (ListenerGroup) this.second;
                 ((DisposableEffectScope) obj).getClass();
                 host.getClass();
                 registry.getClass();

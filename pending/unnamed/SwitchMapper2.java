@@ -88,7 +88,7 @@ public final class SwitchMapper2 implements Function1 {
                 FieldSyncEntry fieldSyncEntry = (FieldSyncEntry) obj;
                 fieldSyncEntry.getClass();
                 boolean z = false;
-                if (fieldSyncEntry.visibility == FieldVisibility.Hidden) {
+                if (fieldSyncEntry.type == CustomFieldType.Hidden) {
                     String str = fieldSyncEntry.value;
                     if (!(str == null || StringUtils2.isBlank(str))) {
                         z = true;

@@ -97,7 +97,7 @@ public final class SwitchTask2 implements Function0 {
             case 4: {
                 Function0 resourceSource = (Function0) arg0;
                 ProtoMessage4 watchdog = (ProtoMessage4) arg1;
-                Scope3 assetResolver = (Scope3) arg2;
+                CallingPackage assetResolver = (CallingPackage) arg2;
                 SettingsRepository repository3 = (SettingsRepository) arg3;
                 BoundaryRef remoteAssetCache = (BoundaryRef) arg4;
                 Function0 pairingState = (Function0) arg5;
@@ -106,7 +106,7 @@ public final class SwitchTask2 implements Function0 {
                 resourceSource.invoke();
                 // Formats the SHA-256 of the signing certificate as uppercase hex pairs joined by
                 // colons. For example, bytes 0xAB 0x01 give "AB:01".
-                String str11 = HexCodec.toHexString(FileViewUtils.sha256Digest(ApkHashAuthenticator.signingCertificate(assetResolver).bytes)).toUpperCase(Locale.ROOT);
+                String str11 = HexCodec.toHexString(FileViewUtilsKt.sha256Digest(ApkHashAuthenticator.signingCertificate(assetResolver).bytes)).toUpperCase(Locale.ROOT);
                 String fingerprint = CollectionUtils2.joinToString(StringUtils2.chunked(str11, 2, 2), ":", null, null, null, 62);
                 FingerprintKey descriptor = new FingerprintKey(assetResolver.identifier, fingerprint);
                 SuspendLambdaInvoker invoker = new SuspendLambdaInvoker(repository3.settingsStore, descriptor, 25);

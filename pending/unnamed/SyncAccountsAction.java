@@ -66,7 +66,7 @@ public final class SyncAccountsAction extends SuspendLambda implements Function2
                 ChildScope childScope = Scopes.plus(coroutineScope, new ChildSupervisor(job));
                 ScopedValue scopedValue = new ScopedValue(childScope, new ScopeLambda(13, childScope, this.pool));
 
-                DataFlow f = this.pool.source.observe();
+                kotlinx.coroutines.flow.Flow f = this.pool.source.observe();
                 CapturingLambda cryptoHandler = new CapturingLambda(scopedValue, null, 22);
                 FlowTransform f2 = new FlowTransform(f, cryptoHandler, 2);
 

@@ -66,7 +66,7 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
       switch(kind) {
           case 0 -> {
               ResultKt.throwOnFailure(result);
-              KeyedFlow flow = FlowSources.create(flowSource, keyedItem);
+              KeyedFlow flow = KeyedFlows.create(flowSource, keyedItem);
               FlowEvent event = new FlowEvent(flow);
               SyncedFlowStore callScope = (SyncedFlowStore)scope;
               // Dereference that throws when the scope is null before the emit.
@@ -76,7 +76,7 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
           }
           default -> {
               ResultKt.throwOnFailure(result);
-              KeyedFlow flow = FlowSources.create(flowSource, keyedItem);
+              KeyedFlow flow = KeyedFlows.create(flowSource, keyedItem);
               FlowEvent event = new FlowEvent(flow);
               SyncedFlowStore callScope = (SyncedFlowStore)scope;
               callScope.getClass();

@@ -1,5 +1,22 @@
 package unnamed
 
+// The constructor's types as the Java caller (AuthenticatorComposables.sshAgentFilters) passes them.
+import unnamed.FilterDataSource as StateFlowHolder
+import unnamed.CacheStore as StoreHolder
+import org.kodein.di.DirectDI as UserStore
+import unnamed.Dispatchers2 as ConfigStore
+import unnamed.TaskExecutor as FlowProvider
+import unnamed.KeyDataSource as NotificationSource
+import unnamed.QualifierSource as LogSource
+import unnamed.FlowProvider as StorageSource
+import unnamed.ConfirmationRegistry as NetworkSource
+import unnamed.FilterSettingsSource as ScreenRouter
+import unnamed.SectionBuilders as ScreenContent
+
+// The provider's one shared stream.
+private val StorageSource.state: kotlinx.coroutines.flow.Flow<*>
+    get() = flow
+
 class SyncPipelineCoroutine(
     val timeSource: StateFlowHolder,
     val store: StoreHolder,
@@ -11,7 +28,15 @@ class SyncPipelineCoroutine(
     val storage: StorageSource,
     val network: NetworkSource,
     val router: ScreenRouter
-) {
+) : suspend (ScreenScope) -> Any? {
+    // The Java caller passes a null completion last, as for a suspend lambda; it runs the producer as a Function2.
+    constructor(timeSource: StateFlowHolder, store: StoreHolder, userStore: UserStore, configStore: ConfigStore, provider: FlowProvider,
+        notifier: NotificationSource, logger: LogSource, storage: StorageSource, network: NetworkSource, router: ScreenRouter,
+        completion: kotlin.coroutines.Continuation<*>?) :
+        this(timeSource, store, userStore, configStore, provider, notifier, logger, storage, network, router)
+
+    override suspend fun invoke(scope: ScreenScope): Any? = run(scope)
+
     suspend fun run(scope: ScreenScope): MappedStream {
         // The filter stream is read once for the seed and again for stateIn, so
         // distinctUntilChanged keeps both from reacting to repeated equal values.

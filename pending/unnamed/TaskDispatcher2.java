@@ -31,7 +31,7 @@ public final class TaskDispatcher2 implements Function0 {
      * Always uses kind 12, which stores the two jobs on the span source; thirdJob is ignored and
      * the third slot holds secondJob.
      */
-    public TaskDispatcher2(SpanSource spanSource, Job firstJob, Job secondJob, Job thirdJob) {
+    public TaskDispatcher2(JobSlots spanSource, Job firstJob, Job secondJob, Job thirdJob) {
         kind = 12;
         first = spanSource;
         second = firstJob;
@@ -233,7 +233,7 @@ public final class TaskDispatcher2 implements Function0 {
                 return sb.toString();
             }
             case 12: {
-                SpanSource spanSource = (SpanSource) first;
+                JobSlots spanSource = (JobSlots) first;
                 Job jobHandle = (Job) second;
                 Job jobHandle2 = (Job) third;
                 spanSource.firstJob = jobHandle;
@@ -245,7 +245,7 @@ public final class TaskDispatcher2 implements Function0 {
                 TaskScope taskScope = (TaskScope) second;
                 SpanSource spanSource2 = (SpanSource) third;
                 // Returns TRUE whether or not the launch happened.
-                if ((Boolean) spanSource.state.matches(ExpandState.Expanded)) {
+                if ((Boolean) spanSource.confirmValueChange.invoke(SheetPosition.Expanded)) {
                     CoroutineUtil.launch(taskScope, null, null, new ComposeCallbackCoroutine(spanSource2, null, 4), 3);
                 }
                 return Boolean.TRUE;

@@ -94,7 +94,7 @@ public final class TaskRunner3 implements Function0 {
             case 6: {
                 ListenerHolder listenerHolder = (ListenerHolder) target;
                 Listener listener = (Listener) argument;
-                ListenerRegistry listenerRegistry = listenerHolder.registry;
+                ListenerGroup listenerRegistry = listenerHolder.registry;
                 // The registry is released only when this removal actually emptied the listener
                 // set; removing an absent listener never triggers a release.
                 synchronized (listenerRegistry.lock) {

@@ -66,7 +66,7 @@ public abstract class ThemeHelpers {
         } else {
             long base = ((Color) ic.consume(ContentColorLocals.CONTENT_COLOR)).value;
             // Text colour is the current content colour dimmed by the palette.
-            long contentColor = d7h.p(ColorPalette.dimmed, base);
+            long contentColor = d7h.p(ColorPalette.MediumEmphasisAlpha, base);
             TextStyleInfo typographyStyle = ((MaterialThemeValues) ic.consume(TypographyLocal.local))
                     .typography.labelStyle;
             TextComposable.Text(StringResourcesKt.stringResource((StringResource) LogTags2.labelText.getValue(), ic, 0), modifier, contentColor, 0L, null, null, 0L, null, 0L,
@@ -113,55 +113,55 @@ public abstract class ThemeHelpers {
             computedScale = (float) Math.ceil((double) (opacity * state.density));
         }
         // Span 8 must be set before the scale is written to renderData.
-        state.setSpan((byte) 8, state.startEntry, state.endEntry);
-        RenderData renderData = state.renderData;
+        state.setStyle((byte) 8, state.startStyle, state.endStyle);
+        StyleSet renderData = state.parentCache;
         if (renderData != null) {
             renderData.mask |= 1L << 8;
             renderData.scale = computedScale;
         }
         byte spanKind = (byte) 35;
-        state.setSpan(spanKind, state.startEntry, state.endEntry);
-        GroupCacheEntry start = state.startEntry;
-        GroupCacheEntry end = state.endEntry;
+        state.setStyle(spanKind, state.startStyle, state.endStyle);
+        CacheValue start = state.startStyle;
+        CacheValue end = state.endStyle;
         UnsetValue unset = UnsetValue.INSTANCE;
         // Unset start resolves to override key 50, then the default, or null if flag bit 1 is
         // clear.
         if (start == unset) {
-            if ((state.flags & 1) != 0) {
-                IntKeyMap overrides = state.startOverrides;
+            if ((state.stateBits & 1) != 0) {
+                IntMap overrides = state.spanStyles;
                 if (overrides != null) {
-                    start = (GroupCacheEntry) overrides.get(50);
+                    start = (CacheValue) overrides.get(50);
                     if (start == null) {
-                        start = DefaultEntries.DEFAULT;
+                        start = StyleDefaults.UNSPECIFIED;
                     }
                 } else {
-                    start = DefaultEntries.DEFAULT;
+                    start = StyleDefaults.UNSPECIFIED;
                 }
             } else {
                 start = null;
             }
         }
         if (end == unset) {
-            if ((state.flags & 1) != 0) {
-                IntKeyMap overrides = state.endOverrides;
+            if ((state.stateBits & 1) != 0) {
+                IntMap overrides = state.paragraphStyles;
                 if (overrides != null) {
-                    end = (GroupCacheEntry) overrides.get(50);
+                    end = (CacheValue) overrides.get(50);
                     if (end == null) {
-                        end = DefaultEntries.DEFAULT;
+                        end = StyleDefaults.UNSPECIFIED;
                     }
                 } else {
-                    end = DefaultEntries.DEFAULT;
+                    end = StyleDefaults.UNSPECIFIED;
                 }
             } else {
                 end = null;
             }
         }
         // Flag bit 1 stays set only when both ends resolved.
-        state.flags = start != null && end != null ? (state.flags | 1) : (state.flags & -2);
-        state.setSpanValues(50, start, end);
-        RenderData appliedData = state.renderData;
+        state.stateBits = start != null && end != null ? (state.stateBits | 1) : (state.stateBits & -2);
+        state.storeStyles(50, start, end);
+        StyleSet appliedData = state.parentCache;
         if (appliedData != null) {
-            appliedData.apply(extRenderData);
+            appliedData.update(extRenderData);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class UrlOverrideKt {
         // Skips the body only when the state is known unchanged (flags & 3 == 2); otherwise the
         // whole screen is recomposed.
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AppBarScrollState scrollState = TextFloatConverter.c(composerImpl);
+            ListLayoutConfig scrollState = ActionSlotDefaults.provideDefaultSource(composerImpl);
             AppListHolder appListHolder = (AppListHolder) StateFactory.unwrapResult(appListState);
             AppListState state;
             MaybeValue maybeValue;
@@ -43,7 +43,7 @@ public abstract class UrlOverrideKt {
             // state and value; any missing link leaves it null.
             if (appListHolder != null && (state = appListHolder.state) != null
                     && (maybeValue = (MaybeValue) StateFactory.unwrapResult(state)) != null
-                    && (ResultState) maybeValue.getValue() != null) {
+                    && (UrlOverrideListData) maybeValue.getValue() != null) {
                 initialIndex = 0;
             } else {
                 initialIndex = null;
@@ -58,25 +58,25 @@ public abstract class UrlOverrideKt {
             }
             ListScrollState dimensions = (ListScrollState) remembered;
             FileInfoDisplay.ShowDialog(dimensions, initialIndex, 0, 0, false, composerImpl, 6, 28);
-            Modifier modifier = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, scrollState.b(), null);
+            Modifier modifier = BackupSettingsFunctions.applyLayout(ModifierCompanion.INSTANCE, scrollState.getNestedScrollConnection(), null);
             // This group must stay paired with the v(false) call below, or the composer's group
             // structure becomes unbalanced.
             composerImpl.startReplaceGroup(-1419928170);
             AppListHolder appListHolder2 = (AppListHolder) StateFactory.unwrapResult(appListState);
             AppListState state2;
             MaybeValue maybeValue2;
-            ResultState resultState;
+            UrlOverrideListData resultState;
             TaskRunner3 taskRunner3;
             // Walks the same chain as above, this time to take the task; a missing link gives a
             // FAB state with no task.
             if (appListHolder2 != null && (state2 = appListHolder2.state) != null
                     && (maybeValue2 = (MaybeValue) StateFactory.unwrapResult(state2)) != null
-                    && (resultState = (ResultState) maybeValue2.getValue()) != null) {
+                    && (resultState = (UrlOverrideListData) maybeValue2.getValue()) != null) {
                 taskRunner3 = resultState.task;
             } else {
                 taskRunner3 = null;
             }
-            MutableStateHolder fabState = FlowFactory3.M(new FabState(taskRunner3, null), composerImpl);
+            MutableStateHolder fabState = FlowFactory3.rememberStateOf(new FabState(taskRunner3, null), composerImpl);
             composerImpl.endGroup(false);
             ComposableLambda topBar = ComposableLambdas.composableLambda(-947840484, new ListLayoutLambda(scrollState, 27, (byte) 0), composerImpl);
             ComposableLambda content = ComposableLambdas.composableLambda(-1025830755, new ComposeLambda10(appListState, 7), composerImpl);
@@ -87,11 +87,11 @@ public abstract class UrlOverrideKt {
             // The renderer is rebuilt when the state changes so that it never captures a stale
             // appListState.
             if (stateChanged || rememberedRenderer == empty) {
-                rememberedRenderer = new StateRenderer(appListState, 11);
+                rememberedRenderer = new AppListRender(appListState, 11);
                 composerImpl.updateRememberedValue(rememberedRenderer);
             }
             Function1 renderer = (Function1) rememberedRenderer;
-            BuiltinSerializers.k(modifier, scrollState, topBar, content, null, fabState, MsgPackSupport.g, 0, null, true, 0L,
+            ScaffoldLayouts.scaffoldList(modifier, scrollState, topBar, content, null, fabState, MsgPackSupport.singletonLambda7, 0, null, true, 0L,
                     null, 0L, null, null, null, dimensions, renderer, composerImpl, 806882688, 1572864, 64912);
         } else {
             composerImpl.skipToGroupEnd();
@@ -153,8 +153,8 @@ public abstract class UrlOverrideKt {
         // unchanged and the force bit is clear.
         int flags = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(content) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            RowAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-            RowLayoutPolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
+            RowMeasurePolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = BackupSettingsFunctions.P(composerImpl, modifier);
@@ -180,10 +180,10 @@ public abstract class UrlOverrideKt {
             Modifier iconModifier = PaddingFactory.p(companion, 14.0F);
             // Shifting flags right by 3 moves the icon's change bits into the slot the callee
             // expects; 0x1b0 marks the remaining arguments as static.
-            ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.consume(TextComposable.a)).b(),
+            ComposeRuntimeHelper.Icon(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle)).color,
                     composerImpl, icon, iconModifier, null);
             ComposableLambdas.f(composerImpl, PaddingFactory.p(companion, 8.0F));
-            TextComposable.d(content, null, 0L, 0L, FontWeights.Z, 0L, null, 0L, 2, false, 6, 0, null, null, null,
+            TextComposable.annotatedText(content, null, 0L, 0L, TextWeight.EMPHASIS, 0L, null, 0L, 2, false, 6, 0, null, null, null,
                     composerImpl, flags >> 6 & 0xe, 24960, 503678);
             // Closes the node opened by F0 above; the two must stay paired.
             composerImpl.endGroup(true);
@@ -204,8 +204,8 @@ public abstract class UrlOverrideKt {
         // TextComposable.c.
         int flags = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            RowAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-            RowLayoutPolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
+            RowMeasurePolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = BackupSettingsFunctions.P(composerImpl, modifier);
@@ -225,10 +225,10 @@ public abstract class UrlOverrideKt {
             ChannelFactory.I(composerImpl, ComposeKeys.d, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = PaddingFactory.p(companion, 14.0F);
-            ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.consume(TextComposable.a)).b(),
+            ComposeRuntimeHelper.Icon(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle)).color,
                     composerImpl, icon, iconModifier, null);
             ComposableLambdas.f(composerImpl, PaddingFactory.p(companion, 8.0F));
-            TextComposable.c(text, null, 0L, 0L, null, FontWeights.Z, 0L, null, 0L, 2, false, 6, 0, null, composerImpl,
+            TextComposable.c(text, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, 0L, 2, false, 6, 0, null, composerImpl,
                     flags >> 6 & 0xe, 24960, 241534);
             composerImpl.endGroup(true);
         } else {
@@ -247,7 +247,7 @@ public abstract class UrlOverrideKt {
         int flags = changed | 6;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            SearchComponents.CardContent(defaultModifier, false, null, MsgPackSupport.j, composerImpl, 3078, 6);
+            SearchComponents.CardContent(defaultModifier, false, null, MsgPackSupport.singletonLambda10, composerImpl, 3078, 6);
             modifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -265,24 +265,24 @@ public abstract class UrlOverrideKt {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The section state is collected as composable state, so a change to it recomposes
             // this card.
-            MutableStateHolder sectionState = FlowFactory3.n(menuItem.k, composerImpl, 0);
+            MutableStateHolder sectionState = FlowFactory3.rememberState(menuItem.selectableState, composerImpl, 0);
             long containerColor;
             // Each branch opens and closes its own group with a distinct key so the two color
             // paths never share slot positions.
             if (((SelectableItemState) sectionState.getValue()).selected) {
                 composerImpl.startReplaceGroup(1414771522);
-                containerColor = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.b)).a.c;
+                containerColor = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).colorScheme.primary;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1414772765);
                 composerImpl.endGroup(false);
-                containerColor = ColorConstants.i;
+                containerColor = ColorConstants.UNSELECTED;
             }
-            int itemValue = menuItem.e;
-            ImmutableList items = menuItem.j;
+            int itemValue = menuItem.shapeState;
+            ImmutableList items = menuItem.dropdown;
             Function0 firstAction = ((SelectableItemState) sectionState.getValue()).onClick;
             Function0 secondAction = ((SelectableItemState) sectionState.getValue()).onLongClick;
-            Card3.c(modifier, 0.0F, containerColor, 0L, itemValue, false,
+            Card3.Card(modifier, 0.0F, containerColor, 0L, itemValue, false,
                     ComposableLambdas.composableLambda(-1476565863, new MenuItemContent(menuItem, 0), composerImpl), (List) items, null,
                     ComposableLambdas.composableLambda(-319899020, new MenuItemContent(menuItem, 1), composerImpl),
                     ComposableLambdas.composableLambda(798172658, new SectionStateContent(sectionState, 0), composerImpl), firstAction,
@@ -332,7 +332,7 @@ public abstract class UrlOverrideKt {
             Function2 stateFactory = (Function2) remembered;
             // "urloverride_list" keys the saved list state, so it must stay stable across
             // recompositions.
-            AppListState listState = (AppListState) ScreenStateFactory.P("urloverride_list", AppListState.LOADING, stateFactory, composerImpl, 4);
+            AppListState listState = (AppListState) RememberUtils.rememberSuspended("urloverride_list", AppListState.LOADING, stateFactory, composerImpl, 4);
             composerImpl.endGroup(false);
             UrlOverrideContent(listState, composerImpl, 0);
         } else {

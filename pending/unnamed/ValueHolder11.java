@@ -192,15 +192,15 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
     public void cancelPendingRequests(CancellationException cause) {
         ObjectVector requests = (ObjectVector) this.target;
         int i = requests.size;
-        ResumableTask[] tasks = new ResumableTask[i];
+        kotlinx.coroutines.CancellableContinuation[] tasks = new kotlinx.coroutines.CancellableContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
-            tasks[i2] = ((PendingRequest) requests.content[i2]).continuation;
+            tasks[i2] = ((PendingRequest) requests.items[i2]).continuation;
         }
         for (int i3 = 0; i3 < i; i3++) {
             tasks[i3].cancel(cause);
         }
         if (requests.size != 0) {
-            StateChecks.fail("uncancelled requests present");
+            StateChecks.illegalState("uncancelled requests present");
         }
     }
 

@@ -62,6 +62,8 @@ import org.xml.sax.SAXException;
 public class VaultCodec implements ValueConverter, Logging, MessageSupport, Transformer4, Arranger, Mapper, ValueListener, TokenEncoder, LinkDetector, Transformer3, WindowBounds {
 
     public final int mode;
+    // The selection adjustment a mouse extend uses (SelectionGestureHandler): none (SelectionComputer mode 0).
+    public static final SelectionComputer DEFAULT_ADJUSTMENT = new SelectionComputer(0);
 
     static final public VaultCodec MODE_1 = new VaultCodec(1);
     static final public VaultCodec MODE_2 = new VaultCodec(2);
@@ -1158,7 +1160,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final List children = FieldEncoder.getChildren(xmlMetaBinaries);
                 final List filterTo = new ArrayList();
                 for (final Object o : children) {
-                    if (((Node) o).name.equals("Binary")) {
+                    if (((Node) o).getNodeName().equals("Binary")) {
                         filterTo.add(o);
                     }
                 }
@@ -1168,7 +1170,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
                     xmlMetaBinariesXmlBinary.getClass();
 
-                    final LinkedHashMap attributes = xmlMetaBinariesXmlBinary.attributes;
+                    final Map attributes = xmlMetaBinariesXmlBinary.getAttributes();
 
                     final Integer id;
                     {
@@ -1237,7 +1239,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final List children = FieldEncoder.getChildren(xmlMetaCustomIcons);
                 ArrayList filterTo = new ArrayList();
                 for (final Object element : children) {
-                    if (((Node) element).name.equals("Icon")) {
+                    if (((Node) element).getNodeName().equals("Icon")) {
                         filterTo.add(element);
                     }
                 }
@@ -1357,7 +1359,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final List children = FieldEncoder.getChildren(xmlDeletedObjects);
                 final List filterTo = new ArrayList();
                 for (final Object element : children) {
-                    if (((Node) element).name.equals("DeletedObject")) {
+                    if (((Node) element).getNodeName().equals("DeletedObject")) {
                         filterTo.add(element);
                     }
                 }

@@ -91,8 +91,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new TypeReference<Settings4>() {}.getSuperType())), Settings4.class), null);
             CacheStore cacheStore = (CacheStore) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
-            SyncHolder syncHolder = (SyncHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new TypeReference<SyncHolder>() {}.getSuperType())), SyncHolder.class), null);
+            VaultSyncHolder syncHolder = (VaultSyncHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<VaultSyncHolder>() {}.getSuperType())), VaultSyncHolder.class), null);
             ConfigValuesHolder configHolder = (ConfigValuesHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<ConfigValuesHolder>() {}.getSuperType())), ConfigValuesHolder.class), null);
             ResolverScope resolverScope = (ResolverScope) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
@@ -109,8 +109,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new TypeReference<ScopedFlowInterface>() {}.getSuperType())), ScopedFlowInterface.class), null);
             CryptoUtils cryptoUtils = (CryptoUtils) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null);
-            KeyHolder keyHolder = (KeyHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new TypeReference<KeyHolder>() {}.getSuperType())), KeyHolder.class), null);
+            VaultKeyHolder keyHolder = (VaultKeyHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<VaultKeyHolder>() {}.getSuperType())), VaultKeyHolder.class), null);
             TokenStore tokenStore = (TokenStore) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<TokenStore>() {}.getSuperType())), TokenStore.class), null);
             ProviderMarker providerMarker = (ProviderMarker) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
@@ -149,8 +149,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new TypeReference<OptionsHolder>() {}.getSuperType())), OptionsHolder.class), null);
             OriginHolder originHolder = (OriginHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<OriginHolder>() {}.getSuperType())), OriginHolder.class), null);
-            QueueHolder queueHolder = (QueueHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new TypeReference<QueueHolder>() {}.getSuperType())), QueueHolder.class), null);
+            VaultQueueHolder queueHolder = (VaultQueueHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<VaultQueueHolder>() {}.getSuperType())), VaultQueueHolder.class), null);
             FeatureHolder featureHolder = (FeatureHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<FeatureHolder>() {}.getSuperType())), FeatureHolder.class), null);
             SyncedSetLoader syncedSetLoader = (SyncedSetLoader) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
@@ -163,8 +163,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new TypeReference<UsageHolder>() {}.getSuperType())), UsageHolder.class), null);
             DataGateway dataGateway = (DataGateway) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<DataGateway>() {}.getSuperType())), DataGateway.class), null);
-            ReceiverHolder receiverHolder = (ReceiverHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new TypeReference<ReceiverHolder>() {}.getSuperType())), ReceiverHolder.class), null);
+            VaultReceiverHolder receiverHolder = (VaultReceiverHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<VaultReceiverHolder>() {}.getSuperType())), VaultReceiverHolder.class), null);
             IndexHolder indexHolder = (IndexHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<IndexHolder>() {}.getSuperType())), IndexHolder.class), null);
             Defaults defaults = (Defaults) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
@@ -378,11 +378,11 @@ public abstract class VaultComposables {
             }
             VaultViewModel vm = (VaultViewModel) FlowFactory2.rememberViewModel(p0, scaleCropFunction,
                     (GRSQLProvider) table, composerImpl, 384);
-            SlotSource provideDefaultSource = ActionSlotDefaults.provideDefaultSource(composerImpl);
+            ListLayoutConfig provideDefaultSource = ActionSlotDefaults.provideDefaultSource(composerImpl);
             ModifierCompanion nodeData = ModifierCompanion.INSTANCE;
-            SampleValue arg3 = provideDefaultSource.getSample();
+            Object arg3 = provideDefaultSource.getNestedScrollConnection();
             FabState fabState = null;
-            ResolvedModifier pos = ModifierUtils.resolveModifier(nodeData, arg3, null);
+            Modifier pos = BackupSettingsFunctions.applyLayout(nodeData, arg3, null);
             composerImpl.startReplaceGroup(1964087909);
 
             VaultViewState content = vaultState.content;
@@ -414,7 +414,7 @@ public abstract class VaultComposables {
                 composerImpl.updateRememberedValue(scope);
             }
             StateCallback callback = (StateCallback) scope;
-            ScaffoldComponents.render(pos, provideDefaultSource, screenContent, null, null, fab, PreviewDefaults.placeholder, 0, null,
+            ScaffoldLayouts.scaffoldList(pos, provideDefaultSource, screenContent, null, null, fab, PreviewDefaults.placeholder, 0, null,
                     true, 0L, null, 0L, null, null, null, vm, callback, composerImpl, 806879616,
                     0, 64920);
         } else {
@@ -435,14 +435,14 @@ public abstract class VaultComposables {
         composerImpl.startReplaceGroup(-284984669);
         int i2 = i | (composerImpl.changed(vaultState) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AlignmentValue verticalAlignment = AlignmentDefaults.TopCenter;
+            VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
             MeasurePolicy2 rowPolicy = RememberedValues.remember(StyleProvider.instance, verticalAlignment, composerImpl, 48);
             // The compound key hash is stored on the node so saved state can be tied to this
             // position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ResolvedModifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
             DefaultStyles.instance.getClass();
             Function0 constructor = NodeCallbacks.constructor;
             composerImpl.startReusableNode();
@@ -520,7 +520,7 @@ public abstract class VaultComposables {
                 // Content that is neither empty, not found nor an item is rejected here, so a new
                 // ViewState subtype must be handled before this point.
                 if (!hasItem) {
-                    throw LayoutHelpers.invalidBranch(composerImpl, 851624319, false);
+                    throw ComposeErrors.noBranchMatched(composerImpl, 851624319, false);
                 }
                 composerImpl.startReplaceGroup(630726753);
                 // The brand or color gradient is used only when the style supports it and an icon
@@ -529,8 +529,8 @@ public abstract class VaultComposables {
                 if (!(iconStyle instanceof BrandIconStyle) && !(iconStyle instanceof ColorIconStyle) || !hasIcon) {
                     composerImpl.startReplaceGroup(630973420);
                     float elevation = ((Dimensions) composerImpl.consume(DimensionKeys.dimensions)).elevation + 8.0F;
-                    long surface = Card3.surfaceAtElevation(
-                            ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors, elevation);
+                    long surface = LayoutHelpers.elevatedSurfaceColor(
+                            ((MaterialThemeValues) composerImpl.consume(ThemeKeys.colorsKey)).colors, elevation);
                     background = Color.multiplyAlpha(
                             Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), surface);
                     composerImpl.endGroup(false);
@@ -541,13 +541,13 @@ public abstract class VaultComposables {
                 }
                 composerImpl.endGroup(false);
             }
-            ChipDefaults.chip(isEmptyState ? FlowFactory2.placeholderModifier(modifier) : modifier, background, null,
+            ChipDefaults.chip(isEmptyState ? FlowFactory2.shimmer(modifier) : modifier, background, null,
                     ComposableLambdas.composableLambda(1425253447, new HeaderContent(headerModel, 1), composerImpl),
                     composerImpl, 3072, 4);
-            ComposableLambdas.addSpacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
+            ComposableLambdas.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
             if (isEmptyState) {
                 composerImpl.startReplaceGroup(632114778);
-                NodeUpdater.progressBar(SizeModifiers.fillMaxWidth(modifier, 0.33F), null, ChipDefaults.mediumAlpha,
+                NodeUpdates.placeholderLine(SizeModifiers.fillMaxWidth(modifier, 0.33F), null, ChipDefaults.mediumAlpha,
                         composerImpl, 390, 2);
                 TextComposable.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 6, 0, 262142);
@@ -564,16 +564,16 @@ public abstract class VaultComposables {
                 composerImpl.endGroup(false);
             } else {
                 if (!(content instanceof NotFoundState)) {
-                    throw LayoutHelpers.invalidBranch(composerImpl, 851674103, false);
+                    throw ComposeErrors.noBranchMatched(composerImpl, 851674103, false);
                 }
                 composerImpl.startReplaceGroup(633568368);
-                long outline = ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors.outline;
+                long outline = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.colorsKey)).colors.outline;
                 TextComposable.text("Not found", null,
                         Color.multiplyAlpha(Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), outline),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 composerImpl.endGroup(false);
             }
-            LayoutHelpers.endRow(modifier, 8.0F, composerImpl, true);
+            ObjectHasher.spacerAndEnd(modifier, 8.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -643,13 +643,13 @@ public abstract class VaultComposables {
 
     // Returns the stack entry that follows the current render context.
     public static final RenderContext nextItem(Composer composer) {
-        CompositionLocal configValue2 = RenderKeys.key;
+        CompositionLocal configValue2 = RenderContextLocals.CURRENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Throws if the consumed context has a null id, because equals is called on the stack
         // entry with this value as the argument only after it is read here unchanged.
         String str = ((RenderContext) composerImpl.consume(configValue2)).id;
-        List<RenderContext> stack = ((NavigationStack) composerImpl.consume(NavigationKeys.stackKey)).getStack();
+        List<RenderContext> stack = ((NavigationStack) composerImpl.consume(NavigationStackKey.KEY)).getStack();
 
         Iterator<RenderContext> it = stack.iterator();
         // Index of the first entry whose id equals the current context id; ids are compared with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
@@ -38,7 +40,7 @@ public abstract class WatchtowerAlertsUi {
         }
     }
 
-    public static final void alertsContent(ContentState state, String title, Modifier modifier, Function1 leading, Function1 trailing, ContentPadding padding, ContentShape shape, ComposableLambda content, Composer composer, int changed, int changed1) {
+    public static final void alertsContent(AsyncImageState state, String title, Modifier modifier, Function1 leading, Function1 trailing, AlignmentBias padding, LongCombiner shape, ComposableLambda content, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-205779950);
         int flag2 = 2;
@@ -98,14 +100,14 @@ public abstract class WatchtowerAlertsUi {
             Object data = state.data;
             int filterQuality = ImageSourceResolver.defaultFilterQuality;
             impl.startReplaceGroup(-329318062);
-            boolean isImageHolder = data instanceof ImageRequestHolder;
+            boolean isImageHolder = data instanceof ImageRequest;
             Object emptyMarker = Composer.Empty;
-            ImageRequestHolder holder;
-            // An ImageRequestHolder passed as data is used as the request itself. Any other value
+            ImageRequest holder;
+            // An ImageRequest passed as data is used as the request itself. Any other value
             // is wrapped in a new request built from the local Context.
             if (isImageHolder) {
                 impl.startReplaceGroup(-1008942344);
-                holder = (ImageRequestHolder) data;
+                holder = (ImageRequest) data;
                 // A request that already carries a source is used as is. The three end calls close
                 // the inner replace group, the holder group and the outer replace group opened
                 // above.
@@ -119,24 +121,24 @@ public abstract class WatchtowerAlertsUi {
                     // The source follows the shape. The rebuilt request is remembered, so it is
                     // only rebuilt when the data or the source changes, not on every
                     // recomposition.
-                    ImageSource imageSource = ImageSourceResolver.rememberSource(shape, impl);
+                    Object imageSource = ImageSourceResolver.rememberSource(shape, impl);
                     boolean changedSource = impl.changed(data) | impl.changed(imageSource);
                     Object value = impl.rememberedValue();
                     if (changedSource || value == emptyMarker) {
-                        ImageRequestBuilder builder = ImageRequestHolder.newBuilder(holder);
+                        ImageRequestBuilder builder = ImageRequest.newBuilder(holder);
                         builder.source = imageSource;
                         value = builder.build();
                         impl.updateRememberedValue(value);
                     }
-                    holder = (ImageRequestHolder) value;
+                    holder = (ImageRequest) value;
                     // This closes the same three groups as the branch above; every path must end
                     // the groups it opened before reaching the shared code below.
-                    ComposerGroups.endGroups(impl, false, false, false);
+                    ReflectionUtils.endGroups(impl, false, false, false);
                 }
             } else {
                 impl.startReplaceGroup(-1008595950);
                 Context context = (Context) impl.consume(CompositionLocals.CONTEXT);
-                ImageSource imageSource = ImageSourceResolver.rememberSource(shape, impl);
+                Object imageSource = ImageSourceResolver.rememberSource(shape, impl);
                 boolean changedSource = impl.changed(context) | impl.changed(data) | impl.changed(imageSource);
                 Object value = impl.rememberedValue();
                 // The context is part of the key because the request built here captures it.
@@ -147,15 +149,15 @@ public abstract class WatchtowerAlertsUi {
                     value = builder.build();
                     impl.updateRememberedValue(value);
                 }
-                holder = (ImageRequestHolder) value;
+                holder = (ImageRequest) value;
                 impl.endGroup(false);
                 impl.endGroup(false);
             }
-            ImageMetadata metadata = state.metadata;
+            Resolver2 metadata = state.metadata;
             int shift6 = dirty >> 6;
             int shift12 = dirty >> 12;
             ImageResult result = ComposeImageUtils.rememberAsyncImagePainter(holder, metadata, leading, trailing, shape, impl);
-            ImageSource source = holder.source;
+            Object source = holder.source;
             // Constraint-based sources need the incoming constraints, so they get a constrained container
             if (!(source instanceof ConstraintsImageSource)) {
                 impl.startReplaceGroup(-1471259157);
@@ -186,7 +188,7 @@ public abstract class WatchtowerAlertsUi {
                 ChannelFactory.set(impl, ComposeKeys.setModifier, modifier2);
                 // Only the content lambda's own 3-bit slot (0x70) is passed on as its changed
                 // mask.
-                content.invoke(new ItemState(DefaultBoxScope.INSTANCE, result, title, padding, shape), impl, dirty2 & 0x70);
+                content.invoke(new ImageContentScope(BoxScopeInstance.INSTANCE, result, title, padding, shape), impl, dirty2 & 0x70);
                 // end(true) closes the node group and end(false) closes the replace group; the
                 // order matches the starts.
                 impl.endGroup(true);
@@ -195,7 +197,7 @@ public abstract class WatchtowerAlertsUi {
                 impl.startReplaceGroup(-1470570430);
                 // Shifting moves the modifier and padding slots down to the positions expected by
                 // constrainedContent. 0xd80 marks its remaining parameters as static.
-                ColorUtils.constrainedContent(modifier, padding, true, ComposableLambdas.composableLambda(-374957172, new ContentLambda(source, content, result, title, padding, shape), impl), impl, shift6 & 0xe | 0xd80 | shift12 & 0x70, 0);
+                ColorUtils.boxWithConstraints(modifier, padding, true, ComposableLambdas.composableLambda(-374957172, new ConstrainedImageContent(source, content, result, title, padding, shape), impl), impl, shift6 & 0xe | 0xd80 | shift12 & 0x70, 0);
                 impl.endGroup(false);
             }
         } else {
@@ -209,7 +211,7 @@ public abstract class WatchtowerAlertsUi {
         }
     }
 
-    public static final void alertRow(ItemState item, Modifier modifier, ItemDataSource dataSource, String title, ContentPadding padding, ContentShape shape, float alpha, boolean clip, Composer composer, int changed) {
+    public static final void alertRow(ImageContentScope item, Modifier modifier, Painter dataSource, String title, AlignmentBias padding, LongCombiner shape, float alpha, boolean clip, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1375825518);
         int dirty;
@@ -242,10 +244,10 @@ public abstract class WatchtowerAlertsUi {
         if ((0x6000000 & changed) == 0) {
             dirty2 |= 0x2000000;
         }
-        ContentShape shape2;
-        ContentPadding padding2;
+        LongCombiner shape2;
+        AlignmentBias padding2;
         String title2;
-        ItemDataSource dataSource2;
+        Painter dataSource2;
         Modifier modifier2;
         if (impl.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             impl.startDefaults();
@@ -320,7 +322,7 @@ public abstract class WatchtowerAlertsUi {
         impl.startRestartGroup(742202038);
         // The body runs whenever any changed bit is set, or when forced by bit 0.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
-            ServiceCatalog.show("justdeleteme_services", ServiceLambdas.itemContent, ServiceRowContent.INSTANCE, impl, 438);
+            Sections.Section("justdeleteme_services", ServiceLambdas.itemContent, ServiceRowContent.INSTANCE, impl, 438);
         } else {
             impl.skipToGroupEnd();
         }
@@ -330,14 +332,14 @@ public abstract class WatchtowerAlertsUi {
         }
     }
 
-    public static final boolean hasAttachments(FieldSet fieldSet) {
+    public static final boolean hasAttachments(Key3 fieldSet) {
         fieldSet.getClass();
         // True if the set has its own file fields, or if its parent had attachments this set no
         // longer has.
         return !withFiles(fieldSet).isEmpty() || !((Collection) attachmentNames(fieldSet)).isEmpty();
     }
 
-    public static final Set attachmentTypes(FieldSet fieldSet) {
+    public static final Set attachmentTypes(Key3 fieldSet) {
         fieldSet.getClass();
         ArrayList list = withFiles(fieldSet);
         ArrayList types = new ArrayList<>();
@@ -346,7 +348,7 @@ public abstract class WatchtowerAlertsUi {
         while (index < size) {
             Object item = list.get(index);
             index++;
-            FieldType type = ((AnnotatedField) item).fieldType;
+            AttachmentFileInfo type = ((AnnotatedField) item).fieldType;
             if (type != null) {
                 types.add(type);
             }
@@ -358,9 +360,9 @@ public abstract class WatchtowerAlertsUi {
     /**
      * Returns only the annotated entries whose fieldType is non-null, in their original order.
      */
-    public static final ArrayList withFiles(FieldSet fieldSet) {
+    public static final ArrayList withFiles(Key3 fieldSet) {
         fieldSet.getClass();
-        Iterable fields = (Iterable) fieldSet.entries;
+        Iterable fields = (Iterable) fieldSet.attachments;
         ArrayList list = new ArrayList<>();
         for (Object item : fields) {
             if (item instanceof AnnotatedField) {
@@ -380,12 +382,12 @@ public abstract class WatchtowerAlertsUi {
         return result;
     }
 
-    public static final Set attachmentNames(FieldSet fieldSet) {
+    public static final Set attachmentNames(Key3 fieldSet) {
         fieldSet.getClass();
-        FieldSet parent = fieldSet.parent;
+        Key3 parent = fieldSet.remoteEntity;
         List t;
         if (parent != null) {
-            t = parent.entries;
+            t = parent.attachments;
         } else {
             t = null;
         }
@@ -394,21 +396,21 @@ public abstract class WatchtowerAlertsUi {
         Iterable iterable = (Iterable) (t == null ? EmptyList.INSTANCE : t);
         IterableWrapper2 q = new IterableWrapper2(iterable, 0);
         ItemKeySelector selector = ItemKeySelector.filterPredicate;
-        Set set = SequenceOps.toSet(SequenceOps.map(new FilteredSequence(q, true, selector), new FieldMapper(8)));
+        Set set = SequenceOps.toSet(SequenceOps.map(new FilteringSequence(q, true, selector), new FieldMapper(8)));
         if (set.isEmpty()) {
             return EmptySet.INSTANCE;
         }
         // Keep only the parent's entries that this field set no longer has
-        return SetUtils.minusIterable(set, (Iterable) SequenceOps.toSet(SequenceOps.map(CollectionOps.asSequence((Iterable) fieldSet.entries), new FieldMapper(9))));
+        return SetUtils.minusIterable(set, (Iterable) SequenceOps.toSet(SequenceOps.map(CollectionOps.asSequence((Iterable) fieldSet.attachments), new FieldMapper(9))));
     }
 
     /**
      * Returns the set unchanged with empty results when there are no remote attachments or nothing
      * matched.
      */
-    public static final MatchResult matchAttachments(FieldSet fieldSet, ArrayList list, Map map) {
+    public static final MatchResult matchAttachments(Key3 fieldSet, ArrayList list, Map map) {
         fieldSet.getClass();
-        List t = fieldSet.entries;
+        List t = fieldSet.attachments;
         boolean empty = list.isEmpty();
         EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -429,7 +431,7 @@ public abstract class WatchtowerAlertsUi {
             }
             if (annotated != null) {
                 String key = annotated.id;
-                FieldType type = annotated.fieldType;
+                AttachmentFileInfo type = annotated.fieldType;
                 if (type != null) {
                     String mappedName = (String) map.get(key);
                     // A field that already has a remote id is matched only if the map names it
@@ -437,7 +439,7 @@ public abstract class WatchtowerAlertsUi {
                     // content.
                     if (type.remoteId == null || mappedName != null) {
                         int index = 0;
-                        AttachmentSyncModel remote;
+                        Remote remote;
                         if (mappedName != null) {
                             int size = list.size();
                             while (true) {
@@ -445,7 +447,7 @@ public abstract class WatchtowerAlertsUi {
                                 if (index < size) {
                                     item = list.get(index);
                                     index++;
-                                    AttachmentSyncModel candidate = (AttachmentSyncModel) item;
+                                    Remote candidate = (Remote) item;
                                     // The first remote whose id equals the mapped name and has not
                                     // been claimed is taken; the loop yields null when none is
                                     // left.
@@ -455,14 +457,14 @@ public abstract class WatchtowerAlertsUi {
                                 } else {
                                     item = null;
                                 }
-                                remote = (AttachmentSyncModel) item;
+                                remote = (Remote) item;
                                 break;
                             }
                         } else {
                             String expected = annotated.contentKey;
                             if (expected != null) {
                                 int size = list.size();
-                                AttachmentSyncModel candidate;
+                                Remote candidate;
                                 Object item;
                                 do {
                                     if (index >= size) {
@@ -471,9 +473,9 @@ public abstract class WatchtowerAlertsUi {
                                     }
                                     item = list.get(index);
                                     index++;
-                                    candidate = (AttachmentSyncModel) item;
-                                } while (used.contains(candidate.id) || !Objects2.objectEquals(candidate.contentKey, expected) || (candidate.size != type.size || !Objects2.objectEquals(candidate.name, annotated.name)));
-                                remote = (AttachmentSyncModel) item;
+                                    candidate = (Remote) item;
+                                } while (used.contains(candidate.id) || !Objects2.objectEquals(candidate.keyBase64, expected) || (candidate.size != type.size || !Objects2.objectEquals(candidate.fileName, annotated.name)));
+                                remote = (Remote) item;
                             } else {
                                 remote = null;
                             }
@@ -498,19 +500,19 @@ public abstract class WatchtowerAlertsUi {
         // duplicated.
         for (FieldEntry2 entry : (Iterable<FieldEntry2>) iterable) {
             if (entry instanceof AnnotatedField) {
-                AttachmentSyncModel remote = (AttachmentSyncModel) remoteMap.get(((AnnotatedField) entry).id);
+                Remote remote = (Remote) remoteMap.get(((AnnotatedField) entry).id);
                 if (remote != null) {
                     entry = remote;
                 }
             } else {
-                if (!(entry instanceof AttachmentSyncModel)) {
+                if (!(entry instanceof Remote)) {
                     // Entries here are expected to be either AnnotatedField or
-                    // AttachmentSyncModel; anything else goes through noBranch and the method
+                    // Remote; anything else goes through noBranch and the method
                     // returns null.
-                    Unreachable.noBranch();
+                    Unreachable.noBranchMatched();
                     return null;
                 }
-                if (used.contains(((AttachmentSyncModel) entry).id)) {
+                if (used.contains(((Remote) entry).id)) {
                     entry = null;
                 }
             }
@@ -520,14 +522,14 @@ public abstract class WatchtowerAlertsUi {
         }
         // The mask 536346623 leaves every copy argument at its current value except the entries
         // list.
-        return new MatchResult(FieldSet.copy(fieldSet, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, list2, null, null, null, null, null, null, null, 536346623), matched, remoteMap);
+        return new MatchResult(Key3.copy(fieldSet, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, list2, null, null, null, null, null, null, null, 536346623), matched, remoteMap);
     }
 
-    public static final FieldSet withTitle(FieldSet fieldSet, String key, String title) {
+    public static final Key3 withTitle(Key3 fieldSet, String key, String title) {
         fieldSet.getClass();
         key.getClass();
         title.getClass();
-        Iterable fields = (Iterable) fieldSet.entries;
+        Iterable fields = (Iterable) fieldSet.attachments;
         // The list is presized to the field count, falling back to 10 when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(fields, 10));
         for (FieldEntry2 entry : (Iterable<FieldEntry2>) fields) {
@@ -540,13 +542,13 @@ public abstract class WatchtowerAlertsUi {
             // Every entry with the matching id and a file type gets the new title, so duplicate
             // ids are all renamed; other entries are kept as they are.
             if (annotated != null && Objects2.objectEquals(annotated.id, key)) {
-                FieldType type = annotated.fieldType;
+                AttachmentFileInfo type = annotated.fieldType;
                 if (type != null) {
-                    entry = AnnotatedField.copy(annotated, null, FieldType.withTitle(type, title), 31);
+                    entry = AnnotatedField.copy(annotated, null, AttachmentFileInfo.withTitle(type, title), 31);
                 }
             }
             list.add(entry);
         }
-        return FieldSet.copy(fieldSet, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, list, null, null, null, null, null, null, null, 536346623);
+        return Key3.copy(fieldSet, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, list, null, null, null, null, null, null, null, 536346623);
     }
 }

@@ -4,6 +4,8 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.os.Build
 import com.artemchep.keyguard.android.worker.SyncWorker
+import androidx.work.impl.Schedulers
+import androidx.work.impl.utils.EnqueueRunnable
 
 /**
  * A no-argument callback; [kind] selects which action runs on [target].
@@ -28,7 +30,7 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
                 ?.asSequence()
                 ?.map(ValueMappers(2))
                 ?.toSet()
-                ?: emptySet()
+                ?: emptySet<Id>()
         }
         2 -> {
             val node = target as SimpleTextNode
@@ -51,8 +53,8 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
             MeasureInvalidation.invalidateMeasurement(node)
             true
         }
-        5 -> (target as ValueProvider).provide()
-        6 -> (target as StateHolder).state !is TerminalState
+        5 -> (target as ValueProvider).invoke()
+        6 -> (target as JobStateHolder).state !is TerminalState
         7 -> {
             ResourceHolder.release(target as ResourceHolder)
             Unit
@@ -61,12 +63,12 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
         9 -> {
             val scope = target as StateScope
             val event = ScopeEvent(EventLambdas(12))
-            (scope as StateScopeImpl).events.post(event)
+            (scope as StateScopeImpl).encoder.emit(event)
             Unit
         }
         10 -> {
             val continuation = target as WorkContinuationState
-            val manager = continuation.workManager
+            val manager = continuation.workManagerImpl
             // A continuation has a cycle when one of its own ids is among its prerequisites.
             val ids = HashSet<String>()
             ids.addAll(continuation.ids)
@@ -93,7 +95,7 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
                 database.beginTransaction()
                 val needsScheduling = try {
                     ContentUriLimits.check(database, configuration, continuation)
-                    val added = EnqueueSteps.addToDatabase(continuation)
+                    val added = EnqueueRunnable(continuation).addToDatabase()
                     database.setTransactionSuccessful()
                     added
                 } finally {
@@ -102,7 +104,7 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
                 // Scheduling happens only after the transaction has ended, and only when the
                 // insert reported new work.
                 if (needsScheduling) {
-                    SchedulerDispatch.schedule(configuration, manager.workDatabase, manager.schedulers)
+                    Schedulers.schedule(configuration, manager.workDatabase, manager.schedulers)
                 }
                 Unit
             } else {
@@ -114,7 +116,7 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
         else -> {
             val manager = target as WorkManagerHandle
             val database = manager.workDatabase
-            val context = manager.context
+            val context = manager.applicationContext
             // Only from API 34 are the jobs behind JobSchedulers.forContext also cancelled, before
             // the system scheduler's own pending jobs.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -128,10 +130,10 @@ class CapturedCall(val target: Any?, val kind: Int) : () -> Any? {
                     SystemJobs.cancelJob(scheduler, (job as JobInfo).id)
                 }
             }
-            (DatabaseCalls.performBlocking(database.w().database, false, true, StatementLambdas(29)) as Number).toInt()
+            database.workSpecDao().resetScheduledState()
             // After every job is cancelled and the database is updated, work is scheduled again
             // from the stored state.
-            SchedulerDispatch.schedule(manager.configuration, database, manager.schedulers)
+            Schedulers.schedule(manager.configuration, database, manager.schedulers)
             Unit
         }
     }

@@ -12,4 +12,11 @@ public final class ActionSurface {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+    /** The window sides' companion (WindowInsetsSides), read only for its class load. */
+    public static final int sides = 0;
+
+    /** The keyboard's insets of the composition's host (WindowInsets.ime). */
+    public static IndexProvider imeInsets(Composer composer) {
+        return SystemInsets.of(composer).ime;
+    }
 }

@@ -17,6 +17,11 @@ public final class Base32Codec {
         public int length;
     }
 
+    // Encodes bytes to Base32 text (padded with "=").
+    public byte[] encode(byte[] data) {
+        return new Base32().encode(data);
+    }
+
     public void decode(byte[] in, int avail, Context context) {
         if (avail >= 0) {
             context.input.write(in, 0, avail);

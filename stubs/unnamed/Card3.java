@@ -10,6 +10,17 @@ public final class Card3 {
     private Card3() {
     }
 
+    // an outlined icon getter (ContinuationStep's collection action, GroupSelectionFlow's manage
+    // action; another static the renamer put here): its path data is in no file
+    public static TextStyleKey getIcon() {
+        return EmptyIcons.named("Card3.getIcon");
+    }
+
+    // an activity's lifecycle scope (AutofillActivityLauncher; another static the renamer put here)
+    public static kotlinx.coroutines.CoroutineScope scopeOf(android.app.Activity activity) {
+        return LifecycleScopes.of(activity);
+    }
+
     // the DI container a binding context stands for (StoreRouter; another static the renamer put here)
     public static org.kodein.di.DirectDI asDelegate(org.kodein.di.DirectDIAware aware) {
         return aware.getDirectDI();
@@ -33,6 +44,11 @@ public final class Card3 {
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    // ComposableLambdaDispatcher2's spelling of padding(modifier, horizontal, vertical, mask).
+    public static Modifier feedItem(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
@@ -223,5 +239,37 @@ public final class Card3 {
     }
     /** A composable BannerContentFunction shows under the banner (ScreenComponentsKt calls it PaddingModifiers.n): in no file, composes nothing. */
     public static void Card(Object modifier, Object content, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultTextStyle() {
+        return EmptyIcons.named("Card3.defaultTextStyle");
+    }
+
+    /** The card details composable ComposableLambda3 kind 3 restarts: its body is in no file, so it composes nothing. */
+    public static void render(Modifier modifier, CardDetails card, Composer composer, int changed) {
+    }
+
+    /** Maps a font file given by its content uri read-only into memory; null when it can't be opened. */
+    public static java.nio.MappedByteBuffer openFontFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The background color a header chip with a brand or colored icon gets from its two colors
+     * (VaultComposables, NetworkUiKt.sendViewHeader). Its body is in no file.
+     */
+    public static long blendColors(long start, long end, Composer composer) {
+        throw new IllegalStateException("Card3.blendColors: body in no file");
     }
 }

@@ -14,6 +14,8 @@ public final class Color {
     public static final long UNSPECIFIED = 16L;
     /** The toolkit's stability marker for this class. */
     public static final int stable = 0;
+    // Read (and unused) by the color saver's restore (DependencyFactory case 22), as stable is.
+    public static final int DEFAULT_FLAGS = 0;
 
     public final long value;
 

@@ -41,6 +41,12 @@ public final class ColorScheme2 {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** The switch colours built from this scheme, cached by SwitchComponents.Switch. */
+    public SwitchColors cachedSwitchColors;
+    /** The slider colours built from this scheme, cached by SliderDefaults.resolveColors. */
+    public SliderColors sliderColors;
+    // The default top app bar colors, built once per scheme (p6i.c).
+    public TopAppBarColors cachedTopAppBarColors;
     // Other names some screens read: the content color over surfaces and the container color.
     public final long contentColor;
     public final long containerColor;
@@ -62,6 +68,9 @@ public final class ColorScheme2 {
     // The SSH agent filters screen's action button: its content over the highlight (onPrimary);
     // which role the app used is in no file.
     public final long highlightVariant;
+    // The tint of a row's status icons (ComposeBlock's indicator, ComposableContentLambda's sync
+    // icons, ContentLambda's icon): onSurfaceVariant; which role the app used is in no file.
+    public final long iconColor;
     // ComposeScreensKt.kt's list item backgrounds: a selected item (primaryContainer) and the item
     // open in the detail pane (secondaryContainer); which roles the app used is in no file.
     public final long selectedColor;
@@ -131,6 +140,7 @@ public final class ColorScheme2 {
         this.inactiveColor = onSurfaceVariant;
         this.highlight = primary;
         this.highlightVariant = onPrimary;
+        this.iconColor = onSurfaceVariant;
         this.selectedColor = primaryContainer;
         this.highlightColor = secondaryContainer;
         this.accent = primaryContainer;

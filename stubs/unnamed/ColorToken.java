@@ -10,5 +10,16 @@ public enum ColorToken {
     OnSurface,
     OnSurfaceVariant,
     OutlineVariant,
-    SurfaceContainerLow
+    SurfaceContainerLow,
+    // The switch's roles (SwitchTokens).
+    OnPrimary,
+    OnPrimaryContainer,
+    Outline,
+    Primary,
+    Surface,
+    SurfaceContainerHighest,
+    // The top app bar's scrolled container (p6i.c).
+    SurfaceContainer,
+    // The slider's inactive track (SliderTokens).
+    SecondaryContainer
 }

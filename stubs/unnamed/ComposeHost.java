@@ -46,6 +46,8 @@ public final class ComposeHost extends View {
                 CompositionLocals.CONFIGURATION.provides(configuration),
                 CompositionLocals.RESOURCES.provides(activity.getResources()),
                 CompositionLocals.DENSITY.provides(hostDensity),
+                CompositionLocals.SAVED_STATE_REGISTRY_OWNER.provides(activity),
+                CompositionLocals.VIEW_MODEL_STORE_OWNER.provides(activity),
                 // Only a lifecycle-owning activity is the lifecycle owner; else reading it fails.
                 activity instanceof androidx.lifecycle.LifecycleOwner
                         ? CompositionLocals.LIFECYCLE_OWNER.provides(activity)

@@ -624,4 +624,15 @@ public class ComposerImpl implements Composer, NodeOwner {
             return group.locals();
         }
     }
+
+    /** rememberCompositionContext: a parent context for compositions made below this place, remembered here. */
+    public CompositionContext rememberContext() {
+        Object remembered = rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new CompositionContext() {
+            };
+            updateRememberedValue(remembered);
+        }
+        return (CompositionContext) remembered;
+    }
 }

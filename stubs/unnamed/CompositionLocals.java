@@ -13,6 +13,10 @@ public final class CompositionLocals {
     public static final CompositionLocal overlayReleaser = notProvided("overlayReleaser");
     // LocalLifecycleOwner: the host activity, as the lifecycle owner.
     public static final CompositionLocal LIFECYCLE_OWNER = notProvided("LocalLifecycleOwner");
+    // LocalSavedStateRegistryOwner: the host activity, as the saved state registry owner.
+    public static final CompositionLocal SAVED_STATE_REGISTRY_OWNER = notProvided("LocalSavedStateRegistryOwner");
+    // LocalViewModelStoreOwner: the host activity, as the view model store owner.
+    public static final CompositionLocal VIEW_MODEL_STORE_OWNER = notProvided("LocalViewModelStoreOwner");
     // LocalView: the host view the composition is put up in.
     public static final CompositionLocal VIEW = notProvided("LocalView");
     // LocalUriHandler: opens links (the host starts a view intent).

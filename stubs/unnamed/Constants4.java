@@ -6,6 +6,8 @@ package unnamed;
 public final class Constants4 {
     public static final Constants4 NORMAL = new Constants4(400);
     public static final Constants4 BOLD = new Constants4(700);
+    // The default weight (normal), as the font weight saver's restore reads it.
+    public static final Constants4 DEFAULT = NORMAL;
     // The label type scale's weight (medium).
     public static final Constants4 labelFontWeight = new Constants4(500);
     // The emphasized label weight of StatusComposables' label/value rows (medium).

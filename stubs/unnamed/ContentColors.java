@@ -6,4 +6,6 @@ public final class ContentColors {
     }
 
     public static final CompositionLocal local = ContentColorLocals.CONTENT_COLOR;
+
+    public static final CompositionLocal LOCAL = local;
 }

@@ -15,6 +15,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Dp.toPx() under the name AnimatedOffsetNode reads. */
+    default float toPx(float dp) {
+        return toPxFromDp(dp);
+    }
+
     default int roundToPx(float dp) {
         float px = toPxFromDp(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

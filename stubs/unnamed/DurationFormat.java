@@ -32,9 +32,32 @@ public final class DurationFormat {
         this.raw = raw;
     }
 
+    /** The encoded duration. */
+    public long getValue() {
+        return raw;
+    }
+
     /** A duration setting is on when it is positive (a zero duration turns it off). */
     public boolean isEnabled() {
         return raw > 0;
+    }
+
+    public static boolean equalDurations(long first, long second) {
+        return isEqual(first, second);
+    }
+
+    /** The encoded duration in whole milliseconds (Duration.inWholeMilliseconds). */
+    public static long toMillis(long raw) {
+        try {
+            return (Long) kotlin.time.Duration.class.getMethod("getInWholeMilliseconds-impl", long.class).invoke(null, raw);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Compares two encoded durations (Duration.compareTo). */
+    public static int compare(long first, long second) {
+        return ((Comparable) box(first)).compareTo(box(second));
     }
 
     /** Durations are equal when their encoded values are. */

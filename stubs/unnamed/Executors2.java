@@ -13,6 +13,11 @@ public final class Executors2 {
     private Executors2() {
     }
 
+    /** Runs each task at once on the calling thread. */
+    public static Executor2 directExecutor() {
+        return Executor2.INSTANCE;
+    }
+
     public static Executor mainExecutor() {
         Executor executor = main;
         if (executor == null) {

@@ -236,4 +236,24 @@ public final class FlowFactory3 {
         float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** updateTransition(target, label): a transition remembered here; with no animation clock it settles on each new target at once. */
+    public static Transition transitionOf(Object target, String label, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Transition(target, label);
+            impl.updateRememberedValue(remembered);
+        }
+        Transition transition = (Transition) remembered;
+        transition.targetState.setValue(target);
+        transition.currentState.setValue(target);
+        return transition;
+    }
+
+    /** collectAsState of a state flow, starting from its current value (ComposableLambdaDispatcher3's spelling). */
+    public static State rememberFlow(Object flow, Composer composer) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        return collectAsState(stateFlow, stateFlow.getValue(), null, composer, 0, 2);
+    }
 }

@@ -12,4 +12,9 @@ public final class FlowLayouts {
     public static void flowRow(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object alignment, int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.flow(composer, (defaults & 1) != 0 ? null : modifier, content);
     }
+
+    // ComposeHelpers.ProfileHeader's spelling of flowRow.
+    public static void row(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object alignment, int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

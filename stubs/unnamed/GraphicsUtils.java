@@ -20,4 +20,14 @@ public final class GraphicsUtils {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // color.copy(alpha = alpha) under ComposeLambdaDispatcher's spelling (see ColorCopy.withAlpha).
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    // n.sp under ComposeLambdaDispatcher's spelling (see Units.sp).
+    public static long sp(int value) {
+        return Units.sp(value);
+    }
 }

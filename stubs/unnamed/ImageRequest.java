@@ -15,6 +15,8 @@ public class ImageRequest {
     public final Object scale;
     public final Object precision;
     public final Object source;
+    // the options the request's builder was given (WatchtowerAlertsUi reads defined.source)
+    public final DefinedRequestOptions defined;
 
     public ImageRequest(Context context, Object data, Object options, Object resolver, Object scale, Object precision, Object source) {
         this.context = context;
@@ -24,5 +26,16 @@ public class ImageRequest {
         this.scale = scale;
         this.precision = precision;
         this.source = source;
+        this.defined = new DefinedRequestOptions(source);
+    }
+
+    /** A builder holding this request's values, to change some and build again. */
+    public static ImageRequestBuilder newBuilder(ImageRequest request) {
+        ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
+        builder.data = request.data;
+        builder.headers = request.options;
+        builder.sizeResolver = request.resolver;
+        builder.source = request.source;
+        return builder;
     }
 }

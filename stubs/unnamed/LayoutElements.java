@@ -198,4 +198,22 @@ public final class LayoutElements {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier.then(new Alpha(alpha));
     }
+
+    /** A custom layout: the measure block (measure scope, measurable, constraints) places the content. */
+    public static final class Layout extends Base {
+        public final kotlin.jvm.functions.Function3 measure;
+
+        public Layout(kotlin.jvm.functions.Function3 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        Object[] values() {
+            return new Object[]{measure};
+        }
+    }
+
+    public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new Layout(measure));
+    }
 }

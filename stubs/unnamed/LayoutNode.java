@@ -20,6 +20,8 @@ public final class LayoutNode {
     public final ModifierNodeChain nodes = new ModifierNodeChain();
     /** The holder of the Android view this node hosts; the stand-in nodes host none (null). */
     public InteropViewHolder interopViewHolder;
+    /** The density the node's locals give; the stand-in nodes get none (null). */
+    public Density density;
 
     /** Asks for a new layout pass; the stand-in node is not laid out, so there is nothing to redo. */
     public void invalidateNode() {

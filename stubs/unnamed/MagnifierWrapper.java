@@ -26,4 +26,13 @@ public final class MagnifierWrapper implements ProgressListener {
             this.magnifier.show(x, y, mx, my);
         }
     }
+
+    /** The magnifier's size: width in the high and height in the low 32 bits. */
+    public long getSize() {
+        return ((long) this.magnifier.getWidth() << 32) | (this.magnifier.getHeight() & 0xFFFFFFFFL);
+    }
+
+    public void dismiss2() {
+        this.magnifier.dismiss();
+    }
 }

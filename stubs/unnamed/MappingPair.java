@@ -16,6 +16,13 @@ public final class MappingPair<S, A> {
         this.setter = setter;
     }
 
+    // This lens followed by another: the other's part of this lens' part.
+    public MappingPair then(MappingPair other) {
+        return new MappingPair(
+                source -> other.getter.invoke(getter.invoke(source)),
+                (source, part) -> setter.invoke(source, other.setter.invoke(getter.invoke(source), part)));
+    }
+
     // This lens followed by a prism: an optional whose focus is the prism's Right, if any.
     public OptionalLens transform(OptionalPrism prism) {
         return new OptionalLens(source -> {

@@ -22,4 +22,9 @@ public final class ModifierFactory {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
     }
+
+    /** The semantics modifier under the spelling ResourceUtils3 uses. */
+    public static Modifier scoped(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return create(modifier, mergeDescendants, properties);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * call.
  */
 public final class ModifierUtils {
+    /** The toolkit's WindowInsetsSides.Horizontal: left and right in both layout directions (8|4|2|1). */
+    public static final int horizontalSides = 15;
+
     private ModifierUtils() {
     }
 

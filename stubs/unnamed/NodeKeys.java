@@ -16,6 +16,10 @@ public final class NodeKeys {
     public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+    // LocalGraphicsContext: where nodes get and release graphics layers (a StateProvider3).
+    public static final CompositionLocal STATE_PROVIDER = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalGraphicsContext not present");
+    });
     public static final CompositionLocal itemsKey = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal itemsKey not present");
     });

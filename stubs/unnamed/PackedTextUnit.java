@@ -8,6 +8,12 @@ package unnamed;
 public final class PackedTextUnit {
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
+    // The unit types in the order of their packed type bits (UnitKind).
+    public static final PackedTextUnitType[] TYPES = {
+            new PackedTextUnitType((long) UnitKind.UNSPECIFIED.ordinal() << 32),
+            new PackedTextUnitType((long) UnitKind.SP.ordinal() << 32),
+            new PackedTextUnitType((long) UnitKind.EM.ordinal() << 32)};
+
     public final long packedValue;
 
     public PackedTextUnit(long packedValue) {

@@ -197,4 +197,10 @@ public final class PaddingFactory {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Card3.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** fillMaxSize(): the fill element over both axes at the full fraction. */
+    public static final ScaledFloatDefinition FILL = new ScaledFloatDefinition(TabKind.BOTH, 1.0F);
+
+    /** The same fill-max-size modifier as a value (PlanetUtils, ComposeContentLambda4). */
+    public static final Modifier fillMaxSize = FILL;
 }

@@ -191,4 +191,9 @@ public final class PaddingModifiers {
         Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
+
+    // ComposeBlock kind 1's default vault item row (no row modifier given): body in no file,
+    // composes nothing.
+    public static void renderItem(VaultItem2 item, Composer composer, int changed) {
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class PointerEventData {
     public final List changes;
+    /** The event's type bits (FlowUtils2.awaitMatchingEvent tests 0x42); 0 unless the source sets it. */
+    public int type;
 
     public PointerEventData(List changes) {
         this.changes = changes;

@@ -16,7 +16,23 @@ public final class ProfileWriter {
 
     /** The extra-small corner shape (4 dp), the default of popups. */
     public final ShapeWithCorners defaultShape = new ShapeWithCorners(new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f));
+    /** The extra-small shape under the name ColorResolver reads. */
+    public final ShapeWithCorners extraSmall = defaultShape;
+    /** The large corner shape (16 dp). */
+    public final ShapeWithCorners large = corners(16.0f);
+    /** The large-increased corner shape (20 dp). */
+    public final ShapeWithCorners largeIncreased = corners(20.0f);
+    /** The extra-large corner shape (28 dp). */
+    public final ShapeWithCorners extraLarge = corners(28.0f);
+    /** The extra-large-increased corner shape (32 dp). */
+    public final ShapeWithCorners extraLargeIncreased = corners(32.0f);
+    /** The extra-extra-large corner shape (48 dp). */
+    public final ShapeWithCorners extraExtraLarge = corners(48.0f);
 
     public ProfileWriter() {
+    }
+
+    private static ShapeWithCorners corners(float dp) {
+        return new ShapeWithCorners(new CornerSize2(dp), new CornerSize2(dp), new CornerSize2(dp), new CornerSize2(dp));
     }
 }

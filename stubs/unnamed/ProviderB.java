@@ -48,4 +48,9 @@ public final class ProviderB {
             this.annotatedText = annotatedText;
         }
     }
+
+    /** The cursor's box before offset: with no text engine to measure glyphs there is no geometry, so every box is empty at the origin. */
+    public Rect2 getCursorRect(int offset) {
+        return Rect2.ZERO;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ProviderState {
     public float alpha = 1.0f;
+    // Set once the layer has been released; a released layer is not drawn into again.
+    public boolean cancelled;
 
     public void setProgress(float alpha) {
         this.alpha = alpha;

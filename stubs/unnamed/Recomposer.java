@@ -17,6 +17,9 @@ public final class Recomposer {
     public final MutableScatterSet invalidations = new MutableScatterSet(0);
     /** The work loop waiting for something to do, or null. */
     public CancellableContinuation workContinuation;
+    // The job running the recompose loop (null when none runs) and the cause it was closed with.
+    public kotlinx.coroutines.Job runnerJob;
+    public Throwable closeCause;
 
     public CancellableContinuation deriveStateLocked() {
         RecomposerState state = (RecomposerState) stateFlow.getValue();

@@ -13,6 +13,11 @@ public interface Selectable {
 
     // The key under the getKey spelling (FocusKeyHandler's); getProviderKey gives it too.
     default Object getKey() {
+        return getSource();
+    }
+
+    // The key under the getSource spelling (CursorOverlay's); getKey gives it too.
+    default Object getSource() {
         throw new IllegalStateException(getClass().getName() + ": traverse key in no file");
     }
 }

@@ -63,6 +63,9 @@ public final class SessionOptions {
     // and headline ones; Fixed256Arithmetic's full-name line) = titleLarge: the stand-in has no
     // emphasized weights.
     public final TextStyleInfo titleLargeEmphasized;
+    // base (the style a captured style is merged onto, ComposeBlock's count text) = bodyLarge, as
+    // textStyle (the default text role).
+    public final TextStyleInfo base;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -140,6 +143,7 @@ public final class SessionOptions {
         this.compactSubtitleText = bodySmall;
         this.defaultTextStyle = bodyLarge;
         this.titleLargeEmphasized = titleLarge;
+        this.base = bodyLarge;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

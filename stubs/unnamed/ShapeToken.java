@@ -5,7 +5,20 @@ package unnamed;
  * constants the callers name.
  */
 public enum ShapeToken {
+    // In the toolkit's declaration order: ColorResolver.resolve switches on the ordinal.
+    CornerExtraExtraLarge,
+    CornerExtraLarge,
+    CornerExtraLargeIncreased,
     CornerExtraLargeTop,
     CornerExtraSmall,
-    CornerFull
+    CornerExtraSmallTop,
+    CornerFull,
+    CornerLarge,
+    CornerLargeEnd,
+    CornerLargeIncreased,
+    CornerLargeStart,
+    CornerLargeTop,
+    CornerMedium,
+    CornerNone,
+    CornerSmall
 }

@@ -19,6 +19,10 @@ public final class SingletonScopedProvider {
     public final RefMaker refMaker;
     public final Function1 creator;
     public final Singleton binding;
+    // The scope slot and the one scope key that the binding's factory lambda
+    // (DispatchFunction9 kind 6) reads.
+    public final ScopeSlot holder = new ScopeSlot();
+    public final ScopedKey lazyHolder = new ScopedKey(new Object(), kotlin.Unit.INSTANCE);
 
     public SingletonScopedProvider(Scope scope, TypeToken contextType, TypeToken createdType, RefMaker refMaker, Function1 creator) {
         this.scope = scope;

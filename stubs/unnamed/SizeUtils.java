@@ -5,7 +5,18 @@ package unnamed;
  * 32 bits, both float bits).
  */
 public final class SizeUtils {
-    private SizeUtils() {
+    /** A boxed packed size or offset (as a state value). */
+    public final long packed;
+
+    public SizeUtils(long packed) {
+        this.packed = packed;
+    }
+
+    /** A packed float size as a packed integer size, each dimension rounded. */
+    public static long sizeOf(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** The smaller of the size's width and height. */

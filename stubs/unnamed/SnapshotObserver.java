@@ -11,6 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public class SnapshotObserver {
     public final AtomicReference pendingChanges = new AtomicReference(null);
     public final Executor onChangedExecutor;
+    // Guards the scope maps; currentMap is the map of the scope being observed (null when none is).
+    public final Object lock = new Object();
+    public ObservedScopeMap currentMap;
     /** Observes the reads of a view holder's update block (see ReadObserver). */
     public final ReadObserver readObserver = new ReadObserver();
 

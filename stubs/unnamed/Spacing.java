@@ -7,4 +7,14 @@ public final class Spacing {
     public Spacing(long value) {
         this.value = value;
     }
+
+    /**
+     * The modal bottom sheet's body under this holder's spelling (ComposeWrapper): a surface box
+     * with the sheet content in a column scope. Its drag handle, scrim and insets are in no file.
+     */
+    public static void render(Modifier modifier, boolean expanded, TimestampSet colors, PaintProvider shape,
+            kotlin.jvm.functions.Function2 onAction, SheetOptions options, Arrangement insets, PaddingValues padding,
+            ComposableLambda content, Composer composer, int changed) {
+        ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's spring animation spec: damping ratio, stiffness and the
  * visibility threshold (null: the animated type's default).
  */
-public final class SpringSpec {
+public final class SpringSpec implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -22,4 +22,8 @@ public final class StateHelpers {
     public static MutableStateHolder mutableStateOf(Object value) {
         return FlowFactory3.mutableStateOf(value);
     }
+    /** StateFlow.collectAsState() under this spelling (PermissionScreen). */
+    public static MutableStateHolder collectStateAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return FlowFactory3.observe(flow, composer, changed);
+    }
 }

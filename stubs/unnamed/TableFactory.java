@@ -113,4 +113,30 @@ public final class TableFactory {
     private static long rgb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The color of a color scheme key token in this scheme (the tokens the callers name). */
+    public static long colorFromToken(ColorScheme2 scheme, ColorToken token) {
+        switch (token) {
+            case InverseOnSurface: return scheme.inverseOnSurface;
+            case InverseSurface: return scheme.inverseSurface;
+            case OnSurface: return scheme.onSurface;
+            case OnSurfaceVariant: return scheme.onSurfaceVariant;
+            case OutlineVariant: return scheme.outlineVariant;
+            case SurfaceContainerLow: return scheme.surfaceContainerLow;
+            case OnPrimary: return scheme.onPrimary;
+            case OnPrimaryContainer: return scheme.onPrimaryContainer;
+            case Outline: return scheme.outline;
+            case Primary: return scheme.primary;
+            case Surface: return scheme.surface;
+            case SurfaceContainerHighest: return scheme.surfaceContainerHighest;
+            case SecondaryContainer: return scheme.secondaryContainer;
+            case SurfaceContainer: return scheme.surfaceContainer;
+            default: throw new IllegalArgumentException("no color for " + token);
+        }
+    }
+
+    /** colorFromToken under the name SliderDefaults uses. */
+    public static long colorFor(ColorScheme2 scheme, ColorToken token) {
+        return colorFromToken(scheme, token);
+    }
 }

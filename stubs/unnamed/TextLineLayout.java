@@ -49,4 +49,12 @@ public final class TextLineLayout {
         }
         return end;
     }
+
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return getLineBoundary(line, visibleEnd);
+    }
 }

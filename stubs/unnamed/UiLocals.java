@@ -11,4 +11,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    // The density and reading-direction locals under the names LoginUiKt uses.
+    public static final CompositionLocal DENSITY = CompositionLocals.DENSITY;
+    public static final CompositionLocal LAYOUT_DIRECTION = NodeKeys.LocalLayoutDirection;
 }

@@ -14,4 +14,10 @@ public final class VisibilityAnimations {
             ContentNodes.run(content, ContentNodes.VISIBILITY_SCOPE, composer);
         }
     }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a row or column. */
+    public static void animate(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) {
+        if (visible) {
+            ContentNodes.run(content, ContentNodes.VISIBILITY_SCOPE, composer);
+        }
+    }
 }

@@ -6,4 +6,8 @@ public final class a8e {
     }
 
     public static final Object S0 = new Object();
+
+    // The shrinker merged more statics here: V0 is the text fields' "no visual transformation" (text shown as is).
+    public static final ngj V0 = new ngj() {
+    };
 }

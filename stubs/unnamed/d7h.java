@@ -11,4 +11,9 @@ public final class d7h {
     public static long p(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    // A text unit packed from its value and unit type (the type's bits, e.g. 1L << 32 for sp).
+    public static long C(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

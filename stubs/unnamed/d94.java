@@ -15,4 +15,20 @@ public final class d94 {
             int changed1, int defaults) {
         ContentNodes.box(composer, modifier, null, title);
     }
+
+    // Modifier.drawBehind(onDraw) under this spelling (ComposeHelpersKt).
+    public static Modifier N(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawElements.drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * The app's screen scaffold as the send view calls it (modifier, scroll behavior, top bar, two
+     * unset slots, a state holder, the bottom bar/content slot, ..., the snackbar host state and a
+     * callback); its body is in no file, so it composes nothing.
+     */
+    public static void k(Modifier modifier, ListLayoutConfig scrollBehavior, ComposableLambda topBar, Object slot3, Object slot4,
+            MutableStateHolder state, ComposableLambda content, int flags, Object slot8, boolean enabled, long color1, Object slot11,
+            long color2, Object slot13, Object slot14, Object slot15, Object hostState, kotlin.jvm.functions.Function1 callback,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class el4 {
     public static final CompositionLocal h = CompositionLocals.DENSITY;
+    public static final CompositionLocal n = UiLocals.LAYOUT_DIRECTION;
 
     private el4() {
     }

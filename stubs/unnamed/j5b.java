@@ -19,4 +19,19 @@ public final class j5b {
     public static Object H(String text) {
         throw new IllegalStateException("j5b.H: body in no file");
     }
+
+    /** The loading placeholder modifier of the send view's header box; the stand-in does not draw it, so the modifier is unchanged. */
+    public static Modifier P(Modifier modifier) {
+        return modifier;
+    }
+
+    /** rememberSaveable(inputs, saver, init) (see FlowFactory2.rememberSaved). */
+    public static Object L(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return FlowFactory2.rememberSaved(inputs, saver, init, composer, changed);
+    }
+
+    // Modifier.clip(shape) under this spelling (ComposeHelpersKt).
+    public static Modifier n(Modifier modifier, Object shape) {
+        return GraphicsModifiers.clip(modifier, shape);
+    }
 }

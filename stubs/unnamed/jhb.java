@@ -16,4 +16,8 @@ public final class jhb {
             Object content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, enabled, content);
     }
+
+    /** The send view's dialog host (NetworkUiKt.sendViewContent): shows the state's dialog; its body is in no file, so it composes nothing. */
+    public static void r(Object dialog, Composer composer, int changed, int defaults) {
+    }
 }

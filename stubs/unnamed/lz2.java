@@ -8,6 +8,11 @@ public final class lz2 {
     private lz2() {
     }
 
+    /** mutableStateOf(value) under this spelling. */
+    public static MutableStateHolder H(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
+
     public static MutableStateHolder M(Object value, Composer composer) {
         return FlowFactory3.rememberState(value, composer);
     }
@@ -41,5 +46,10 @@ public final class lz2 {
     // An icon getter (the service screen's bottom bar icon); its path data is in no file, so the icon is empty.
     public static TextStyleKey z() {
         return EmptyIcons.named("lz2.z");
+    }
+
+    // The system bars' window insets (p6i.a: the top app bar's insets), as wq9.D reports them.
+    public static Object A(Composer composer) {
+        return wq9.D(composer);
     }
 }

@@ -11,6 +11,16 @@ public final class m44 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    // listOfNotNull(element): the element alone, or no element when it is null.
+    public static java.util.List L(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    // Fails a count that overflowed past Integer.MAX_VALUE (count's check).
+    public static void a0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     // Fails an index that overflowed past Integer.MAX_VALUE (forEachIndexed's check).
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -19,4 +19,13 @@ public final class mld {
     public static Modifier i0(Modifier modifier, float horizontal, float vertical, int mask) {
         return Card3.padding(modifier, horizontal, vertical, mask);
     }
+
+    // padding(start, top, end, bottom), with and without the default mask (ComposeHelpersKt).
+    public static Modifier k0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier j0(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -10,6 +10,11 @@ public final class nri {
     private nri() {
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission): 0 when granted. */
+    public static int p(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     // P(key, initial, producer, composer, changed): the screens' producer-backed state (see
     // RememberUtils.rememberSuspended).
     public static Object P(String key, Object initial, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {

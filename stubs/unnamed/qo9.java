@@ -25,4 +25,9 @@ public final class qo9 {
     // A composable ComposePreviewLambda cases 12/14 show with no content of their own (changed, defaults, color, composer, modifier): in no file, composes nothing.
     public static void c(int changed, int defaults, long color, Composer composer, Modifier modifier) {
     }
+
+    /** Modifier.alpha(alpha) (see LayoutElements). */
+    public static Modifier m(Modifier modifier, float alpha) {
+        return LayoutElements.alpha(modifier, alpha);
+    }
 }

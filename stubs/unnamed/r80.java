@@ -11,4 +11,12 @@ public final class r80 {
     public static void N(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    // LaunchedEffect(key) { block } in the (composer, block, key) order (ComposeHelpersKt).
+    public static void f(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        CoroutineUtils2.launchedEffect(key, block, composer, 0);
+    }
+
+    // The shrinker merged more statics here: i caches the PermIdentity icon ComposeHelpersKt.categoryIcon builds once.
+    public static TextStyleKey i;
 }

@@ -26,4 +26,9 @@ public final class rlg {
     public static Modifier p(Modifier modifier, float width) {
         return PaddingFactory.width(modifier, width);
     }
+
+    // widthIn(min, max) with the default mask (the text fields' 280dp minimum width).
+    public static Modifier b(Modifier modifier, float min, float max, int mask) {
+        return PaddingFactory.widthIn(modifier, min, max, mask);
+    }
 }

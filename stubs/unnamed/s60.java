@@ -21,4 +21,9 @@ public final class s60 {
     public static void k(String message) {
         android.util.Log.w("s60", message);
     }
+
+    /** n(message): an index out of range (the list index checks). */
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -27,4 +27,19 @@ public final class s6k {
     // A placeholder line of text in the style (ScaledFloatComposable: sized by the modifier): in no file, composes nothing.
     public static void f(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
     }
+
+    // An icon getter (ComposeHelpersKt.categoryIcon); its path data is in no file, so the icon is empty.
+    public static TextStyleKey C() {
+        return EmptyIcons.named("s6k.C");
+    }
+
+    // The range check of a decoded array range: start/end within size, start not after end.
+    public static void p(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+        }
+    }
 }

@@ -9,4 +9,12 @@ public final class via {
         this.a = a;
         this.b = b;
     }
+
+    /**
+     * Its saver, as the send view's list state is remembered with (the toolkit's list state: first
+     * visible item index and offset): saved as the list [a, b].
+     */
+    public static final StateSaver y = new StateSaver(
+            (scope, value) -> java.util.Arrays.asList(((via) value).a, ((via) value).b),
+            saved -> new via(((Number) ((java.util.List) saved).get(0)).intValue(), ((Number) ((java.util.List) saved).get(1)).intValue()));
 }

@@ -18,4 +18,16 @@ public final class w5d {
 
     // An alpha constant (Fixed256Arithmetic's identity title color); its value is in no file: full alpha.
     public static final float g = 1.0f;
+
+    // Another alpha constant (the send view header's background alpha); its value is in no file: full alpha.
+    public static final float h = 1.0f;
+
+    /** Surface(modifier, color, shape, content) as the send view's header calls it: composes the content. */
+    public static void a(Modifier modifier, long color, Object shape, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -8,6 +8,9 @@ public final class wq9 {
     private wq9() {
     }
 
+    // The horizontal window-inset sides' bit mask (left | right in both directions; p6i.a adds top, 16).
+    public static final int u = 15;
+
     public static Modifier P(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

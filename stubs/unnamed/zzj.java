@@ -22,4 +22,13 @@ public final class zzj {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    // The color's relative luminance, and a translucent color composited over a background.
+    public static float U(long color) {
+        return ColorMath.luminance(color);
+    }
+
+    public static long p(long color, long background) {
+        return ColorMath.compositeOver(color, background);
+    }
 }

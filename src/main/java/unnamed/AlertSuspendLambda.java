@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tags confirmation's state producer (AlertComposables, kind 12). Its body is in no file:
- * it produces nothing.
+ * The tags confirmation's state producer (AlertComposables, kind 12) and the confirmation
+ * dialog's (ComposeHelpers, kind 16). Their bodies are in no file: they produce nothing.
  */
 public final class AlertSuspendLambda implements Function2<Object, Object, Object> {
     public final Object alertState;

@@ -8,15 +8,20 @@ public final class AnnotatedField implements FieldEntry2 {
     public final String id;
     public final String url;
     public final String name;
-    public final Object contentKey;
-    public final Object fieldType;
+    public final String contentKey;
+    public final AttachmentFileInfo fieldType;
 
-    public AnnotatedField(String id, String url, String name, Object contentKey, Object fieldType) {
+    public AnnotatedField(String id, String url, String name, String contentKey, AttachmentFileInfo fieldType) {
         this.id = id;
         this.url = url;
         this.name = name;
         this.contentKey = contentKey;
         this.fieldType = fieldType;
+    }
+
+    // WatchtowerAlertsUi.withTitle's copy: the given upload replaces fieldType; mask bit 0 keeps the id
+    public static AnnotatedField copy(AnnotatedField field, String id, AttachmentFileInfo fieldType, int mask) {
+        return new AnnotatedField((mask & 1) != 0 ? field.id : id, field.url, field.name, field.contentKey, fieldType);
     }
 
     @Override

@@ -174,4 +174,12 @@ public final class Appenders {
     public static void appendMoveAndLines(PathBuilder path, float x, float y, float h, float v) {
         addCurveArcOffset(path, x, y, h, v);
     }
+
+    // Sets a node's key hash and runs its apply step (ComposableContentLambda's inner row: the same
+    // work as ChannelFactory.set then ChannelFactory.apply).
+    public static void applyPair(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer composer2,
+            kotlin.jvm.functions.Function1 apply) {
+        ChannelFactory.set(composer, setKeyHash, Integer.valueOf(keyHash));
+        ChannelFactory.apply(composer2, apply);
+    }
 }

@@ -88,4 +88,14 @@ public final class ArrayUtils {
     /** The composable SwitchFunction3 kind 7 restarts (no arguments): its body is in no file, so it composes nothing. */
     public static void showContent(int changed, Composer composer) {
     }
+
+    /** An icon getter (ComposableLambda3 kinds 6 and 23); its path data is in no file, so the icon is empty (EmptyIcons). */
+    public static TextStyleKey empty() {
+        return EmptyIcons.named("ArrayUtils.empty");
+    }
+
+    // kotlinx toImmutableList() of a built list
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(kotlinx.collections.immutable.PersistentList list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
 }

@@ -121,4 +121,8 @@ public final class AsyncScope {
     public static void remove(androidx.collection.MutableScatterMap map, Object key) {
         map.remove(key);
     }
+
+    /** The retry button ComposableScreenLambda kind 17 shows under an error (onClick, modifier, enabled, ...); its body is in no file: it composes nothing. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
+    }
 }

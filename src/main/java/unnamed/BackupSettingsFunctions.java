@@ -42,6 +42,11 @@ public final class BackupSettingsFunctions {
         return withInsets(modifier, connection, dispatcher);
     }
 
+    // ComposeBlock kind 0's spelling of materialize.
+    public static Modifier withDefaults(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -163,5 +168,16 @@ public final class BackupSettingsFunctions {
     /** Another spelling of iconContent (ComposePreviewLambda case 22). */
     public static void SettingsIcon(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
         iconContent(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** A block composable (modifier, flag) ComposableScreenLambda kind 0 and its default kind show; its body is in no file: it composes nothing. */
+    public static void renderBlock(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+    }
+
+    /** Rect(offset, size): offset and size packed as two floats each (SliderDefaults.drawStroke). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,5 +1,24 @@
 package unnamed;
 
-/** App data class used as a DI type key here; its other callers add its members. */
+import kotlin.time.Instant;
+
+/**
+ * The stored backup status (BackupRepository's "backup.status"): how many runs began, the time the
+ * last one was triggered, and the running job's options (held in memory only, never stored).
+ * Also a DI type key.
+ */
 public class CacheEntry {
+    public final long runCount;
+    public final Instant trigger;
+    public final MediaOptions mediaOptions;
+
+    public CacheEntry() {
+        this(0L, null, null);
+    }
+
+    public CacheEntry(long runCount, Instant trigger, MediaOptions mediaOptions) {
+        this.runCount = runCount;
+        this.trigger = trigger;
+        this.mediaOptions = mediaOptions;
+    }
 }

@@ -46,6 +46,12 @@ public final class Checks {
         }
     }
 
+    public static void checkState(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Null-safe equality, as Kotlin's == on objects. */
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
@@ -140,5 +146,25 @@ public final class Checks {
     /** A value no branch of an exhaustive check takes. */
     public static void failUnexpected(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
+    }
+
+    /** The string of a resource, read on the caller's continuation (StringResourcesKt.getString). */
+    public static Object loadString(StringResource resource, kotlin.coroutines.Continuation continuation) {
+        return StringResourcesKt.getString(resource, continuation);
+    }
+
+    /** Throws a NullPointerException naming [name] when value is null; returns the value. */
+    public static Object notNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    /** The center of a packed float size, as a packed offset. */
+    public static long center(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return Offsets.pack(width / 2.0f, height / 2.0f);
     }
 }

@@ -126,4 +126,21 @@ public final class Checks2 {
         Flow combined = FlowKt.combine(flow1, flow2, flow3, flow4, transform);
         return (collector, continuation) -> combined.collect(collector, continuation);
     }
+
+    /**
+     * The value of a composition local where a node sits. The stand-in nodes carry no composition
+     * locals of their own, so the local's default is read (a host-only local fails, as unprovided).
+     */
+    public static Object get(ModifierNode node, CompositionLocal local) {
+        if (local.computedDefault != null) {
+            throw new IllegalStateException("CompositionLocal with a computed default read from a node");
+        }
+        return local.defaultValue();
+    }
+
+    // The value SwitchingFunction's case 12 stores for a key of the store, read with the default
+    // codec: what it reads is in no file.
+    public static Object check(RecordStore store, SharedCodec defaults) {
+        throw new IllegalStateException("Checks2.check: body in no file");
+    }
 }

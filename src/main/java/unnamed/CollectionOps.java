@@ -146,4 +146,9 @@ public final class CollectionOps {
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** The iterable as a lazy sequence (kotlin CollectionsKt.asSequence). */
+    public static kotlin.sequences.Sequence asSequence(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    }
 }

@@ -242,4 +242,24 @@ public final class CollectionUtils {
     public static Object convert(kotlin.Pair pair) {
         throw new IllegalStateException("CollectionUtils.convert: body in no file");
     }
+
+    /** Starts the timed block in the caller's frame (Timeouts.kt): its value, or suspended. */
+    public static Object startBlock(kotlin.coroutines.Continuation completion, boolean unused, kotlinx.coroutines.CoroutineScope receiver, Object block) {
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            // Done at once: the timeout's job completes, which disposes the pending timeout.
+            ((kotlinx.coroutines.CompletableJob) kotlinx.coroutines.JobKt.getJob(receiver.getCoroutineContext())).complete();
+        }
+        return result;
+    }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): corner radii packed as (x, y). */
+    public static RoundRect roundRect(Rect2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new RoundRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    /** Modifier.layout(measure): the measure block (measure scope, measurable, constraints) lays out the content. */
+    public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return LayoutElements.layout(modifier, measure);
+    }
 }

@@ -152,4 +152,30 @@ public final class CollectionUtils2 {
     public static kotlin.sequences.Sequence asSequence(Iterable items) {
         return kotlin.collections.CollectionsKt.asSequence(items);
     }
+
+    /** The list's last element (kotlin last()): an empty list has none. */
+    public static Object lastOf(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** removeAll(predicate) on a mutable list: drops every element the predicate accepts; true when any went. */
+    public static boolean removeMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        boolean removed = false;
+        java.util.Iterator it = list.iterator();
+        while (it.hasNext()) {
+            if ((Boolean) predicate.invoke(it.next())) {
+                it.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
+
+    /** list.getOrNull(index): the element at index, or null when the index is out of range. */
+    public static Object elementAt(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

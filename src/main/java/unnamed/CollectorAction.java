@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * picker's events (DirectBootUtils.ProfileHeader's effect), 25 a cursor overlay job, 7 and 24
  * flow steps. Their bodies are in no file.
  */
-public final class CollectorAction implements Function2<Object, Object, Object> {
+public final class CollectorAction implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -20,6 +21,12 @@ public final class CollectorAction implements Function2<Object, Object, Object> 
 
     public CollectorAction(Object first, Object completion, int kind) {
         this(first, null, completion, kind);
+    }
+
+    // KeyedFlow.asFlow's kind 24 is a one-argument suspend block (continuation only).
+    @Override
+    public Object invoke(Object continuation) {
+        throw new IllegalStateException("CollectorAction kind " + kind + ": body in no file");
     }
 
     @Override

@@ -37,4 +37,14 @@ public final class ColorMath {
         long argb = ((long) Math.round(a * 255) << 24) | ((long) Math.round(r * 255) << 16) | ((long) Math.round(g * 255) << 8) | Math.round(b * 255);
         return ColorUtils.colorOf(argb);
     }
+
+    // color.compositeOver(background) (ComposeBlock's feature badge text; see ColorOverlay).
+    public static long compositeOver(long color, long background) {
+        return ColorOverlay.over(color, background);
+    }
+
+    // color.luminance() (see ColorConversions).
+    public static float luminance(long color) {
+        return ColorConversions.luminance(color);
+    }
 }

@@ -308,4 +308,9 @@ public final class ColorUtils {
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Color.compositeOver: top laid over bottom (SwitchComponents' disabled colours). */
+    public static long compositeOver(long top, long bottom) {
+        return ColorOverlay.over(top, bottom);
+    }
 }

@@ -27,4 +27,11 @@ public final class CommonHelpers {
     public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2, kotlin.jvm.functions.Function1 op) {
         PathStringHelpers.applyPair(hash, composer, setter, composer2, op);
     }
+
+    // Icon path step: lines to (x1, y1) and (x2, y2), then closes the subpath.
+    public static void lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -68,6 +68,19 @@ public class Comparison {
     public static void Content(Object node, Modifier modifier, Object first, Object second, Object style, Composer composer, int changed, int defaults) {
     }
 
+    /**
+     * The icon slot of AutofillStatus (icon, modifier, placeholder): composes the icon, or the
+     * placeholder when the icon is null.
+     */
+    public static void render(Object icon, Modifier modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        Object content = icon != null ? icon : placeholder;
+        composer.startReplaceGroup(icon != null ? 1 : 2);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     // The UI toolkit's content wrappers under this merged name (see ContentNodes).
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): content(scope, target).
@@ -136,5 +149,15 @@ public class Comparison {
     // value kept within the two bounds, in either order (coerceIn; PainterNode's constrained sizes).
     public static float lerp(float value, int bound1, int bound2) {
         return Math.max(Math.min(bound1, bound2), Math.min(value, Math.max(bound1, bound2)));
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): content(scope, target).
+    public static void animate(Object target, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        AsyncScope.animatedContent(target, modifier, transitionSpec, alignment, content, composer, changed, defaults);
+    }
+
+    // An enum item's documentation text (ComposeHelpers.ProfileHeader): body in no file, composes
+    // nothing.
+    public static void renderDoc(EnumDoc doc, Object modifier, Object color, Object maxLines, Object style, Composer composer, int changed, int defaults) {
     }
 }

@@ -118,4 +118,16 @@ public final class ComposeError {
         builder.append(close);
         return builder.toString();
     }
+
+    // Appends every entry of a built list to a list builder (ContinuationStep's menu sections).
+    public static void addAll(ListBuilder builder, kotlinx.collections.immutable.PersistentList list) {
+        for (Object item : list) {
+            builder.add(item);
+        }
+    }
+
+    // The same append under the name GroupSelectionFlow uses.
+    public static void addChunk(ListBuilder builder, kotlinx.collections.immutable.PersistentList list) {
+        addAll(builder, list);
+    }
 }

@@ -64,4 +64,9 @@ public final class ComposeFunctions {
     public static kotlinx.coroutines.flow.internal.ChannelFlow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** modifier.border(width, color, shape) (SwitchComponents' track outline). */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return Scaffolds.border(modifier, width, color, shape);
+    }
 }

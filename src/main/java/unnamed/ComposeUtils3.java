@@ -103,4 +103,9 @@ public final class ComposeUtils3 {
     public static void DialogLayout(int changed, int defaults, Object content, Composer composer, Object properties, Object modifier) {
         ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
     }
+
+    /** The emoji metadata list read from a mapped emoji font; the emoji library's reader is in no file. */
+    public static Object readFontMetadata(java.nio.MappedByteBuffer buffer) {
+        throw new IllegalStateException("ComposeUtils3.readFontMetadata: body in no file");
+    }
 }

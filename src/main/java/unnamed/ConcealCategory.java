@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The conceal setting's choices (screenshot/recording blocking), labelled in order by
- * ErrorStrings.firstCategoryLabel, secondCategoryLabel and thirdCategoryLabel. The constants'
- * own names are in no file.
+ * ErrorStrings.firstCategoryLabel, secondCategoryLabel and thirdCategoryLabel. PageStateRenderer
+ * names LIMITED (levels at or above it conceal); the other constants' own names are in no file.
  */
 public enum ConcealCategory {
     FIRST,
-    SECOND,
+    LIMITED,
     THIRD
 }

@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Initializers of lazy values, merged into one class by the shrinker; kind picks the body, each
- * belonging to one caller. Cases 7 and 8: PassKeyEntity's set serializers (domains, features).
+ * belonging to one caller. Cases 7 and 8: PassKeyEntity's set serializers (domains, features);
+ * 23: the default of ColorResolver's theme shapes local (the default shapes).
  */
 public final class ConfigArgs implements Function0 {
     public final int kind;
@@ -21,6 +22,8 @@ public final class ConfigArgs implements Function0 {
             case 7:
             case 8:
                 return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
+            case 23:
+                return new ProfileWriter();
             default:
                 throw new IllegalStateException("ConfigArgs kind " + this.kind);
         }

@@ -50,4 +50,14 @@ public class CoroutineUtil {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation frame) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, frame);
     }
+
+    /** What schedules a timeout for the context (Timeouts.kt's collectAndRun). */
+    public static TimeoutScheduler delayOf(kotlin.coroutines.CoroutineContext context) {
+        return TimeoutScheduler.INSTANCE;
+    }
+
+    /** launch with its defaults, under the shrunk code's launch$default spelling. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

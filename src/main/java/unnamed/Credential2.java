@@ -57,6 +57,9 @@ public final class Credential2 {
         this.entries = entries;
     }
 
+    /** When the secret went to the trash: this model has no deleted date (no file gives one), so null. */
+    public final java.time.Instant deletedDate = null;
+
     /** Whether the secret is in the trash: this model has no deleted flag (no file gives one), so never. */
     public boolean isDeleted() {
         return false;

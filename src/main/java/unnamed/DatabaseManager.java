@@ -7,6 +7,9 @@ public class DatabaseManager {
     // The profile loader (a suspend function ProfileRepositoryHolder observes); set in no file.
     public Object profileLoader;
 
+    // The log service it reports its database locks to (MultiStepCoroutine.kt kind 3); set in no file.
+    public HandlerChain logger;
+
     // The database supplier (suspend () -> database) the same loader stands for: LazyFlowHolder
     // reads it under this name.
     public kotlin.jvm.functions.Function1 getFactory() {

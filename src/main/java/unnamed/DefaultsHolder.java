@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface DefaultsHolder {
     SharedCodec defaultInstance = SharedCodec.INSTANCE;
+    /** The same instance under the name SwitchingFunction's case 12 reads. */
+    SharedCodec INSTANCE = defaultInstance;
 }

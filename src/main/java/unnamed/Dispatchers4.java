@@ -9,6 +9,9 @@ public final class Dispatchers4 {
     /** The wall clock backup runs are timed with. */
     public static final BackupClock clock = new BackupClock();
 
+    /** The clock tickFlow reads the current time from (the same wall clock). */
+    public static final BackupClock current = clock;
+
     private Dispatchers4() {
     }
 
@@ -17,8 +20,8 @@ public final class Dispatchers4 {
         throw new IllegalStateException("Dispatchers4.dispatcher: body in no file");
     }
 
-    /** What the current value is is in no file (FlowStage 15/17 pair it with their value). */
+    /** The current time (SuspendStep 15 reads it as the refresh time; FlowStage 15/17 pair it with their value). */
     public Object current() {
-        throw new IllegalStateException("Dispatchers4.current: body in no file");
+        return kotlin.time.Clock.System.INSTANCE.now();
     }
 }

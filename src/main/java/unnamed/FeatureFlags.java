@@ -17,4 +17,58 @@ public final class FeatureFlags {
     public static boolean isEnabled(AppContext platform) {
         return false;
     }
+
+    // The measurement flags that FlagProvider 2..18 supply: their names and defaults are in no file.
+
+    public static Object flag2() {
+        throw new IllegalStateException("measurement flag 2: name and default in no file");
+    }
+
+    public static Object flag4() {
+        throw new IllegalStateException("measurement flag 4: name and default in no file");
+    }
+
+    public static Object flag5() {
+        throw new IllegalStateException("measurement flag 5: name and default in no file");
+    }
+
+    public static Object flag6() {
+        throw new IllegalStateException("measurement flag 6: name and default in no file");
+    }
+
+    public static Object flag7() {
+        throw new IllegalStateException("measurement flag 7: name and default in no file");
+    }
+
+    public static Object flag8() {
+        throw new IllegalStateException("measurement flag 8: name and default in no file");
+    }
+
+    public static Object flag9() {
+        throw new IllegalStateException("measurement flag 9: name and default in no file");
+    }
+
+    public static Object flag11() {
+        throw new IllegalStateException("measurement flag 11: name and default in no file");
+    }
+
+    public static Object flag12() {
+        throw new IllegalStateException("measurement flag 12: name and default in no file");
+    }
+
+    public static Object flag13() {
+        throw new IllegalStateException("measurement flag 13: name and default in no file");
+    }
+
+    public static Object flag18() {
+        throw new IllegalStateException("measurement flag 18: name and default in no file");
+    }
+
+    public static long flag3() {
+        throw new IllegalStateException("measurement flag 3: name and default in no file");
+    }
+
+    public static long flag14() {
+        throw new IllegalStateException("measurement flag 14: name and default in no file");
+    }
 }

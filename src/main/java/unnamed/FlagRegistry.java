@@ -5,6 +5,8 @@ package unnamed;
  * (its other owners add entries, source, ...).
  */
 public final class FlagRegistry {
+    // The measurement flags registered so far (FlagProvider reads it); their entries are in no file.
+    public static final java.util.List FLAGS = java.util.Collections.emptyList();
     public static final FlagsSource measurement = FlagsSource.DEFAULT;
     public static final FlagRegistry INSTANCE = new FlagRegistry();
     // The current flags object (FeatureFlags), read by SharedUtils2.isEnabled().

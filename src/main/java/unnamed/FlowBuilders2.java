@@ -167,4 +167,14 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** mapLatest(flow, transform) (FileContentLoading.kt). */
+    public static kotlinx.coroutines.flow.Flow mapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+
+    /** flowOf(block): the channel flow that the producer block fills (FileContentLoading.kt). */
+    public static kotlinx.coroutines.flow.Flow flowOf(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
+    }
 }

@@ -10,6 +10,35 @@ public final class FlowFactory2 {
     private FlowFactory2() {
     }
 
+    /** A map (String keys; text, number, boolean, null, map or list values) as a JSON object. */
+    public static kotlinx.serialization.json.JsonElement toJsonValue(java.util.Map map) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> content = new java.util.LinkedHashMap<>();
+        for (Object item : map.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            content.put(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
+        }
+        return new kotlinx.serialization.json.JsonObject(content);
+    }
+
+    private static kotlinx.serialization.json.JsonElement toJsonElement(Object value) {
+        if (value == null) {
+            return kotlinx.serialization.json.JsonNull.INSTANCE;
+        } else if (value instanceof java.util.Map) {
+            return toJsonValue((java.util.Map) value);
+        } else if (value instanceof java.util.List) {
+            java.util.ArrayList<kotlinx.serialization.json.JsonElement> items = new java.util.ArrayList<>();
+            for (Object element : (java.util.List) value) {
+                items.add(toJsonElement(element));
+            }
+            return new kotlinx.serialization.json.JsonArray(items);
+        } else if (value instanceof Number) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
+        } else if (value instanceof Boolean) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value));
+    }
+
     /** ResourceCache's entry for a key: the map stored under it, with its string codec. */
     public static CachedEntry create(PreferenceStore store, String key, Object defaultValue, kotlin.jvm.functions.Function1 encode, kotlin.jvm.functions.Function1 decode) {
         return new StoredMapEntry(store, key, defaultValue, encode, decode);
@@ -62,6 +91,11 @@ public final class FlowFactory2 {
         return DrawElements.clip(modifier, shape);
     }
 
+    // ComposableLambdaDispatcher2's spelling of clip.
+    public static Modifier clipped(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /**
      * The icon tint of TextIconUtils.WifiStatusIcon's painter case. The stand-in resolves no color
      * tokens: icons are drawn in the content color, which on a surface is its on-surface color.
@@ -106,5 +140,20 @@ public final class FlowFactory2 {
     // A float dimension rounded to the nearest int (roundToInt; PainterNode).
     public static int toDimension(float value) {
         return Math.round(value);
+    }
+
+    /** rememberSaveable(inputs, init) with the default saver. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, null, init, composer, changed);
+    }
+
+    // CompositionLocalProvider(values) under the spelling NavTransitions uses.
+    public static void provideAll(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** The area of a packed integer size (width in the high 32 bits). */
+    public static int area(long intSize) {
+        return (int) (intSize >> 32) * (int) intSize;
     }
 }

@@ -7,6 +7,11 @@ public final class HexKt {
     private HexKt() {
     }
 
+    // kotlin String.encodeToByteArray(): the UTF-8 bytes
+    public static byte[] toUtf8Bytes(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
+
     // kotlin String.equals(other, ignoreCase)
     public static boolean textEquals(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
@@ -47,5 +52,10 @@ public final class HexKt {
     /** True when text has prefix at startIndex. */
     public static boolean startsWithAt(int startIndex, String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length());
+    }
+
+    /** The UTF-8 text of bytes[start, end) (Kotlin's decodeToString). */
+    public static String decodeString(byte[] bytes, int start, int end) {
+        return kotlin.text.StringsKt.decodeToString(bytes, start, end, false);
     }
 }

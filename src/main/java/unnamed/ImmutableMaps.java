@@ -65,6 +65,11 @@ public final class ImmutableMaps {
         return map.get(key);
     }
 
+    // toMap() of a sequence of pairs
+    public static java.util.Map toMap(kotlin.sequences.Sequence pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
     // toMap() of a list of pairs
     public static java.util.Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);

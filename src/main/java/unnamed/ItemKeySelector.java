@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ItemKeySelector implements Function1 {
     public static final ItemKeySelector FIRST = new ItemKeySelector(0);
     public static final ItemKeySelector SECOND = new ItemKeySelector(1);
+    // WatchtowerAlertsUi.attachmentNames' filter over the remote cipher's attachments: the uploaded ones
+    public static final ItemKeySelector filterPredicate = new ItemKeySelector(2);
 
     public final int kind;
 
@@ -22,6 +24,8 @@ public final class ItemKeySelector implements Function1 {
         switch (kind) {
             case 0:
                 return value == null ? arrow.core.None.INSTANCE : new arrow.core.Some(value);
+            case 2:
+                return value instanceof Remote;
             default:
                 return value;
         }

@@ -153,4 +153,26 @@ public final class Key3 {
                 (mask & (1 << 27)) != 0 ? c.sshKey : sshKey,
                 (mask & (1 << 28)) != 0 ? c.passwordHistory : passwordHistory);
     }
+
+    /**
+     * The copy that changes reprompt (element 21, mask bit 21 clear): SettingsUpdateCoroutine 1
+     * passes the new reprompt where the other form takes mapping, and its mask keeps mapping.
+     */
+    public static Key3 copy(Key3 c, String cipherId, String folderId, String organizationId, Set collectionIds,
+            Instant revisionDate, Instant createdDate, Instant archivedDate, Instant deletedDate, Instant expiredDate,
+            ParagraphOptions service, Key3 remoteEntity, String keyBase64, String name, String notes, boolean favorite,
+            Map ignoredAlerts, List tags, List fields, List attachments, Object reprompt, LoginSyncModel login,
+            ReprompSyncModel secureNote, CardDetails card, Identity identity, SshKeySyncModel sshKey,
+            List passwordHistory, int mask) {
+        Key3 k = copy(c, cipherId, folderId, organizationId, collectionIds, revisionDate, createdDate, archivedDate,
+                deletedDate, expiredDate, service, remoteEntity, keyBase64, name, notes, favorite, ignoredAlerts, tags,
+                fields, attachments, (Map) null, login, secureNote, card, identity, sshKey, passwordHistory, mask);
+        if ((mask & (1 << 21)) != 0) {
+            return k;
+        }
+        return new Key3(k.accountId, k.cipherId, k.folderId, k.organizationId, k.collectionIds, k.revisionDate,
+                k.createdDate, k.archivedDate, k.deletedDate, k.expiredDate, k.service, k.remoteEntity, k.keyBase64,
+                k.name, k.notes, k.favorite, k.ignoredAlerts, k.tags, k.fields, k.attachments, k.mapping, reprompt,
+                k.type, k.login, k.secureNote, k.card, k.identity, k.sshKey, k.passwordHistory);
+    }
 }

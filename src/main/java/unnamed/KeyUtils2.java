@@ -237,4 +237,9 @@ public abstract class KeyUtils2 {
     public static final ConfirmItemRenderer keyTypeE = new ConfirmItemRenderer(1);
     public static final ConfirmItemRenderer keyTypeF = new ConfirmItemRenderer(2);
     public static final ConfirmItemRenderer keyTypeG = new ConfirmItemRenderer(3);
+
+    // Content singletons of ComposableLambdaDispatcher3's action button (kind 14) and row button
+    // (kind 18); their bodies are in no file, so each composes nothing.
+    public static final ComposableLambda actionButtonContent = new ComposableLambda(-1731208738, false, BlankContent.INSTANCE);
+    public static final ComposableLambda snackbarContent = new ComposableLambda(-1731208737, false, BlankContent.INSTANCE);
 }

@@ -10,4 +10,13 @@ public final class LayoutProvider {
 
     private LayoutProvider() {
     }
+
+    /**
+     * Modifier.indication(interactionSource, indication): shows the indication (a ripple) on the
+     * interactions reported to the source. The stand-in toolkit draws no press feedback, so the
+     * modifier is left as it is.
+     */
+    public static Modifier indication(Modifier modifier, InteractionSource interactionSource, Object indication) {
+        return modifier;
+    }
 }

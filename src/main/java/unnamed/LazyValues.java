@@ -20,4 +20,9 @@ public final class LazyValues {
         defaultIcon = icon;
         return icon;
     }
+
+    /** A lazy value of the initializer (kotlin's lazy(mode, initializer); computed on first read). */
+    public static LazyValue of(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class LogSuspend {
     public final int kind;
 
+    /** The instance DataSourceContinuation.kt runs its event callbacks on (its kind is in no file). */
+    public static final LogSuspend secondary = new LogSuspend((byte) 0, -1);
+
     public LogSuspend(byte marker, int kind) {
         this.kind = kind;
     }

@@ -9,6 +9,9 @@ public final class LoginData {
     public final String username;
     public final List uris;
     public final Totp totp;
+    // Read by the strength and label filters (PredicateFunction cases 8/9); set by no file.
+    public StrengthInfo strength;
+    public Object label;
 
     public LoginData(String username, List uris, Totp totp) {
         this.username = username;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composition local StatusComposables.renderMessage reads its navigator from; no file provides
+ * The composition local StatusComposables.renderMessage (and LoginScreenKt.LoginContent) reads its navigator from; no file provides
  * it, so it reads null.
  */
 public final class NavigatorLocal {

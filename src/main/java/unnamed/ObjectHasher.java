@@ -41,4 +41,16 @@ public final class ObjectHasher {
     public static void spacer(Modifier modifier, float width, Composer composer, boolean unused) {
         ComposableLambdas.spacer(composer, PaddingFactory.width(modifier, width));
     }
+
+    // A trailing spacer of the given width, then the end of the row node around it
+    // (ComposableContentLambda's toggle row: endGroup(isNode)).
+    public static void spacerAndEnd(Modifier modifier, float width, Composer composer, boolean isNode) {
+        ComposableLambdas.spacer(composer, PaddingFactory.width(modifier, width));
+        ((ComposerImpl) composer).endGroup(isNode);
+    }
+
+    // ComposableLambda5's spelling (its leading slot's spacer, closing the replace group).
+    public static void renderSpacer(Modifier modifier, float width, Composer composer, boolean isNode) {
+        spacerAndEnd(modifier, width, composer, isNode);
+    }
 }

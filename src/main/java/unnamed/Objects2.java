@@ -7,6 +7,9 @@ public final class Objects2 extends ComposeUtilKt {
     // The "no value yet" marker of the distinct flows (DistinctFlow's last value before the first).
     public static final Object UNSET = new Object();
 
+    // The marker sent through a channel in place of a null value (StateCollector kind 4).
+    public static final Object NULL = new Object();
+
     private Objects2() {
     }
 
@@ -69,5 +72,10 @@ public final class Objects2 extends ComposeUtilKt {
     /** The first argument of StatusComposables' MessageScaffold.render (its modifier slot): the plain Modifier. */
     public static Modifier defaultInstance() {
         return ModifierCompanion.INSTANCE;
+    }
+
+    /** Whether a and b are equal (null-safe). */
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -11,6 +11,10 @@ public final class ProbeSupport {
     public static final String separator = "/";
     public static final String ROOT = separator;
 
+    /** Name of the probe payload; the probe writes its bytes (the payload itself is in no file). */
+    public static final String tag = "health-check";
+    public static final byte[] probeBytes = tag.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+
     private ProbeSupport() {
     }
 
@@ -57,5 +61,12 @@ public final class ProbeSupport {
     // Same as isIllegalSegment.
     public static boolean isInvalidSegment(String segment) {
         return isIllegalSegment(segment);
+    }
+
+    /** Fails when a stored object's size differs from what was written. */
+    public static void verifySize(String what, long actual, int expected) {
+        if (actual != expected) {
+            throw new IllegalStateException(what + " has " + actual + " bytes, expected " + expected);
+        }
     }
 }

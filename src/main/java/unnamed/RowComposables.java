@@ -15,4 +15,9 @@ public final class RowComposables {
     public static void RowDetails(int changed, Composer composer) {
         // Body in no file.
     }
+
+    /** The row composable (row scope, two colors, two slots) under this holder's spelling (ComposableLambdaDispatcher3 kind 3): ExpressionsKt.renderRow. */
+    public static void renderRow(Object rowScope, long color, long color2, Object first, Object second, Composer composer, int changed, int defaults) {
+        ExpressionsKt.renderRow(rowScope, color, color2, first, second, composer, changed, defaults);
+    }
 }

@@ -212,6 +212,12 @@ interface Particle
 object ScopeKeys {
     /** The marker element's key (no file puts such an element in a context). */
     val marker: CoroutineContext.Key<CoroutineContext.Element> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+
+    private val noAction: () -> Any? = { kotlinx.coroutines.flow.MutableStateFlow<Any?>(null) }
+
+    /** The composition local that hands ComposableLambdaDispatcher3 kind 21 the flow of its row action (a Function0 while one
+     *  is available, else null). Its provider and default are in no file: with no provider the flow holds no action. */
+    @JvmField val SCOPE = CompositionLocal(noAction)
 }
 
 object ScopeChecks {

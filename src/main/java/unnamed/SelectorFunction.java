@@ -11,6 +11,12 @@ public final class SelectorFunction implements Function1<Object, Object> {
     public static final SelectorFunction DEFAULT = new SelectorFunction(-1);
     public static final SelectorFunction TRANSFORM = new SelectorFunction(-2);
     public static final SelectorFunction SELECTOR = new SelectorFunction(-3);
+    // Section keys of TransformCollector.kt's sectioned lists (bodies in no file).
+    public static final SelectorFunction HISTORY = new SelectorFunction(-4);
+    public static final SelectorFunction AGGREGATE = new SelectorFunction(-5);
+    public static final SelectorFunction DONE = new SelectorFunction(-6);
+    public static final SelectorFunction INTERMEDIATE = new SelectorFunction(-7);
+    public static final SelectorFunction FILTER = new SelectorFunction(-8);
 
     public final int kind;
 

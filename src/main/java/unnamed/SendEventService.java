@@ -36,4 +36,16 @@ public class SendEventService extends SyncDiagnostics {
     public static int orZero(Integer count) {
         return count == null ? 0 : count;
     }
+
+    /**
+     * The snapshot counts as the backup log lines end with (ActionRunner kind 20: summarize,
+     * TaskDispatcher2 kind 6: formatStats). The formatter is in no file: the stats' own text.
+     */
+    public static String summarize(BackupSnapshotStats stats) {
+        return String.valueOf(stats);
+    }
+
+    public static String formatStats(BackupSnapshotStats stats) {
+        return summarize(stats);
+    }
 }

@@ -8,4 +8,6 @@ public final class Sentinels implements MarkerInterface3 {
     public static final Sentinels BETA = new Sentinels();
     public static final Sentinels GAMMA = new Sentinels();
     public static final Sentinels DELTA = new Sentinels();
+    // Marks a pending null value (MultiCaseSuspendLambda.kt emitPending).
+    public static final Sentinels NULL = new Sentinels();
 }

@@ -49,7 +49,6 @@ interface InputHandler
 interface ToastHost
 interface ShareHandler
 interface UploadService
-interface LayoutState
 interface LayoutController
 interface StatusMonitor
 interface MediaController

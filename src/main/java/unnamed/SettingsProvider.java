@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface SettingsProvider extends SettingsBase {
     Orientation2 getSettings();
+
+    /** The key DragStepFunction compares with its gesture key. */
+    Object getStatus();
 }

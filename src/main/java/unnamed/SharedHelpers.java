@@ -21,4 +21,9 @@ public final class SharedHelpers {
     public static void setKeyHashAndUpdate(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 op) {
         NodeUpdates.setKeyHashAndApply(keyHash, composer, setter, composer2, op);
     }
+
+    /** local provides the color (a content color) for the content below. */
+    public static ProvidedValue provide(long color, CompositionLocal local) {
+        return local.provides(new Color(color));
+    }
 }

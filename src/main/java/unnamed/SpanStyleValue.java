@@ -10,9 +10,16 @@ import kotlin.time.Instant;
 public final class SpanStyleValue {
     public final String value;
     public final Instant anchor;
+    // a second remote time (UiHelpers.createParagraph passes it on; which time it is is in no file)
+    public final Instant secondary;
 
     public SpanStyleValue(String value, Instant anchor) {
+        this(value, anchor, null);
+    }
+
+    public SpanStyleValue(String value, Instant anchor, Instant secondary) {
         this.value = value;
         this.anchor = anchor;
+        this.secondary = secondary;
     }
 }

@@ -108,6 +108,12 @@ object Mappers {
 class ItemMapper(private val kind: Int) : (Any?) -> Any? {
     // Kind 26: body in no file.
     override fun invoke(value: Any?): Any? = throw IllegalStateException("ItemMapper kind $kind: body in no file")
+
+    companion object {
+        /** SuspendLambdaState kind 10's mapping of a TrackedItem: body in no file. */
+        @JvmStatic
+        fun map(item: Any?): Any? = throw IllegalStateException("ItemMapper.map: body in no file")
+    }
 }
 
 /** Merged item formatters; kind picks the body. */

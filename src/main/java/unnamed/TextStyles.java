@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class TextStyles {
     public static final TextStyleInfo defaultStyle;
+    /** The body text style (14sp on 20sp lines, 0.25sp letter spacing), provided around the home screen's column. */
+    public static final TextStyleInfo BODY = new TextStyleInfo(0L, TextUnits.sp(14.0f), null, null, null, TextUnits.sp(0.25f), 0, TextUnits.sp(20.0f), 1 | (1 << 15));
 
     static {
         LineStyleSpec lineStyle = new LineStyleSpec(LineStyleSpec.CENTER, 0, 0);

@@ -78,4 +78,9 @@ public final class r44 {
     public static List W0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toMutableList(): a new list of the collection's elements. */
+    public static List d1(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CameraAvailableState extends StateEvent {
+   public final String cameraId;
+
+   public CameraAvailableState(String cameraId) {
+      this.cameraId = cameraId;
+   }
+
+   @Override
+   public final String toString() {
+      // The camera id is masked before appearing in text output.
+      return "CameraAvailable(camera=" + xc3.b(this.cameraId) + ")";
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The vault collection: its id, account, name, the organization it belongs to (targetId) and
+ * two flags. Only Kotlin code builds it; Java files read these members.
+ */
+public final class Collection2 {
+    public final String id;
+    public final String accountId;
+    public final String targetId;
+    public final String name;
+    public final boolean expanded;
+    public final boolean checked;
+
+    public Collection2(String id, String accountId, String targetId, String name, boolean expanded, boolean checked) {
+        this.id = id;
+        this.accountId = accountId;
+        this.targetId = targetId;
+        this.name = name;
+        this.expanded = expanded;
+        this.checked = checked;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+val composableCache = ComposableLambda(1888203237, false, SingletonContent(11))

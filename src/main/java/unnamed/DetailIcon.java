@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon of a send in the send view's header. */
+public interface DetailIcon {
+}

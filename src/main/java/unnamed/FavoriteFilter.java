@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Item filter: keeps favorite items (PredicateFunction case 5). */
+public final class FavoriteFilter {
+}

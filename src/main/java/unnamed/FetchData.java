@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data a FetcherFactory fetches for (PushMessagingData). */
+public interface FetchData {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.UUID;
+import org.redundent.kotlin.xml.Element;
+import org.redundent.kotlin.xml.Node;
+import org.redundent.kotlin.xml.TextElement;
+
+/** Helpers over parsed XML elements (OrganizationsUi.parseListedObjects, VaultCodec's database XML): an element's child elements, its text and a uuid it holds. */
+public final class FieldEncoder {
+    private FieldEncoder() {
+    }
+
+    /** The element's child elements, in order (text children left out). */
+    public static ArrayList children(Node node) {
+        ArrayList result = new ArrayList();
+        for (Element child : node.getChildren()) {
+            if (child instanceof Node) {
+                result.add(child);
+            }
+        }
+        return result;
+    }
+
+    /** The element's text: its text children joined; null when it has none. */
+    public static String text(Node node) {
+        StringBuilder builder = null;
+        for (Element child : node.getChildren()) {
+            if (child instanceof TextElement) {
+                if (builder == null) {
+                    builder = new StringBuilder();
+                }
+                builder.append(((TextElement) child).getText());
+            }
+        }
+        return builder == null ? null : builder.toString();
+    }
+
+    /** Another spelling of children (VaultCodec). */
+    public static ArrayList getChildren(Node node) {
+        return children(node);
+    }
+
+    /** Another spelling of text (VaultCodec). */
+    public static String getText(Node node) {
+        return text(node);
+    }
+
+    /** The uuid the element's text holds as base64 of its 16 bytes; null when it has no text. */
+    public static UUID getUuid(Node node) {
+        String text = text(node);
+        if (text == null) {
+            return null;
+        }
+        ByteBuffer bytes = ByteBuffer.wrap(Base64.getDecoder().decode(text.trim()));
+        return new UUID(bytes.getLong(), bytes.getLong());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a navigation command is reduced in (passed through to NavReducer).
+ */
+public interface NavigationScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data ReferenceParser's fetchers serve; its fields are in no file. */
+public final class PushMessagingData implements FetchData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SshAgentFilter's serializable companion (SshAgentFilter.Companion); no file reads a member of it. */
+public final class SshAgentFilterCompanion {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A service the vault screen (VaultComposables) resolves from the DI container and hands to its
+ * state loader (VaultStateLoader). Its members are in no file. (The name without "Vault" stands
+ * for other classes in other files.)
+ */
+public interface VaultQueueHolder {
+}

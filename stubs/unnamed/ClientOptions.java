@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the play-services telemetry client options: the api name put into the client's
+ * extras (TelemetryClient reads api; FormattedText.toFlow builds it).
+ */
+public final class ClientOptions {
+    public final String api;
+
+    public ClientOptions(String api) {
+        this.api = api;
+    }
+}

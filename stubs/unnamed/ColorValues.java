@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in holder of the UI toolkit's Color.copy(alpha) under the name SliderDefaults uses. */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

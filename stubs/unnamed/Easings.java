@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the design library's motion easing curves: the standard cubic Bezier curve. */
+public final class Easings {
+    private Easings() {
+    }
+
+    public static final FloatQuad standard = new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);
+}

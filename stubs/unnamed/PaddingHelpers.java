@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's padding(horizontal, vertical) under this holder's spelling (see Card3.padding). */
+public final class PaddingHelpers {
+    private PaddingHelpers() {
+    }
+
+    public static Modifier horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for reading the current theme's parts (MaterialTheme.colorScheme / .shapes). */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static ColorScheme2 colors(Composer composer) {
+        return MaterialThemeValues.current(composer).colorScheme;
+    }
+
+    public static ProfileWriter shapes(Composer composer) {
+        return MaterialThemeValues.current(composer).shapes;
+    }
+}

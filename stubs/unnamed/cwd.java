@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in under its shrunk name for the Kotlin runtime's argument checks merged into the app:
+ * q(name) is the null-parameter failure, g(value, message) the out-of-range failure whose message
+ * ends with the value.
+ */
+public final class cwd {
+    private cwd() {
+    }
+
+    public static void q(String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+    }
+
+    public static void g(int value, Object message) {
+        throw new IndexOutOfBoundsException(String.valueOf(message) + value);
+    }
+}
