@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.accessibility.AccessibilityManager;
@@ -40,10 +41,10 @@ public final class ActionRunner implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ActionHolder holder = (ActionHolder) first;
+                    ActionTarget holder = (ActionTarget) first;
                     State state = (MutableStateHolder) second;
                     ActionEvent event = new ActionEvent(holder.target);
-                    ((DimensionValue) state.getValue()).handle(event);
+                    ((ActionEventHandler) state.getValue()).handle(event);
                     return unit;
                 }
             case 1:
@@ -145,19 +146,19 @@ public final class ActionRunner implements Function0 {
                 }
             case 11:
                 {
-                    Layout layout = (Layout) first;
-                    int length = ((int[]) ((CallbackResult) second).values).length;
+                    ListScrollState layout = (ListScrollState) first;
+                    int length = ((int[]) ((IndexedValues) second).values).length;
                     // Returns null when there are no values or the page shows no items.
                     if (length > 0) {
-                        List items = layout.getPageLayout().items;
+                        List items = layout.layoutInfo().visibleItems;
                         if (!items.isEmpty()) {
-                            int firstIndex = ((PageItem) CollectionUtils2.first(items)).index;
+                            int firstIndex = ((PageItemInfo) CollectionUtils2.first(items)).index;
                             int lastPosition = length - 1;
                             // Both ends are clamped into 0..length-1 and end is kept at least
                             // start, e.g. length 10, first 3, last 12 gives start 3, end 9, range
                             // 0.3 to 1.0.
-                            int start = Comparison.clamp(firstIndex, 0, lastPosition);
-                            int end = Comparison.clamp(((PageItem) CollectionUtils2.last(items)).index, start, lastPosition);
+                            int start = Comparison.clampInt(firstIndex, 0, lastPosition);
+                            int end = Comparison.clampInt(((PageItemInfo) CollectionUtils2.last(items)).index, start, lastPosition);
                             float total;
                             // end + 1 makes the range cover the last item fully, so a single
                             // visible item 0 of 4 maps to 0.0..0.25.
@@ -211,7 +212,7 @@ public final class ActionRunner implements Function0 {
                 {
                     DelegatingTask task = (DelegatingTask) first;
                     StateHost host = (StateHost) second;
-                    FlowUtils.register((Function1) task.invoke(), ((SyncedFlowStore) host).launchScope);
+                    xe5.I((Function1) task.invoke(), ((SyncedFlowStore) host).launchScope);
                     return unit;
                 }
             case 19:
@@ -262,7 +263,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 22:
                 {
-                    ProviderHolder scope = (ProviderHolder) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Controller controller = (Controller) second;
                     CoroutineUtil.launch(scope, null, null, new ControllerAction(controller, null, 0), 3);
                     return Boolean.TRUE;
@@ -286,19 +287,19 @@ public final class ActionRunner implements Function0 {
             case 24:
                 {
                     MutableStateFlow flow = (MutableStateFlow) first;
-                    String key = ((KeyHolder) second).getKey();
+                    String key = ((KeyedBase) second).getKey();
                     flow.setValue(key);
                     return unit;
                 }
             case 25:
                 {
                     Source2 source = (Source2) first;
-                    StatePair pair = (StatePair) second;
+                    StatusPair pair = (StatusPair) second;
                     // A PersistableStore source always yields true; otherwise both statuses must
                     // be present and disabled.
                     if (!(source instanceof PersistableStore)) {
                         Status1 primary = (Status1) Results.unwrapResult((AppListState) pair.primary.getValue());
-                        Status2 secondary = (Status2) Results.unwrapResult((AppListState) pair.secondary.getValue());
+                        Status1 secondary = (Status1) Results.unwrapResult((AppListState) pair.secondary.getValue());
                         if (primary != null && !primary.enabled && secondary != null && !secondary.enabled) {
                             i = 1;
                         }
@@ -332,7 +333,7 @@ public final class ActionRunner implements Function0 {
             case 28:
                 {
                     SpanSource sheet = (SpanSource) first;
-                    ProviderHolder scope = (ProviderHolder) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // Only a partially expanded sheet triggers the launch; the result is true
                     // either way.
                     if ((Boolean) sheet.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {

@@ -48,8 +48,8 @@ public abstract class AnnotatedTextComposables {
             boolean invalid = ($dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
-                CallbackResult callbackResult = new CallbackResult((byte) 0, 13);
-                Builder textBuilder = (Builder) callbackResult.builder;
+                RichTextBuilder callbackResult = new RichTextBuilder((byte) 0, 13);
+                AnnotatedTextBuilder textBuilder = (AnnotatedTextBuilder) callbackResult.builder;
                 // Iterative depth-first walk: each node is visited on entry and again on exit,
                 // where the style pushed on entry is popped.
                 List stack = Collections2.listOf(new StackEntry(annotated, false, null));
@@ -73,10 +73,10 @@ public abstract class AnnotatedTextComposables {
                             textBuilder.append(str);
                             textBuilder.popTo(id2);
                             id = null;
-                        } else if (content instanceof EmphasisNode) {
+                        } else if (content instanceof AstEmphasis) {
                             int id3 = callbackResult.pushStyle(EmphasisStyle.INSTANCE);
                             id = id3;
-                        } else if (content instanceof StrikethroughNode) {
+                        } else if (content instanceof AstStrikethrough) {
                             int id4 = callbackResult.pushStyle(StrikethroughStyle.STRIKETHROUGH);
                             id = id4;
                         } else if (content instanceof InlineContentNode) {
@@ -90,7 +90,7 @@ public abstract class AnnotatedTextComposables {
                             LinkedHashMap linkedHashMap = (LinkedHashMap) callbackResult.inlineContent;
                             String inlineKey = String.valueOf(inlineId);
                             linkedHashMap.put("inline:".concat(inlineKey), inlineContent);
-                            Builder builder = (Builder) callbackResult.builder;
+                            AnnotatedTextBuilder builder = (AnnotatedTextBuilder) callbackResult.builder;
                             // The replacement character stands in for the inline content within
                             // the text.
                             String alternateText = "\ufffd";
@@ -101,8 +101,8 @@ public abstract class AnnotatedTextComposables {
                             builder.append(alternateText);
                             builder.pop();
                             id = null;
-                        } else if (content instanceof LinkNode) {
-                            int id6 = callbackResult.pushStyle(new LinkStyle(((LinkNode) content).target));
+                        } else if (content instanceof AstLink) {
+                            int id6 = callbackResult.pushStyle(new LinkStyle(((AstLink) content).destination));
                             id = id6;
                         } else if (content instanceof SoftBreakNode) {
                             textBuilder.append(" ");
@@ -113,8 +113,8 @@ public abstract class AnnotatedTextComposables {
                         } else if (content instanceof StrongEmphasisNode) {
                             int id7 = callbackResult.pushStyle(StrongEmphasisStyle.INSTANCE);
                             id = id7;
-                        } else if (content instanceof TextNode) {
-                            String str2 = ((TextNode) content).text;
+                        } else if (content instanceof AstText) {
+                            String str2 = ((AstText) content).text;
                             str2.getClass();
                             textBuilder.append(str2);
                             id = null;
@@ -128,7 +128,7 @@ public abstract class AnnotatedTextComposables {
                         // node's children.
                         stack = CollectionOps.plus((Collection) Collections2.listOf(new StackEntry(node, true, id)), (Iterable) stack);
                         // Leaf node types push no children.
-                        if (!(content instanceof TextNode) && !(content instanceof InlineCodeNode) && !(content instanceof InlineContentNode) && !(content instanceof SoftBreakNode) && !(content instanceof HardBreakNode)) {
+                        if (!(content instanceof AstText) && !(content instanceof InlineCodeNode) && !(content instanceof InlineContentNode) && !(content instanceof SoftBreakNode) && !(content instanceof HardBreakNode)) {
                             for (Iterator iterator = NodeTraversal.childrenOf(node, true).iterator(); iterator.hasNext();) {
                                 CompositeKey inner = (CompositeKey) iterator.next();
                                 stack = CollectionOps.plus((Collection) Collections2.listOf(new StackEntry(inner, false, null)), (Iterable) stack);

@@ -30,7 +30,7 @@ public final class BlockUpdate implements Function2 {
                 MessageBlocks.CollapsibleSection((Modifier) this.a0, (ComposableLambda) this.a1, (SectionState) this.a2, (Composer) composer, flags);
                 break;
             case 2:
-                MessageBlocks.TagList((FormScreenState) this.a0, (Modifier) this.a1, (ListItems) this.a2, (Composer) composer, flags);
+                MessageBlocks.TagList((FormScreenState) this.a0, (Modifier) this.a1, (ChipListItem) this.a2, (Composer) composer, flags);
                 break;
             case 3:
                 MessageBlocks.CollapsibleIconSection((Modifier) this.a0, (TextStyleKey) this.a1, (SectionState) this.a2, (Composer) composer, flags);

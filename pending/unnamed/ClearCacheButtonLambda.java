@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ClearCacheButtonLambda implements Function2 {
     public final Modifier scopeBlock;
-    public final ColorSet colorSet;
+    public final wxi colorSet;
     public final hd7 scrollState;
     public final String title;
     public final String value;
@@ -17,7 +17,7 @@ public final class ClearCacheButtonLambda implements Function2 {
     public final boolean expanded;
     public final int changed;
 
-    public ClearCacheButtonLambda(Modifier scopeBlock, ColorSet colorSet, hd7 scrollState, String str, String str2, boolean z, boolean z2, boolean z3, int i) {
+    public ClearCacheButtonLambda(Modifier scopeBlock, wxi colorSet, hd7 scrollState, String str, String str2, boolean z, boolean z2, boolean z3, int i) {
         this.scopeBlock = scopeBlock;
         this.colorSet = colorSet;
         this.scrollState = scrollState;

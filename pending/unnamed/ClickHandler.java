@@ -37,7 +37,7 @@ public final class ClickHandler implements Function2 {
                 ScreenComponentsKt.renderConfirmDialog((SlotProvider) this.a0, (ConfirmDialog) this.a1, (Composer) composer, flags);
                 break;
             case 1:
-                ScreenComponentsKt.renderTitledItem((SlotProvider) this.a0, (TitledItem) this.a1, (Composer) composer, flags);
+                ScreenComponentsKt.renderTitledItem((SlotProvider) this.a0, (EmailCodeStep) this.a1, (Composer) composer, flags);
                 break;
             case 2:
                 ScreenComponentsKt.renderLinkItem((SlotProvider) this.a0, (Authenticator) this.a1, (Composer) composer, flags);

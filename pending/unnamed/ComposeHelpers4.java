@@ -68,11 +68,11 @@ public abstract class ComposeHelpers4 {
                 TextFieldDecorator.render(primary, secondary, decoration, null, 0.0f, 0.0f, null, TextFieldColorFactory.create(LayoutDefaults.current(impl), textColor, resolvedColor), listLayoutConfig, impl, 3126 | ((dirty << 3) & 57344), (dirty >> 12) & 14);
                 // The modifier is overwritten with the companion, so a restart receives the plain
                 // modifier rather than the caller's.
-                modifier = companion;
+                modifier = ModifierCompanion.INSTANCE;
             } else {
                 impl.startReplaceGroup(642495101);
                 int shifted = dirty << 3;
-                StatusComposables.RenderText(primary, companion, secondary, 0L, decoration, listLayoutConfig, impl, (shifted & 57344) | 438 | (shifted & 458752), 8);
+                StatusComposables.RenderText(primary, ModifierCompanion.INSTANCE, secondary, 0L, decoration, listLayoutConfig, impl, (shifted & 57344) | 438 | (shifted & 458752), 8);
                 impl.endGroup(false);
                 // This branch registers its own restart lambda and skips the shared one below.
                 NodeHandle scopeUpdate = impl.endRestartGroup();
@@ -128,7 +128,7 @@ public abstract class ComposeHelpers4 {
                 impl.updateRememberedValue(objL0);
             }
             handler = (Function1) objL0;
-            StyleSnapshot style = TextStyleResolver.current(linkifySource, impl).style;
+            TextStyleScope style = TextStyleResolver.current(linkifySource, impl).style;
             long resolvedKey = SpanResolver.resolveKey(linkifySource, impl);
             int configBits = flags & 112;
             // configBits equal to 32 means the config was seen as changed earlier; together with a
@@ -138,18 +138,18 @@ public abstract class ComposeHelpers4 {
             Object cachedContent = impl.rememberedValue();
             // The EMPTY marker means the first composition, when nothing is cached yet.
             if (anyChanged || cachedContent == companion) {
-                StyleSnapshot resolvedStyle = (style == null ? StyleSnapshot.DEFAULT : style).copy();
-                Builder spanBuilder = new Builder();
+                TextStyleScope resolvedStyle = (style == null ? TextStyleScope.DEFAULT : style).copy();
+                AnnotatedTextBuilder spanBuilder = new AnnotatedTextBuilder();
                 ContentName content = linkifyConfig.content;
                 spanBuilder.setContent(content);
-                String tag = SpanStyle.TAG;
+                String tag = StyleAttribute.TAG;
                 for (ContentName.Range entry : (List<ContentName.Range>) content.annotations(content.text.length(), tag)) {
-                    String unusedTag = SpanStyle.TAG;
+                    String unusedTag = StyleAttribute.TAG;
                     String prefix = "format:";
                     Object item = entry.item;
                     int end = entry.end;
                     int start = entry.start;
-                    SpanStyle spanStyleResolve = null;
+                    StyleAttribute spanStyleResolve = null;
                     String key = (String) item;
                     key.getClass();
                     // removePrefix returns the same instance when there is no "format:" prefix, so
@@ -158,26 +158,26 @@ public abstract class ComposeHelpers4 {
                     // map.
                     String name = StringUtils2.removePrefix(key, prefix);
                     if (name == key) {
-                        Iterator it = ((List) SpanStyle.builtIns.getValue()).iterator();
+                        Iterator it = ((List) StyleAttribute.builtIns.getValue()).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
                             }
                             Object next = it.next();
-                            if (Objects2.objectEquals(((SpanStyle) next).key, key)) {
-                                spanStyleResolve = (SpanStyle) next;
+                            if (Objects2.objectEquals(((StyleAttribute) next).name, key)) {
+                                spanStyleResolve = (StyleAttribute) next;
                                 break;
                             }
                         }
                     } else {
                         Object obj3 = map.get(name);
-                        if (obj3 instanceof SpanStyle) {
-                            spanStyleResolve = (SpanStyle) obj3;
+                        if (obj3 instanceof StyleAttribute) {
+                            spanStyleResolve = (StyleAttribute) obj3;
                         }
                     }
                     // Annotations with no matching style are dropped silently.
                     if (spanStyleResolve != null) {
-                        Object resolved = spanStyleResolve.resolve(resolvedStyle);
+                        Object resolved = spanStyleResolve.getStyleValue(resolvedStyle);
                         if (resolved instanceof Options) {
                             spanBuilder.addOption((Options) resolved, start, end);
                         } else if (resolved instanceof SpanHandler) {
@@ -194,7 +194,7 @@ public abstract class ComposeHelpers4 {
             Object rememberedHandlers = impl.rememberedValue();
             // The handler map is rebuilt only when the config changed, or on first composition.
             if (configChanged || rememberedHandlers == companion) {
-                rememberedHandlers = ImmutableMaps.toMap(SequencesKt.N0(ImmutableMaps.asSequence(map), new ValueConverter2(5)));
+                rememberedHandlers = ImmutableMaps.toMap(kotlin.sequences.SequencesKt.mapNotNull(ImmutableMaps.asSequence(map), new ValueConverter2(5)));
                 impl.updateRememberedValue(rememberedHandlers);
             }
             Map immutableMap2 = (Map) rememberedHandlers;

@@ -1,6 +1,16 @@
 package unnamed;
 
 import org.kodein.di.DIAwareKt;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.Url;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.http.QueryKt;
+import io.ktor.util.StringValuesKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -609,7 +619,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(scrollStored);
             }
             hd7 scrollState = (hd7) scrollStored;
-            j5b.e(null, qo9.I(385619091, new ixi(screenArgs, state, scrollState), composerImpl),
+            Scaffolds.Scaffold(null, qo9.I(385619091, new ixi(screenArgs, state, scrollState), composerImpl),
                     qo9.I(1082700252, new in7(state, 2), composerImpl),
                     qo9.I(-608701119, new jxi(screenArgs, state, scrollState), composerImpl), composerImpl, 3504);
             Boolean scrollRequest = state.l;
@@ -932,7 +942,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final Modifier withInsetsPadding(Modifier modifier, evj insets) {
+    public static final Modifier withInsetsPadding(Modifier modifier, IndexProvider insets) {
         return modifier.then(new dhi(insets));
     }
 
@@ -1084,7 +1094,7 @@ public abstract class ComposeHelpersKt {
         }
         // When min and max width differ, the intrinsic width clamped into [minWidth, maxWidth] is
         // used as the max width. The height range is kept from the constraints.
-        return mje.x(0, vp4.j(constraints) != maxWidth
+        return Constraints2.create(0, vp4.j(constraints) != maxWidth
                 ? mw4.P(wq9.o(maxIntrinsicWidth), vp4.j(constraints), maxWidth) : maxWidth, 0, vp4.g(constraints));
     }
 
@@ -1131,35 +1141,21 @@ public abstract class ComposeHelpersKt {
      * completer. The tag defaults to the resolver's class and is replaced by a non-null value that
      * i() returns.
      */
-    public static n83 toFuture(l83 resolver) {
-        k83 completer = new k83();
-        completer.c = new cje();
-        n83 future = new n83(completer);
-        completer.b = future;
-        completer.a = resolver.getClass();
-        try {
-            Object tag = resolver.i(completer);
-            if (tag != null) {
-                completer.a = tag;
-                return future;
-            }
-            return future;
-        } catch (Exception e) {
-            future.c(e);
-            return future;
-        }
+    public static ListenableFuture toFuture(CallbackToFutureAdapter.Resolver resolver) {
+        // The served adapter does the same steps (its completer's fields are not reachable here).
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    public static final Object getLayoutTag(q5b measurable) {
-        Object data = measurable.F();
-        xda tagData;
-        if (data instanceof xda) {
-            tagData = (xda) data;
+    public static final Object getLayoutTag(Measurable2 measurable) {
+        Object data = measurable.getParentData();
+        LayoutIdParentData tagData;
+        if (data instanceof LayoutIdParentData) {
+            tagData = (LayoutIdParentData) data;
         } else {
             tagData = null;
         }
         if (tagData != null) {
-            return tagData.Y0;
+            return tagData.getLayoutId();
         }
         return null;
     }
@@ -1167,7 +1163,7 @@ public abstract class ComposeHelpersKt {
     public static final Paint asNativePaint(PaintCompat paint) {
         if (!(paint instanceof PaintCompat)) {
             hm9.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + obe.a(paint.getClass()).c());
+                    + obe.a(paint.getClass()).getSimpleName());
         }
         return paint.paint;
     }
@@ -1447,7 +1443,7 @@ public abstract class ComposeHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             TextComposable.provide(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).typography.bodySmall,
                     qo9.I(767810765, new r2g(23, state, focusRequester), composerImpl), composerImpl, 48);
-            mw4.q(state.error, null, null, null, wq9.j, composerImpl, 24576, 14);
+            Buttons.animatedVisibility(state.error, null, null, null, wq9.j, composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1511,7 +1507,7 @@ public abstract class ComposeHelpersKt {
             BasicStringField(value, (Function1) onValueChange, fieldModifier, null, null, enabled, null, supportingText,
                     isError, transformation, null, null, false, 0, focusRequester, composerImpl, 384,
                     dirty >> 9 & 0xe | dirty << 9 & 0x70000, 30936);
-            mw4.q(state.error, null, null, null, wq9.k, composerImpl, 24576, 14);
+            Buttons.animatedVisibility(state.error, null, null, null, wq9.k, composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1557,8 +1553,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void requestRedraw(w9f node) {
-        d94.B0(node).H();
+    public static final void requestRedraw(ModifierNode node) {
+        Checks2.invalidateDraw(node);
     }
 
     public static final void TextButtonRow(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
@@ -2400,17 +2396,17 @@ public abstract class ComposeHelpersKt {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-494846715);
-                        color = v0i.p(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme);
+                        color = ThemeKt.warningContainer(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme, composerImpl);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-494849374);
-                    color = v0i.h(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme);
+                    color = ThemeKt.infoContainer(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme, composerImpl);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-494851872);
-                color = v0i.k(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme);
+                color = ThemeKt.successContainer(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme, composerImpl);
                 composerImpl.endReplaceGroup();
             }
             LabeledValueChip(dirty & 0x380 | 0xc00, 0, color, composerImpl, null,
@@ -2490,7 +2486,7 @@ public abstract class ComposeHelpersKt {
             }
             Modifier rowModifier = mld.j0(d94.N(clipped, (Function1) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
-            bve rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, rowModifier);
@@ -2508,7 +2504,7 @@ public abstract class ComposeHelpersKt {
             s6k.I(composerImpl, vj4.g, keyHash);
             s6k.G(composerImpl, vj4.h);
             s6k.I(composerImpl, vj4.d, materialized);
-            mw4.r(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
+            ComposeWidgets.fadeContent(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
             qyh.c(text, gs0.k(companion), ((Color) contentColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall, composerImpl, dirty >> 6 & 0xe, 0, 131064);
@@ -2639,7 +2635,7 @@ public abstract class ComposeHelpersKt {
             State animatedBorder = ColorAnimator.animateColor(borderColor, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl,
                     0, 12);
             lue shape = mld.q0(shapeIndex, composerImpl, themeFlag);
-            qkh.a(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
+            Surfaces.surface(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
                     ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.surfaceVariant, 0L, 0.0F, 0.0F, null,
                     qo9.I(-729886427, new s2g(content, 4, (byte) 0), composerImpl), composerImpl, 12582912, 120);
         } else {
@@ -3201,13 +3197,13 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(transformed);
             }
             String currentText = ((j8i) transformed).a.X;
-            v8i transition = lz2.S(((Boolean) j4i.D(focusRequester, composerImpl, dirty >> 15 & 0xe).getValue())
+            Transition transition = lz2.S(((Boolean) j4i.D(focusRequester, composerImpl, dirty >> 15 & 0xe).getValue())
                     .booleanValue() ? FocusState4.Focused
                             : currentText.length() == 0 ? FocusState4.UnfocusedEmpty : FocusState4.UnfocusedNotEmpty,
                     "TextFieldInputState", composerImpl, 48, 0);
             vi4 alphaSpec = new vi4(21);
-            tdi converter = mje.j;
-            boolean seeking = transition.g();
+            VectorConverter converter = Converters.FLOAT;
+            boolean seeking = transition.isSeeking();
             ComposableLambda placeholderContent = null;
             Object currentState;
             if (!seeking) {
@@ -3215,19 +3211,19 @@ public abstract class ComposeHelpersKt {
                 boolean transitionChanged = composerImpl.changed(transition);
                 currentState = composerImpl.rememberedValue();
                 if (transitionChanged || currentState == empty) {
-                    yng snapshot = d94.U();
+                    Snapshot snapshot = d94.U();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
                     // Reads the transition's current state inside a separate snapshot scope so the
                     // read is not recorded as a dependency of this composition. The previous
                     // snapshot is always restored in finally.
-                    yng previous = d94.p0(snapshot);
+                    Snapshot previous = d94.p0(snapshot);
                     try {
-                        currentState = transition.c();
+                        currentState = transition.getCurrentState();
                     } finally {
                         d94.D0(snapshot, previous, readObserver);
                     }
@@ -3237,7 +3233,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.startReplaceGroup(1666827533);
                 composerImpl.endReplaceGroup();
-                currentState = transition.c();
+                currentState = transition.getCurrentState();
             }
             FocusState4 initialInputState = (FocusState4) currentState;
             composerImpl.startReplaceGroup(1727015597);
@@ -3283,8 +3279,8 @@ public abstract class ComposeHelpersKt {
                 segmentStored = lz2.v(new yn3(transition, 25));
                 composerImpl.updateRememberedValue(segmentStored);
             }
-            r8i placeholderAlpha = lz2.s(transition, initialValue, targetValue,
-                    (m67) alphaSpec.e(((State) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
+            State placeholderAlpha = lz2.s(transition, initialValue, targetValue,
+                    (AnimationSpec) alphaSpec.e(((State) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
                     196608);
             // The placeholder is composed only while the transformed text is empty.
             if (placeholder != null && currentText.length() == 0) {
@@ -3295,7 +3291,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(-626887834);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 outerPolicy = wz2.d(AlignmentBias.CENTER_START, false);
+            MeasurePolicy2 outerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
@@ -3327,7 +3323,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(2023141596);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 innerPolicy = wz2.d(AlignmentBias.TOP_START, true);
+            MeasurePolicy2 innerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = wq9.P(composerImpl, companion);
@@ -3379,29 +3375,28 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void copyFrom(vfi target, vfi source) {
+    public static final void copyFrom(URLBuilder target, URLBuilder source) {
         target.getClass();
         source.getClass();
-        target.d = source.d;
-        String name = source.a;
+        target.setProtocolOrNull(source.getProtocolOrNull());
+        String name = source.getHost();
         name.getClass();
-        target.a = name;
-        target.e(source.c);
-        List entries = source.h;
+        target.setHost(name);
+        target.setPort(source.getPort());
+        List entries = source.getEncodedPathSegments();
         entries.getClass();
-        target.h = entries;
-        target.e = source.e;
-        target.f = source.f;
+        target.setEncodedPathSegments(entries);
+        target.setEncodedUser(source.getEncodedUser());
+        target.setEncodedPassword(source.getEncodedPassword());
         // Tags are copied into a new gwc, so later changes to the target's tags do not reach the
         // source's i.
-        gwc tags = new gwc(4);
-        m44.g(tags, source.i);
-        target.i = tags;
-        target.j = new smk(tags);
-        String notes = source.g;
+        ParametersBuilder tags = ParametersKt.ParametersBuilder(4);
+        StringValuesKt.appendAll(tags, source.getEncodedParameters());
+        target.setEncodedParameters(tags);
+        String notes = source.getEncodedFragment();
         notes.getClass();
-        target.g = notes;
-        target.b = source.b;
+        target.setEncodedFragment(notes);
+        target.setTrailingQuery(source.getTrailingQuery());
     }
 
     public static final void PlainTextField(Modifier modifier, TextFieldModel state, int shapeIndex, boolean themeFlag,
@@ -3468,26 +3463,25 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void fillFrom(vfi builder, oli entry) {
+    public static final void fillFrom(URLBuilder builder, Url entry) {
         builder.getClass();
         entry.getClass();
-        builder.d = entry.R0;
-        String name = entry.s;
+        builder.setProtocolOrNull(entry.getProtocolOrNull());
+        String name = entry.getHost();
         name.getClass();
-        builder.a = name;
-        builder.e(entry.b());
-        mje.N(builder, entry.a());
-        builder.e = (String) entry.V0.getValue();
-        builder.f = (String) entry.W0.getValue();
-        gwc tags = new gwc(4);
+        builder.setHost(name);
+        builder.setPort(entry.getPort());
+        URLBuilderKt.setEncodedPath(builder, entry.getEncodedPath());
+        builder.setEncodedUser(entry.getEncodedUser());
+        builder.setEncodedPassword(entry.getEncodedPassword());
+        ParametersBuilder tags = ParametersKt.ParametersBuilder(4);
         // The tag string from U0 is split by yyl.d into the new tag collection.
-        tags.j(yyl.d((String) entry.U0.getValue()));
-        builder.i = tags;
-        builder.j = new smk(tags);
-        String notes = (String) entry.X0.getValue();
+        tags.appendAll(QueryKt.parseQueryString(entry.getEncodedQuery(), 0, 1000, false));
+        builder.setEncodedParameters(tags);
+        String notes = entry.getEncodedFragment();
         notes.getClass();
-        builder.g = notes;
-        builder.b = entry.P0;
+        builder.setEncodedFragment(notes);
+        builder.setTrailingQuery(entry.getTrailingQuery());
     }
 
     public static final void AnimatedLabel(Modifier modifier, String text, boolean floating, boolean isFocused,
@@ -3604,7 +3598,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composerImpl.changed(visible) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State alpha = FloatAnimations.animateFloat(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
-            MeasurePolicy2 outerPolicy = wz2.d(AlignmentBias.CENTER, false);
+            MeasurePolicy2 outerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
@@ -3684,9 +3678,9 @@ public abstract class ComposeHelpersKt {
         return (StringResource) u4h.A0.getValue();
     }
 
-    public static final vfi toBuilder(oli entry) {
+    public static final URLBuilder toBuilder(Url entry) {
         entry.getClass();
-        vfi builder = new vfi();
+        URLBuilder builder = new URLBuilder();
         fillFrom(builder, entry);
         return builder;
     }
@@ -3715,10 +3709,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final vfi builderFor(String source) {
+    public static final URLBuilder builderFor(String source) {
         source.getClass();
-        vfi builder = new vfi();
-        yfi.b(builder, source);
+        URLBuilder builder = new URLBuilder();
+        URLParserKt.takeFrom(builder, source);
         return builder;
     }
 
@@ -3728,13 +3722,13 @@ public abstract class ComposeHelpersKt {
         return new t97(producer, 9);
     }
 
-    public static final oli parseEntry(String source) {
+    public static final Url parseEntry(String source) {
         source.getClass();
         // Parses the source into a fresh builder and builds the entry from it.
-        return builderFor(source).b();
+        return builderFor(source).build();
     }
 
-    public static final Modifier withConsumedInsets(Modifier modifier, evj insets) {
+    public static final Modifier withConsumedInsets(Modifier modifier, IndexProvider insets) {
         return modifier.then(new xn9(insets));
     }
     /** The center of a packed size: half its width and half its height, packed as an offset. */

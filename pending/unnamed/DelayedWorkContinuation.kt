@@ -88,10 +88,6 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(p2 as Continuation<*>, p1 as CoroutineScope) as DelayedWorkContinuation).invokeSuspend(Unit)
             }
 
-            3 -> {
-                (create(p2 as Continuation<*>, p1 as CoroutineScope) as DelayedWorkContinuation).invokeSuspend(Unit)
-            }
-
             4 -> {
                 (create(p2 as Continuation<*>, p1 as CoroutineScope) as DelayedWorkContinuation).invokeSuspend(Unit)
                 // Unlike the other branches, case 4 discards the body's result and always reports
@@ -101,10 +97,6 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 (create(p2 as Continuation<*>, p1 as TextClassifier) as DelayedWorkContinuation).invokeSuspend(Unit)
-            }
-
-            6 -> {
-                (create(p2 as Continuation<*>, p1 as Measurement) as DelayedWorkContinuation).invokeSuspend(Unit)
             }
 
             7 -> {
@@ -141,17 +133,11 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 DelayedWorkContinuation(second as AtomicCounter, timeMillis, third1 as ProducerScope<Any?>, ct, 2).apply { first = o }
             }
-            3 -> {
-               DelayedWorkContinuation(second as PlaybackController, third1 as CoroutineFrame, timeMillis, ct, 3)
-            }
             4 -> {
                 DelayedWorkContinuation(second as TickSource, third1 as LongSink, ct)
             }
             5 -> {
                 DelayedWorkContinuation(second as ClassifierRunner, third1 as CharSequence, timeMillis, ct, 5).apply { first = o }
-            }
-            6 -> {
-                DelayedWorkContinuation(second as SpeedMeter, timeMillis, third1 as Ref.FloatRef, ct, 6).apply { first = o }
             }
             7 -> {
                 DelayedWorkContinuation(third1 as ExpiringRequest?, ct).apply { second = o }
@@ -304,64 +290,6 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
 
-            3 -> {
-                val delay = timeMillis
-                val controller = second as PlaybackController
-                val offset = controller.offset
-                try {
-                    var spec: CoroutineFrame
-                    when (state) {
-                        0 -> {
-                            throwOnFailure(o)
-                            val running = offset.isRunning()
-                            spec = third as CoroutineFrame
-                            if (running) {
-                                // While the offset is already animating, a spec that is not a
-                                // FrameSpec is replaced by the standard frames.
-                                spec = if (spec is FrameSpec) spec else DefaultFrames.standard
-                            }
-                            // The snap runs only when nothing is animating; otherwise the
-                            // animation continues from the current value.
-                            if (!offset.isRunning()) {
-                                first = spec
-                                state = 1
-                                if (offset.snapTo(this, OffsetValue(delay)) === suspended) {
-                                    return suspended
-                                }
-                                controller.tracker.reset()
-                            }
-                        }
-                        1 -> {
-                            spec = first as CoroutineFrame
-                            throwOnFailure(o)
-                            controller.tracker.reset()
-                        }
-                        2 -> {
-                            throwOnFailure(o)
-                            controller.setSettling(false)
-                            controller.settleRequested = false
-                            return Unit
-                        }
-                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    // The target combines the current packed offset with the delta held in
-                    // timeMillis.
-                    val end = OffsetValue.combine((offset.currentValue() as OffsetValue).packed, delay)
-                    first = null
-                    state = 2
-                    // The settle flags are reset only after the animation finishes; state 2 covers
-                    // the same reset after a resume.
-                    if (AnimatedValue.animateToDefault(controller.offset, OffsetValue(end), spec, null, FrameLambda(controller, end, 0), this, 4) === suspended) {
-                        return suspended
-                    }
-                    controller.setSettling(false)
-                    controller.settleRequested = false
-                } catch (e: CancellationException) {
-                    // A cancelled animation ends without resetting the settle flags.
-                }
-                return Unit
-            }
-
             4 -> {
                 val frameContext = context
                 val start: Long
@@ -421,26 +349,6 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // timeMillis is passed straight through to the runner along with the
                         // receiver classifier.
                         if (ClassifierRunner.run(guard, earlyExit, timeMillis, classifier, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> throwOnFailure(o)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-
-            6 -> {
-                val meter = second as SpeedMeter
-                when (state) {
-                    0 -> {
-                        throwOnFailure(o)
-                        val measurement = first as Measurement
-                        val target = meter.targetFor(timeMillis)
-                        val step = AnimationStep(third as Ref.FloatRef, meter, measurement, 24)
-                        state = 1
-                        // The animation goes from 0 to the meter's target for timeMillis.
-                        if (animateDefault(0.0f, target, null, step, this, 12) === suspended) {
                             return suspended
                         }
                     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class DispatchFunction2 implements Function1 {
      */
     public DispatchFunction2(StatementBinder binder) {
         kind = 2;
-        RowMapper mapper = RowMapper.INSTANCE;
+        TextRowMapper mapper = TextRowMapper.INSTANCE;
         payload = binder;
     }
 
@@ -40,47 +41,47 @@ public final class DispatchFunction2 implements Function1 {
             case 0:
                 {
                     BindArgs args = (BindArgs) payload;
-                    td0 statement = (td0) input;
+                    SqlStatement2 statement = (SqlStatement2) input;
                     // Binds at index 0, so the statement is expected to take a single argument.
-                    statement.b(0, args.value);
+                    statement.bindString(0, args.value);
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((kotlin.collections.ArrayDeque) ((SyncCoordinator) payload).fifth).addLast(input);
+                ((kotlin.collections.ArrayDeque) ((StreamingKeyset) payload).params).addLast(input);
                 return Unit.INSTANCE;
             case 2:
                 {
-                    RowMapper mapper = RowMapper.INSTANCE;
+                    TextRowMapper mapper = TextRowMapper.INSTANCE;
                     StatementBinder binder = (StatementBinder) payload;
-                    c90 cursor = (c90) input;
+                    CursorReader cursor = (CursorReader) input;
                     // Columns are read by position: 0 is the key, 1 the type, 2 the raw value
                     // passed through the source's codec.
-                    String key = cursor.c(0);
+                    String key = cursor.getString(0);
                     String type = ResourceUtils2.lookupString(key, cursor, 1);
-                    Codec codec = ((SourceHolder) binder.adapter).converter;
-                    String raw = cursor.c(2);
-                    return mapper.map(key, type, codec.convert(raw));
+                    ColumnCodec codec = ((AdapterSet) binder.adapter).codec;
+                    String raw = cursor.getString(2);
+                    return mapper.map(key, type, codec.decode(raw));
                 }
             case 3:
                 {
                     AccountQuerySource accountQuerySource = (AccountQuerySource) payload;
-                    td0 statement = (td0) input;
+                    SqlStatement2 statement = (SqlStatement2) input;
                     statement.bindString(0, (String) accountQuerySource.argument);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    zu9 deferred = (pf4) payload;
+                    CompletableDeferred deferred = (CompletableDeferred) payload;
                     Unit unit = Unit.INSTANCE;
-                    deferred.k0(unit);
+                    deferred.complete(unit);
                     return unit;
                 }
             case 5:
                 {
                     CloseByIdRequest request = (CloseByIdRequest) payload;
-                    zu9 handle = request.handle;
+                    CompletableDeferred handle = request.handle;
                     Unit unit = Unit.INSTANCE;
-                    handle.k0(unit);
+                    handle.complete(unit);
                     return unit;
                 }
             case 6:
@@ -93,7 +94,7 @@ public final class DispatchFunction2 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((rr0) ((StreamingKeyset) payload).params).addLast(input);
+                ((kotlin.collections.ArrayDeque) ((StreamingKeyset) payload).params).addLast(input);
                 return Unit.INSTANCE;
             case 8:
                 {
@@ -118,7 +119,7 @@ public final class DispatchFunction2 implements Function1 {
                     return result;
                 }
             case 9:
-                ((EventSink) payload).accept((Event) input);
+                ((java.util.function.Consumer) payload).accept(input);
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -153,7 +154,7 @@ public final class DispatchFunction2 implements Function1 {
             case 14:
                 // An input that is the payload itself prints as "(this)", which keeps a
                 // self-referencing collection from printing without end.
-                return input == (okb) payload ? "(this)" : String.valueOf(input);
+                return input == (androidx.collection.ScatterSet) payload ? "(this)" : String.valueOf(input);
             case 15:
                 {
                     SpeedMeter meter = (SpeedMeter) payload;
@@ -164,13 +165,13 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 16:
                 {
-                    ItemsBuilder builder = (ItemsBuilder) payload;
-                    fia scope = (fia) input;
+                    ItemListState builder = (ItemListState) payload;
+                    ActionScope scope = (ActionScope) input;
                     List items = builder.items;
                     // The "empty" item is added before the keyed items; with zero items it is the
                     // only row, because D0 then gets a size of 0.
                     if (items.isEmpty()) {
-                        fia.C0(scope, "empty", ContentLabels.emptyIcon, 2);
+                        ActionScope.addContentItem(scope, "empty", ContentLabels.emptyIcon, 2);
                     }
                     KeySelector keySelector = new KeySelector(13);
                     KeySelector typeSelector = new KeySelector(14);
@@ -178,7 +179,7 @@ public final class DispatchFunction2 implements Function1 {
                     IndexedKey key = new IndexedKey(10, keySelector, items);
                     IndexedKey contentType = new IndexedKey(11, typeSelector, items);
                     ListLookup lookup = new ListLookup(16, items);
-                    scope.D0(size, key, contentType, new ComposableLambda(802480018, true, lookup));
+                    scope.addItemDirect(size, key, contentType, new ComposableLambda(802480018, true, lookup));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -205,17 +206,17 @@ public final class DispatchFunction2 implements Function1 {
             case 19:
                 {
                     SendListState state = (SendListState) payload;
-                    fia scope = (fia) input;
+                    ActionScope scope = (ActionScope) input;
                     SendListContent content = state.content;
                     // A skeleton state shows a header and 14 placeholder items rather than real
                     // rows.
                     if (content instanceof SkeletonState) {
-                        fia.C0(scope, "skeleton.header", SkeletonLabels.header, 2);
+                        ActionScope.addContentItem(scope, "skeleton.header", SkeletonLabels.header, 2);
                         SharedUtils.addSkeletonItems(scope, SizeClass.LARGE, 0, 14);
                     } else {
                         if (content instanceof AddAccountAction) {
                             AddAccountHeader header = new AddAccountHeader(state, 0);
-                            fia.C0(scope, "header.add_account", new ComposableLambda(495332742, true, header), 2);
+                            ActionScope.addContentItem(scope, "header.add_account", new ComposableLambda(495332742, true, header), 2);
                         }
                         SendListContainer container;
                         if (content instanceof SendListContainer) {
@@ -238,47 +239,47 @@ public final class DispatchFunction2 implements Function1 {
                         IndexedKey key = new IndexedKey(13, keyFactory, result);
                         ListContentType contentType = new ListContentType(21, list);
                         ListItemContent itemContent = new ListItemContent(1, list, list);
-                        scope.D0(size, key, contentType, new ComposableLambda(2039820996, true, itemContent));
+                        scope.addItemDirect(size, key, contentType, new ComposableLambda(2039820996, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     TokenHolder holder = (TokenHolder) payload;
-                    td0 statement = (td0) input;
+                    SqlStatement2 statement = (SqlStatement2) input;
                     statement.bindString(0, holder.value);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     TokenHolder holder = (TokenHolder) payload;
-                    td0 statement = (td0) input;
+                    SqlStatement2 statement = (SqlStatement2) input;
                     statement.bindString(0, holder.value);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     HeaderState state = (HeaderState) payload;
-                    fia scope = (fia) input;
+                    ActionScope scope = (ActionScope) input;
                     ListHeaderContent header = state.header;
                     if (header instanceof EmptyHeader) {
                         // An EmptyHeader shows exactly two placeholder items keyed 0 and 1, then a
                         // footer keyed -1, so the keys never collide.
                         for (; position < 2; position++) {
-                            fia.C0(scope, position, HeaderLabels.placeholderItem, 2);
+                            ActionScope.addContentItem(scope, position, HeaderLabels.placeholderItem, 2);
                         }
-                        fia.C0(scope, -1, HeaderLabels.placeholderFooter, 2);
+                        ActionScope.addContentItem(scope, -1, HeaderLabels.placeholderFooter, 2);
                     } else if (header instanceof ListHeader) {
                         ArrayList items = ((ListHeader) header).items;
                         if (items.isEmpty()) {
-                            fia.C0(scope, "header.empty", HeaderLabels.emptyItem, 2);
+                            ActionScope.addContentItem(scope, "header.empty", HeaderLabels.emptyItem, 2);
                         }
                         KeySelector keySelector = new KeySelector(29);
                         int size = items.size();
                         IndexedKey key = new IndexedKey(14, keySelector, items);
                         HeaderKeyLookup contentType = new HeaderKeyLookup(items, 2);
                         HeaderRowContent rowContent = new HeaderRowContent(items, 1);
-                        scope.D0(size, key, contentType, new ComposableLambda(802480018, true, rowContent));
+                        scope.addItemDirect(size, key, contentType, new ComposableLambda(802480018, true, rowContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -303,10 +304,10 @@ public final class DispatchFunction2 implements Function1 {
             case 25:
                 {
                     StateResultHolder holder = (StateResultHolder) payload;
-                    fia scope = (fia) input;
+                    ActionScope scope = (ActionScope) input;
                     AppListState state = holder.state;
                     if (state instanceof Provider5) {
-                        fia.C0(scope, "skeleton", FileAndIconHelpers.tableB, 2);
+                        ActionScope.addContentItem(scope, "skeleton", FileAndIconHelpers.tableB, 2);
                     } else {
                         if (!(state instanceof FlowValue)) {
                             // Any state other than Provider5 or FlowValue ends up in fail; if that
@@ -316,29 +317,29 @@ public final class DispatchFunction2 implements Function1 {
                         }
                         List values = (kotlinx.collections.immutable.ImmutableList) ((FlowValue) state).value;
                         if (values.isEmpty()) {
-                            fia.C0(scope, "empty", FileAndIconHelpers.tableC, 2);
+                            ActionScope.addContentItem(scope, "empty", FileAndIconHelpers.tableC, 2);
                         }
                         List items = (List) values;
                         ItemKeyFactory keyFactory = new ItemKeyFactory(12);
                         int size = items.size();
-                        KeyedItem key = new KeyedItem(8, keyFactory, items);
+                        IndexedKey key = new IndexedKey(8, keyFactory, items);
                         ListContentType contentType = new ListContentType(22, items);
-                        ItemContent itemContent = new ItemContent(items, values, 2);
-                        scope.D0(size, key, contentType, new ComposableLambda(2039820996, true, itemContent));
+                        ListItemContent itemContent = new ListItemContent(2, items, values);
+                        scope.addItemDirect(size, key, contentType, new ComposableLambda(2039820996, true, itemContent));
                     }
                     result = Unit.INSTANCE;
                     return result;
                 }
             case 26:
                 {
-                    SubscriptionManager manager = (SubscriptionManager) payload;
+                    SnapshotFlowManager manager = (SnapshotFlowManager) payload;
                     Resumable flowToWatch = manager.resumable;
                     // flowToWatch was just read from manager.resumable, so this check compares the
                     // value with itself.
                     if (!xq9.l(manager.resumable, flowToWatch)) {
                         Logger2.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
-                    okb workingSet = manager.workingSet;
+                    androidx.collection.MutableScatterSet workingSet = manager.workingSet;
                     Object soleObject = manager.soleObject;
                     // One watched object is kept in soleObject; adding a second moves both into a
                     // new set and clears soleObject, so at most one of the two is ever set.
@@ -347,10 +348,10 @@ public final class DispatchFunction2 implements Function1 {
                             manager.soleObject = input;
                         } else {
                             // emptySet is never used; a fresh okb is built in its place.
-                            okb emptySet = d0f.a;
-                            okb set = new okb();
-                            set.a(soleObject);
-                            set.a(input);
+                            androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                            androidx.collection.MutableScatterSet set = new androidx.collection.MutableScatterSet();
+                            set.add(soleObject);
+                            set.add(input);
                             manager.workingSet = set;
                             manager.soleObject = null;
                         }
@@ -358,7 +359,7 @@ public final class DispatchFunction2 implements Function1 {
                         if (soleObject != null) {
                             Logger2.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                         }
-                        workingSet.a(input);
+                        workingSet.add(input);
                     }
                     return Unit.INSTANCE;
                 }
@@ -373,7 +374,7 @@ public final class DispatchFunction2 implements Function1 {
             default:
                 {
                     AccountQuerySource accountQuerySource = (AccountQuerySource) payload;
-                    td0 statement = (td0) input;
+                    SqlStatement2 statement = (SqlStatement2) input;
                     statement.bindString(0, (String) accountQuerySource.argument);
                     return Unit.INSTANCE;
                 }

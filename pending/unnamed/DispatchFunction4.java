@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.Instant;
@@ -71,31 +73,31 @@ public final class DispatchFunction4 implements Function1 {
 
             }
             case 2: {
-                ResultSource s = (ResultSource) first;
-                Deferred2 h = (Deferred2) second;
+                Deferred s = (Deferred) first;
+                CompletableDeferred h = (CompletableDeferred) second;
                 Throwable limitNegativeArraySizes = (Throwable)value;
                 s.getClass();
                 h.getClass();
                 // A null throwable means normal completion, so the result is read from the source;
                 // cancellation is forwarded as cancellation rather than as a failure.
                 if (limitNegativeArraySizes == null) {
-                    h.complete(s.getResult());
+                    h.complete(s.getCompleted());
                 } else if (limitNegativeArraySizes instanceof CancellationException) {
-                    ((CancellableHandler) h).cancelWith((CancellationException)limitNegativeArraySizes);
+                    ((Deferred) h).cancel((CancellationException)limitNegativeArraySizes);
                 } else {
-                    h.failWith(limitNegativeArraySizes);
+                    h.completeExceptionally(limitNegativeArraySizes);
                 }
                     return Unit.INSTANCE;
 
             }
             case 3: {
                 FutureCompleter cancel = (FutureCompleter) first;
-                CancellableHandler rv = (Deferred2) second;
+                Deferred rv = (CompletableDeferred) second;
                 Throwable check = (Throwable)value;
                 // Same three-way split as branch 2: null completes with the value,
                 // CancellationException cancels, anything else fails the future.
                 if (check == null) {
-                    cancel.set(rv.getValue());
+                    cancel.set(rv.getCompleted());
                 } else if (check instanceof CancellationException) {
                     cancel.cancel();
                 } else {

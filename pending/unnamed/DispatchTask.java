@@ -113,14 +113,14 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
 
             case 7:
-                ProviderHolder providerHolder = (ProviderHolder) this.arg0;
+                kotlinx.coroutines.CoroutineScope providerHolder = (kotlinx.coroutines.CoroutineScope) this.arg0;
                 Function1 suspendFunction2 = (Function1) this.arg1;
                 CoroutineUtil.launch(providerHolder, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LaunchedBlock(suspendFunction2, null, 4), 1);
 
                 return Unit.INSTANCE;
 
             case 8:
-                SelectionController state = (SelectionController) this.arg0;
+                FieldSelectionController state = (FieldSelectionController) this.arg0;
                 PackedSize sizeValue = (PackedSize) ((State) this.arg1).getValue();
 
                 long sizePacked = sizeValue.packed;
@@ -129,7 +129,7 @@ public final class DispatchTask implements Function0 {
                 MatrixKt cursorPosKt = state.getCursorPos();
 
                 if (cursorPosKt != null) {
-                    long unpackedPosition = cursorPosKt.packed;
+                    long unpackedPosition = cursorPosKt.packedValue;
                     ContentName contentName = state.getText();
 
                     if (contentName != null && contentName.text.length() != 0) {
@@ -158,11 +158,11 @@ public final class DispatchTask implements Function0 {
                                 return null;
                             }
 
-                            LayoutCache layoutCache = state.layoutCache;
+                            LayoutState layoutCache = state.state;
                             if (layoutCache != null) {
-                                TextLayout layoutResult = layoutCache.getLayout();
+                                ProviderB layoutResult = layoutCache.getLayoutResult();
                                 if (layoutResult != null) {
-                                    LayoutCache layoutCache2 = state.layoutCache;
+                                    LayoutState layoutCache2 = state.state;
                                     if (layoutCache2 != null) {
                                         ContentName paragraphText = layoutCache2.paragraph.text;
                                         if (paragraphText != null) {
@@ -174,8 +174,8 @@ public final class DispatchTask implements Function0 {
                                             long screenPos = layoutResult.toLocalPosition(unpackedPosition);
                                             float cursorX = Float.intBitsToFloat((int) (screenPos >> 32));
 
-                                            ParagraphSet paragraph = layoutResult.paragraphs;
-                                            LineMetrics paragraphInfo = paragraph.metrics;
+                                            ProviderB paragraph = layoutResult;
+                                            TextLineLayout paragraphInfo = paragraph.layout;
                                             int paragraphLine = paragraphInfo.getLineForOffset(clampedOffset);
 
                                             float leftEdge = paragraph.getLineLeft(paragraphLine);

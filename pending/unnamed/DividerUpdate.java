@@ -25,7 +25,7 @@ public final class DividerUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 7:
-                MessageBlocks.StyledDivider((Modifier) this.a0, (DividerItem) this.a1, (Composer) composer, flags);
+                MessageBlocks.StyledDivider((Modifier) this.a0, (ListItem4) this.a1, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("DividerUpdate kind " + this.kind);

@@ -7,6 +7,8 @@ import org.redundent.kotlin.xml.Node;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.os.Build;
 
@@ -35,7 +37,7 @@ public final class LambdaDispatcher implements Function1 {
      * Only three of the four parameters are kept: launcher is dropped, owner becomes arg1 and
      * listener becomes arg2.
      */
-    public LambdaDispatcher(ScrollHost d, Reporter launcher, Ticket owner, Measurement listener) {
+    public LambdaDispatcher(ScrollHost d, Reporter launcher, Job owner, Measurement listener) {
         this.kind = 21;
         this.arg0 = (Object)d;
         this.arg1 = (Object)owner;
@@ -56,7 +58,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * context is not stored; case 27 uses only state, transform and target.
      */
-    public LambdaDispatcher(Counter state, FloatTransform transform, Counter target, FlingContext context) {
+    public LambdaDispatcher(Ref.FloatRef state, FloatTransform transform, Ref.FloatRef target, FlingContext context) {
         this.kind = 27;
         this.arg0 = state;
         this.arg1 = transform;
@@ -81,12 +83,12 @@ public final class LambdaDispatcher implements Function1 {
             // is cast to the types that branch expects.
             switch(this.kind) {
                 case 0: {
-                    ListenerSource source = (ListenerSource)this.arg0;
+                    ScanOverlayState source = (ScanOverlayState)this.arg0;
                     Function1 function1 = (Function1)this.arg1;
                     Function0 holder = (Function0)this.arg2;
-                    Listener listener = new Listener(function1, 0);
+                    ScanResultListener listener = new ScanResultListener(function1, 0);
                     source.getListeners().add(listener);
-                    return new Subscription(holder, source, listener, 0);
+                    return new ScanSubscription(holder, source, listener, 0);
                 }
                 case 1: {
                     AccountProfileHolder accountProfileHolder10 = (AccountProfileHolder)this.arg0;
@@ -96,7 +98,7 @@ public final class LambdaDispatcher implements Function1 {
                     String usernameHash10 = accountProfileHolder10.UsernameHash;
                     // One-entry map keyed by the account's username hash, holding the input text.
                     Map keyMap10 = Collections.singletonMap(new Id(usernameHash10), text10);
-                    UuidToSerializableUpdatingSyncInventory.consume((Function1)mapper10.invoke(keyMap10), ((SyncedFlowStore)host10).launchScope);
+                    ArrayUtils2.launch((Function1)mapper10.invoke(keyMap10), ((SyncedFlowStore)host10).launchScope);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -106,21 +108,21 @@ public final class LambdaDispatcher implements Function1 {
                     String text9 = (String)input;
                     String usernameHash9 = accountProfileHolder9.UsernameHash;
                     Map keyMap9 = Collections.singletonMap(new Id(usernameHash9), text9);
-                    UuidToSerializableUpdatingSyncInventory.consume((Function1)callback9.invoke(keyMap9), ((SyncedFlowStore)host9).launchScope);
+                    ArrayUtils2.launch((Function1)callback9.invoke(keyMap9), ((SyncedFlowStore)host9).launchScope);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     FormScreenState addState = (FormScreenState)this.arg0;
                     AppListState loadState = (AppListState)this.arg1;
                     State dropEnabledState = (MutableStateHolder)this.arg2;
-                    ImportAccountsUIState scope = (ImportAccountsUIState)input;
+                    ActionScope scope = (ActionScope)input;
                     boolean dropEnabled = (Boolean)dropEnabledState.getValue();
                     // Only DataParser (skeleton placeholders) and FlowValue (real content) are
                     // handled; any other state reaches unreachable.
                     if (loadState instanceof UnwrappedState) {
-                        ImportAccountsUIState.packKey(scope, "ownership", ComposeUtils4.loadingOwnership, 2);
-                        ImportAccountsUIState.packKey(scope, "ownership.section", ComposeUtils4.loadingOwnershipSection, 2);
-                        ImportAccountsUIState.packKey(scope, "items", ComposeUtils4.loadingItems, 2);
+                        ActionScope.addContentItem(scope, "ownership", ComposeUtils4.loadingOwnership, 2);
+                        ActionScope.addContentItem(scope, "ownership.section", ComposeUtils4.loadingOwnershipSection, 2);
+                        ActionScope.addContentItem(scope, "items", ComposeUtils4.loadingItems, 2);
                         MessageBlocks.addSkeletonStrings(addState, scope);
                     } else {
                         if (!(loadState instanceof FlowValue)) {
@@ -128,17 +130,17 @@ public final class LambdaDispatcher implements Function1 {
                             return null;
                         }
                         OwnershipContent content = (OwnershipContent)((FlowValue)loadState).value;
-                        ResultRecord ownershipRecord = new ResultRecord(content, 0);
-                        ImportAccountsUIState.packKey(scope, "ownership", new ComposableLambda(-1231834694, true, ownershipRecord), 2);
-                        ImportAccountsUIState.packKey(scope, "ownership.section", ComposeUtils4.ownershipSection, 2);
+                        OwnershipItemContent ownershipRecord = new OwnershipItemContent(content, 0);
+                        ActionScope.addContentItem(scope, "ownership", new ComposableLambda(-1231834694, true, ownershipRecord), 2);
+                        ActionScope.addContentItem(scope, "ownership.section", ComposeUtils4.ownershipSection, 2);
                         // The merge key and its section are emitted only when the content has a
                         // merge; otherwise they are absent from the scope.
                         if (content.merge != null) {
-                            ResultRecord mergeRecord = new ResultRecord(content, 1);
-                            ImportAccountsUIState.packKey(scope, "merge", new ComposableLambda(-812338923, true, mergeRecord), 2);
-                            ImportAccountsUIState.packKey(scope, "merge.section", ComposeUtils4.mergeSection, 2);
+                            OwnershipItemContent mergeRecord = new OwnershipItemContent(content, 1);
+                            ActionScope.addContentItem(scope, "merge", new ComposableLambda(-812338923, true, mergeRecord), 2);
+                            ActionScope.addContentItem(scope, "merge.section", ComposeUtils4.mergeSection, 2);
                         }
-                        ImportAccountsUIState.packKey(scope, "items", ComposeUtils4.itemsSection, 2);
+                        ActionScope.addContentItem(scope, "items", ComposeUtils4.itemsSection, 2);
                         List items = content.items;
                         DropTarget dropTarget = content.dropTarget;
                         int index = 0;
@@ -155,19 +157,19 @@ public final class LambdaDispatcher implements Function1 {
                             // the drop slot is placed right before the item it targets
                             if (dropEnabled && dropTarget != null) {
                                 String dropKey = dropTarget.key;
-                                if (ObjectUtils.equal(dropKey, item.getId())) {
+                                if (SafeEquals.equal(dropKey, item.getId())) {
                                     // The slot key is the target id plus ".drop", so it cannot
                                     // collide with the item's own key. A slot is emitted only when
                                     // drop is enabled and the target id equals this item's id.
-                                    String slotKey = InlineOps.concat(dropKey, ".drop");
-                                    DropSlot dropSlot = new DropSlot(dropTarget, 7);
-                                    ImportAccountsUIState.packKey(scope, slotKey, new ComposableLambda(-824455639, true, dropSlot), 2);
+                                    String slotKey = StringBuilderUtils.concat(dropKey, ".drop");
+                                    OwnershipItemContent dropSlot = new OwnershipItemContent(dropTarget, 7);
+                                    ActionScope.addContentItem(scope, slotKey, new ComposableLambda(-824455639, true, dropSlot), 2);
                                 }
                             }
                             String id = item.getId();
                             // Each row captures its own index and the whole list.
                             LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(addState, items, index, item);
-                            ImportAccountsUIState.packKey(scope, id, new ComposableLambda(1514350286, true, lazyItemsLambda), 2);
+                            ActionScope.addContentItem(scope, id, new ComposableLambda(1514350286, true, lazyItemsLambda), 2);
                             index = nextIndex;
                         }
                     }
@@ -190,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
                     Function1 fn = (Function1)this.arg1;
                     Function1 inParams = (Function1)this.arg0;
                     Function0 evContinuation = (Function0)this.arg2;
-                    EventBase result = (EventBase)input;
+                    Object result = input;
                     // fn receives the unwrapped value, and only for a ValueWrapper. inParams
                     // receives the whole event whenever it is non-null.
                     if (fn != null && result != null && result instanceof ValueWrapper) {
@@ -204,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    TaskScope lifecycleScope31 = (TaskScope)this.arg0;
+                    CoroutineScope lifecycleScope31 = (CoroutineScope)this.arg0;
                     MutableStateHolder dispatcherScopeAtomicBoolean31 = (MutableStateHolder)this.arg1;
                     Launcher clientDispatcherNoDelays31 = (Launcher)this.arg2;
                     Status2 vehiclesDeviceStatusFlow31 = (Status2)input;
@@ -213,7 +215,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 7: {
                     String label7 = (String)this.arg0;
-                    TaskScope scope7 = (TaskScope)this.arg1;
+                    CoroutineScope scope7 = (CoroutineScope)this.arg1;
                     Launcher launcher7 = (Launcher)this.arg2;
                     Collector collector7 = (Collector)input;
                     ActionRunner runner7 = new ActionRunner(22, scope7, launcher7);
@@ -256,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
                         float innerTop22 = top22 + elevation22;
                         float innerRight22 = paintFraction22.right - elevation22;
                         float innerBottom22 = paintFraction22.bottom - elevation22;
-                        DrawState drawState22 = fragment22.getDrawContext();
+                        DrawContextImpl drawState22 = fragment22.getDrawContext();
                         long previousSize22 = drawState22.getSize();
                         // The save is paired with restoreDraw in the finally block, so the clip
                         // and size are restored even if drawing throws.
@@ -271,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                                     (long)Float.floatToRawIntBits(width22) << 32
                                     | Float.floatToRawIntBits(height22) & 0xffffffffL, radius22, 0.0F, null, null, 240);
                         } finally {
-                            InlineOps.restoreDraw(drawState22, previousSize22);
+                            StringBuilderUtils.restore(drawState22, previousSize22);
                         }
                     } else {
                         // The stroke is centred on the path, so the path is inset by half the
@@ -308,14 +310,14 @@ public final class LambdaDispatcher implements Function1 {
                     boolean deviceStatusListener309 = elevation310 * 2.0F > Math.min(Math.abs(mapboxMap310 - zoomManager310), Math.abs(osdUpdateJob310 - padding317));
                     long topLeft310;
                     if (deviceStatusListener309) {
-                        topLeft310 = boundsExtractor316.topLeft();
+                        topLeft310 = boundsExtractor316.packTopLeft();
                     } else {
                         float halfStroke310 = elevation310 / 2.0F;
                         topLeft310 = (long)Float.floatToRawIntBits(zoomManager310 + halfStroke310) << 32
                                 | Float.floatToRawIntBits(halfStroke310 + padding317) & 0xffffffffL;
                     }
                     DrawContext.drawRect(fragment310, trackPlayer310, topLeft310,
-                            deviceStatusListener309 ? boundsExtractor316.size()
+                            deviceStatusListener309 ? boundsExtractor316.getSize()
                             : (long)Float.floatToRawIntBits(mapboxMap310 - zoomManager310 - elevation310) << 32
                             | Float.floatToRawIntBits(osdUpdateJob310 - padding317 - elevation310) & 0xffffffffL, 0.0F,
                             deviceStatusListener309 ? PaintDefaults.DEFAULT : new StrokeStyle(elevation310, 0.0F, 0, 0, 30), null, 104);
@@ -323,10 +325,10 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 10: {
                     MutableStateHolder activeState = (MutableStateHolder)this.arg0;
-                    TaskScope scope10 = (TaskScope)this.arg1;
-                    ViewRequester requester10 = (ViewRequester)this.arg2;
-                    Status2 status10 = (Status2)input;
-                    boolean active10 = status10.isActive();
+                    CoroutineScope scope10 = (CoroutineScope)this.arg1;
+                    ChannelQueue requester10 = (ChannelQueue)this.arg2;
+                    FocusStatus status10 = (FocusStatus)input;
+                    boolean active10 = status10.isFocused();
                     // Only a change of status updates the state. The job is launched only on a
                     // transition to active, so repeated identical statuses do nothing.
                     if (((Boolean)activeState.getValue()).booleanValue() != active10) {
@@ -339,7 +341,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 11: {
                     List list11 = (List)this.arg0;
-                    KeySetAction action11 = (KeySetAction)this.arg1;
+                    Function1 action11 = (Function1)this.arg1;
                     StateHost host11 = (StateHost)this.arg2;
                     if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items11 = (Iterable)list11;
@@ -349,7 +351,7 @@ public final class LambdaDispatcher implements Function1 {
                         for (ConfigItem item : (Iterable<ConfigItem>)items11) {
                             keys11.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)action11.invoke(CollectionOps.immutable(keys11)), ((SyncedFlowStore)host11).launchScope);
+                        ArrayUtils2.launch((Function1)action11.invoke(CollectionOps.immutable(keys11)), ((SyncedFlowStore)host11).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -359,7 +361,7 @@ public final class LambdaDispatcher implements Function1 {
                     StateHost notesRepository = (StateHost)this.arg2;
                     MaybeValue source = (MaybeValue)input;
                     if (source instanceof Success2) {
-                        int capacity12 = Capacities.mapCapacity(CollectionHelpers.collectionSizeOrDefault(result2, 10));
+                        int capacity12 = Capacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(result2, 10));
                         // The initial capacity is never below 16.
                         Map val2 = new LinkedHashMap<>(capacity12 >= 16 ? capacity12 : 16);
                         int size12 = result2.size();
@@ -371,13 +373,13 @@ public final class LambdaDispatcher implements Function1 {
                             // single entry.
                             val2.put(((ConfigItem)element12).key, ((Success2)source).value);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
+                        ArrayUtils2.launch((Function1)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     List result3 = (List)this.arg0;
-                    Function1 action13 = (KeyMapAction)this.arg1;
+                    Function1 action13 = (Function1)this.arg1;
                     StateHost host13 = (StateHost)this.arg2;
                     Decision decision = (Decision)input;
                     if (decision instanceof Accepted) {
@@ -388,19 +390,19 @@ public final class LambdaDispatcher implements Function1 {
                         Set product2 = accepted.product;
                         AccessOptions options13 = new AccessOptions(account2, value2, resourceId2, product2);
                         Iterable items13 = (Iterable)result3;
-                        int capacity13 = Capacities.mapCapacity(CollectionHelpers.collectionSizeOrDefault(items13, 10));
+                        int capacity13 = Capacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(items13, 10));
                         Map entry23 = new LinkedHashMap<>(capacity13 >= 16 ? capacity13 : 16);
                         for (ConfigItem item : (Iterable<ConfigItem>)items13) {
                             // All keys share one AccessOptions instance.
                             entry23.put(item.key, options13);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)action13.invoke(entry23), ((SyncedFlowStore)host13).launchScope);
+                        ArrayUtils2.launch((Function1)action13.invoke(entry23), ((SyncedFlowStore)host13).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     List list14 = (List)this.arg0;
-                    Function1 consumer14 = (KeySetConsumer)this.arg1;
+                    Function1 consumer14 = (Function1)this.arg1;
                     StateHost host14 = (StateHost)this.arg2;
                     if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items14 = (Iterable)list14;
@@ -409,13 +411,13 @@ public final class LambdaDispatcher implements Function1 {
                         for (ConfigItem item : (Iterable<ConfigItem>)items14) {
                             keys14.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)consumer14.invoke(CollectionOps.immutable(keys14)), ((SyncedFlowStore)host14).launchScope);
+                        ArrayUtils2.launch((Function1)consumer14.invoke(CollectionOps.immutable(keys14)), ((SyncedFlowStore)host14).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     List list15 = (List)this.arg0;
-                    Function1 processor15 = (KeySetProcessor)this.arg1;
+                    Function1 processor15 = (Function1)this.arg1;
                     StateHost host15 = (StateHost)this.arg2;
                     if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items15 = (Iterable)list15;
@@ -424,7 +426,7 @@ public final class LambdaDispatcher implements Function1 {
                         for (ConfigItem item : (Iterable<ConfigItem>)items15) {
                             keys15.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)processor15.invoke(CollectionOps.immutable(keys15)), ((SyncedFlowStore)host15).launchScope);
+                        ArrayUtils2.launch((Function1)processor15.invoke(CollectionOps.immutable(keys15)), ((SyncedFlowStore)host15).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -472,7 +474,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Lines are joined with the platform line separator, and the result is
                         // trimmed at both ends.
                         String text16 = StringUtils2.trim(CollectionOps.joinToString(lines16, separator16, null, null, null, 62)).toString();
-                        ContentFormat format16 = ContentFormat.Text;
+                        FileType format16 = FileType.Text;
                         RequestParams2 params16 = new RequestParams2(format16, null, title16, text16, null, null, 114);
                         ContentWrapper2 wrapper16 = new ContentWrapper2(params16);
                         FlowEvent event16 = new FlowEvent(wrapper16);
@@ -484,7 +486,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 17: {
                     List list17 = (List)this.arg0;
-                    Function1 receiver17 = (KeySetReceiver)this.arg1;
+                    Function1 receiver17 = (Function1)this.arg1;
                     StateHost host17 = (StateHost)this.arg2;
                     if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items17 = (Iterable)list17;
@@ -493,13 +495,13 @@ public final class LambdaDispatcher implements Function1 {
                         for (ConfigItem item : (Iterable<ConfigItem>)items17) {
                             keys17.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)receiver17.invoke(CollectionOps.immutable(keys17)), ((SyncedFlowStore)host17).launchScope);
+                        ArrayUtils2.launch((Function1)receiver17.invoke(CollectionOps.immutable(keys17)), ((SyncedFlowStore)host17).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     List list18 = (List)this.arg0;
-                    KeySetHandler handler18 = (KeySetHandler)this.arg1;
+                    Function1 handler18 = (Function1)this.arg1;
                     StateHost host18 = (StateHost)this.arg2;
                     if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items18 = (Iterable)list18;
@@ -508,7 +510,7 @@ public final class LambdaDispatcher implements Function1 {
                         for (ConfigItem item : (Iterable<ConfigItem>)items18) {
                             keys18.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)handler18.invoke(CollectionOps.immutable(keys18)), ((SyncedFlowStore)host18).launchScope);
+                        ArrayUtils2.launch((Function1)handler18.invoke(CollectionOps.immutable(keys18)), ((SyncedFlowStore)host18).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -543,13 +545,13 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         Map flags19 = ImmutableMaps.fromEntries(pairs19);
                         Iterable items19 = (Iterable)list19;
-                        int capacity19 = Capacities.mapCapacity(CollectionHelpers.collectionSizeOrDefault(items19, 10));
+                        int capacity19 = Capacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(items19, 10));
                         LinkedHashMap byKey19 = new LinkedHashMap<>(capacity19 >= 16 ? capacity19 : 16);
                         for (ConfigItem item : (Iterable<ConfigItem>)items19) {
                             // Every item key maps to the same flags map.
                             byKey19.put(item.key, flags19);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((Function1)comma919.invoke(new MapWrapper(byKey19)), ((SyncedFlowStore)input19).launchScope);
+                        ArrayUtils2.launch((Function1)comma919.invoke(new MapWrapper(byKey19)), ((SyncedFlowStore)input19).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -576,7 +578,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 21: {
                     ScrollHost subscription21 = (ScrollHost)this.arg0;
-                    Ticket mCalendarHelper21 = (Ticket)this.arg1;
+                    Job mCalendarHelper21 = (Job)this.arg1;
                     Measurement data21 = (Measurement)this.arg2;
                     float value21 = (Float)input;
                     float direction21 = 1.0F;
@@ -594,7 +596,7 @@ public final class LambdaDispatcher implements Function1 {
                     // If less is consumed than was requested, the animation is cancelled. For
                     // example, a request of 10 with 4 consumed cancels it; 10 consumed does not.
                     if (Math.abs(consumed21) < Math.abs(value21)) {
-                        mCalendarHelper21.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed21 + " < "
+                        mCalendarHelper21.cancel(QueryStringUtils.cancellationWithCause("Scroll animation cancelled because scroll was not consumed (" + consumed21 + " < "
                                 + value21 + ")", null));
                     }
                     return Unit.INSTANCE;
@@ -733,7 +735,7 @@ public final class LambdaDispatcher implements Function1 {
                     Node writer24 = (Node)input;
                     // Key and Value are always written in this order.
                     writer24.element("Key", null, new SwitchingStringAction(key24, 9));
-                    writer24.element("Value", null, new ValueLambda(data24, 17));
+                    writer24.element("Value", null, new XmlFieldWriter(data24, 17));
                     // LastModificationTime is written only when the config is enabled.
                     if (context24.options.isEnabled()) {
                         writer24.element("LastModificationTime", null, new DispatchFunction4(4, context24, data24));
@@ -746,7 +748,7 @@ public final class LambdaDispatcher implements Function1 {
                     UUID id25 = (UUID)this.arg1;
                     CustomIcon icon25 = (CustomIcon)this.arg2;
                     Node writer25 = (Node)input;
-                    writer25.element("UUID", null, new ValueLambda(id25, 18));
+                    writer25.element("UUID", null, new XmlFieldWriter(id25, 18));
                     writer25.element("Data", null, new IconLambda(icon25, 0));
                     // Name and LastModificationTime are written only when the config is enabled;
                     // UUID and Data are always written.
@@ -765,16 +767,16 @@ public final class LambdaDispatcher implements Function1 {
                     return new CipherKey(func26.keyMaterial, keysetCipher26, mutableCipher26.params, name26);
                 }
                 case 27: {
-                    Counter state27 = (Counter)this.arg0;
+                    Ref.FloatRef state27 = (Ref.FloatRef)this.arg0;
                     FloatTransform delta27 = (FloatTransform)this.arg1;
-                    Counter scrollPosition27 = (Counter)this.arg2;
+                    Ref.FloatRef scrollPosition27 = (Ref.FloatRef)this.arg2;
                     SnapState template27 = (SnapState)input;
                     // The delta is measured against the previous value before state27 is
                     // overwritten on the next line, so these steps must stay in this order.
-                    float lastValue27 = ((Number)template27.animatedValue.getValue()).floatValue() - state27.value;
+                    float lastValue27 = ((Number)template27.animatedValue.getValue()).floatValue() - state27.element;
                     float actualDelta27 = delta27.transform(lastValue27);
-                    state27.value = ((Number)template27.animatedValue.getValue()).floatValue();
-                    scrollPosition27.value = ((Number)template27.getTarget()).floatValue();
+                    state27.element = ((Number)template27.animatedValue.getValue()).floatValue();
+                    scrollPosition27.element = ((Number)template27.getTarget()).floatValue();
                     // The animation snaps when the transform changes the delta by more than half a
                     // unit. For example, 3.0 transformed to 2.2 differs by 0.8 and snaps; 3.0
                     // transformed to 2.7 does not.
@@ -826,7 +828,7 @@ public final class LambdaDispatcher implements Function1 {
                     String itemData29 = (String)this.arg1;
                     LoggingErrorHandler errorHandler29 = (LoggingErrorHandler)this.arg2;
                     synchronized(cancellable29.handlers) {
-                        if ((Ticket)cancellable29.handlers.get(itemData29) == errorHandler29) {
+                        if ((Job)cancellable29.handlers.get(itemData29) == errorHandler29) {
                             cancellable29.handlers.remove(itemData29);
                         }
                     }

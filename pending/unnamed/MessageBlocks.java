@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
@@ -225,7 +226,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized2);
             long contentColor = ((Color) impl.consume(ContentColor.local)).value;
             long placeholderColor = Color.multiplyAlpha(ColorPalette.highAlpha, contentColor);
-            LayerRenderer.draw(ModifierSupport.background(FlowFactory2.clip(PaddingFactory.size(FlowFactory2.loadingEffect(companion), 16.0F),
+            LayerRenderer.draw(ModifierSupport.background(FlowFactory2.clip(PaddingFactory.size(FlowFactory2.shimmer(companion), 16.0F),
                     ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).shapes.small), placeholderColor, ShapeDefaults.defaultShape), impl, 0);
             // Closes only the 32 box. The row closes at line 170 after the spacer and flow row.
             impl.endGroup(true);
@@ -296,8 +297,8 @@ public abstract class MessageBlocks {
             ComposableLambda trailing = ComposableLambdas.composableLambda(904331891, new ContentLambda14(state, 7), impl);
             // The index slot (bits 9-11 of dirty) is moved down into the slot position TextField
             // expects.
-            ComposeHelpersKt.TextField(fieldModifier, null, null, null, null, label, null, field, textStyle, null, index, false, null, null, true, 1,
-                    null, false, Callbacks.textIcon, trailing, null, impl, 0, dirty >> 9 & 0xe | 0x36036000, 0, 1260126);
+            ComposeHelpersKt.VaultTextField(fieldModifier, null, null, null, null, label, null, field, textStyle, null, index, false, null, null, true, 1,
+                    null, false, FormSlots.textIcon, trailing, null, impl, 0, dirty >> 9 & 0xe | 0x36036000, 0, 1260126);
             Modifier errorModifier = PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The error area always spans the full width, so the animated size change of the error
             // text does not shift the field horizontally.
@@ -342,7 +343,7 @@ public abstract class MessageBlocks {
             String label = StringResourcesKt.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
             ComposableLambda leading = ComposableLambdas.composableLambda(-2147325100, new BindLambda(5, item, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(487287259, new ContentLambda14(state, 6), impl);
-            ComposeHelpersKt.LabeledTextField(fieldModifier, label, field, index, false, null, null, false, Callbacks.labeledTextIcon, leading, trailing, impl,
+            ComposeHelpersKt.UrlField(fieldModifier, label, field, index, false, null, null, false, FormSlots.labeledTextIcon, leading, trailing, impl,
                     dirty << 6 & 0x70000, 438, 970);
         } else {
             impl.skipToGroupEnd();
@@ -379,7 +380,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             TextFieldModel field = ((HeadingState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.HeadingField(Card3.padding(modifier, 16.0F, 0.0F, 2), null, null,
+            ComposeHelpersKt.SelectableItem(Card3.padding(modifier, 16.0F, 0.0F, 2), null, null,
                     StringResourcesKt.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
                     null, null, false, ComposableLambdas.composableLambda(-2091102494, new ContentLambda14(state, 5), impl),
                     ComposableLambdas.composableLambda(1542275329, new BindLambda(4, screen, field), impl), impl, dirty << 12 & 0x1c00000, 3456, 20270);
@@ -401,8 +402,8 @@ public abstract class MessageBlocks {
         // Null check on the list before use.
         list.getClass();
         FormItem item = (FormItem) list.get(index);
-        return ContentTypes.contentType(list, index,
-                item instanceof SingleList ? LinkContentType.INSTANCE
+        return ListPosition.of(list, index,
+                item instanceof LinkItem ? LinkContentType.INSTANCE
                 : !(item instanceof HeadingItem) && !(item instanceof SubtitleItem)
                 ? item instanceof TextItem ? TextContentType.INSTANCE
                 : item instanceof LabelValueItem ? LabelValueContentType.INSTANCE
@@ -443,7 +444,7 @@ public abstract class MessageBlocks {
                     default:
                         // Any ordinal outside the known mapping aborts the whole collection and
                         // returns null, not a partial list.
-                        WhenChecks.noBranchMatched();
+                        WhenErrors.noBranchMatched();
                         return null;
                 }
             }
@@ -453,7 +454,7 @@ public abstract class MessageBlocks {
                 list.add(text);
             }
         }
-        return PersistentLists.toPersistentList(list);
+        return ExtensionsKt.toPersistentList(list);
     }
 
     /**
@@ -518,7 +519,7 @@ public abstract class MessageBlocks {
             Modifier buttonModifier = Card3.padding(topPadded, 16.0F, 0.0F, 2);
             float minHeight = FieldShapes.minHeight;
             ColorQuad colors = FieldShapes.colors(impl);
-            ShapeScheme shape = FieldShapes.shape();
+            ButtonShape shape = FieldShapes.shape();
             // Rebuilds the click action when the item slot reads "changed" (256). It is also
             // rebuilt when the caller left the slot unknown with bit 0x200 set and the instance
             // differs, so the action never holds a stale item.
@@ -544,13 +545,13 @@ public abstract class MessageBlocks {
      * Adds four fixed placeholder entries to the lazy scope. Their string keys stay stable across
      * passes, so the skeleton rows are reused rather than recreated.
      */
-    public static final void addSkeletonStrings(FormScreenState screen, FieldShapes2 scope) {
+    public static final void addSkeletonStrings(FormScreenState screen, ActionScope scope) {
         // Null check on the scope.
         scope.getClass();
-        FieldShapes2.item(scope, "items.skeleton.1", Callbacks.skeleton1, 2);
-        FieldShapes2.item(scope, "items.skeleton.2", Callbacks.skeleton2, 2);
-        FieldShapes2.item(scope, "items.skeleton.3", Callbacks.skeleton3, 2);
-        FieldShapes2.item(scope, "items.skeleton.4", Callbacks.skeleton4, 2);
+        ActionScope.addContentItem(scope, "items.skeleton.1", FormSlots.skeleton1, 2);
+        ActionScope.addContentItem(scope, "items.skeleton.2", FormSlots.skeleton2, 2);
+        ActionScope.addContentItem(scope, "items.skeleton.3", FormSlots.skeleton3, 2);
+        ActionScope.addContentItem(scope, "items.skeleton.4", FormSlots.skeleton4, 2);
     }
 
     /**
@@ -568,11 +569,11 @@ public abstract class MessageBlocks {
         int dirty = (impl.changed(screen) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16) | (impl.changed(item) ? 256 : 128)
                 | (impl.changed(index) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (item instanceof SingleList) {
+            if (item instanceof LinkItem) {
                 impl.startReplaceGroup(-1695839864);
                 // The mask 0x1ffe forwards the screen, modifier, item and index slots and drops
                 // bit 0, which is the force flag.
-                LinkBlock(screen, modifier, (SingleList) item, index, impl, dirty & 0x1ffe);
+                LinkBlock(screen, modifier, (LinkItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof HeadingItem) {
                 impl.startReplaceGroup(-1695668155);
@@ -628,9 +629,9 @@ public abstract class MessageBlocks {
                 // slots (0x3fe).
                 ProgressBlock(screen, modifier, (ProgressItem) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
-            } else if (item instanceof ListItems) {
+            } else if (item instanceof ChipListItem) {
                 impl.startReplaceGroup(-1693491149);
-                TagList(screen, modifier, (ListItems) item, impl, dirty & 0x3fe);
+                TagList(screen, modifier, (ChipListItem) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
             } else if (item instanceof FormField) {
                 impl.startReplaceGroup(-1693363956);
@@ -719,8 +720,8 @@ public abstract class MessageBlocks {
         int bothEmpty = 1;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            if (((CharSequence) ((FieldState) state.getValue()).primary.text.getValue()).length() != 0
-                    || ((CharSequence) ((FieldState) state.getValue()).secondary.text.getValue()).length() != 0) {
+            if (((CharSequence) ((FieldState) state.getValue()).primary.state.getValue()).length() != 0
+                    || ((CharSequence) ((FieldState) state.getValue()).secondary.state.getValue()).length() != 0) {
                 bothEmpty = 0;
             }
             Object remembered = impl.rememberedValue();
@@ -809,7 +810,7 @@ public abstract class MessageBlocks {
             WeightModifier startWeight = new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ComposableLambda startContent = ComposableLambdas.composableLambda(-746358599, new ComposableContentLambda(state, 3), impl);
             ClickAction startAction = ((WeightState) state.getValue()).startAction;
-            Card3.ItemCard(startWeight, 0.0F, 0L, 0L, 0, false, null, startContent, null, Callbacks.weightedLabel, null, startAction, null, false, impl,
+            Card3.ItemCard(startWeight, 0.0F, 0L, 0L, 0, false, null, startContent, null, FormSlots.weightedLabel, null, startAction, null, false, impl,
                     817889280, 0, 13694);
             if (!(1.0F > 0.0)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
@@ -819,7 +820,7 @@ public abstract class MessageBlocks {
                     ((WeightState) state.getValue()).endAction, null, false, impl, 12582912, 0, 14206);
             // Closes the row. The column stays open for the footer and closes at line 666.
             impl.endGroup(true);
-            Comparison.AnimatedContent(((WeightState) state.getValue()).footer, null, null, null, Callbacks.weightedFooter, impl, 24576, 14);
+            Comparison.AnimatedContent(((WeightState) state.getValue()).footer, null, null, null, FormSlots.weightedFooter, impl, 24576, 14);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -833,7 +834,7 @@ public abstract class MessageBlocks {
     /**
      * Chip list card for ListItems, using the item's icon and the items from its collected state.
      */
-    public static final void TagList(FormScreenState screen, Modifier modifier, ListItems item, Composer composer, int changed) {
+    public static final void TagList(FormScreenState screen, Modifier modifier, ChipListItem item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-969525721);
         int dirty;
@@ -847,7 +848,7 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             State state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            ComposableFunction icon = item.icon;
+            ComposableLambda icon = item.icon;
             ImmutableList items = ((ListState) state.getValue()).items;
             Card3.ChipListCard(modifier, 0.0F, 0L, 0L, 0, false,
                     ComposableLambdas.composableLambda(-1641507762, new BindLambda(3, item, state), impl), (List) items, null, icon, null,
@@ -974,9 +975,9 @@ public abstract class MessageBlocks {
             Object emptyMarker = Composer.Empty;
             // The interaction sources are created on first pass but are never written back to the
             // slot here, so the slot order must match newInteractionSource's own remembering.
-            InteractionSource fieldInteraction = (InteractionSource) (remembered == emptyMarker ? PathStringHelpers.newInteractionSource(impl) : remembered);
+            InteractionSource fieldInteraction = (InteractionSource) (remembered == emptyMarker ? PathStringHelpers.obtainAndFill(impl) : remembered);
             Object remembered1 = impl.rememberedValue();
-            InteractionSource rowInteraction = (InteractionSource) (remembered1 == emptyMarker ? PathStringHelpers.newInteractionSource(impl) : remembered1);
+            InteractionSource rowInteraction = (InteractionSource) (remembered1 == emptyMarker ? PathStringHelpers.obtainAndFill(impl) : remembered1);
             impl.startReplaceGroup(2014750000);
             // Tracks only whether the field has an error. The group keeps this remember in its own
             // slot range.
@@ -1021,18 +1022,18 @@ public abstract class MessageBlocks {
                 impl.updateRememberedValue(remembered6);
             }
             Modifier fieldModifier = SetFactory.clipTo(padded, (Function1) remembered6);
-            DensityRef density = (DensityRef) impl.consume(LayoutProvider.local);
-            Dimensions role = new Dimensions(0);
+            Object density = impl.consume(LayoutProvider.local);
+            Role role = new Role(0);
             Object remembered7 = impl.rememberedValue();
             if (remembered7 == emptyMarker) {
                 remembered7 = new ValueSetter(expanded, 7);
                 impl.updateRememberedValue(remembered7);
             }
-            ComposeHelpersKt.ExpandableField(fieldModifier,
+            ComposeHelpersKt.FieldCard(fieldModifier,
                     FlowLayouts.clickableWithIndication(companion, rowInteraction, density, false, role, (Function0) remembered7, 12), errorState,
                     focused, derived, index, false, ComposableLambdas.composableLambda(71031608, new ExpandableLambda(field, fieldInteraction, 0), impl),
                     ComposableLambdas.composableLambda(1120900823, new ScreenLambda(expanded, collapse, item), impl),
-                    ComposableLambdas.composableLambda(-518091426, new ActionLambda(list, 0), impl), impl, 0x70000 & dirty << 3 | 0x36c00c00, 64);
+                    ComposableLambdas.composableLambda(-518091426, new TrailingActionsContent(list, 0), impl), impl, 0x70000 & dirty << 3 | 0x36c00c00, 64);
             // The callback gets the companion modifier it actually used, so a restart reproduces
             // the same layout.
             usedModifier = companion;
@@ -1067,7 +1068,7 @@ public abstract class MessageBlocks {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The index slot (bits 12-14) is shifted down to the position TextField expects.
-            ComposeHelpersKt.TextField(PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2), null, null, null, null, null, null, entry.field,
+            ComposeHelpersKt.VaultTextField(PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2), null, null, null, null, null, null, entry.field,
                     null, null, index, false, null, null, false, 0, null, false, null,
                     ComposableLambdas.composableLambda(-781161398, new BindLambda(7, entry, list), impl), null, impl, 0,
                     dirty >> 12 & 0xe | 0x30000000, 0, 1571710);
@@ -1212,8 +1213,8 @@ public abstract class MessageBlocks {
         Modifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeHelpersKt.ChipField(PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2), tagState.selection, index, false, null, null, false,
-                    null, ComposableLambdas.composableLambda(-763833086, new ActionLambda(list, 1), impl), impl, dirty << 3 & 0x70000);
+            ComposeHelpersKt.PlainTextField(PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2), tagState.selection, index, false, null, null, false,
+                    null, ComposableLambdas.composableLambda(-763833086, new TrailingActionsContent(list, 1), impl), impl, dirty << 3 & 0x70000);
             usedModifier = companion;
         } else {
             impl.skipToGroupEnd();
@@ -1255,7 +1256,7 @@ public abstract class MessageBlocks {
             // path.
             if (noteSpec == null) {
                 impl.startReplaceGroup(1746549040);
-                Alignment alignment = AlignmentBias.TOP_START;
+                AlignmentBias alignment = AlignmentBias.TOP_START;
                 MeasurePolicy2 outerPolicy = LayerRenderer.measureBox(alignment, false);
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1298,7 +1299,7 @@ public abstract class MessageBlocks {
                 // Content's slot is moved into the lambda's second slot, and 6 marks the scope
                 // argument as static.
                 Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-                content.invoke(SectionIcons.INSTANCE, impl, contentChanged);
+                content.invoke(BoxScopeInstance.INSTANCE, impl, contentChanged);
                 impl.endGroup(true);
                 // Closes the inner box, then the outer box, then the replaceable group opened at
                 // line 1047.
@@ -1372,8 +1373,8 @@ public abstract class MessageBlocks {
             ParcelWriter.reset(impl, reuseOp);
             Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
-            MutableStateHolder state = FlowFactory3.collectAsState(note.state.flow, impl, 0);
-            boolean hasHint = note.hasHint;
+            MutableStateHolder state = FlowFactory3.collectAsState(note.state, impl, 0);
+            boolean hasHint = note.markdown;
             Object remembered = impl.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (remembered == emptyMarker) {
@@ -1401,7 +1402,7 @@ public abstract class MessageBlocks {
                 impl.endGroup(false);
                 trailing = null;
             }
-            ComposeHelpersKt.TextField(fieldModifier, null, null, null, null, label, null, value, null, null, index, false, null, null, false, 0, null, false,
+            ComposeHelpersKt.VaultTextField(fieldModifier, null, null, null, null, label, null, value, null, null, index, false, null, null, false, 0, null, false,
                     null, null, trailing, impl, 0, dirty >> 9 & 0xe | 0xc00000, 0, 916318);
             if (hasHint) {
                 impl.startReplaceGroup(-2059171080);
@@ -1410,7 +1411,7 @@ public abstract class MessageBlocks {
                 // The template is filled with an italic part and a bold part. Each part is also
                 // wrapped in markdown-style markers.
                 String italicText = TextJoin.wrap("*", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintItalic.getValue(), impl, 0), "*");
-                Options italicStyle = new Options(0L, 0L, null, new TextUnitHolder(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                Options italicStyle = new Options(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null,
                         65527);
                 entries[0] = new Pair(italicText, italicStyle);
                 String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
@@ -1433,7 +1434,7 @@ public abstract class MessageBlocks {
                 ParcelWriter.set(impl, localsKey, locals2);
                 PathStringHelpers.applyPair(compositeKey2, impl, hashKey, impl, reuseOp);
                 ParcelWriter.set(impl, modifierKey, materialized2);
-                ToggleStateHolder toggle = (ToggleStateHolder) impl.consume(StateKey.local);
+                UriHandler toggle = (UriHandler) impl.consume(CompositionLocals.URI_HANDLER);
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 long contentColor = ((Color) impl.consume(ContentColor.local)).value;
@@ -1443,12 +1444,12 @@ public abstract class MessageBlocks {
                 boolean toggleChanged = impl.changedInstance(toggle);
                 Object rememberedAction = impl.rememberedValue();
                 if (toggleChanged || rememberedAction == emptyMarker) {
-                    rememberedAction = new ToggleLambda(toggle, 0);
+                    rememberedAction = new HintLinkAction(toggle, 0);
                     impl.updateRememberedValue(rememberedAction);
                 }
                 // The toggle action is rebuilt whenever the consumed toggle holder instance
                 // changes.
-                Comparison.TextButton((Function0) rememberedAction, null, false, null, null, null, Callbacks.noteAction, impl, 805306368, 510);
+                Comparison.TextButton((Function0) rememberedAction, null, false, null, null, null, FormSlots.noteAction, impl, 805306368, 510);
                 impl.endGroup(true);
                 impl.endGroup(false);
             } else {
@@ -1562,7 +1563,7 @@ public abstract class MessageBlocks {
             String text = item.text;
             ComposableLambda leading = ComposableLambdas.composableLambda(-1544487632, new BindLambda(8, screen, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(1750029641, new ContentLambda14(state, 11), impl);
-            ComposeHelpersKt.SubtitleField(fieldModifier, null, null, null, text, value, index, false, null, null, false, Callbacks.subtitleIcon, leading,
+            ComposeHelpersKt.PasswordField(fieldModifier, null, null, null, text, value, index, false, null, null, false, FormSlots.subtitleIcon, leading,
                     trailing, impl, dirty << 12 & 0x1c00000, 28032, 3886);
             Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                     LocalMetrics.current(impl).verticalPadding, 0.0F, LocalMetrics.current(impl).verticalPadding, 5);
@@ -1597,7 +1598,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(section) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            Card3.DividerCard(modifier, section.divider, false, true, impl, dirty >> 3 & 0xe | 0xc00, 4);
+            LayoutKit.renderLabel(modifier, section.text, false, true, impl, dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1630,10 +1631,10 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
+            MutableStateHolder state = FlowFactory3.collectAsState(item.state, impl, 0);
             float start = LocalMetrics.current(impl).horizontalPadding;
             float end = LocalMetrics.current(impl).horizontalPadding;
-            PaddedContainer(modifier, new Card3.Values(start, 1.0F, end, 2.0F), item.note,
+            PaddedContainer(modifier, new Card3.Values(start, 1.0F, end, 2.0F), (NoteSpec) item.fileDrop,
                     ComposableLambdas.composableLambda(-1579690301, new ComposeSlotLambda(index, state, screen, 1), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
@@ -1679,7 +1680,7 @@ public abstract class MessageBlocks {
      * Surface for a divider item. A selected item uses the selected container colour with no
      * border. An unselected item uses the surface colour with a zero-width outline.
      */
-    public static final void StyledDivider(Modifier modifier, DividerItem item, Composer composer, int changed) {
+    public static final void StyledDivider(Modifier modifier, ListItem4 item, Composer composer, int changed) {
         boolean selected = item.selected;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1787949823);
@@ -1690,7 +1691,7 @@ public abstract class MessageBlocks {
             long containerColor;
             if (selected) {
                 impl.startReplaceGroup(-232855663);
-                containerColor = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).colors.selectedContainer;
+                containerColor = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).colors.selectedColor;
             } else {
                 impl.startReplaceGroup(-232854136);
                 containerColor = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).colors.surface;
@@ -1698,17 +1699,17 @@ public abstract class MessageBlocks {
             // One endGroup closes whichever colour group was opened, because both branches open
             // exactly one.
             impl.endGroup(false);
-            BorderStrokeValue border;
+            ButtonBorder border;
             if (selected) {
                 impl.startReplaceGroup(1371541596);
                 impl.endGroup(false);
                 border = null;
             } else {
                 impl.startReplaceGroup(-232851039);
-                border = SharedUtils.borderStroke(0.0F, ModifierSupport.outlineColor(impl));
+                border = new ButtonBorder(0.0F, ModifierSupport.outlineColor(impl));
                 impl.endGroup(false);
             }
-            ShapeValue shape = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).shapes.small;
+            PaintProvider shape = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).shapes.small;
             ComposableLambda content = ComposableLambdas.composableLambda(-775466426, new DividerLambda(item, 0), impl);
             usedModifier = ModifierCompanion.INSTANCE;
             Dividers.Surface(usedModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, content, impl, 12582918, 56);
@@ -1814,11 +1815,11 @@ public abstract class MessageBlocks {
             TextFieldModel field = ((LabelValueState) state.getValue()).field;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2);
-            ComposableFunction icon = item.icon;
+            ComposableLambda icon = item.icon;
             String label = ((LabelValueState) state.getValue()).label;
             boolean singleLine = ((LabelValueState) state.getValue()).singleLine;
             KeyboardSettings keyboard = ((LabelValueState) state.getValue()).keyboard;
-            ComposeHelpersKt.TextField(fieldModifier, null, null, null, null, label, null, field, null, ((LabelValueState) state.getValue()).trailing, index,
+            ComposeHelpersKt.VaultTextField(fieldModifier, null, null, null, null, label, null, field, null, ((LabelValueState) state.getValue()).trailing, index,
                     false, keyboard, null, singleLine, 0, null, false, icon, null, null, impl, 0, dirty >> 9 & 0xe, 0, 1812830);
             if (item.supportingText != null) {
                 impl.startReplaceGroup(1629750150);
@@ -1848,7 +1849,7 @@ public abstract class MessageBlocks {
      * Link input that requests focus once. The input callback always reads the latest value of the
      * consumed input local.
      */
-    public static final void LinkBlock(FormScreenState screen, Modifier modifier, SingleList item, int index, Composer composer, int changed) {
+    public static final void LinkBlock(FormScreenState screen, Modifier modifier, LinkItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-107195562);
         int dirty;
@@ -1895,9 +1896,9 @@ public abstract class MessageBlocks {
             // The effect is keyed on the focus holder and restarts only when that key changes.
             ScopeHelpers.launchedEffect(impl, (Function2) rememberedEffect, focus);
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.TextField(Card3.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
+            ComposeHelpersKt.VaultTextField(Card3.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
                     null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (TextFieldModel) state.getValue(), null, null,
-                    index, false, new KeyboardSettings(null, 0, 6, 119), new KeyboardHandlers(null, onAction, 59), true, 0, null, false, null, null, null,
+                    index, false, new KeyboardOptions(null, 0, 6, 119), new f7a(null, onAction, 59), true, 0, null, false, null, null, null,
                     impl, 0, dirty >> 9 & 0xe | 0x6180, 0, 2067292);
         } else {
             impl.skipToGroupEnd();
@@ -1946,7 +1947,7 @@ public abstract class MessageBlocks {
             // The click modifier is added only when onClick is non-null, so a null callback leaves
             // the frame without a click target.
             if (onClick != null) {
-                clickModifier = FlowLayouts.clickable(companion, false, null, new Dimensions(0), onClick, 11);
+                clickModifier = FlowLayouts.clickable(companion, false, null, new Role(0), onClick, 11);
             } else {
                 clickModifier = companion;
             }
@@ -1997,7 +1998,7 @@ public abstract class MessageBlocks {
                     WeightChecks.require("invalid weight; must be greater than zero");
                 }
                 CollapsibleSection(new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true),
-                        ComposableLambdas.composableLambda(361405100, new SectionLambda(first), impl), first, impl, dirty << 3 & 0x380 | 0x30);
+                        ComposableLambdas.composableLambda(361405100, new SectionItemsLambda(first), impl), first, impl, dirty << 3 & 0x380 | 0x30);
                 // The 8 spacer after the first section also closes the replaceable group opened at
                 // line 1718.
                 ComposeError.spacerThenEnd(companion, 8.0F, impl, false);
@@ -2021,8 +2022,8 @@ public abstract class MessageBlocks {
             }
             // Closes the row. The header and footer go into the outer column.
             impl.endGroup(true);
-            Comparison.AnimatedContent(second, null, null, null, Callbacks.sectionHeader, impl, dirty >> 6 & 0xe | 0x6000, 14);
-            Comparison.AnimatedContent(third, null, null, null, Callbacks.sectionFooter, impl, dirty >> 9 & 0xe | 0x6000, 14);
+            Comparison.AnimatedContent(second, null, null, null, FormSlots.sectionHeader, impl, dirty >> 6 & 0xe | 0x6000, 14);
+            Comparison.AnimatedContent(third, null, null, null, FormSlots.sectionFooter, impl, dirty >> 9 & 0xe | 0x6000, 14);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -2041,7 +2042,7 @@ public abstract class MessageBlocks {
         impl.startRestartGroup(-1016796957);
         int dirty = changed | (impl.changedInstance(section) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            for (SectionEntry entry : (List<SectionEntry>) section.entries) {
+            for (SectionListEntry entry : (List<SectionListEntry>) (List) section.entries) {
                 // Each entry sits in a movable group keyed by entry.key, so reordered entries keep
                 // their state. Duplicate keys would make that matching ambiguous.
                 impl.startMovableGroup(-1050201663, entry.key);
@@ -2065,7 +2066,7 @@ public abstract class MessageBlocks {
                 ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
                 ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
                 String title = entry.title;
-                ThemeKey themeKey = TypographyLocal.theme;
+                ThemeLocal themeKey = TypographyLocal.theme;
                 TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) impl.consume(themeKey)).typography.bodyMedium, impl, 0, 0, 131070);
                 if (entry.subtitle != null) {
@@ -2088,7 +2089,7 @@ public abstract class MessageBlocks {
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new SectionLambda(section, changed);
+            handle.callback = new SectionItemsLambda(section, changed);
         }
     }
 }

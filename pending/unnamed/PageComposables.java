@@ -38,8 +38,8 @@ public abstract class PageComposables {
             ListLayoutConfig scrollConfig = ScrollBehaviors.remember(impl);
             // The top bar and the body share the same `scrollConfig` instance, so nested scrolling
             // in the body drives the top bar.
-            ScaffoldKit.scaffold(null, ComposableLambdas.composableLambda(-331824192, new TopBarLambda(6, scrollConfig, screen), impl),
-                    ComposableLambdas.composableLambda(79857225, new ScreenLambda(screen, 11), impl),
+            ScaffoldKit.scaffold(null, ComposableLambdas.composableLambda(-331824192, new PageBarLambda(6, scrollConfig, screen), impl),
+                    ComposableLambdas.composableLambda(79857225, new PageBarLambda(screen, 11), impl),
                     ComposableLambdas.composableLambda(1627974126, new BodyLambda(screen, scrollConfig, 2), impl), impl, 3504);
         } else {
             impl.skipToGroupEnd();
@@ -73,7 +73,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // `content` is remembered so that the list body and the item lambda see the same
             // instance across recompositions.
-            CardContent content = ColorCopy.rememberCardContent(impl);
+            IndexProvider content = ColorCopy.rememberCardContent(impl);
             LazyLists.lazyColumn(ModifierKit.nestedScroll(modifier, scrollConfig.getNestedScrollConnection(), null),
                     ComposableLambdas.composableLambda(-214209130, new CardBodyLambda(enabled, scrollConfig, screen, 13), impl),
                     null, null, null, 0, ((Color) impl.consume(BackgroundColors.LOCAL)).value, 0L, content,
@@ -202,7 +202,7 @@ public abstract class PageComposables {
         // size is not available.
         ArrayList list = new ArrayList<>(CollectionKit.collectionSizeOrDefault(set, 10));
         for (Span span : (LinkedHashSet<Span>) set) {
-            list.add(new StepRange(span.start, span.end, 1));
+            list.add(new kotlin.ranges.IntRange(span.start, span.end));
         }
         return CollectionConversions.toSet(list);
     }
@@ -212,7 +212,7 @@ public abstract class PageComposables {
      * omitted and becomes 0; 0x40 means `trailing` is omitted and becomes null. The modifier is
      * always replaced by the companion modifier when the body runs.
      */
-    public static final void ShowInfoRow(Modifier modifier, int count, int total, ComposableContent label, String title,
+    public static final void ShowInfoRow(Modifier modifier, int count, int total, Function2 label, String title,
             TextStyleKey icon, Function2 trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1721879157);
@@ -298,7 +298,7 @@ public abstract class PageComposables {
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(1654268728);
-            SizeModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy2 iconPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap iconLocals = impl.currentCompositionLocalMap();
@@ -330,10 +330,10 @@ public abstract class PageComposables {
                 int clickChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
                 Object remembered = impl.rememberedValue();
                 if (clickChanged != 0 || remembered == Composer.Empty) {
-                    remembered = new ClickHandler(26, onClick);
+                    remembered = new ResourceWrapper(26, onClick);
                     impl.updateRememberedValue(remembered);
                 }
-                clickModifier = FlowKit.clickable(base, false, null, role, (Function0) remembered, 11);
+                clickModifier = SurfaceUtils.clickable(base, false, null, role, (Function0) remembered, 11);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1654980581);
@@ -598,7 +598,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             impl.startReplaceGroup(-921362913);
             long surface = PaddingModifiers.surfaceColorAtElevation(ThemeAccess.colors(impl), 1.0F);
-            Shape rectangle = StateKit.RECTANGLE;
+            PaintProvider rectangle = StateKit.RECTANGLE;
             base = ModifierCompanion.INSTANCE;
             Modifier background = ModifierKit.background(base, surface, rectangle);
             impl.endGroup(false);
@@ -773,7 +773,7 @@ public abstract class PageComposables {
             TextKit.text(label, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                     dirty >> 6 & 0xe, 0, 262140);
             ComposableLambdas.Spacer(impl, SizeModifiers.width(base, 8.0F));
-            ModifierKit.statusChip(level, null, null, null, ComposableLambdas.composableLambda(579540681, new RowLambda(rowScope, 5), impl),
+            StatusChips.statusChip(level, null, null, null, ComposableLambdas.composableLambda(579540681, new RowLambda(rowScope, 5), impl),
                     impl, dirty >> 3 & 0xe | 0x6000, 14);
             ComposableLambdas.Spacer(impl, SizeModifiers.width(base, 8.0F));
         } else {
@@ -785,8 +785,8 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void ShowTabContent(CardContent content, TabSelection selection, ComposableContent firstContent,
-            ComposableContent secondContent, ComposableContent thirdContent, TabCallbacks callbacks, Composer composer, int changed) {
+    public static final void ShowTabContent(IndexProvider content, PaddingValues selection, Function2 firstContent,
+            Function2 secondContent, Function2 thirdContent, State callbacks, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(544645147);
         int dirty;
@@ -815,8 +815,8 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The tab state is remembered here, so the selected tab survives recomposition of the
             // content lambdas.
-            TabState tabState = ComposableLambdas.rememberTabState(impl);
-            TabLayouts.tabContainer(null, null, false, ComposableLambdas.composableLambda(-1732394107,
+            TabState tabState = TabState.remember(impl);
+            ColorUtils.boxWithConstraints(null, null, false, ComposableLambdas.composableLambda(-1732394107,
                     new TabLambda(content, tabState, selection, callbacks, firstContent, secondContent, thirdContent), impl), impl, 3072, 7);
         } else {
             impl.skipToGroupEnd();
@@ -842,7 +842,7 @@ public abstract class PageComposables {
         // Only two states are handled: `EmptyState` shows the placeholder, and `FlowValue` must
         // wrap a `ListContent`. Any other state fails immediately.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (state instanceof EmptyState) {
+            if (state instanceof UnwrappedState) {
                 impl.startReplaceGroup(-188183701);
                 ShowEmptyState(slot, impl, dirty & 0xe);
                 impl.endGroup(false);
@@ -927,7 +927,7 @@ public abstract class PageComposables {
             long barColor = ((MaterialThemeValues) impl.consume(themeLocal)).colors.primary;
             long trackColor = ((MaterialThemeValues) impl.consume(themeLocal)).colors.outlineVariant;
             Modifier barModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(SizeModifiers.height(base, 24.0F),
-                    MetricsLocal.current(impl).rowInset, 0.0F, 2), 1.0F);
+                    Dimens.current(impl).horizontalPadding, 0.0F, 2), 1.0F);
             // The draw lambda is rebuilt when the total, the content or either color changes.
             // Otherwise the remembered instance is reused and the draw modifier stays equal.
             boolean barChanged = impl.changed(total) | impl.changedInstance(content) | impl.changed(barColor) | impl.changed(trackColor);
@@ -956,7 +956,7 @@ public abstract class PageComposables {
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             impl.endGroup(true);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            FlowKit.flowRow(PaddingModifiers.paddingSymmetric(base, MetricsLocal.current(impl).contentInset, 0.0F, 2),
+            FlowLayouts.flowRow(PaddingModifiers.paddingSymmetric(base, Dimens.current(impl).contentHorizontal, 0.0F, 2),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
                     null, 0, 0, ComposableLambdas.composableLambda(53231892, new ItemLambda(content, 19), impl), impl, 1573296, 56);
         } else {
@@ -995,20 +995,20 @@ public abstract class PageComposables {
             NodeUpdater.apply(impl, ComposeKeys.UPDATE_KEY_HASH);
             NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
             Modifier lineModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(base,
-                    SpacerHelpers.spacerThenMetrics(base, 8.0F, impl, impl).rowInset, 0.0F, 2), 0.3F);
+                    SpacingOutlines.spacerThenDimens(base, 8.0F, impl, impl).horizontalPadding, 0.0F, 2), 0.3F);
             CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             NodeUpdater.textPlaceholder(lineModifier, ((MaterialThemeValues) impl.consume(themeLocal)).typography.titleStyle, 0.0F,
                     impl, 0, 4);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             long placeholderColor = ((MaterialThemeValues) impl.consume(themeLocal)).colors.primary;
             BoxKit.Box(ModifierKit.background(ScaffoldKit.clip(ScaffoldKit.shimmer(SizeModifiers.fillMaxWidth(
-                    PaddingModifiers.paddingSymmetric(SizeModifiers.height(base, 24.0F), MetricsLocal.current(impl).rowInset, 0.0F, 2),
+                    PaddingModifiers.paddingSymmetric(SizeModifiers.height(base, 24.0F), Dimens.current(impl).horizontalPadding, 0.0F, 2),
                     1.0F)), ((MaterialThemeValues) impl.consume(themeLocal)).shapes.smallShape), placeholderColor, StateKit.RECTANGLE),
                     impl, 0);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             // Closes the column. The flow row of placeholder items sits outside it.
             impl.endGroup(true);
-            FlowKit.flowRow(PaddingModifiers.paddingSymmetric(base, SpacerHelpers.spacerThenMetrics(base, 8.0F, impl, impl).contentInset,
+            FlowLayouts.flowRow(PaddingModifiers.paddingSymmetric(base, SpacingOutlines.spacerThenDimens(base, 8.0F, impl, impl).contentHorizontal,
                     0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0, PageLambdas.emptyContent, impl, 1573296, 56);
         } else {
@@ -1067,7 +1067,7 @@ public abstract class PageComposables {
             // up with the callee's parameters. The callee has an extra argument in the second
             // slot, so the masks skip that slot.
             int shifted = dirty << 3;
-            ComposableLambdas.groupedList(modifier, null, items, primaryAction, secondaryAction, impl,
+            WatchtowerLists.groupedList(modifier, null, items, primaryAction, secondaryAction, impl,
                     dirty & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         } else {
             impl.skipToGroupEnd();
@@ -1181,7 +1181,7 @@ public abstract class PageComposables {
             EmptyList empty;
             // Shown until the producer emits: a screen with no items, no actions and the empty
             // state.
-            Screen initial = new Screen(0, new ScreenData(empty = EmptyList.INSTANCE, null, null), empty, EmptyState.INSTANCE);
+            Screen initial = new Screen(0, new ScreenData(empty = EmptyList.INSTANCE, null, null), empty, AppListState.LOADING);
             // `actions` is compared by instance only when the caller did not already mark it. A
             // caller flag reading "different" (32) forces a rebuild on its own. A change in any
             // service instance also rebuilds the producer.

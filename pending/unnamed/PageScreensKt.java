@@ -37,7 +37,7 @@ public abstract class PageScreensKt {
             boolean enabled = !toggleSource.readOnly && !(Boolean) mutableDpState.getValue();
             long color = Card3.resolveColor(itemModel2.lightColor, itemModel2.darkColor, composerImpl);
             IconSource chipIcon = itemModel2.chipIcon;
-            ComposableContent content = ComposableLambdas.composableLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // EmptyModifier is passed rather than the caller's modifier, and the restart block
             // receives the same value so a recomposition stays consistent with what was drawn.
@@ -57,7 +57,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final MappingPair createPagerState(Callback callback) {
+    public static final MappingPair createPagerState(kotlin.jvm.functions.Function1 callback) {
         // Pairs a property mapper bound to the callback with a default provider; the numeric
         // arguments select variants inside those types.
         return new MappingPair(new PropertyMapper(3, callback), new DefaultProvider(8));
@@ -133,7 +133,7 @@ public abstract class PageScreensKt {
             // forces a new producer.
             long onPrimary = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.onPrimary;
             long onSecondary = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSecondary;
-            Navigator navigator = (Navigator) composerImpl.consume(LocalNavigator.local);
+            Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.current);
             int routeFlags = dirty & 0xe;
             // The replace group wraps dependency lookup and remembered producer so their slots
             // stay aligned across recompositions.
@@ -174,7 +174,7 @@ public abstract class PageScreensKt {
                 producer = new SendListProducer(route, sendRepository, draftRepository, fileRepository, folderRepository, userSettings, fileUploader, mediaStore, scope, deviceInfo, onPrimary, onSecondary, connectivityMonitor, sendService, permissionManager, contactStore, clipboardStore, null);
                 composerImpl.updateRememberedValue(producer);
             }
-            SendListState state = (SendListState) StateProducers.produceState("send_list", initialState, (kotlin.jvm.functions.Function2) producer, composerImpl, 4);
+            SendListState state = (SendListState) RememberUtils.rememberSuspended("send_list", initialState, (kotlin.jvm.functions.Function2) producer, composerImpl, 4);
             composerImpl.endGroup(false);
             Object holderValue = composerImpl.rememberedValue();
             if (holderValue == empty) {
@@ -219,7 +219,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(effectHandler);
                 handler = effectHandler;
             }
-            Effects.CollectEffect(effects, (kotlin.jvm.functions.Function2) handler, composerImpl, 0);
+            CoroutineUtils2.collectEffects(effects, (kotlin.jvm.functions.Function2) handler, composerImpl, 0);
             Object runnerValue = composerImpl.rememberedValue();
             if (runnerValue == empty) {
                 // The task runner is created once per composition slot and kept for the screen's
@@ -235,10 +235,10 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(runnerAction);
             }
             ScrollBehavior scrollBehavior = BuiltinSerializers.rememberScrollBehavior((Function0) runnerAction, composerImpl);
-            ListLayoutConfig listLayoutConfig = LayoutConfigs.remember(composerImpl);
+            ListLayoutConfig listLayoutConfig = LayoutDefaults.rememberLayoutPair(composerImpl);
             // 3504 is the packed changed-flags for the scaffold's content lambdas.
-            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(-708291044, new TopBarContent(route, state, taskRunner2, 1), composerImpl), ComposableLambdas.composableLambda(231885477, new BottomContent(state, 8), composerImpl),
-                    ComposableLambdas.composableLambda(-589916086, new BodyContent(route, state, taskRunner2, scrollBehavior, listLayoutConfig), composerImpl), composerImpl, 3504);
+            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(-708291044, new SendListSlots(route, state, taskRunner2, 1), composerImpl), ComposableLambdas.composableLambda(231885477, new BottomContent(state, 8), composerImpl),
+                    ComposableLambdas.composableLambda(-589916086, new SendListSlots(route, state, taskRunner2, scrollBehavior, listLayoutConfig), composerImpl), composerImpl, 3504);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -323,9 +323,9 @@ public abstract class PageScreensKt {
                 mutableStateHolder2.setValue(Boolean.FALSE);
             }
             Modifier modifier2 = CoroutineUtil.nestedScroll(modifier, scrollBehavior);
-            SampleFunction insets = listLayoutConfig.getNestedScrollConnection();
+            Object insets = listLayoutConfig.getNestedScrollConnection();
             FlatItemAction flatItemAction = null;
-            Modifier paddedModifier = BackupSettingsFunctions.windowInsetsPadding(modifier2, insets, null);
+            Modifier paddedModifier = ModifierUtils.nestedScroll(modifier2, insets, null);
             composerImpl.startReplaceGroup(352467088);
             FabConfig fabConfig;
             if (!((Collection) menuItems).isEmpty()) {
@@ -405,10 +405,10 @@ public abstract class PageScreensKt {
             }
             MutableStateHolder fabState = FlowFactory3.rememberUpdated(fabConfig, composerImpl);
             composerImpl.endGroup(false);
-            ComposableContent topBar = ComposableLambdas.composableLambda(914415985, new TopBarLambda(enabled, listLayoutConfig, sendListState, taskRunner2, title, subtitle), composerImpl);
-            ComposableContent titleContent = ComposableLambdas.composableLambda(-2086132464, new TitleLambda(sendListState, 0), composerImpl);
-            ComposableContent renderContent = ComposableLambdas.composableLambda(-1897149390, new RenderBlock(20, mutableStateHolder2, sendListState), composerImpl);
-            ComposableContent scrollContent = ComposableLambdas.composableLambda(-1662695894, new ScrollLambda(1, scrollBehavior, selectState), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(914415985, new PageBarLambda(enabled, listLayoutConfig, sendListState, taskRunner2, title, subtitle), composerImpl);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(-2086132464, new TitleLambda(sendListState, 0), composerImpl);
+            ComposableLambda renderContent = ComposableLambdas.composableLambda(-1897149390, new RenderBlock(20, mutableStateHolder2, sendListState), composerImpl);
+            ComposableLambda scrollContent = ComposableLambdas.composableLambda(-1662695894, new ScrollLambda(1, scrollBehavior, selectState), composerImpl);
             // The dispatch function is rebuilt only when the state parameter was flagged as
             // changed.
             int stateChanged = (allFlags & 0x70) == 32 ? 1 : 0;
@@ -417,7 +417,7 @@ public abstract class PageScreensKt {
                 dispatch = new DispatchFunction2(sendListState, 19);
                 composerImpl.updateRememberedValue(dispatch);
             }
-            BuiltinSerializers.ListScaffold(paddedModifier, listLayoutConfig, topBar, titleContent, null, fabState, renderContent, 0, scrollBehavior, true, 0L, null, 0L, null, scrollContent, null, null, (Callback) dispatch, composerImpl,
+            ScaffoldLayouts.scaffoldList(paddedModifier, listLayoutConfig, topBar, titleContent, null, fabState, renderContent, 0, scrollBehavior, true, 0L, null, 0L, null, scrollContent, null, null, (kotlin.jvm.functions.Function1) dispatch, composerImpl,
                     allFlags >> 18 & 0x70 | 0x38180d80 | 0xe000000 & allFlags << 6, 24576, 113808);
         }
         else {
@@ -439,9 +439,9 @@ public abstract class PageScreensKt {
         int dirty = flags | 6 | (composerImpl.changed(text) ? 32 : 16);
         Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            float elevation = ((Dimensions) composerImpl.consume(LocalDimensions.local)).elevation;
+            float elevation = ((Dimensions) composerImpl.consume(DimensionKeys.dimensions)).elevation;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier widthModifier = PadelElevationElement.widthIn(emptyModifier, 0.0f, 128.0f, 1);
+            Modifier widthModifier = PaddingFactory.widthIn(emptyModifier, 0.0f, 128.0f, 1);
             CompositionLocal themeLocal = AppThemeKey.themeLocal;
             // 6 and 2 are horizontal and vertical padding. The text is limited to one line, and
             // dirty >> 3 & 0xE moves the text's change bits into Text's first slot.
@@ -478,7 +478,7 @@ public abstract class PageScreensKt {
         // Index change bits occupy the third slot (0x180).
         int allFlags = (flags & 0x180) == 0x0 ? dirty | (composerImpl.changed(index) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x93) != 146)) {
-            MutableStateHolder itemState = FlowFactory3.collectAsState(itemModel2.state, composerImpl, 0);
+            MutableStateHolder itemState = FlowFactory3.collectAsState(itemModel2.localStateFlow, composerImpl, 0);
             boolean expiryChanged = composerImpl.changed(expiresAt);
             Object value = composerImpl.rememberedValue();
             if (expiryChanged || value == Composer.Empty) {
@@ -496,8 +496,8 @@ public abstract class PageScreensKt {
             }
             // The initial value is computed synchronously: an item whose expiry is at or before
             // now starts expired, before the flow emits.
-            MutableStateHolder expiredState = FlowFactory3.collectWithInitial((Flow) value, expiresAt != null && expiresAt.compareTo(kotlin.time.Clock.System.INSTANCE.now()) <= 0, null, composerImpl, 0, 2);
-            Function0 onClick = ((ItemState) itemState.getValue()).interaction.onClick;
+            MutableStateHolder expiredState = FlowFactory3.collectAsState((Flow) value, expiresAt != null && expiresAt.compareTo(kotlin.time.Clock.System.INSTANCE.now()) <= 0, null, composerImpl, 0, 2);
+            Function0 onClick = ((SendItemState) itemState.getValue()).interaction.onClick;
             // A state-level click handler wins. Otherwise the item's action is used, but only if
             // the item is clickable. A missing action at that point is treated as a failure.
             if (onClick == null) {
@@ -506,26 +506,26 @@ public abstract class PageScreensKt {
                     return;
                 }
                 onClick = action.onClick;
-                if (!((ItemState) itemState.getValue()).interaction.clickable) {
+                if (!((SendItemState) itemState.getValue()).interaction.clickable) {
                     onClick = null;
                 }
             }
-            Function0 onLongClick = ((ItemState) itemState.getValue()).interaction.onLongClick;
+            Function0 onLongClick = ((SendItemState) itemState.getValue()).interaction.onLongClick;
             long color;
             // Background priority is selected, then highlighted, then unspecified.
-            if (((ItemState) itemState.getValue()).interaction.selected) {
+            if (((SendItemState) itemState.getValue()).interaction.selected) {
                 composerImpl.startReplaceGroup(-534596099);
                 color = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme.primaryContainer;
                 composerImpl.endGroup(false);
             }
-            else if (((ItemState) itemState.getValue()).appearance.highlighted) {
+            else if (((SendItemState) itemState.getValue()).appearance.highlighted) {
                 composerImpl.startReplaceGroup(607465230);
                 ColorScheme2 colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
                 KProperty[] properties = ThemeReader.themeProperties;
                 long highlight = colorScheme2.tertiaryContainer;
                 Color colorValue = new Color(highlight);
                 // The highlight colour applies only when the shared local is true.
-                if (!(Boolean) composerImpl.consume(SharedInstance.local)) {
+                if (!(Boolean) composerImpl.consume(SharedInstance.defaultInstance)) {
                     colorValue = null;
                 }
                 color = colorValue != null ? colorValue.value : Color.UNSPECIFIED;
@@ -587,7 +587,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final CallFailure wrapError(ErrorHolder errorHolder, CallRequest callRequest) {
+    public static final CallFailure wrapError(CallError errorHolder, CallRequest callRequest) {
         RuntimeException error = errorHolder.error;
         CallFailure failure;
         // IllegalArgumentException and UnsupportedOperationException map to an unsupported

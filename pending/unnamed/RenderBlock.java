@@ -103,7 +103,7 @@ public final class RenderBlock implements Function3 {
             }
             // The low three bits of the flags forward the slot's change state. The 0x30 marks the
             // title argument for the callee.
-            ButtonRow.actionRow(slot, title, actions, 0L, false, composerImpl, intValue & 0xe | 0x30, 12);
+            ChipDefaults.Label(slot, title, actions, 0L, false, composerImpl, intValue & 0xe | 0x30, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public final class RenderBlock implements Function3 {
             ComposableLambdas.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     ComposableLambdas.clickable(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
-                            ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
+                            MaterialParts.rememberInteraction(composerImpl), true, false),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
             MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), HorizontalAlignment.START,
                     composerImpl, 6);
@@ -183,7 +183,7 @@ public final class RenderBlock implements Function3 {
             // The first list shows a progress placeholder while loading. A loaded null value shows
             // a warning card instead of the list, and a loaded list is shown through
             // Progress.show.
-            boolean firstLoading = appListState instanceof LoadingState;
+            boolean firstLoading = appListState instanceof UnwrappedState;
             LogLevel2 warning = LogLevel2.WARNING;
             if (firstLoading) {
                 composerImpl.startReplaceGroup(-1287948101);
@@ -192,11 +192,11 @@ public final class RenderBlock implements Function3 {
             } else {
                 // Only LoadingState and LoadedState are expected. Any other state fails, and the
                 // method returns null instead of the unit value.
-                if (!(appListState instanceof LoadedState)) {
+                if (!(appListState instanceof FlowValue)) {
                     Unreachable.fail();
                     return null;
                 }
-                List list = (List) ((LoadedState) appListState).value;
+                List list = (List) ((FlowValue) appListState).value;
                 composerImpl.startReplaceGroup(672184664);
                 // A null loaded value is the failure case. An empty list is still rendered as a
                 // list.
@@ -219,23 +219,23 @@ public final class RenderBlock implements Function3 {
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
             TextStyleInfo noteStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.bodyStyle;
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
-            TextComposable.text(str5, noteModifier, Color.withAlpha(ButtonRow.mutedAlpha, contentColor), SharedUtils.sp(12), null,
+            TextComposable.text(str5, noteModifier, Color.withAlpha(ChipDefaults.mediumAlpha, contentColor), TextUnits.sp(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 24576, 0, 131048);
             PaddingModifiers.sectionHeader(null,
                     StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.sixthString.getValue(), composerImpl, 0), false, false,
                     composerImpl, 0, 13);
             // The second list follows the same loading, null and loaded rules as the first, with
             // its own placeholder and warning text.
-            if (appListState2 instanceof LoadingState) {
+            if (appListState2 instanceof UnwrappedState) {
                 composerImpl.startReplaceGroup(791830564);
                 Progress.show(null, LoadingPlaceholders.secondList, composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
-                if (!(appListState2 instanceof LoadedState)) {
+                if (!(appListState2 instanceof FlowValue)) {
                     Unreachable.fail();
                     return null;
                 }
-                List list2 = (List) ((LoadedState) appListState2).value;
+                List list2 = (List) ((FlowValue) appListState2).value;
                 composerImpl.startReplaceGroup(-1011225215);
                 if (list2 == null) {
                     composerImpl.startReplaceGroup(-509705748);
@@ -271,7 +271,7 @@ public final class RenderBlock implements Function3 {
         int skipFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            ButtonRow.actionRow(screenSlot, ComposableLambdas.composableLambda(-2061390942, new LoaderLambda(loaderB, 1), composerImpl),
+            ChipDefaults.Label(screenSlot, ComposableLambdas.composableLambda(-2061390942, new LoaderLambda(loaderB, 1), composerImpl),
                     null, 0L, false, composerImpl, intValue & 0xe | 0x30, 14);
             // The loader content appears only while the state holds true, and null is animated
             // otherwise.
@@ -351,7 +351,7 @@ public final class RenderBlock implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingEach(
                     ComposableLambdas.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                            ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
+                            MaterialParts.rememberInteraction(composerImpl), true, false),
                     8.0F, 0.0F, 8.0F, 8.0F, 2);
             VerticalAlignment alignment = VerticalAlignment.TOP;
             MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
@@ -400,7 +400,7 @@ public final class RenderBlock implements Function3 {
                 Modifier chipSize = SizeModifiers.heightIn(modifier, 32.0F, 0.0F, 2);
                 CompositionLocal nullHolder = TypographyLocal.key;
                 Modifier chipBorder = Scaffolds.border(
-                        ProviderValues.clip(chipSize, ((MaterialThemeValues) composerImpl.consume(nullHolder)).shapes.smallShape), 0.0F,
+                        FlowFactory2.clip(chipSize, ((MaterialThemeValues) composerImpl.consume(nullHolder)).shapes.smallShape), 0.0F,
                         BackupSettingsFunctions.borderColor(composerImpl),
                         ((MaterialThemeValues) composerImpl.consume(nullHolder)).shapes.smallShape);
                 // Each chip's click handler is remembered per list state and text. A chip whose
@@ -412,7 +412,7 @@ public final class RenderBlock implements Function3 {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier chipModifier = PaddingModifiers.paddingXY(
-                        ClickableKt.clickable(chipBorder, false, null, null, (Function0) objRememberedValue, 15), 8.0F, 4.0F);
+                        SurfaceUtils.clickable(chipBorder, false, null, null, (Function0) objRememberedValue, 15), 8.0F, 4.0F);
                 MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(AlignmentBias.CENTER, false);
                 int chipHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composerImpl.currentCompositionLocalMap();
@@ -463,7 +463,7 @@ public final class RenderBlock implements Function3 {
         long jB2 = Color.withAlpha(ButtonRow.headerAlpha, jB);
         composerImpl.endGroup(false);
         // The merge keeps the given style and overrides only the color field.
-        TextComposable.provideTextStyle(textStyle.merge(new TextStyleInfo(jB2, 0L, null, null, null, 0L, 0, 0L, 16777214)),
+        TextKit.provideTextStyle(textStyle.merge(new TextStyleInfo(jB2, 0L, null, null, null, 0L, 0, 0L, 16777214)),
                 ComposableLambdas.composableLambda(1115910638, new RenderBlock6(content, 7, (byte) 0), composerImpl), composerImpl, 48);
         return Unit.INSTANCE;
     }
@@ -487,7 +487,7 @@ public final class RenderBlock implements Function3 {
                 {
                     MutableStateHolder focusState = (MutableStateHolder) obj2;
                     DataStore dataStore = (DataStore) obj;
-                    ScaffoldScope scope = (ScaffoldScope) p0;
+                    LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -498,7 +498,7 @@ public final class RenderBlock implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
-                        ScaffoldLayout.scaffold(scope, 0L, 0L,
+                        BuiltinSerializers.RowContent(scope, 0L, 0L,
                                 ComposableLambdas.composableLambda(-671486755, new RenderBlock4(2, focusState, dataStore), composerImpl),
                                 SurfaceCall.defaultContent, composerImpl, intValue & 0xe | 0x6c00, 3);
                     } else {
@@ -570,7 +570,7 @@ public final class RenderBlock implements Function3 {
                 {
                     Modifier modifier2 = (Modifier) obj2;
                     Ordering ordering = (Ordering) obj;
-                    BarScope scope = (BarScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -616,7 +616,7 @@ public final class RenderBlock implements Function3 {
                 {
                     ScanState scanState = (ScanState) obj;
                     State state = (MutableStateHolder) obj2;
-                    BarScope scope = (BarScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -685,7 +685,7 @@ public final class RenderBlock implements Function3 {
                 {
                     State section = (State) obj2;
                     AppListState listState = (AppListState) obj;
-                    ScaffoldScope scope = (ScaffoldScope) p0;
+                    LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -696,7 +696,7 @@ public final class RenderBlock implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
-                        ScaffoldLayout.scaffold(scope, 0L, 0L,
+                        BuiltinSerializers.RowContent(scope, 0L, 0L,
                                 ComposableLambdas.composableLambda(545762246, new MenuLambda(section, 2), composerImpl),
                                 ComposableLambdas.composableLambda(-1869678427, new ListLambda(listState, 14), composerImpl),
                                 composerImpl, intValue & 0xe | 0x6c00, 3);
@@ -759,15 +759,15 @@ public final class RenderBlock implements Function3 {
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
                         // Loading shows skeleton lines in place of the folder content. Any state
                         // other than loading or loaded fails and returns null.
-                        if (folderState instanceof LoadingState) {
+                        if (folderState instanceof UnwrappedState) {
                             composerImpl.startReplaceGroup(-576553282);
                             SharedUtils.skeletonLine(null, 0, 0.6F, null, composerImpl, 3456, 3);
                             SkeletonBlocks.skeletonItem(null, 0.0F, composerImpl, 0);
                             SharedUtils.skeletonLine(null, 0, 0.0F, null, composerImpl, 0, 15);
                             SharedUtils.skeletonLine(null, 0, 0.0F, null, composerImpl, 0, 15);
                             composerImpl.endGroup(false);
-                        } else if (folderState instanceof LoadedState) {
-                            FolderDetails details = (FolderDetails) ((LoadedState) folderState).value;
+                        } else if (folderState instanceof FlowValue) {
+                            FolderDetails details = (FolderDetails) ((FlowValue) folderState).value;
                             composerImpl.startReplaceGroup(154679841);
                             FolderComposables.folderContent(slot, details, arrangementHolder, composerImpl, intValue & 0xe);
                             composerImpl.endGroup(false);
@@ -814,7 +814,7 @@ public final class RenderBlock implements Function3 {
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         // A loading state shows a 72 wide spinner. A loaded state with no result
                         // or no info shows an empty name.
-                        boolean loading = detailsState instanceof LoadingState;
+                        boolean loading = detailsState instanceof UnwrappedState;
                         ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                         if (loading) {
                             composerImpl.startReplaceGroup(1001721290);
@@ -823,11 +823,11 @@ public final class RenderBlock implements Function3 {
                         } else {
                             // Any state other than loading or loaded raises the group error
                             // instead of rendering.
-                            if (!(detailsState instanceof LoadedState)) {
+                            if (!(detailsState instanceof FlowValue)) {
                                 throw ComposeError.invalidGroup(composerImpl, -2045898014, false);
                             }
                             composerImpl.startReplaceGroup(1001920434);
-                            Result0 data = (Result0) ((Holder0) ((LoadedState) detailsState).value).result.getOrNull();
+                            Result0 data = (Result0) ((Holder0) ((FlowValue) detailsState).value).result.getOrNull();
                             ItemInfo info;
                             String str;
                             if (data != null && (info = data.info) != null) {
@@ -843,7 +843,7 @@ public final class RenderBlock implements Function3 {
                                 composerImpl, 0);
                         TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.captionStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
-                        TextComposable.text(str3, null, Color.withAlpha(ButtonRow.mutedAlpha, contentColor), 0L, null, null, 0L,
+                        TextComposable.text(str3, null, Color.withAlpha(ChipDefaults.mediumAlpha, contentColor), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         ImageContent.itemRow(PaddingModifiers.paddingEach(modifier4, 0.0F, 4.0F, 0.0F, 0.0F, 13), detailsHolder.items,
                                 composerImpl, 6);
@@ -895,8 +895,8 @@ public final class RenderBlock implements Function3 {
                             // example, 800 by 400 with a max width of 400 gives a scale of 0.5 and
                             // a size of 400 by 200 before dp conversion. Images narrower than the
                             // limit keep scale 1 and are never enlarged.
-                            if (width > Constraints.maxWidth(constraints)) {
-                                scale = Constraints.maxWidth(constraints) / width;
+                            if (width > Constraints2.maxWidth(constraints)) {
+                                scale = Constraints2.maxWidth(constraints) / width;
                             }
                             imageModifier = SizeModifiers.size(modifier, density.toDp(width * scale), density.toDp(height * scale));
                         } else {
@@ -973,7 +973,7 @@ public final class RenderBlock implements Function3 {
                         composerImpl.endGroup(true);
                         // The indicator shows only while loading with no content yet. Loading with
                         // stale content keeps the rows without the indicator.
-                        if (uiData instanceof LoadingState && vaultContent == null) {
+                        if (uiData instanceof UnwrappedState && vaultContent == null) {
                             composerImpl.startReplaceGroup(-218752341);
                             Divider.loadingIndicator(PaddingModifiers.paddingAll(scope.align(modifier, AlignmentBias.CENTER), 16.0F), true,
                                     composerImpl, 48, 0);
@@ -991,7 +991,7 @@ public final class RenderBlock implements Function3 {
                 {
                     DialogState dialogState = (DialogState) obj2;
                     Modifier modifier5 = (Modifier) obj;
-                    BarScope scope = (BarScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1008,7 +1008,7 @@ public final class RenderBlock implements Function3 {
                             background = dialogState.colors.light;
                         }
                         ScreenContent.surface(modifier5,
-                                ColorUtils.composite(
+                                ColorUtils.compositeOver(
                                         Color.withAlpha(0.8F, ColorUtils.luminance(background) > 0.5F ? Color.BLACK : Color.WHITE),
                                         background),
                                 background, ComposableLambdas.composableLambda(1794204213, new DialogContentLambda(dialogState, 0),
@@ -1076,7 +1076,7 @@ public final class RenderBlock implements Function3 {
                 {
                     ShareTarget shareTarget = (ShareTarget) obj;
                     MutableStateHolder visible = (MutableStateHolder) obj2;
-                    BarScope scope = (BarScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1102,7 +1102,7 @@ public final class RenderBlock implements Function3 {
                 {
                     String text = (String) obj;
                     MutableStateHolder ref = (MutableStateHolder) obj2;
-                    BarScope scope = (BarScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1187,7 +1187,7 @@ public final class RenderBlock implements Function3 {
                 {
                     MutableStateHolder incorrectPassword = (MutableStateHolder) obj2;
                     PasswordForm passwordForm = (PasswordForm) obj;
-                    ScaffoldScope scope = (ScaffoldScope) p0;
+                    LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1198,7 +1198,7 @@ public final class RenderBlock implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
-                        ScaffoldLayout.scaffold(scope, 0L, 0L,
+                        BuiltinSerializers.RowContent(scope, 0L, 0L,
                                 ComposableLambdas.composableLambda(-77929337, new FormLambda(22, incorrectPassword, passwordForm),
                                         composerImpl),
                                 FormSlots.defaultContent, composerImpl, intValue & 0xe | 0x6c00, 3);
@@ -1232,7 +1232,7 @@ public final class RenderBlock implements Function3 {
                 {
                     SystemBarState barState = (SystemBarState) obj2;
                     Function3 content = (Function3) obj;
-                    BarScope scope = (BarScope) p0;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();

@@ -65,7 +65,7 @@ public final class RowBlockUpdate implements Function2 {
                 MessageBlocks.WeightedRow((FormScreenState) this.a0, (Modifier) this.a1, (WeightedItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 12:
-                MessageBlocks.LinkBlock((FormScreenState) this.a0, (Modifier) this.a1, (SingleList) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.LinkBlock((FormScreenState) this.a0, (Modifier) this.a1, (LinkItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 13:
                 MessageBlocks.InputBlock((FormScreenState) this.a0, (Modifier) this.a1, (InputItem) this.a2, (Integer) this.a3, (Composer) composer, flags);

@@ -50,8 +50,8 @@ public abstract class ScreenComponentsKt {
         // Recomposition is skipped only when the masked dirty bits equal 144, that is the item is
         // unchanged and the slots argument reported no change.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x91) != 144)) {
-            Cleanup cleanup = slots.obtain(6, $composer);
-            ResourceProvider prov = item.input.onSubmit;
+            FocusRequester cleanup = slots.obtain(6, $composer);
+            ResourceProvider prov = item.primaryAction.onSubmit;
             Function1 leading;
             if (prov != null) {
                 // Each branch opens its own group with a distinct key so the remembered slot from
@@ -78,21 +78,21 @@ public abstract class ScreenComponentsKt {
             float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.current($composer).getClass();
-            TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
+            ComposeHelpersKt.VaultTextField(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, cleanup), null,
                     null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
-                    null, 0, false, new h7a(Boolean.FALSE, 3, 2, 113),
+                    null, 0, false, new KeyboardOptions(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
                     null, false, ScreenSlots.authenticatorField,
                     null,
                     null,
                     $composer, 0, 100884864, 0, 1773148);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 8.0F));
-            RememberState rs = item.rememberMe;
-            FlushAndCloseAdapter ctx = rs.onClick;
+            RememberMe rs = item.rememberMe;
+            Function1 ctx = rs.onClick;
             // The button is enabled only while the action is not busy, which prevents a second
             // submission while one is in progress.
             Boolean altToggled = !rs.busy;
@@ -113,13 +113,13 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void renderTitledItem(SlotProvider slots, TitledItem item, Composer composer, int $changed) {
+    public static final void renderTitledItem(SlotProvider slots, EmailCodeStep item, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
         $composer.startRestartGroup(-1959112970);
         $dirty |= $composer.changed(item) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Cleanup cleanup = slots.obtain(6, $composer);
+            FocusRequester cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
             Function1 leading;
             if (prov != null) {
@@ -143,14 +143,14 @@ public abstract class ScreenComponentsKt {
             String title = item.title;
             // A missing title is passed to the template as an empty string so formatting never
             // receives null.
-            TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
+            TextComposable.c(StringResourcesKt.stringResource(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.current($composer).getClass();
-            TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
+            ComposeHelpersKt.VaultTextField(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, cleanup), null,
                     null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
-                    null, 0, false, new h7a(Boolean.FALSE, 3, 2, 113),
+                    null, 0, false, new KeyboardOptions(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
                     null, false, ScreenSlots.titledField,
                     null,
@@ -159,11 +159,11 @@ public abstract class ScreenComponentsKt {
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 8.0F));
             // The notice box is shown only when a notice is present.
             boolean toggled = item.notice != null;
-            HtmlTextKt.TextBox(toggled, null, null, null, null,
+            VisibilityAnimations.animate(toggled, null, null, null, null,
                     ComposeRuntime.I(-846392882, new TitledItemContent(item, 0), $composer),
                     $composer, 1572870);
-            SectionHeader hdr = item.header;
-            FlushAndCloseAdapter ctx = hdr.onClick;
+            RememberMe hdr = item.header;
+            Function1 ctx = hdr.onClick;
             Boolean altToggled = !hdr.busy;
             TaskRunner3 lambda = new TaskRunner3(21, ctx, altToggled);
             ComposableLambda bottomBar = ComposeRuntime.I(496077554, new TitledItemContent(item, 1), $composer);
@@ -186,8 +186,8 @@ public abstract class ScreenComponentsKt {
         $composer.startRestartGroup(-1674466798);
         $dirty |= $composer.changed(item) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Cleanup cleanup = slots.obtain(6, $composer);
-            ResourceProvider prov = item.input.onSubmit;
+            FocusRequester cleanup = slots.obtain(6, $composer);
+            ResourceProvider prov = item.primaryAction.onSubmit;
             Function1 leading;
             if (prov != null) {
                 $composer.startReplaceGroup(2005138924);
@@ -207,15 +207,15 @@ public abstract class ScreenComponentsKt {
             float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
-            String title = item.title;
-            TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
+            String title = item.email;
+            TextComposable.c(StringResourcesKt.stringResource(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.current($composer).getClass();
-            TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
-                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
+            ComposeHelpersKt.VaultTextField(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, cleanup), null,
+                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
-                    null, 0, false, new h7a(Boolean.FALSE, 3, 2, 113),
+                    null, 0, false, new KeyboardOptions(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
                     null, false, ScreenSlots.captionField,
                     null,
@@ -223,7 +223,7 @@ public abstract class ScreenComponentsKt {
                     $composer, 0, 100884864, 0, 1773148);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 8.0F));
             // Unlike the titled variant, this box is always passed false and has no action button.
-            HtmlTextKt.TextBox(false, null, null, null, null,
+            VisibilityAnimations.animate(false, null, null, null, null,
                     ComposeRuntime.I(1406822122, new ActionSlotBuilder(item, 15), $composer),
                     $composer, 1572870);
         } else {
@@ -242,26 +242,26 @@ public abstract class ScreenComponentsKt {
         // With no tracked parameters, only bit 1 (force) decides whether the placeholder redraws.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x1) != 0)) {
             long cc = ((Color) $composer.consume(ContentColorKey.a)).value;
-            long btnCol = SharedUtils.p(ColorPalette.h, cc);
+            long btnCol = ColorCopy.withAlpha(ColorPalette.LowEmphasisAlpha, cc);
             ModifierCompanion noShadow = ModifierCompanion.INSTANCE;
             Modifier mod = SizeModifiers.d(SizeModifiers.e(noShadow, 13.0F), 0.7F);
-            Modifier mod1 = ShapeModifiers.P(mod);
+            Modifier mod1 = FlowFactory2.shimmer(mod);
             Modifier mod2 = PaddingModifiers.i0(mod1, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
-            Modifier mod3 = ShapeModifiers.n(mod2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
-            ShapeBrush renderer = ComposeFunctions.g;
+            Modifier mod3 = FlowFactory2.clip(mod2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.medium);
+            PaintProvider renderer = Shapes.RECTANGLE;
             // The first bar uses 28% of the muted color so it reads as lighter than the bars drawn
             // at full strength below.
-            LayerRenderer.a(BackupSettingsFunctions.n(mod3, Color.withAlpha(0.28F, btnCol), renderer), $composer, 0);
+            LayerRenderer.a(BackupSettingsFunctions.background(mod3, Color.withAlpha(0.28F, btnCol), renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 32.0F));
             Modifier mod4 = SizeModifiers.d(SizeModifiers.e(noShadow, 56.0F), 1.0F);
-            Modifier mod5 = ShapeModifiers.P(mod4);
+            Modifier mod5 = FlowFactory2.shimmer(mod4);
             Modifier mod6 = PaddingModifiers.i0(mod5, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
-            Modifier mod7 = ShapeModifiers.n(mod6, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
-            LayerRenderer.a(BackupSettingsFunctions.n(mod7, btnCol, renderer), $composer, 0);
+            Modifier mod7 = FlowFactory2.clip(mod6, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.medium);
+            LayerRenderer.a(BackupSettingsFunctions.background(mod7, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 16.0F));
             Modifier mod8 = SizeModifiers.e(noShadow, 18.0F);
             Modifier mod9 = PaddingModifiers.i0(mod8, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
-            bve rowPolicy = zue.a(nr0.a, VerticalAlignment.TOP, $composer, 0);
+            RowMeasurePolicy rowPolicy = zue.a(nr0.a, VerticalAlignment.TOP, $composer, 0);
             int compKey = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compLocs = $composer.currentCompositionLocalMap();
             Modifier compMod = BackupSettingsFunctions.P($composer, mod9);
@@ -286,15 +286,15 @@ public abstract class ScreenComponentsKt {
             ChannelFactory.I($composer, ComposeKeys.d, compMod);
             Modifier tmp1 = SizeModifiers.p(noShadow, 18.0F);
             Modifier mod10 = SizeModifiers.c(tmp1, 1.0F);
-            Modifier vis1 = ShapeModifiers.P(mod10);
-            Modifier mod11 = ShapeModifiers.n(vis1, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
-            LayerRenderer.a(BackupSettingsFunctions.n(mod11, btnCol, renderer), $composer, 0);
+            Modifier vis1 = FlowFactory2.shimmer(mod10);
+            Modifier mod11 = FlowFactory2.clip(vis1, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.medium);
+            LayerRenderer.a(BackupSettingsFunctions.background(mod11, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.p(noShadow, 16.0F));
             Modifier mod12 = SizeModifiers.d(noShadow, 0.33F);
             Modifier mod13 = SizeModifiers.c(mod12, 1.0F);
-            Modifier vis2 = ShapeModifiers.P(mod13);
-            Modifier mod14 = ShapeModifiers.n(vis2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
-            LayerRenderer.a(BackupSettingsFunctions.n(mod14, btnCol, renderer), $composer, 0);
+            Modifier vis2 = FlowFactory2.shimmer(mod13);
+            Modifier mod14 = FlowFactory2.clip(vis2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.medium);
+            LayerRenderer.a(BackupSettingsFunctions.background(mod14, btnCol, renderer), $composer, 0);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public abstract class ScreenComponentsKt {
         $dirty |= $composer.changed(provider) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x81) != 128)) {
             long cc = ((Color) $composer.consume(ContentColorKey.a)).value;
-            long muted = SharedUtils.p(ColorPalette.g, cc);
+            long muted = ColorCopy.withAlpha(ColorPalette.MediumEmphasisAlpha, cc);
             ModifierCompanion noPad = ModifierCompanion.INSTANCE;
             float dp1 = ResourceUtils2.applyModifier(noPad, 16.0F, $composer, $composer).textHorizontalPadding;
             Modifier mod = PaddingModifiers.i0(noPad, dp1, 0.0F, 2);
@@ -326,11 +326,11 @@ public abstract class ScreenComponentsKt {
                 int root = ColorConstants.VALUE;
                 SolidColor br = new SolidColor(Color.BLACK);
                 ArrayList arr = new ArrayList<>(32);
-                arr.add(new PathMove(13.783F, 15.172F));
-                arr.add(new PathRelLine(2.121F, -2.121F));
-                arr.add(new PathRelLine(5.996F, 5.996F));
-                arr.add(new PathRelLine(-2.121F, 2.121F));
-                arr.add(PathNodes.c);
+                arr.add(new PathMoveTo(13.783F, 15.172F));
+                arr.add(new PathRelativeLineTo(2.121F, -2.121F));
+                arr.add(new PathRelativeLineTo(5.996F, 5.996F));
+                arr.add(new PathRelativeLineTo(-2.121F, 2.121F));
+                arr.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(b, arr, 0, br, null, 1.0F, 0, 2, 1.0F);
                 SolidColor br2 = new SolidColor(Color.BLACK);
                 PathBuilder pb = Appenders.newMovePath(17.5F, 10.0F);
@@ -364,18 +364,18 @@ public abstract class ScreenComponentsKt {
                 pb.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
                 pb.close();
                 ImageVectorBuilder.addPath(b, pb.nodes, 0, br2, null, 1.0F, 0, 2, 1.0F);
-                vec = b.e();
+                vec = b.build();
                 IconCache.icon = vec;
             }
             SurfaceCall.a(48, 0, muted, $composer, vec, mod, null);
             float dp2 = ResourceUtils2.applyModifier(noPad, 16.0F, $composer, $composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131064);
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131064);
             MutableStateHolder enabled = DelayUtils.M(provider.onLaunchWebVault, $composer);
             // The action row is given a content value only when a web vault launcher exists, so it
             // has nothing to launch when the callback is null.
-            AsyncScope.q(provider.onLaunchWebVault != null ? Unit.INSTANCE : null, null, null, null,
+            AsyncScope.expandedIfNotNull(provider.onLaunchWebVault != null ? Unit.INSTANCE : null, null, null, null,
                     ComposeRuntime.I(67163393, new ContentLambda14(enabled, 18), $composer),
                     $composer, 24576, 14);
         } else {
@@ -394,7 +394,7 @@ public abstract class ScreenComponentsKt {
         $dirty |= $composer.changed(dialog) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
             Session session = AccountSessionState.remember($composer, dialog.account);
-            DeviceInfo meta = AppContext.a();
+            AppContext meta = AppContext.get();
             // The derived state is recreated when either the device info or the session instance
             // changes; otherwise the remembered one is reused.
             boolean dep = $composer.changed(meta) | $composer.changed(session);
@@ -403,18 +403,18 @@ public abstract class ScreenComponentsKt {
             // so it is kept.
             if (!dep && dst != Composer.Empty) {
             } else {
-                dst = DelayUtils.v(new ActionRunner(25, meta, session));
+                dst = DelayUtils.derivedStateOf(new ActionRunner(25, meta, session));
                 $composer.updateRememberedValue(dst);
             }
-            HtmlTextKt.TextBox(((Boolean) ((State) dst).getValue()).booleanValue(), null, null, null,
+            VisibilityAnimations.animate(((Boolean) ((State) dst).getValue()).booleanValue(), null, null, null,
                     null,
                     ComposeRuntime.I(2120610830, new BannerContentFunction(dialog, 0), $composer),
                     $composer, 1572870);
             PaddingModifiers.d(null, 0.0F, 0L, 0L, 0, false, null,
-                    ComposeRuntime.I(-2064930920, new ActionLambda(session, 0), $composer),
+                    ComposeRuntime.I(-2064930920, new SessionContentLambda(session, 0), $composer),
                     null, null, null, null,
                     null, false, $composer, 12582912, 0, 16255);
-            PaddingModifiers.n(null, null, false, true, $composer, 3072, 7);
+            PaddingModifiers.divider(null, null, false, true, $composer, 3072, 7);
             ConfirmState confirm = dialog.confirm;
             FlushAndCloseAdapter ctx = confirm.onClick;
             Boolean altToggled = !confirm.busy;
@@ -482,7 +482,7 @@ public abstract class ScreenComponentsKt {
         $composer.startRestartGroup(-1979846314);
         $dirty |= $composer.changedInstance(settings) ? 4 : 2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 0x2)) {
-            ListLayoutConfig layout = ActionSlotDefaults.c($composer);
+            ListLayoutConfig layout = ActionSlotDefaults.provideDefaultSource($composer);
             Object dst = $composer.rememberedValue();
             // A single SlotProvider is created on first composition and then kept for the life of
             // this call site, so child items share the same slots across recompositions.
@@ -493,22 +493,22 @@ public abstract class ScreenComponentsKt {
             SlotProvider slots = (SlotProvider) dst;
             Object connection = layout.getNestedScrollConnection();
             Object extra = null;
-            Modifier mod = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, connection, null);
+            Modifier mod = ModifierUtils.nestedScroll(ModifierCompanion.INSTANCE, connection, null);
             $composer.startReplaceGroup(38229987);
-            ContentNode root = settings.screen;
+            TwoFactorState root = settings.screen;
             // The floating action button appears only when the screen is typed content that
             // exposes one; otherwise extra stays null and no FAB is shown.
-            TypedContent slot = (root instanceof TypedContent) ? (TypedContent) root : null;
-            ContentHolder ext = slot != null ? slot.floatingAction() : null;
+            HasPrimaryAction slot = (root instanceof HasPrimaryAction) ? (HasPrimaryAction) root : null;
+            PrimaryAction ext = slot != null ? slot.getPrimaryAction() : null;
             if (ext != null) {
-                ResourceProvider extRes = ext.onClick;
+                ResourceProvider extRes = ext.onSubmit;
                 extra = new FabState(extRes, null);
             }
             // The FAB state is held in a mutable state, so swapping screens updates the button
             // without rebuilding the scaffold.
             MutableStateHolder fabState = DelayUtils.M(extra, $composer);
             $composer.endGroup(false);
-            BuiltinSerializers.j(
+            BuiltinSerializers.scaffold(
                     mod,
                     layout,
                     ComposeRuntime.I(377917073, new SlotLambda(layout, 5, (byte) 0), $composer),
@@ -520,7 +520,7 @@ public abstract class ScreenComponentsKt {
                     true, 0L, null, 0L, null,
                     ComposeRuntime.I(-1841283657, new EditorLambda(settings, 1), $composer),
                     null, null, null, null,
-                    ComposeRuntime.I(-293708258, new ScopedLambda(21, settings, slots), $composer),
+                    ComposeRuntime.I(-293708258, new TwoFactorStepContent(21, settings, slots), $composer),
                     $composer,
                     102236544, 100666368, 253592
             );
@@ -540,7 +540,7 @@ public abstract class ScreenComponentsKt {
         $dirty |= $composer.changed(expanded) ? 4 : 2;
         $dirty |= $composer.changedInstance(toggle) ? 32 : 16;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            TextStyleKey icon = Objects2.G();
+            TextStyleKey icon = Objects2.toggleHeaderIcon();
             SettingsHeaderStyle headerStyle = (SettingsHeaderStyle) $composer.consume(ComposeWrappersKt.lambdaCache);
             // Shifting the dirty bits left by 15 moves each parameter's change flags into the
             // slots SwitchRow expects: bits 4..6 for expanded land in 0x70000, bits 32..64 for
@@ -651,7 +651,7 @@ public abstract class ScreenComponentsKt {
         float strokeLineMiter = 1.0f;
         ImageVectorBuilder.addPath(builder, pb.nodes, pathBits, brush, null, alpha, strokeLineCap, 2, strokeLineMiter);
 
-        TextStyleKey vec = builder.e();
+        TextStyleKey vec = builder.build();
         syncIconCache = vec;
         return vec;
     }
@@ -670,7 +670,7 @@ public abstract class ScreenComponentsKt {
         // truncates, so a hash of 0x1a2b yields "0001a2b" and 0x12345678 yields all eight digits
         // "12345678".
         String hex = String.format("%07x", Arrays.copyOf(new Object[]{System.identityHashCode(obj)}, 1));
-        return Appenders.n(cls, "@", hex);
+        return Appenders.concat(cls, "@", hex);
     }
 
 }

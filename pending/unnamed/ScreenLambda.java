@@ -34,9 +34,9 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderHeading(Object arg1, Object arg2, Object arg3) {
         Heading heading = (Heading) firstCapture;
-        DialogModel dialog = (DialogModel) secondCapture;
+        Object dialog = secondCapture;
         MutableStateHolder toggleState = (MutableStateHolder) thirdCapture;
-        BoxContentScope scope = (BoxContentScope) arg1;
+        BoxScope scope = (BoxScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
@@ -79,14 +79,14 @@ public final class ScreenLambda implements Function3 {
                 name = null;
             }
             Modifier headlineModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
-            StyledText headline;
+            ContentName headline;
             if (name != null) {
                 // The two branches use different group keys, so switching between named and
                 // default headlines replaces the content instead of reusing mismatched slots.
                 composer.startReplaceGroup(-822932600);
                 StringResource template = (StringResource) HeadingStrings.titleWithName.getValue();
                 StyledArgument[] arguments = new StyledArgument[1];
-                SpanStyleSpec nameStyle = new SpanStyleSpec(0L, 0L, FontWeights.emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                Options nameStyle = new Options(0L, 0L, TextWeight.EMPHASIZED, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 arguments[0] = new StyledArgument(name, nameStyle);
                 headline = StyledTexts.format(template, arguments, composer);
                 composer.endGroup(false);
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-822411180);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 4.0F));
                 Modifier subtitleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
-                TextStyleInfo subtitleStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodySmall;
+                TextStyleInfo subtitleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.bodySmall;
                 long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                 TextKit.text(subtitle, subtitleModifier, Units.withAlpha(ContentAlpha.disabled, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
@@ -123,10 +123,10 @@ public final class ScreenLambda implements Function3 {
             // does not change for this lambda instance.
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Empty) {
-                onClick = new StateToggleAction(toggleState, 15);
+                onClick = new ExpandToggle(toggleState, 15);
                 composer.updateRememberedValue(onClick);
             }
-            LayoutKit.settingsRow(null, 0.0F, 0L, 0L, 0, false, null, titleSlot, null, thumbContent, trailingSlot, (Function0) onClick, null, false, composer, 12582912, 54,
+            ListItems.ListItem(null, 0.0F, 0L, 0L, 0, false, null, titleSlot, null, thumbContent, trailingSlot, (Function0) onClick, null, false, composer, 12582912, 54,
                     12671);
             // Closes the column node opened by startNode. end(true) pairs with a node start;
             // end(false) pairs with a replace group.
@@ -142,10 +142,10 @@ public final class ScreenLambda implements Function3 {
      * buttonModifier applies only to the second button.
      */
     private final Object renderButtonRow(Object arg1, Object arg2, Object arg3) {
-        DialogModel dialog = (DialogModel) firstCapture;
+        Object dialog = firstCapture;
         Function0 onDismiss = (Function0) secondCapture;
-        ModifierSpec buttonModifier = (ModifierSpec) thirdCapture;
-        ButtonRowScope scope = (ButtonRowScope) arg1;
+        Modifier buttonModifier = (Modifier) thirdCapture;
+        LayoutScope scope = (LayoutScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function3 {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             Modifier rowModifier = SizeKit.fillWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(15)), VerticalAlignment.TOP, composer, 6);
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(forceFlag, active)) {
-            CardDetails details = card.details;
+            CardInfo details = card.details;
             String title = details.title;
             // The explicit title wins. Otherwise the issuer name is used, and if both are null the
             // title block is skipped.
@@ -278,8 +278,8 @@ public final class ScreenLambda implements Function3 {
             if (title != null) {
                 composer.startReplaceGroup(-1471237131);
                 CompositionLocal themeKey = ThemeLocals.theme;
-                long secondaryColor = ((ThemeValues) composer.consume(themeKey)).colors.secondary;
-                TextKit.text(title, null, Units.withAlpha(ContentAlpha.medium, secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodySmall, composer,
+                long secondaryColor = ((MaterialThemeValues) composer.consume(themeKey)).colors.secondary;
+                TextKit.text(title, null, Units.withAlpha(ContentAlpha.medium, secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall, composer,
                         0, 0, 131066);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 8.0F));
                 composer.endGroup(false);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1718395607);
                 // The reveal animation runs toward 1 when revealed and toward 0 when hidden.
                 // RevealCountLambda turns that progress into a character count.
-                State revealProgress = Animations.animateFloat(((RevealState) revealState.getValue()).revealed ? 1.0F : 0.0F, null, null, composer, 0, 30);
+                State revealProgress = FloatAnimations.animateFloat(((RevealState) revealState.getValue()).revealed ? 1.0F : 0.0F, null, null, composer, 0, 30);
                 boolean numberChanged = composer.changed(number);
                 Object formattedValue = composer.rememberedValue();
                 Object empty = Composer.Empty;
@@ -394,7 +394,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 String masked = (String) maskedValue;
                 masked.getClass();
-                TextStyleInfo headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
+                TextStyleInfo headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
                 TextKit.text(masked, null, 0L, Units.sp(18), null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 24576, 0, 130926);
                 composer.endGroup(false);
             } else {
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function3 {
                 Icons.icon(48, 4, mutedColor, composer, icon, null, null);
                 ComposeKit.spacer(composer, SizeKit.width(emptyModifier, 8.0F));
                 String noCardText = StringResourcesKt.stringResource((StringResource) CardStrings.noCard.getValue(), composer, 0);
-                TextStyleInfo headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
+                TextStyleInfo headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
                 TextKit.text(noCardText, null, mutedColor, Units.sp(18), null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 24576, 0, 130922);
                 // Two ends are needed here: the first closes the inner row node opened in this
                 // branch, and the second closes the replace group.
@@ -476,7 +476,7 @@ public final class ScreenLambda implements Function3 {
             if (note != null) {
                 composer.startReplaceGroup(-1469160937);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 8.0F));
-                TextStyleInfo bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.body;
+                TextStyleInfo bodyStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.body;
                 TextKit.text(note, null, 0L, 0L, null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
                 composer.endGroup(false);
             } else {
@@ -663,7 +663,7 @@ public final class ScreenLambda implements Function3 {
                         BoxLayouts.emptyBox(SizeKit.height(emptyModifier, 32.0F), composer, 6);
                         Modifier titleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
                         TextKit.text(StringResourcesKt.stringResource((StringResource) FieldStrings.title.getValue(), composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131068);
+                                0, ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131068);
                         BoxLayouts.emptyBox(SizeKit.height(emptyModifier, 16.0F), composer, 6);
                         boolean enabled = (Boolean) enabledState.getValue();
                         Modifier fieldModifier = PaddingKit.horizontal(composer, emptyModifier, 16.0F, 0.0F, 2);
@@ -781,7 +781,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 8.0F, 5);
-                        SpacingAlignment alignment = new SpacingAlignment(15);
+                        AlignmentLambda alignment = new AlignmentLambda(15);
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), VerticalAlignment.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -858,7 +858,7 @@ public final class ScreenLambda implements Function3 {
             case 9:
                 {
                     String supportingText = (String) firstValue;
-                    Content2 trailing = (Content2) thirdValue;
+                    Function2 trailing = (Function2) thirdValue;
                     String headlineText = (String) secondValue;
                     LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
@@ -901,8 +901,8 @@ public final class ScreenLambda implements Function3 {
                 }
             case 10:
                 {
-                    ComposableValue labelValue = (ComposableValue) firstValue;
-                    ComposableValue badgeValue = (ComposableValue) thirdValue;
+                    Function2 labelValue = (Function2) firstValue;
+                    Function2 badgeValue = (Function2) thirdValue;
                     String caption = (String) secondValue;
                     LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
@@ -913,7 +913,7 @@ public final class ScreenLambda implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -940,9 +940,9 @@ public final class ScreenLambda implements Function3 {
                         // flags, inside the box node, so that reads are tracked in this scope.
                         String label = (String) labelValue.invoke(composer, zeroFlags);
                         boolean badgeVisible = (Boolean) badgeValue.invoke(composer, zeroFlags);
-                        ComposeKit.caption(label, caption, composer, 384);
+                        ComposableLambdas.render(label, caption, composer, 384);
                         Modifier offsetModifier = OffsetKit.offset(emptyModifier, 6.0F, 6.0F);
-                        AlignmentBias corner = UiConstants.boxCorner;
+                        AlignmentBias corner = AlignmentBias.TOP_END;
                         Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(offsetModifier, corner);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, VerticalAlignment.TOP, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -960,8 +960,8 @@ public final class ScreenLambda implements Function3 {
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         // The badge fades and scales in, then scales and fades out, anchored to
                         // the top corner with a 6-by-6 offset.
-                        EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7));
-                        ExitSpec exit = Transitions.scaleOut(null, 7).plus(Transitions.fadeOut(null, 3));
+                        EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7));
+                        ExitTransition exit = Transitions.scaleOut(null, 7).plus(Transitions.fadeOut(null, 3));
                         Widgets.animatedVisibility(RowScopeInstance.INSTANCE, badgeVisible, null, enter, exit, null, Badges.dot, composer, 1600518, 18);
                         // The first end closes the badge row node and the second closes the outer
                         // box node.
@@ -977,7 +977,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 onAction = (Function0) secondValue;
                     String message = (String) firstValue;
                     ComposableLambda actionContent = (ComposableLambda) thirdValue;
-                    BoxContentScope scope = (BoxContentScope) arg1;
+                    BoxScope scope = (BoxScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -1025,12 +1025,12 @@ public final class ScreenLambda implements Function3 {
                         NodeUpdates.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         CompositionLocal themeKey = ThemeLocals.theme;
-                        TextStyleInfo messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                        TextStyleInfo messageStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall;
                         long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                         // The message is limited to 2 lines with an overflow mode of 1.
                         TextKit.text(message, null, Units.withAlpha(ContentAlpha.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, messageStyle, composer, 0,
                                 24960, 110586);
-                        TextKit.provideTextStyle(((ThemeValues) composer.consume(themeKey)).typography.label, ComposableLambdas.composableLambda(-532138121, new ContentSlotLambda(actionContent, 13), composer), composer, 48);
+                        TextKit.provideTextStyle(((MaterialThemeValues) composer.consume(themeKey)).typography.label, ComposableLambdas.composableLambda(-532138121, new ActionContentSlot(actionContent, 13), composer), composer, 48);
                         // This closes the weighted column. The text button is then placed as the
                         // last child of the outer row, whose node is closed by the following end.
                         composer.endGroup(true);
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-                        SpacingAlignment alignment = new SpacingAlignment(15);
+                        AlignmentLambda alignment = new AlignmentLambda(15);
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), VerticalAlignment.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1152,7 +1152,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(frameContent);
                             contentValue = frameContent;
                         }
-                        Content2 content = (Content2) contentValue;
+                        Function2 content = (Function2) contentValue;
                         // Without a tooltip the content is invoked directly. With one it is
                         // wrapped in a tooltip box, under a different group key.
                         if (tooltip != null) {
@@ -1191,7 +1191,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(forceFlag, active)) {
                         // Loader status is collected as state, so a status change recomposes this
                         // lambda.
-                        LoadStatus value = (LoadStatus) StateKit.collectState(scope.loader.status, composer, 0).getValue();
+                        Object value = StateKit.collectState(scope.loader.status, composer, 0).getValue();
                         if (!(value instanceof StatusLoading)) {
                             if (value instanceof StatusEmpty) {
                                 // Both the "empty status without emptyContent" case and the ready
@@ -1243,8 +1243,8 @@ public final class ScreenLambda implements Function3 {
                 {
                     MenuEntry selectedEntry = (MenuEntry) firstValue;
                     MenuEntry singleEntry = (MenuEntry) thirdValue;
-                    EntryList allEntries = (EntryList) secondValue;
-                    BoxContentScope scope = (BoxContentScope) arg1;
+                    java.util.List allEntries = (java.util.List) secondValue;
+                    BoxScope scope = (BoxScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();

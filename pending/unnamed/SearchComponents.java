@@ -307,4 +307,14 @@ public abstract class SearchComponents {
         };
         ContentNodes.box(composer, null, ContentNodes.ROW_SCOPE, content);
     }
+
+    /** The empty-list placeholder (PageScreensKt's send list): a column node of the icon slot then the text slot. */
+    public static void Placeholder(Modifier modifier, boolean flag, Function2 icon, Function2 text, Composer composer, int changed, int defaults) {
+        Function3 content = (scope, c, ch) -> {
+            ContentNodes.run(icon, null, (Composer) c);
+            ContentNodes.run(text, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
+    }
 }

@@ -33,7 +33,7 @@ public final class TabUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
-                PageComposables.ShowTabContent((CardContent) this.a0, (TabSelection) this.a1, (ComposableContent) this.a2, (ComposableContent) this.a3, (ComposableContent) this.a4, (TabCallbacks) this.a5, (Composer) composer, flags);
+                PageComposables.ShowTabContent((IndexProvider) this.a0, (PaddingValues) this.a1, (Function2) this.a2, (Function2) this.a3, (Function2) this.a4, (State) this.a5, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("TabUpdate kind " + this.kind);

@@ -4,6 +4,7 @@ import org.kodein.di.DIAwareKt;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -55,7 +56,7 @@ public abstract class VaultComposables {
         // may be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             ThemeSetup.setup(0, composerImpl);
-            ResourceHolder resourceHolder = (ResourceHolder) composerImpl.consume(LayoutHolder.resourceKey);
+            ResourceHolder resourceHolder = (ResourceHolder) composerImpl.consume(ResourceHolderLocal.resourceKey);
             CompositionLocal sharedLayout = ContentColorKey.key;
             long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long baseColor = ((Color) composerImpl.consume(sharedLayout)).value;
@@ -370,14 +371,14 @@ public abstract class VaultComposables {
             // is passed as its key inputs, so a fixed value of 0 means the model is never
             // re-created for new input.
             Object[] p0 = {0};
-            ScaleCropFunction scaleCropFunction = VaultViewModel.viewModelKey;
+            Class scaleCropFunction = LocalizationService.class;
             Object table = composerImpl.rememberedValue();
             if (table == Composer.Empty) {
                 table = new ViewModelFactory(10);
                 composerImpl.updateRememberedValue(table);
             }
-            VaultViewModel vm = (VaultViewModel) FlowFactory2.rememberViewModel(p0, scaleCropFunction,
-                    (GRSQLProvider) table, composerImpl, 384);
+            LocalizationService vm = (LocalizationService) FlowFactory2.rememberViewModel(p0, scaleCropFunction,
+                    (Function1) table, composerImpl, 384);
             ListLayoutConfig provideDefaultSource = ActionSlotDefaults.provideDefaultSource(composerImpl);
             ModifierCompanion nodeData = ModifierCompanion.INSTANCE;
             Object arg3 = provideDefaultSource.getNestedScrollConnection();
@@ -392,7 +393,7 @@ public abstract class VaultComposables {
             } else {
                 itemState = null;
             }
-            VaultItem item;
+            VaultFabItem item;
             if (itemState != null) {
                 item = itemState.item;
             } else {
@@ -400,7 +401,7 @@ public abstract class VaultComposables {
             }
             // The FAB only gets a state when the content is an item; the empty and not-found
             // states pass null.
-            FabController fab = FlowFactory3.rememberFab(item != null ? new FabState(item.id, item) : fabState,
+            MutableStateHolder fab = FlowFactory3.rememberUpdated(item != null ? new FabState(item.id, item) : fabState,
                     composerImpl);
             composerImpl.endGroup(false);
             ComposableLambda screenContent = ComposableLambdas.composableLambda(-581241155,
@@ -469,7 +470,7 @@ public abstract class VaultComposables {
                 itemState = null;
             }
             boolean isEmptyState = content instanceof VaultEmptyState;
-            IconStyle iconStyle;
+            DetailIcon iconStyle;
             if (itemState != null) {
                 iconStyle = itemState.iconStyle;
             } else {
@@ -526,7 +527,7 @@ public abstract class VaultComposables {
                 // The brand or color gradient is used only when the style supports it and an icon
                 // image exists; otherwise the chip gets a surface tone raised 8 units above the
                 // theme elevation.
-                if (!(iconStyle instanceof BrandIconStyle) && !(iconStyle instanceof ColorIconStyle) || !hasIcon) {
+                if (!(iconStyle instanceof ColoredDetailIcon) && !(iconStyle instanceof TintedDetailIcon) || !hasIcon) {
                     composerImpl.startReplaceGroup(630973420);
                     float elevation = ((Dimensions) composerImpl.consume(DimensionKeys.dimensions)).elevation + 8.0F;
                     long surface = LayoutHelpers.elevatedSurfaceColor(
@@ -542,7 +543,7 @@ public abstract class VaultComposables {
                 composerImpl.endGroup(false);
             }
             ChipDefaults.chip(isEmptyState ? FlowFactory2.shimmer(modifier) : modifier, background, null,
-                    ComposableLambdas.composableLambda(1425253447, new HeaderContent(headerModel, 1), composerImpl),
+                    ComposableLambdas.composableLambda(1425253447, new SendHeaderContentLambda(headerModel, 1), composerImpl),
                     composerImpl, 3072, 4);
             ComposableLambdas.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
             if (isEmptyState) {

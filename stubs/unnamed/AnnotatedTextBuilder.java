@@ -75,4 +75,32 @@ public final class AnnotatedTextBuilder {
         }
         return new ContentName(text.toString(), all);
     }
+
+    /** The same list as items (the spelling the rich text renderer uses). */
+    public final List<MutableRange> ranges = items;
+
+    public void popTo(int index) {
+        pop(index);
+    }
+
+    public int pushStringAnnotation(String tag, String annotation) {
+        return pushAnnotation(tag, annotation);
+    }
+
+    /** Closes the style or annotation pushed last. */
+    public void pop() {
+        pop(open.size() - 1);
+    }
+
+    public ContentName toAnnotatedString() {
+        return build();
+    }
+
+    public void setContent(ContentName content) {
+        append(content);
+    }
+
+    public void addOption(Options style, int start, int end) {
+        addStyle(style, start, end);
+    }
 }

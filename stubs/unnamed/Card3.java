@@ -94,6 +94,12 @@ public final class Card3 {
         return values.getEnd(layoutDirection);
     }
 
+    // PaddingValues(horizontal, vertical) as MessageBlocks' contentPadding calls it: (mask, horizontal),
+    // the mask 2 saying vertical takes its default, 0.
+    public static PaddingValues paddingValues(int mask, float horizontal) {
+        return new Values(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return new Values(arg(mask, 0, start), arg(mask, 1, top), arg(mask, 2, end), arg(mask, 3, bottom));
     }
@@ -219,6 +225,45 @@ public final class Card3 {
         ContentNodes.node(composer, clickable, new BoxMeasurePolicy(null, false), null, slots);
     }
 
+    /** The app's flat list item under the spelling ItemCard (PageScreensKt, MessageBlocks; see render). */
+    public static void ItemCard(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    /** The app's flat list item under MessageBlocks' spelling ActionItemCard (see render). */
+    public static void ActionItemCard(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The flat list item with a list of chips in its leading place (MessageBlocks' ChipListCard).
+     * How a chip is drawn is in no file: the stand-in shows the item's other slots (see render).
+     */
+    public static void ChipListCard(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, java.util.List chips, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, null, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    /** The app's option row (PageScreensKt's send list option): a column node of its title then its subtitle. */
+    public static void OptionItem(Modifier modifier, String title, String subtitle, boolean flag, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            TextNode.emit(title, null, 0L, null, (Composer) c);
+            if (subtitle != null) {
+                TextNode.emit(subtitle, null, 0L, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
+    }
+
     /** The app's flat list item under another spelling (see render). */
     public static void draw(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
@@ -271,5 +316,10 @@ public final class Card3 {
      */
     public static long blendColors(long start, long end, Composer composer) {
         throw new IllegalStateException("Card3.blendColors: body in no file");
+    }
+
+    /** The surface color tinted for the elevation (LayoutHelpers.elevatedSurfaceColor). */
+    public static long surfaceColorAtElevation(ColorScheme2 scheme, float elevation) {
+        return LayoutHelpers.elevatedSurfaceColor(scheme, elevation);
     }
 }

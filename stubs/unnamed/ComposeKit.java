@@ -10,4 +10,8 @@ public final class ComposeKit {
     public static void spacer(Composer composer, Modifier modifier) {
         ComposableLambdas.spacer(composer, modifier);
     }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return LayoutElements.alpha(modifier, alpha);
+    }
 }

@@ -16,4 +16,10 @@ public final class Dividers {
     public static void render(Modifier modifier, Composer composer, int changed) {
         divider(modifier, 0.0f, composer, changed);
     }
+
+    // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    // under MessageBlocks' spelling (see Surfaces.surface).
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

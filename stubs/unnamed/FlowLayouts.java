@@ -17,4 +17,17 @@ public final class FlowLayouts {
     public static void row(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object alignment, int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
         flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    // modifier.clickable(enabled, onClickLabel, role, onClick): bit 0 of defaults set means enabled
+    // takes its default, true (see ContentNodes.clickable).
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ContentNodes.clickable(modifier, enabled, onClick, defaults);
+    }
+
+    // modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): bit 2
+    // of defaults set means enabled takes its default, true. The stand-in toolkit draws no
+    // indication (see LayoutProvider.indication).
+    public static Modifier clickableWithIndication(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ContentNodes.clickable(modifier, (defaults & 4) != 0 || enabled, onClick, 0);
+    }
 }

@@ -17,4 +17,17 @@ public final class ModifierKit {
     public static Modifier fillWidth(Modifier modifier) {
         return PaddingFactory.fillMaxWidth(modifier, 1.0F);
     }
+
+    public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return ModifierUtils.nestedScroll(modifier, connection, dispatcher);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
+    /** modifier.then(other). */
+    public static Modifier with(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

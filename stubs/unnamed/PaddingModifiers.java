@@ -196,4 +196,9 @@ public final class PaddingModifiers {
     // composes nothing.
     public static void renderItem(VaultItem2 item, Composer composer, int changed) {
     }
+
+    /** The surface color tinted for the elevation (LayoutHelpers.elevatedSurfaceColor). */
+    public static long surfaceColorAtElevation(ColorScheme2 scheme, float elevation) {
+        return LayoutHelpers.elevatedSurfaceColor(scheme, elevation);
+    }
 }

@@ -35,4 +35,7 @@ public final class ProfileWriter {
     private static ShapeWithCorners corners(float dp) {
         return new ShapeWithCorners(new CornerSize2(dp), new CornerSize2(dp), new CornerSize2(dp), new CornerSize2(dp));
     }
+
+    /** Another spelling of large (PageComposables' card clip). */
+    public final ShapeWithCorners largeShape = large;
 }

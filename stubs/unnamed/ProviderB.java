@@ -53,4 +53,18 @@ public final class ProviderB {
     public Rect2 getCursorRect(int offset) {
         return Rect2.ZERO;
     }
+
+    /** A position in the text field's box as one in the laid-out text's: there is no decoration box here, so it is the same. */
+    public long toLocalPosition(long position) {
+        return position;
+    }
+
+    /** The line's left and right edges: with no text engine there is no geometry, so 0. */
+    public float getLineLeft(int line) {
+        return 0.0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0.0f;
+    }
 }

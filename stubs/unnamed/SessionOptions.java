@@ -30,6 +30,8 @@ public final class SessionOptions {
     public final TextStyleInfo titleStyle;
     // ContentSlotLambda's section title style (headline small).
     public final TextStyleInfo headlineStyle;
+    // ScreenLambda's masked card number line (headline) = headlineSmall, as headlineStyle.
+    public final TextStyleInfo headline;
     public final TextStyleInfo label;
     public final TextStyleInfo labelStyle;
     public final TextStyleInfo caption;
@@ -124,6 +126,7 @@ public final class SessionOptions {
         this.bodyStyle = bodyMedium;
         this.titleStyle = titleMedium;
         this.headlineStyle = headlineSmall;
+        this.headline = headlineSmall;
         this.label = labelMedium;
         this.labelStyle = labelMedium;
         this.caption = bodySmall;

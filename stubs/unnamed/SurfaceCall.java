@@ -7,6 +7,9 @@ public final class SurfaceCall {
     private SurfaceCall() {
     }
 
+    /** RenderBlock kind 0's second scaffold-row slot (body in no file: composes nothing). */
+    public static final ComposableLambda defaultContent = new ComposableLambda(-121, false, BlankContent.INSTANCE);
+
     public static void a(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }

@@ -57,4 +57,13 @@ public final class TextLineLayout {
     public int lineEnd(int line, boolean visibleEnd) {
         return getLineBoundary(line, visibleEnd);
     }
+
+    /** The line's top and bottom: with no text engine there is no geometry, so 0. */
+    public float getLineTop(int line) {
+        return 0.0f;
+    }
+
+    public float getLineBottom(int line) {
+        return 0.0f;
+    }
 }

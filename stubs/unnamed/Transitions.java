@@ -28,4 +28,13 @@ public final class Transitions {
     public static ExitTransition fadeOut(Object spec, int mask) {
         return SpringEffects.fadeOut(spec, mask);
     }
+
+    // Scale in or out (ScreenLambda's badge); recorded as the other parts.
+    public static EnterTransition scaleIn(Object spec, int mask) {
+        return new EnterTransition(Collections.singletonList(new SpringEffects.Part("scaleIn", spec)));
+    }
+
+    public static ExitTransition scaleOut(Object spec, int mask) {
+        return new ExitTransition(Collections.singletonList(new SpringEffects.Part("scaleOut", spec)));
+    }
 }

@@ -24,4 +24,19 @@ public final class UiKit {
     public static TextStyleKey weatherIcon() {
         return EmptyIcons.named("UiKit.weatherIcon");
     }
+
+    /**
+     * The count row's layout (the count text with the total beside it): its placement is in no file,
+     * so it emits one row node running the count text, then the total.
+     */
+    public static void countLayout(int width, int lines, Object total, Composer composer, Object countText, Object modifier) {
+        ContentNodes.node(composer, modifier, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                ContentNodes.run(countText, null, (Composer) c);
+                ContentNodes.run(total, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -19,4 +19,9 @@ public final class Widgets {
     public static TextStyleKey leadingIcon() {
         return EmptyIcons.named("leadingIcon");
     }
+
+    /** listOf(items): a read-only list of the items. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
 }

@@ -9,6 +9,20 @@ public final class d94 {
     private d94() {
     }
 
+    // U, p0 and D0: the current snapshot, entering it without read observation, and restoring the
+    // previous one (Snapshot.withoutReadObservation, as SnapshotOps).
+    public static Snapshot U() {
+        return SnapshotOps.currentSnapshot();
+    }
+
+    public static Snapshot p0(Snapshot snapshot) {
+        return SnapshotOps.enter(snapshot);
+    }
+
+    public static void D0(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+        SnapshotOps.restore(snapshot, previous, readObserver);
+    }
+
     public static void j(Modifier modifier, ListLayoutConfig scrollBehavior, Object title, Object slot3, Object slot4, Object slot5,
             Object slot6, int value7, boolean flag8, long color9, Object slot10, long color11, Object slot12, Object slot13,
             Object slot14, Object slot15, Object slot16, Object slot17, Object actions, Composer composer, int changed,

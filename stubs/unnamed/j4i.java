@@ -8,6 +8,12 @@ public final class j4i {
     private j4i() {
     }
 
+    // D: the field's is-focused state (collectIsFocusedAsState); the stand-in host delivers no focus
+    // interactions, so the remembered state stays false.
+    public static State D(FocusRequester focusRequester, Composer composer, int changed) {
+        return FlowFactory3.rememberState(Boolean.FALSE, composer);
+    }
+
     // Binary search of the first size keys: the index of key, else ~(insertion point).
     public static int q(int size, int key, int[] keys) {
         int lo = 0;

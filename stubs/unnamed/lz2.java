@@ -13,6 +13,27 @@ public final class lz2 {
         return FlowFactory3.mutableStateOf(value);
     }
 
+    /** updateTransition(target, label) under this spelling (see FlowFactory3.transitionOf). */
+    public static Transition S(Object target, String label, Composer composer, int changed, int defaults) {
+        return FlowFactory3.transitionOf(target, label, composer, changed, defaults);
+    }
+
+    /**
+     * The value animation of a transition (Transition.animateValue's state) under this spelling. The
+     * stand-in transition settles at once, so the state holds the value for its target.
+     */
+    public static State s(Transition transition, Object initialValue, Object targetValue, AnimationSpec spec,
+            VectorConverter converter, Composer composer, int changed) {
+        MutableStateHolder state = FlowFactory3.rememberState(targetValue, composer);
+        state.setValue(targetValue);
+        return state;
+    }
+
+    /** derivedStateOf(calculation) under this spelling. */
+    public static State v(kotlin.jvm.functions.Function0 calculation) {
+        return FlowFactory3.derivedStateOf(calculation);
+    }
+
     public static MutableStateHolder M(Object value, Composer composer) {
         return FlowFactory3.rememberState(value, composer);
     }

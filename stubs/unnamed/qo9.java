@@ -9,6 +9,12 @@ public final class qo9 {
     private qo9() {
     }
 
+    // The vault list's type selector (ComposeHelpersKt.DefaultTypeSelector: modifier, selected index,
+    // types, select and dismiss handlers); its body is in no file: composes nothing.
+    public static void d(Modifier modifier, Integer selected, java.util.List types, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
+
     public static ComposableLambda I(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

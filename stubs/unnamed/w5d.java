@@ -22,6 +22,11 @@ public final class w5d {
     // Another alpha constant (the send view header's background alpha); its value is in no file: full alpha.
     public static final float h = 1.0f;
 
+    // Alpha constants of ComposeHelpersKt's text fields (e: an enabled field's text, f: its dimmed
+    // content); their values are in no file: full alpha.
+    public static final float e = 1.0f;
+    public static final float f = 1.0f;
+
     /** Surface(modifier, color, shape, content) as the send view's header calls it: composes the content. */
     public static void a(Modifier modifier, long color, Object shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);

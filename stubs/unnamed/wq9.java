@@ -11,6 +11,27 @@ public final class wq9 {
     // The horizontal window-inset sides' bit mask (left | right in both directions; p6i.a adds top, 16).
     public static final int u = 15;
 
+    // ComposeHelpersKt's field slots: a-d the leading icons of its text fields, j/k the error line
+    // (the content of an AnimatedContent over the error). Their bodies are in no file: they compose
+    // nothing.
+    public static final kotlin.jvm.functions.Function3 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 c = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function4 j = (scope, error, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function4 k = (scope, error, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // Rounds a width up to whole pixels (ComposeHelpersKt.textConstraints' intrinsic width).
+    public static int o(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    // ComposeHelpersKt's text fields: the field modifier with a block (th4); which modifier it adds is
+    // in no file: the modifier as given.
+    public static Modifier t(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     public static Modifier P(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -44,6 +44,14 @@ public final class AsyncScope {
         }
     }
 
+    // The app's expand-while-present box (value, modifier, enter, exit, content): content(value) is
+    // shown only while the value is not null; nothing is animated here.
+    public static void expandedIfNotNull(Object value, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        if (value != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(value, composer, Integer.valueOf(0));
+        }
+    }
+
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): content(scope, target).
     public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);

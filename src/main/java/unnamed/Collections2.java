@@ -27,4 +27,9 @@ public class Collections2 {
     public static int capacityFor(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    // Read-only list of one element (Kotlin's listOf(element)).
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -16,4 +16,19 @@ public final class ColorCopy {
 
     public static void renderProgress(Modifier modifier, int lines, float width, Float secondWidth, Composer composer, int changed, int defaults) {
     }
+
+    /** Draws behind the content (DrawElements.drawBehind). */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawElements.drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * The watchtower card's content window insets (PageComposables.ShowWatchtowerCard hands them
+     * to its list scaffold; ComposeBlock kind 6 reads them as a union): the navigation bars, IME
+     * and display cutout, as the home screen pads its content; the exact union is in no file.
+     */
+    public static IndexProvider rememberCardContent(Composer composer) {
+        SystemInsets insets = SystemInsets.of(composer);
+        return new MaxMeasurable(new MaxMeasurable(insets.navigationBars, insets.ime), insets.displayCutout);
+    }
 }

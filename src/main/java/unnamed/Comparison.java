@@ -88,9 +88,25 @@ public class Comparison {
         ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
     }
 
+    // The same AnimatedContent under MessageBlocks' spelling.
+    public static void AnimatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        render(target, modifier, transitionSpec, alignment, content, composer, changed, defaults);
+    }
+
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
     public static void iconToggle(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, interactionSource, colors, shape, border, content)
+    // (MessageBlocks.ToggleRow): a button node as textButton (a defaults-mask bit 2 set: enabled).
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors, Object shape, Object border, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // The same TextButton under MessageBlocks' spelling (see textButton).
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a node keeping

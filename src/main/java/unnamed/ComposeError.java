@@ -18,6 +18,11 @@ public final class ComposeError {
         addSpacing(modifier, width, composer, isNode);
     }
 
+    // Another spelling of addSpacing (MessageBlocks).
+    public static void spacerThenEnd(Modifier modifier, float width, Composer composer, boolean isNode) {
+        addSpacing(modifier, width, composer, isNode);
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int hashStep(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;

@@ -32,6 +32,11 @@ public class CoroutineUtil {
     }
 
     /** The modifier UiHelpers2.WordlistScreen derives from its remembered scroll state; what it adds is in no file, so the modifier is returned as it is. */
+    /** The send list's nested scroll over its scroll behavior: the connection is in no file, so the modifier is returned as is. */
+    public static Modifier nestedScroll(Modifier modifier, ScrollBehavior behavior) {
+        return modifier;
+    }
+
     public static Modifier modifierWith(Modifier modifier, State metrics) {
         return modifier;
     }

@@ -57,4 +57,24 @@ public final class FieldEncoder {
         ByteBuffer bytes = ByteBuffer.wrap(Base64.getDecoder().decode(text.trim()));
         return new UUID(bytes.getLong(), bytes.getLong());
     }
+
+    /** Writes the bytes as the element's Base64 text (the database XML's binary values). */
+    public static void encodeBytes(Node node, byte[] bytes) {
+        node.text(Base64.getEncoder().encodeToString(bytes));
+    }
+
+    /**
+     * Writes a time as the database XML holds it: from format 4 on the seconds since
+     * 0001-01-01T00:00:00Z as base64 of a little-endian 64-bit number, before that ISO-8601 text
+     * (as InstantParser reads them back).
+     */
+    public static void encode(Node node, ProtoContext context, java.time.Instant time) {
+        if (context.version.major >= 4) {
+            byte[] bytes = ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                    .putLong(time.getEpochSecond() + 62135596800L).array();
+            encodeBytes(node, bytes);
+        } else {
+            node.text(time.toString());
+        }
+    }
 }

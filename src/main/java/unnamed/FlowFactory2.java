@@ -156,4 +156,36 @@ public final class FlowFactory2 {
     public static int area(long intSize) {
         return (int) (intSize >> 32) * (int) intSize;
     }
+
+    /**
+     * viewModel(keys, key, factory) as the vault view calls it: the model remembered at this place,
+     * built by the factory from the composition's DI container, and built anew when a key changes.
+     */
+    public static Object rememberViewModel(Object[] keys, Object key, kotlin.jvm.functions.Function1 factory, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(key);
+        for (Object k : keys) {
+            keysChanged |= composer.changed(k);
+        }
+        org.kodein.di.DirectDI di = org.kodein.di.DIAwareKt.getDirect(LocalDI.localDI(composer));
+        Object model = composer.rememberedValue();
+        if (keysChanged || model == Composer.Empty) {
+            model = factory.invoke(di);
+            composer.updateRememberedValue(model);
+        }
+        return model;
+    }
+
+    // The app's dialog (changed, content, composer, onDismiss, shown) (MessageBlocks' note hint):
+    // while shown, its content is shown in place as a column node (no dialog window, as
+    // ComposeUtils3.DialogLayout), in a group of its own per branch.
+    public static void Dialog(int changed, Object content, Composer composer, kotlin.jvm.functions.Function0 onDismiss, boolean shown) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (shown) {
+            impl.startReplaceGroup(1);
+            ComposeUtils3.DialogLayout(changed, 0, content, composer, null, null);
+        } else {
+            impl.startReplaceGroup(0);
+        }
+        impl.endGroup(false);
+    }
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class HeaderModel {
     public final boolean isEmptyState;
-    public final IconStyle iconStyle;
+    public final DetailIcon iconStyle;
     public final String title;
     public final long startColor;
     public final long endColor;
     public final boolean hasIcon;
 
-    public HeaderModel(boolean isEmptyState, IconStyle iconStyle, String title, long startColor, long endColor, boolean hasIcon) {
+    public HeaderModel(boolean isEmptyState, DetailIcon iconStyle, String title, long startColor, long endColor, boolean hasIcon) {
         this.isEmptyState = isEmptyState;
         this.iconStyle = iconStyle;
         this.title = title;

@@ -74,4 +74,9 @@ public final class ImmutableMaps {
     public static java.util.Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    // toMap() of a map: a read-only copy
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -21,6 +21,20 @@ public final class LayoutKit {
         return PaddingFactory.padding(modifier, horizontal, vertical, mask);
     }
 
+    /** Horizontal and vertical padding (ScreenLambda's spelling); a set bit of mask takes that argument's default (0). */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingFactory.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding per side; a set bit of mask takes that side's default (0). */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom);
+    }
+
     /**
      * The app's section label (modifier, text, flag, enabled; a set bit of defaults takes that
      * argument's default). Its body is in no file: it shows the text.

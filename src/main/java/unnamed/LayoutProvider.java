@@ -8,6 +8,10 @@ package unnamed;
 public final class LayoutProvider {
     public static final CompositionLocal layout = new CompositionLocal(new DefaultValueFactory(12));
 
+    // LocalIndication: the press feedback that clickable components draw. The stand-in toolkit
+    // draws none (see indication below), so it provides no indication.
+    public static final CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     private LayoutProvider() {
     }
 

@@ -7,8 +7,11 @@ public final class ListPosition {
     private ListPosition() {
     }
 
-    /** The shape state of the element at index; how it is worked out is in no file. */
-    public static int of(List<?> list, int index, PositionKind kind) {
+    /**
+     * The shape state of the element at index; how it is worked out is in no file. kind is a
+     * PositionKind, or the form list's content type of the element (MessageBlocks.resolveItemType).
+     */
+    public static int of(List<?> list, int index, Object kind) {
         throw new IllegalStateException("ListPosition.of: body in no file");
     }
 }

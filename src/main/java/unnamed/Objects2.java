@@ -28,6 +28,11 @@ public final class Objects2 extends ComposeUtilKt {
     }
 
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("Objects2.defaultIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey globeIcon() {
         return EmptyIcons.named("Objects2.globeIcon");
     }
@@ -40,6 +45,11 @@ public final class Objects2 extends ComposeUtilKt {
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey stickyNote2Icon() {
         return EmptyIcons.named("Objects2.stickyNote2Icon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey toggleHeaderIcon() {
+        return EmptyIcons.named("Objects2.toggleHeaderIcon");
     }
 
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */

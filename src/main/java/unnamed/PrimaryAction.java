@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The primary action of a two-factor step (HasPrimaryAction); callers only pass it and compare it.
+ * The primary action of a two-factor step (HasPrimaryAction): onSubmit runs it (the code field's
+ * keyboard Go action in ScreenComponentsKt); null when the step cannot be submitted yet.
  */
-public interface PrimaryAction {
+public final class PrimaryAction {
+    public final ResourceProvider onSubmit;
+
+    public PrimaryAction(ResourceProvider onSubmit) {
+        this.onSubmit = onSubmit;
+    }
 }

@@ -28,6 +28,11 @@ object Labels {
     @JvmField val AGGREGATE = SectionLabel("aggregate")
     @JvmField val DONE = SectionLabel("done")
     @JvmField val INTERMEDIATE = SectionLabel("intermediate")
+
+    /** The vault summary's labelled rows (RenderBlock: a label over one VaultItem of the VaultContent): the row's body is in no
+     *  file, so it composes nothing. */
+    @JvmStatic
+    fun row(modifier: Modifier, label: String, item: VaultItem, composer: Composer, changed: Int) {}
 }
 
 object Settings2 {

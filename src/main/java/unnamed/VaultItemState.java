@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * the switch row (value, change callback), the item's action and the validation messages.
  */
 public final class VaultItemState implements VaultViewState {
-    public final VaultItem item;
-    public final IconStyle iconStyle;
+    public final VaultFabItem item;
+    public final DetailIcon iconStyle;
     public final VaultEntry entry;
     public final StateFlow hidden;
     public final boolean hiddenDetails;
@@ -21,7 +21,7 @@ public final class VaultItemState implements VaultViewState {
     public final Function0 onAction;
     public final List messages;
 
-    public VaultItemState(VaultItem item, IconStyle iconStyle, VaultEntry entry, StateFlow hidden, boolean hiddenDetails, ToggleTitle title, Function1 switchState, Function0 onAction, List messages) {
+    public VaultItemState(VaultFabItem item, DetailIcon iconStyle, VaultEntry entry, StateFlow hidden, boolean hiddenDetails, ToggleTitle title, Function1 switchState, Function0 onAction, List messages) {
         this.item = item;
         this.iconStyle = iconStyle;
         this.entry = entry;

@@ -10,6 +10,16 @@ public final class mw4 {
     private mw4() {
     }
 
+    // The vault list's detail header (ComposeHelpersKt.DetailHeader passes the state's g and j); its
+    // body is in no file: composes nothing.
+    public static void v(Object first, Object second, Composer composer, int changed) {
+    }
+
+    /** Kotlin's coerceIn(min, max) on ints. */
+    public static int P(int value, int min, int max) {
+        return Comparison.coerceIn(value, min, max);
+    }
+
     /** Kotlin's setOf(element): a one-element set. */
     public static Set s0(Object element) {
         return Collections.singleton(element);

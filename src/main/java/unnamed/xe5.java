@@ -12,4 +12,13 @@ public final class xe5 {
     public static void c(LayoutScope scope, boolean enabled, Modifier modifier, TitleContent title, Object callbacks, String icon,
             ComposableLambda content, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * I launches a suspend Function1 (its one argument is the continuation) in the given scope, as
+     * the synced stores' actions do (DispatchTask kind 2, ActionRunner kind 18).
+     */
+    public static kotlinx.coroutines.Job I(kotlin.jvm.functions.Function1 block, kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (s, continuation) -> block.invoke(continuation);
+        return CoroutineBuilders.launch(scope, null, null, body, 3);
+    }
 }

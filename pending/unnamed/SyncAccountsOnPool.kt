@@ -1,0 +1,9 @@
+package unnamed
+
+// From SuspendTriggerLambda.kt (runs the account sync on a pool; called by no file), moved unchanged.
+suspend fun syncAccountsOnPool(pool: Pool?) {
+    if (pool != null) {
+        val command = SyncAccountsAction(pool = pool)
+        DelayUtils.runBlock(command)
+    }
+}

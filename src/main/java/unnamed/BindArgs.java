@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A string argument bound into a query's first parameter (DispatchFunction2's binders); built by no file. */
+public final class BindArgs {
+    public final String value;
+
+    public BindArgs(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A dialog button: its click (null disables the button). */
+public final class DismissButton {
+    public final Function0 onClick;
+
+    public DismissButton(Function0 onClick) {
+        this.onClick = onClick;
+    }
+}

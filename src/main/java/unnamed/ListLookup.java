@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** A lazy list's item content (item scope, index, composer, changed), DispatchFunction2 case 16; body in no file: composes nothing. */
+public final class ListLookup implements Function4 {
+    public final int kind;
+    public final List items;
+
+    public ListLookup(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        // Body in no file: composes nothing.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A shrunk holder of the UI toolkit's text range helpers, under its shrunk name: c is an int
+ * constant that the magnifier code (DispatchTask kind 8) reads before unpacking a selection and
+ * never uses; its value is in no file: 0.
+ */
+public final class fzh {
+    public static final int c = 0;
+
+    private fzh() {
+    }
+}
