@@ -76,7 +76,7 @@ public final class ActionHandler4 implements Function1 {
                         null, null, null, null, 258047);
             case 3:
                 SqlDriver resourceHandle2 = (SqlDriver) obj;
-                ((ResourceSink) this.target).accept(resourceHandle2);
+                ((java.util.function.Consumer) this.target).accept(resourceHandle2);
                 return unit;
             case 4:
                 RemoteFile remoteFile = (RemoteFile) obj;
@@ -131,7 +131,7 @@ public final class ActionHandler4 implements Function1 {
                 File file = (File) this.target;
                 return FileUtils.resolve(file, name.concat(".bin"));
             case 8:
-                ColorEvent colorEvent = (ColorEvent) obj;
+                ActionColor colorEvent = (ActionColor) obj;
                 if (colorEvent instanceof ConfirmColor) {
                     long color = ((ConfirmColor) colorEvent).color;
                     ((AccountColorAction) this.target).dispatch(new ColorChange(color));
@@ -166,7 +166,7 @@ public final class ActionHandler4 implements Function1 {
                 Boolean consumed;
                 // Only events of type 2 are matched against shortcuts; other types are never
                 // consumed.
-                if (KeyEventTypes.typeOf(keyEvent2) == 2) {
+                if (KeyEvents.getType(keyEvent2) == 2) {
                     long shiftToHigh;
                     if (KeyPlatform.current() != null) {
                         shiftToHigh = DeveloperIconsKt.shiftToHigh(keyEvent2.getKeyCode());
@@ -230,25 +230,25 @@ public final class ActionHandler4 implements Function1 {
                 }
                 return found == null ? false : handled;
             case 15:
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawContext drawingScope = (DrawContext) obj;
                 Bitmap bitmap = (Bitmap) this.target;
-                DrawingScope.drawImageSimpleDefaults(drawingScope, new BitmapImage(bitmap), 0L, 0.0F, null, 62);
+                DrawContext.drawImageSimpleDefaults(drawingScope, new ImageBitmap(bitmap), 0L, 0.0F, null, 62);
                 return unit;
             case 16:
-                DrawingScope drawingScope2 = (DrawingScope) obj;
-                ComposeSupport.drawLayer(drawingScope2, (LayerRecord) this.target);
+                DrawContext drawingScope2 = (DrawContext) obj;
+                ComposeSupport.drawLayer(drawingScope2, (GraphicsLayer) this.target);
                 return unit;
             case 17:
                 if (((Boolean) obj).booleanValue()) {
                     ToggleState toggleState = (ToggleState) this.target;
                     // A missing target makes this a no-op for either value.
                     if (toggleState != null) {
-                        toggleState.enabled = true;
+                        toggleState.enabled.setValue(true);
                     }
                 } else {
                     ToggleState toggleState2 = (ToggleState) this.target;
                     if (toggleState2 != null) {
-                        toggleState2.enabled = false;
+                        toggleState2.enabled.setValue(false);
                     }
                 }
                 return unit;
@@ -263,10 +263,10 @@ public final class ActionHandler4 implements Function1 {
                 return handled;
             case 19:
                 ScanEvent scanEvent = (ScanEvent) obj;
-                if (scanEvent instanceof Match) {
-                    String value = ((Match) scanEvent).value;
+                if (scanEvent instanceof ScanMatch) {
+                    String value = ((ScanMatch) scanEvent).value;
                     TextValue textValue = new TextValue(value);
-                    ((StateHolder) ((ProviderStatePair) this.target).state).set(null, textValue);
+                    ((ProviderStatePair) this.target).state.setValue(textValue);
                 }
                 return unit;
             case 20:
@@ -285,7 +285,7 @@ public final class ActionHandler4 implements Function1 {
                 return unit;
             case 23:
                 Credential2 credential22 = (Credential2) obj;
-                return Boolean.valueOf(((Set) this.target).contains(credential22.typeKey));
+                return Boolean.valueOf(((Set) this.target).contains(credential22.type));
             case 24:
                 SqlStatement2 sqlStatement2 = (SqlStatement2) obj;
                 Key3 key3 = (Key3) this.target;

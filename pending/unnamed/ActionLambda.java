@@ -58,7 +58,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 return unit;
             case 4:
                 ((Consumer4) obj).getClass();
-                Bundle2 bundle0 = (Bundle2) object1;
+                EntryInserter bundle0 = (EntryInserter) object1;
                 for(Object object2: ((Iterable)(((List)object0)))) {
                     GroupEntity entity0 = ((Group)object2).key;
                     String localizedDescription0 = entity0.description;
@@ -69,9 +69,9 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 return unit;
             case 5:
                 ((Consumer4) obj).getClass();
-                Bundle2 bundle1 = (Bundle2) object1;
+                EntryInserter bundle1 = (EntryInserter) object1;
                 for(Object object3: ((Iterable)(((List)object0)))) {
-                    Send send0 = ((SendHolder)object3).send;
+                    SendRecord send0 = ((SendHolder)object3).send;
                     String name0 = send0.name;
                     bundle1.insertSimple(send0, send0.key, name0);
                 }
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 if(row2 instanceof MapRow) {
                     Object value2 = ((MapRow)row2).map.get(((KeyProvider)object1).getKey());
                     if(value2 instanceof String) {
-                        ((ValueSink)object0).invoke(value2);
+                        ((Function1)object0).invoke(value2);
                     }
                 }
                 return unit;
@@ -113,7 +113,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 if(row3 instanceof MapRow) {
                     Object value3 = ((MapRow)row3).map.get(((KeyProvider)object1).getKey());
                     if(value3 instanceof String) {
-                        ((ValueSink2)object0).invoke(value3);
+                        ((Function1)object0).invoke(value3);
                     }
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 return ((Mapper2) object1).invoke(((List) object0).get(dist4));
             case 12:
                 int dist5 = ((Number) obj).intValue();
-                return ((RecomposeBlock) object1).invokeIndexed(dist5, ((List) object0).get(dist5));
+                return ((kotlin.jvm.functions.Function2) object1).invoke(dist5, ((List) object0).get(dist5));
             case 13:
                 Row row4 = (Row) obj;
                 row4.getClass();
@@ -180,15 +180,15 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     collection0.getClass();
                     String placeholders0 = SqlQuery.createArguments(collection0.size());
                     SqlExecutor2 executor0 = (SqlExecutor2) sqlQuery0.driver;
-                    String sql0 = SharedUtils.trimMargin("\n        |DELETE FROM cipherFilter\n        |WHERE id IN " + placeholders0 + "\n        ");
+                    String sql0 = kotlin.text.StringsKt.trimMargin("\n        |DELETE FROM cipherFilter\n        |WHERE id IN " + placeholders0 + "\n        ", "|");
                     collection0.size();
                     executor0.execute(null, sql0, new ListBinder(1, collection0));
-                    sqlQuery0.notifyQueries(-411980643, new Mapper(22));
+                    sqlQuery0.notifyQueries(-411980643, new ChangedTable("cipherFilter"));
                 }
                 return unit;
             case 17:
                 int dist7 = ((Number) obj).intValue();
-                return ((Mapper) object1).invoke(((List) object0).get(dist7));
+                return ((Function1) object1).invoke(((List) object0).get(dist7));
             case 18:
                 int dist8 = ((Number) obj).intValue();
                 return ((Transformer2) object1).invoke(((List) object0).get(dist8));
@@ -208,18 +208,18 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 KeyEvent keyEvent0 = ((KeyEventWrapper)obj).event;
                 // Up moves with mode 2, Shift+Tab moves focus to source, and Down or plain Tab
                 // moves with mode 1. Returning TRUE marks the key as consumed.
-                if(KeyMatcher.matches(KeyTranslator.translate(keyEvent0), KeyMatcher.DIRECTION_UP)) {
-                    ((Refresher)object1).refreshTo(2, true);
+                if(Keys.same(KeyEvents.getKey(keyEvent0), Keys.directionUp)) {
+                    ((FocusController)object1).moveFocus(2, true);
                     return Boolean.TRUE;
                 }
-                if(keyEvent0.isShiftPressed() && KeyMatcher.matches(DeveloperIconsKt.shiftToHigh(keyEvent0.getKeyCode()), KeyMatcher.TAB)) {
-                    FocusTarget.request((FocusTarget)object0);
+                if(keyEvent0.isShiftPressed() && Keys.same(DeveloperIconsKt.shiftToHigh(keyEvent0.getKeyCode()), Keys.tab)) {
+                    FocusRequester.request((FocusRequester)object0);
                     return Boolean.TRUE;
                 }
-                if(!KeyMatcher.matches(DeveloperIconsKt.shiftToHigh(keyEvent0.getKeyCode()), KeyMatcher.DIRECTION_DOWN) && !KeyMatcher.matches(DeveloperIconsKt.shiftToHigh(keyEvent0.getKeyCode()), KeyMatcher.TAB)) {
+                if(!Keys.same(DeveloperIconsKt.shiftToHigh(keyEvent0.getKeyCode()), Keys.directionDown) && !Keys.same(DeveloperIconsKt.shiftToHigh(keyEvent0.getKeyCode()), Keys.tab)) {
                     return Boolean.FALSE;
                 }
-                ((Refresher)object1).refreshTo(1, true);
+                ((FocusController)object1).moveFocus(1, true);
                 return Boolean.TRUE;
             case 22:
                 KeyEvent keyEvent1 = ((KeyEventWrapper)obj).event;
@@ -243,7 +243,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 return ((ExtractorFunction) object1).invoke(((List) object0).get(dist12));
             case 26:
                 int dist13 = ((Number) obj).intValue();
-                return ((Transformer) object1).invoke(((List) object0).get(dist13));
+                return ((Function1) object1).invoke(((List) object0).get(dist13));
             case 27:
                 int dist14 = ((Number) obj).intValue();
                 return ((FunctionDispatcher) object1).invoke(((List) object0).get(dist14));
@@ -253,7 +253,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 if(row5 instanceof MapRow) {
                     Object value5 = ((MapRow)row5).map.get(((KeyProvider)object1).getKey());
                     if(value5 instanceof String) {
-                        ((KeyValueHandler)object0).invoke(value5);
+                        ((Function1)object0).invoke(value5);
                     }
                 }
                 return unit;
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                         long longValue0 = long0;
                         SqlExecutor2 executor1 = (SqlExecutor2) sqlQuery1.driver;
                         Integer queryId0 = -1312335576;
-                        LongBinder binder0 = new LongBinder(5, longValue0);
+                        IdBinder binder0 = new IdBinder(5, longValue0);
                         executor1.execute(queryId0, "DELETE FROM generatorEmailRelay\nWHERE id IN (?)", binder0);
                         sqlQuery1.notifyQueries(-1312335576, new FunctionDispatcher(28));
                     }

@@ -102,11 +102,11 @@ public final class ActionTask implements Function0 {
                 }
             case 5:
                 {
-                    String name = ((ActionTarget) targetValue).name;
+                    String name = ((NameHolder) targetValue).name;
                     SetStateEvent event = new SetStateEvent(name);
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();
-                    store.encoder.send(event);
+                    store.encoder.emit(event);
                     return unit;
                 }
             case 6:
@@ -154,8 +154,8 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 11:
                 {
-                    ArrayUtils.collect(
-                            (Function1) ((ErrorHandler2) targetValue).getCallback(),
+                    ArrayUtils2.launch(
+                            (Function1) ((LaunchCallbackHolder) targetValue).getCallback(),
                             ((SyncedFlowStore) (StateHost) payloadValue).launchScope
                     );
                     return unit;
@@ -164,7 +164,7 @@ public final class ActionTask implements Function0 {
                 {
                     StateHost host = (StateHost) targetValue;
                     SetStateEvent event = (SetStateEvent) payloadValue;
-                    ((SyncedFlowStore) host).encoder.send(event);
+                    ((SyncedFlowStore) host).encoder.emit(event);
                     return unit;
                 }
             case 13:
@@ -173,33 +173,33 @@ public final class ActionTask implements Function0 {
                     ClearStateEvent event = new ClearStateEvent(item);
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();
-                    store.encoder.send(event);
+                    store.encoder.emit(event);
                     return unit;
                 }
             case 14:
                 {
-                    FlowOptions options = new FlowOptions(false, false);
+                    Behavior options = new Behavior(false, false);
                     Card card = (Card) targetValue;
 
                     FileType type = card.type;
-                    PromptArgs args = new PromptArgs(type, options, null, null, null, card, 92);
+                    RequestParams2 args = new RequestParams2(type, options, null, null, null, card, 92);
                     ContentWrapper2 wrapper = new ContentWrapper2(args);
                     FlowEvent handle = new FlowEvent(wrapper);
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();
-                    store.encoder.send(handle);
+                    store.encoder.emit(handle);
                     return unit;
                 }
             case 15:
                 {
-                    ItemKey settingsKey = new ItemKey("settings", true);
-                    ComposeCallback callback = ((SettingsHolder) targetValue).callback;
+                    PopByIdIntent settingsKey = new PopByIdIntent("settings", true);
+                    ComposeCallback callback = ((SettingsCallbackHolder) targetValue).callback;
 
                     List list = CollectionUtils.asList(
-                            new KeyedItem[] { settingsKey, new FlowEvent(callback) }
+                            new Object[] { settingsKey, new FlowEvent(callback) }
                     );
                     CompositeItem item = new CompositeItem(list);
-                    ((ItemSink) payloadValue).accept(item);
+                    ((Function1) payloadValue).invoke(item);
                     return unit;
                 }
             case 16:
@@ -243,7 +243,7 @@ public final class ActionTask implements Function0 {
 
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();
-                    store.encoder.send(handle);
+                    store.encoder.emit(handle);
                     return unit;
                 }
             case 18:
@@ -263,7 +263,7 @@ public final class ActionTask implements Function0 {
                 {
                     StateHost host = (StateHost) targetValue;
                     KeyedItem item = (KeyedItem) payloadValue;
-                    ((SyncedFlowStore) host).encoder.send(item);
+                    ((SyncedFlowStore) host).encoder.emit(item);
                     return unit;
                 }
         }

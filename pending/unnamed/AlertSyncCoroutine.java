@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class AlertSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -13,17 +14,17 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
     public final v08 saver;
     public final kh8 cache;
     public final ra8 clock;
-    public final chj navigator;
+    public final AlertsArgs navigator;
     public final r48 store;
     public final vb8 policy;
-    public final bh8 scheduler;
-    public final ww5 logger;
+    public final LazyFlowHolder scheduler;
+    public final LogManager logger;
     public final DirectDI tracker;
     public final we8 preferences;
     public final ji5 context;
-    public final p3b session;
+    public final AlertService session;
 
-    public AlertSyncCoroutine(x58 loader, v08 saver, kh8 cache, ra8 clock, chj navigator, r48 store, vb8 policy, bh8 scheduler, ww5 logger, DirectDI tracker, we8 preferences, ji5 context, p3b session, Continuation completion) {
+    public AlertSyncCoroutine(x58 loader, v08 saver, kh8 cache, ra8 clock, AlertsArgs navigator, r48 store, vb8 policy, LazyFlowHolder scheduler, LogManager logger, DirectDI tracker, we8 preferences, ji5 context, AlertService session, Continuation completion) {
         // The 2 passed to super is the arity matching p(scope, continuation).
         super(2, completion);
         this.loader = loader;
@@ -52,7 +53,7 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
         ji5 context = this.context;
-        p3b session = this.session;
+        AlertService session = this.session;
         AlertSyncCoroutine coroutine = new AlertSyncCoroutine(loader, saver, cache, clock, navigator, store, policy, scheduler, logger, tracker, preferences, context, session, completion);
         coroutine.result = value;
         return coroutine;
@@ -76,30 +77,30 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
 
         // combine data
         Flow combined = zra.w(zra.q((Flow) loader.s, (Flow) saver.s, (Flow) cache.s, new o76(4, 2, null)));
-        s8e clockFlow = clock.s;
+        SharedFlow clockFlow = clock.s;
         kag mappedClock = new kag(clockFlow, 29);
-        chj nav = navigator;
+        AlertsArgs nav = navigator;
         n85 navState = nav.a;
         Flow policyFlow = gs0.K(store, policy, navState);
         tag tracked = new tag(policyFlow, nav, tracker, 11);
         // Shared in screenScope with replay 1, keeping the latest value for new collectors.
         // Passing 0 and Long.MAX_VALUE to m0h keeps the last value indefinitely.
-        s8e shared = zra.c0(new nq(tracked, 25), screenScope, new m0h(0L, Long.MAX_VALUE), 1);
+        SharedFlow shared = zra.c0(new nq(tracked, 25), screenScope, new m0h(0L, Long.MAX_VALUE), 1);
         ypb alertConfig = new ypb(9);
         wkb alertSink = screen.n("alert", vcd.a, alertConfig);
         q9f handle = mje.M(scope);
         ez0 collector = new ez0(handle, null, 9);
         zra.V(new ea7(shared, collector, 2), scope);
-        s8e schedulerFlow = scheduler.s;
+        SharedFlow schedulerFlow = scheduler.stateFlow;
         fkj schedulerSource = new fkj(schedulerFlow, 0);
         igf fallback = new igf(3, 12, null);
         // The scheduler flow is shared in the coroutine scope with 2 passed to N0, and igf
         // supplies the fallback handled by ga7.
-        s8e schedulerShared = nde.N0(2, new ga7(schedulerSource, fallback, 1), scope);
+        SharedFlow schedulerShared = nde.N0(2, new ga7(schedulerSource, fallback, 1), scope);
         v48 combiner = new v48(3, 2, null);
         // Combines the shared policy stream, the scheduler pair, the mapped clock and the combined
         // data stream into one flow.
-        vr1 merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
+        Flow merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
         ji5 context;
         mkj transform = new mkj(handle, alertSink, requestScope, scope, preferences, context = this.context, null);
         nl3 mapped = zra.i0(merged, new q20((Continuation) null, (Object) transform, 10));

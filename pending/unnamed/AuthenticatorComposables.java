@@ -120,7 +120,7 @@ public abstract class AuthenticatorComposables {
             AppListState uiState = (AppListState) RememberUtils.rememberSuspended("ssh_agent_filters", AppListState.LOADING, (Function2) obj, impl, 6);
             impl.endGroup(false);
 
-            if (uiState instanceof Provider5) {
+            if (uiState instanceof UnwrappedState) {
                 // Each branch opens its own group with a distinct key so switching between empty
                 // and loaded does not reuse the other's slots.
                 impl.startReplaceGroup(-2086967463);

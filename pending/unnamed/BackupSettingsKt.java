@@ -64,15 +64,15 @@ public abstract class BackupSettingsKt {
          // Disabled backups show only the primary action, hidden while busy; enabled backups show
          // the secondary action plus any pending action; unsupported devices get no FAB.
          if (model == 0 && isBackupManagementSupported) {
-            PrimaryFabAction primaryAction = settings.primaryAction;
-            PrimaryFabAction shownAction = settings.busy ? null : primaryAction;
+            kotlin.jvm.functions.Function0 primaryAction = settings.primaryAction;
+            kotlin.jvm.functions.Function0 shownAction = settings.busy ? null : primaryAction;
             fabState = new FabState(shownAction, null);
          } else if (model != 0 && isBackupManagementSupported) {
-            SecondaryFabAction secondaryAction = settings.secondaryAction;
+            kotlin.jvm.functions.Function0 secondaryAction = settings.secondaryAction;
             // The secondary action is withheld while backups are inactive or an action is already
             // pending, so two actions never compete.
-            SecondaryFabAction shownAction = !backupConfig.isActive() || hasPendingAction ? null : secondaryAction;
-            ExtraFabAction pendingAction = settings.account.pendingAction;
+            kotlin.jvm.functions.Function0 shownAction = !backupConfig.isActive() || hasPendingAction ? null : secondaryAction;
+            Object pendingAction = settings.account.pendingAction;
             fabState = new FabState(shownAction, pendingAction);
          } else {
             fabState = null;
@@ -88,7 +88,7 @@ public abstract class BackupSettingsKt {
          }
 
          ListScrollState listState = (ListScrollState)listStateValue;
-         ScrollStateEffects.track(listState, model, 0, 0, false, $composer2, 6, 28);
+         FileInfoDisplay.ShowDialog(listState, model, 0, 0, false, $composer2, 6, 28);
          boolean modelChanged = $composer2.changed(model != 0);
          Object showDialogValue = $composer2.rememberedValue();
          // Keyed on model: toggling backups on or off discards the dialog flag and starts it again
@@ -111,8 +111,8 @@ public abstract class BackupSettingsKt {
          MutableStateHolder lastContext = (MutableStateHolder)lastContextValue;
          Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, listItemConfig.getNestedScrollConnection(), null);
          MutableStateHolder fabStateHolder = DelayUtils.rememberUpdatedState(fabState, $composer2);
-         AbstractAccess topBar = ComposableLambdas.composableLambda(1738014983, new LayoutLambdas(listItemConfig, 1, (byte)0), $composer2);
-         AbstractAccess fab = ComposableLambdas.composableLambda(780832200, new FabLambdas(settings, hasPendingAction, 1), $composer2);
+         ComposableLambda topBar = ComposableLambdas.composableLambda(1738014983, new LayoutLambdas(listItemConfig, 1, (byte)0), $composer2);
+         ComposableLambda fab = ComposableLambdas.composableLambda(780832200, new FabLambdas(settings, hasPendingAction, 1), $composer2);
          // (dirty & 112) == 32 reuses the dirty bit for dateFormatter instead of asking the
          // composer again; every captured value must be listed here or the body keeps stale
          // captures.
@@ -144,7 +144,7 @@ public abstract class BackupSettingsKt {
             null,
             null,
             listState,
-            (ComposableContent)content,
+            (kotlin.jvm.functions.Function1)content,
             $composer2,
             806879616,
             1572864,
@@ -171,12 +171,12 @@ public abstract class BackupSettingsKt {
       $composer2.startRestartGroup(549686900);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
          ListLayoutConfig listItemConfig = ActionSlotDefaults.provideDefaultSource($composer2);
-         SampleFunction layout = listItemConfig.getNestedScrollConnection();
+         Object layout = listItemConfig.getNestedScrollConnection();
          Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, layout, null);
-         AbstractAccess topBar = ComposableLambdas.composableLambda(363528005, new LayoutLambdas(listItemConfig, 2, (byte)0), $composer2);
+         ComposableLambda topBar = ComposableLambdas.composableLambda(363528005, new LayoutLambdas(listItemConfig, 2, (byte)0), $composer2);
          Object content = $composer2.rememberedValue();
          if (content == Composer.Empty) {
-            content = new SharedLambdas(26);
+            content = new BackupPreviewContent(26);
             $composer2.updateRememberedValue(content);
          }
 
@@ -198,7 +198,7 @@ public abstract class BackupSettingsKt {
             null,
             null,
             null,
-            (ComposableContent)content,
+            (kotlin.jvm.functions.Function1)content,
             $composer2,
             805306752,
             12582912,
@@ -230,7 +230,7 @@ public abstract class BackupSettingsKt {
          // The date formatter delegate is injected only on first composition and reused from the
          // slot table afterwards.
          LazyDelegate dateFormatterDelegate = (LazyDelegate)(delegateValue == empty
-            ? ColorReader.remember(
+            ? LocalDI.rememberInstance(
                DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeProviderTypeToken().getSuperType())), TimeProvider.class), null),
                $composer2
             )
@@ -269,13 +269,13 @@ public abstract class BackupSettingsKt {
          Function2 load = (Function2)loaderValue;
          // "settings_automatic_backups" keys the load; Provider5.INSTANCE is the initial value
          // until the load yields a result.
-         ResultState state = (ResultState)ComposeFunctions.loadState(
+         AppListState state = (AppListState)RememberUtils.rememberSuspended(
             "settings_automatic_backups", AppListState.LOADING, load, $composer2, 4
          );
          $composer2.endGroup(false);
          // Provider5 means still loading; any state other than that or FlowValue is treated as
          // impossible.
-         if (state instanceof Provider5) {
+         if (state instanceof UnwrappedState) {
             $composer2.startReplaceGroup(2016449877);
             BackupPreview(0, $composer2);
             $composer2.endGroup(false);

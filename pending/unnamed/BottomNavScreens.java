@@ -52,7 +52,7 @@ public abstract class BottomNavScreens {
 
     public static final WatchtowerRouteComposable watchtowerRoute;
 
-    public static final SettingsRoute settingsRoute;
+    public static final SettingsTabRoute settingsRoute;
 
     public static final List navRoutes;
 
@@ -67,7 +67,7 @@ public abstract class BottomNavScreens {
         generatorRoute = new GeneratorRoute(generatorArgs);
         StepState watchtowerState = new StepState(null);
         watchtowerRoute = new WatchtowerRouteComposable(watchtowerState);
-        settingsRoute = SettingsRoute.INSTANCE;
+        settingsRoute = SettingsTabRoute.INSTANCE;
         // navRoutes holds the same singleton route objects as the fields above; isSelectedRoute
         // compares against these exact instances.
         navRoutes = CollectionUtils.listOf(new ComposeCallback[]{
@@ -85,7 +85,7 @@ public abstract class BottomNavScreens {
         // recomposition is requested.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateHolder contextState = DelayUtils.rememberUpdatedState(ComposeRuntime.currentContext(impl), impl);
-            MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(StateKey.KEY), impl);
+            MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(NavigatorLocal.current), impl);
             // The derived state is recreated only when the state argument changed; otherwise the
             // remembered derived value is reused.
             int recreate = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -128,7 +128,7 @@ public abstract class BottomNavScreens {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Object empty = Composer.Empty;
-            Modifier materialized = ModifierHelpers.materialize(impl, empty);
+            Modifier materialized = ModifierHelpers.materialize(impl, ModifierCompanion.INSTANCE);
             Function0 factory = ComposeKeys.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -150,23 +150,23 @@ public abstract class BottomNavScreens {
             long background;
             // Highlighted cards use the error container and error colours; others use the normal
             // container and secondary content colours.
-            if (model.highlighted) {
+            if (model.error) {
                 // Each branch opens its own replace group with a distinct key so switching between
                 // highlighted and normal swaps the group instead of mismatching slots.
                 impl.startReplaceGroup(-1255423737);
                 background = ((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme().errorContainer;
             } else {
                 impl.startReplaceGroup(-1255422266);
-                background = ThemeReader.containerColor(((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme());
+                background = ThemeKt.containerColor(((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme());
             }
             impl.endReplaceGroup();
             long contentColor;
-            if (model.highlighted) {
+            if (model.error) {
                 impl.startReplaceGroup(-1255419202);
                 contentColor = ((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme().error;
             } else {
                 impl.startReplaceGroup(-1255418019);
-                contentColor = ThemeReader.secondaryContentColor(((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme(), impl);
+                contentColor = ThemeKt.secondaryContentColor(((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme(), impl);
             }
             impl.endReplaceGroup();
             float weight = 1.0F;
@@ -178,10 +178,10 @@ public abstract class BottomNavScreens {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 8.0F, 0.0F,
                     0.0F, 13), 8.0F, 0.0F, 2);
             ThemeLocal themeKey = AppThemeKey.KEY;
-            Modifier cardContent = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(ModifierHelpers.background(
+            Modifier cardContent = PaddingModifiers.paddingSymmetric(SurfaceUtils.clickable(DrawElements.background(
                     ThemeProvider.clip(cardModifier, ((MaterialThemeValues) impl.consume(themeKey)).getShapes().medium),
-                    background, ComposeFunctions.RECTANGLE), false, null, null, model.onClick, 15)
-                    .then(empty), Dimens.current(impl).spacing, 8.0F);
+                    background, BasicShapes.RECTANGLE), false, null, null, model.onClick, 15)
+                    .then(ModifierCompanion.INSTANCE), Dimens.current(impl).spacing, 8.0F);
             MeasurePolicy2 innerRowPolicy = RememberedValues.rowMeasurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, impl, 48);
             int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class BottomNavScreens {
             BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierHelpers.materialize(impl, empty);
+            Modifier boxMaterialized = ModifierHelpers.materialize(impl, ModifierCompanion.INSTANCE);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -213,9 +213,9 @@ public abstract class BottomNavScreens {
             IconComposable.icon(48, 4, contentColor, impl, PaddingModifiers.statusIcon(), null, null);
             // The badge is drawn only for a positive count; zero or negative shows the icon alone,
             // and the empty replace group keeps slot positions stable.
-            if (model.badgeCount > 0) {
+            if (model.count > 0) {
                 impl.startReplaceGroup(1317491306);
-                Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(1796221996, new TitleContent(model, 2), impl),
+                Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(1796221996, new BadgeTextContent(model, 2), impl),
                         impl, StatusLambdas.badgeLambda, null);
                 impl.endReplaceGroup();
             } else {
@@ -223,7 +223,7 @@ public abstract class BottomNavScreens {
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            ComposeRuntime.spacer(impl, PaddingFactory.width(empty, Dimens.current(impl).spacing));
+            ComposeRuntime.spacer(impl, PaddingFactory.width(ModifierCompanion.INSTANCE, Dimens.current(impl).spacing));
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -243,14 +243,14 @@ public abstract class BottomNavScreens {
             ChannelFactory.setValue(impl, setLocals, columnLocals);
             NodeUpdates.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, columnMaterialized);
-            String title = UiHelpers.stringResource(model.title, impl);
+            String title = Title.resolve(model.title, impl);
             TextStyleInfo titleStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().titleMedium;
             // Both restart modifiers are replaced with the empty modifier, so a restart recomposes
             // with that default rather than the caller's modifiers.
-            restartModifier = empty;
+            restartModifier = ModifierCompanion.INSTANCE;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0,
                     131070);
-            AsyncScope.crossfade(model.content, null, null, null, StatusLambdas.contentLambda, impl, 24576, 14);
+            AsyncScope.crossfade(model.text, null, null, null, StatusLambdas.contentLambda, impl, 24576, 14);
             impl.endNode();
             ComposeRuntime.spacer(impl, PaddingFactory.width(restartModifier, Dimens.current(impl).spacing));
             ComposeRuntime.divider(0, 3, 0L, impl, null);
@@ -268,8 +268,8 @@ public abstract class BottomNavScreens {
         }
     }
 
-    public static final void BottomNavigation(Modifier modifier, DimensionSet backStack, ComposeCallback route,
-            TextStyleKey selectedIcon, TextStyleKey unselectedIcon, int index, Integer badgeCount, LabelContent label,
+    public static final void BottomNavigation(Modifier modifier, List backStack, ComposeCallback route,
+            TextStyleKey selectedIcon, TextStyleKey unselectedIcon, int index, Integer badgeCount, Callback2 label,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-314598003);
@@ -280,7 +280,7 @@ public abstract class BottomNavScreens {
                 | (impl.changed(unselectedIcon) ? 16384 : 8192) | (impl.changed(index) ? 131072 : 65536)
                 | (impl.changed(badgeCount) ? 1048576 : 524288) | (impl.changedInstance(label) ? 8388608 : 4194304);
         if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Navigator navigator = (Navigator) impl.consume(StateKey.KEY);
+            Navigator navigator = (Navigator) impl.consume(NavigatorLocal.current);
             boolean selected = isSelectedRoute(backStack, route);
             ItemColors colors = BarColorDefaults.colors(impl);
             // The click handler is rebuilt when the navigator instance, the back stack or the
@@ -294,7 +294,7 @@ public abstract class BottomNavScreens {
                 impl.updateRememberedValue(onClick);
             }
             NavigationBarCore.navigationBarItem(selected, (Function0) onClick, ComposableLambdas.composableLambda(-1175019288,
-                    new SelectionCallback(selected, selectedIcon, unselectedIcon, badgeCount, 0), impl), label, modifier,
+                    new NavItemIcon(selected, selectedIcon, unselectedIcon, badgeCount, 0), impl), label, modifier,
                     false, index, colors, impl, dirty >> 12 & 0x1c00 | 0x180 | 0xe000 & dirty << 12 | dirty << 3 & 0x380000);
         } else {
             impl.skipToGroupEnd();
@@ -334,7 +334,7 @@ public abstract class BottomNavScreens {
             if (startRoute == empty) {
                 ConfigValuesHolder value = (ConfigValuesHolder) configHolder.getValue();
                 // The start destination follows the "customHome" setting.
-                startRoute = Objects2.areEqual((String) ((StringMap) value.values.getValue()).get("customHome"),
+                startRoute = Objects2.areEqual((String) ((java.util.Map) value.values.getValue()).get("customHome"),
                         "generator") ? BottomNavScreens.generatorRoute : BottomNavScreens.vaultRoute;
                 impl.updateRememberedValue(startRoute);
             }
@@ -364,12 +364,12 @@ public abstract class BottomNavScreens {
             // The observed source is created once and only replaced when the permission holder
             // changes.
             if (sourceChanged || hiddenSource == empty) {
-                hiddenSource = (StateSource) ((PermissionHolder) navHiddenSend.getValue()).observe();
+                hiddenSource = (kotlinx.coroutines.flow.StateFlow) ((PermissionHolder) navHiddenSend.getValue()).observe();
                 impl.updateRememberedValue(hiddenSource);
             }
             // Collecting as state makes a change of the flag trigger recomposition, which in turn
             // rebuilds the nav item list below.
-            State hideSend = DelayUtils.collectAsState((StateSource) hiddenSource, impl, 0);
+            State hideSend = DelayUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) hiddenSource, impl, 0);
             boolean hideSendChanged = impl.changed(((Boolean) hideSend.getValue()).booleanValue());
             Object items = impl.rememberedValue();
             // The item list is rebuilt only when the hide-send value changes or on first
@@ -447,13 +447,13 @@ public abstract class BottomNavScreens {
                     long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(2.01F, 21.0F));
-                    nodes.add(new LineToNode(23.0F, 12.0F));
-                    nodes.add(new LineToNode(2.01F, 3.0F));
-                    nodes.add(new LineToNode(2.0F, 10.0F));
-                    nodes.add(new RelativeLineToNode(15.0F, 2.0F));
-                    nodes.add(new RelativeLineToNode(-15.0F, 2.0F));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathMoveTo(2.01F, 21.0F));
+                    nodes.add(new PathLineTo(23.0F, 12.0F));
+                    nodes.add(new PathLineTo(2.01F, 3.0F));
+                    nodes.add(new PathLineTo(2.0F, 10.0F));
+                    nodes.add(new PathRelativeLineTo(15.0F, 2.0F));
+                    nodes.add(new PathRelativeLineTo(-15.0F, 2.0F));
+                    nodes.add(PathNode.CLOSE);
                     ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     filledSend = builder.build();
                     UnitHelpers.filledSend = filledSend;
@@ -548,7 +548,7 @@ public abstract class BottomNavScreens {
                 NavItem generatorItem = new NavItem("generator", "nav_bar:generator", generator, outlinedPassword,
                         filledPassword, generatorText);
                 TextStyleKey outlinedSecurity = IconGetters.outlinedSecurity();
-                TextStyleKey filledSecurity = ThemeProvider.filledSecurity;
+                TextStyleKey filledSecurity = IconGetters.filledSecurity;
                 if (filledSecurity == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
@@ -575,11 +575,11 @@ public abstract class BottomNavScreens {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     filledSecurity = builder.build();
-                    ThemeProvider.filledSecurity = filledSecurity;
+                    IconGetters.filledSecurity = filledSecurity;
                 }
                 // The watchtower item is the only one that carries a badge provider, fed from the
                 // watchtower state's unread-count flow.
-                CountFlow unreadCount = ((WatchtowerState) watchtowerUnread.getValue()).unreadCount;
+                kotlinx.coroutines.flow.Flow unreadCount = ((WatchtowerState) watchtowerUnread.getValue()).unreadCount;
                 BadgeCountProvider badge = new BadgeCountProvider(unreadCount, 14);
                 StringResource watchtowerLabel = PlaceholderStrings.watchtower();
                 Context2 watchtowerText = new Context2(watchtowerLabel);
@@ -651,7 +651,7 @@ public abstract class BottomNavScreens {
                 navItems[3] = watchtowerItem;
                 StringResource settingsLabel = PlaceholderStrings.settings();
                 Context2 settingsText = CommonUtils.newWrapper(settingsLabel, settingsLabel);
-                SettingsRoute settings = BottomNavScreens.settingsRoute;
+                SettingsTabRoute settings = BottomNavScreens.settingsRoute;
                 navItems[4] = new NavItem("settings", "nav_bar:settings", settings, outlinedSettings, filledSettings,
                         settingsText);
                 // filterNotNull removes the hidden sends slot before the list is frozen as an
@@ -663,7 +663,7 @@ public abstract class BottomNavScreens {
             // The nav host is keyed "home" and starts at the remembered start route; the item list
             // and flag are handed to the content lambda.
             HomeScaffold.navHost("home", initialRoute, ComposableLambdas.composableLambda(-1156425520,
-                    new HomeContent(navItemList, flag), impl), impl, 438);
+                    new HomeNavContent(navItemList, flag), impl), impl, 438);
         } else {
             impl.skipToGroupEnd();
         }
@@ -673,7 +673,7 @@ public abstract class BottomNavScreens {
         }
     }
 
-    public static final void NavigationScaffold(ImmutableList items, DimensionSet backStack, boolean flag, Composer composer,
+    public static final void NavigationScaffold(ImmutableList items, List backStack, boolean flag, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-828516805);
@@ -713,7 +713,7 @@ public abstract class BottomNavScreens {
         // Skips when none of selected, both icons or the badge count changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(-1289491160,
-                    new TitleContent(badgeCount, 3), composerImpl), composerImpl,
+                    new BadgeTextContent(badgeCount, 3), composerImpl), composerImpl,
                     ComposableLambdas.composableLambda(109462442,
                             new PermissionScreen(selected, unselectedIcon, selectedIcon, 1), composerImpl),
                     null);
@@ -726,8 +726,8 @@ public abstract class BottomNavScreens {
         }
     }
 
-    public static final void NavigationBar(Modifier modifier, DimensionSet backStack, ComposeCallback conditionalWrapper,
-            TextStyleKey selected, TextStyleKey unselectedIcon, boolean flag, Integer badgeCount, LabelContent label,
+    public static final void NavigationBar(Modifier modifier, List backStack, ComposeCallback conditionalWrapper,
+            TextStyleKey selected, TextStyleKey unselectedIcon, boolean flag, Integer badgeCount, Callback2 label,
             Composer content2, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) content2;
         composerImpl.startRestartGroup(-1153032355);
@@ -737,7 +737,7 @@ public abstract class BottomNavScreens {
                 | (composerImpl.changed(badgeCount) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(label) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Navigator navigator = (Navigator) composerImpl.consume(StateKey.KEY);
+            Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocal.current);
             boolean isSelected = isSelectedRoute(backStack, conditionalWrapper);
             ItemColors colors = RailColorDefaults.colors(composerImpl);
             // As in BottomNavigation, only navigator, back stack or route changes rebuild the
@@ -749,7 +749,7 @@ public abstract class BottomNavScreens {
                 composerImpl.updateRememberedValue(onClick);
             }
             NavigationRailCore.navigationRailItem(isSelected, (Function0) onClick, ComposableLambdas.composableLambda(
-                    -107417384, new SelectionCallback(isSelected, selected, unselectedIcon, badgeCount, 1), composerImpl),
+                    -107417384, new NavItemIcon(isSelected, selected, unselectedIcon, badgeCount, 1), composerImpl),
                     label, flag, modifier, false, 0, colors, null, composerImpl,
                     dirty >> 12 & 0x1c00 | 0x180 | dirty >> 3 & 0xe000 | dirty << 15 & 0x70000);
         } else {
@@ -768,7 +768,7 @@ public abstract class BottomNavScreens {
         int dirty = (impl.changed(state) ? 32 : 16) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateHolder contextState = DelayUtils.rememberUpdatedState(ComposeRuntime.currentContext(impl), impl);
-            MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(StateKey.KEY), impl);
+            MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(NavigatorLocal.current), impl);
             // Fixed 80 dp width and minimum height with 4 dp padding around the clickable area.
             Modifier sized = PaddingModifiers.paddingAll(PaddingFactory.heightIn(PaddingFactory.width(modifier, 80.0F), 80.0F,
                     0.0F, 2), 4.0F);
@@ -782,7 +782,7 @@ public abstract class BottomNavScreens {
                 onClick = new StatusClickHandler(state, navigatorState, contextState, 1);
                 impl.updateRememberedValue(onClick);
             }
-            Modifier clickable = UiHelpers.clickable(clipped, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = SurfaceUtils.clickable(clipped, false, null, null, (Function0) onClick, 15);
             BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -823,7 +823,7 @@ public abstract class BottomNavScreens {
                 String noText = null;
                 if (warnings != null) {
                     impl.startReplaceGroup(2030272214);
-                    Modifier warningModifier = ThemeProvider.statusModifier(ModifierCompanion.INSTANCE);
+                    Modifier warningModifier = StatusModifiers.statusModifier(ModifierCompanion.INSTANCE);
                     ComposableLambda icon = StatusLambdas.warningIcon;
                     int count = warnings.count;
                     Integer countValue = count;
@@ -835,7 +835,7 @@ public abstract class BottomNavScreens {
                     impl.endReplaceGroup();
                 } else if (!((Collection) value.pending).isEmpty()) {
                     impl.startReplaceGroup(2030910535);
-                    StatusText(null, ThemeReader.secondaryContentColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
+                    StatusText(null, ThemeKt.secondaryContentColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
                             StatusLambdas.pendingIcon, null, "Pending permissions", null, impl, 24960, 41);
                     impl.endReplaceGroup();
                 } else {
@@ -853,7 +853,7 @@ public abstract class BottomNavScreens {
                         addedAtText = DateFormatting.format(addedAt, impl);
                         impl.endReplaceGroup();
                     }
-                    StatusText(null, ThemeReader.successColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
+                    StatusText(null, ThemeKt.successColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
                             StatusLambdas.okIcon, null, StringResourcesKt.stringResource(LogTags.noIssuesLabel(), impl, 0), addedAtText,
                             impl, 384, 9);
                     impl.endReplaceGroup();
@@ -931,7 +931,7 @@ public abstract class BottomNavScreens {
                 // Omitted parameters are replaced here: empty modifier, current content colour,
                 // and null badge and subtitle.
                 if (defaultModifier != 0) {
-                    currentModifier = empty;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     color = ((Color) impl.consume(ContentColorKey.KEY)).value;
@@ -968,11 +968,11 @@ public abstract class BottomNavScreens {
                     new TextContentLambda(currentBadge, 9), impl), impl,
                     ComposableLambdas.composableLambda(-2092577118, new ComposableLambdaImpl2(color, icon, 0), impl),
                     null);
-            ComposeRuntime.spacer(impl, PaddingFactory.height(empty, 4.0F));
+            ComposeRuntime.spacer(impl, PaddingFactory.height(ModifierCompanion.INSTANCE, 4.0F));
             ThemeLocal themeKey = AppThemeKey.KEY;
             TextStyleInfo textStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().bodySmall;
             // The main text is centred and limited to two lines.
-            TextComposable.text(text, null, color, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0,
+            TextComposable.text(text, null, color, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0,
                     textStyle, impl, dirty3 >> 12 & 0xe | dirty3 << 3 & 0x380, 24576, 113658);
             // The subtitle line is drawn only when present, in 9 sp text at secondary alpha,
             // limited to one line.
@@ -980,9 +980,9 @@ public abstract class BottomNavScreens {
                 impl.startReplaceGroup(-579293856);
                 TextStyleInfo subtitleStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().bodySmall;
                 long fontSize = UnitHelpers.sp(9);
-                long textColor = ColorAdjust.resolve(((Color) impl.consume(TextColorKey.KEY)).value, impl);
+                long textColor = ColorAdjust.resolve(((Color) impl.consume(ContentColorKey.LOCAL)).value, impl);
                 TextComposable.text(currentSubtitle, null, UnitHelpers.withAlpha(AlphaLevels.SECONDARY, textColor),
-                        fontSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, subtitleStyle, impl,
+                        fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, subtitleStyle, impl,
                         dirty3 >> 15 & 0xe | 0x6000, 24576, 113642);
                 impl.endReplaceGroup();
             } else {
@@ -1001,7 +1001,7 @@ public abstract class BottomNavScreens {
     }
 
     // True when the newest back-stack entry whose route is a bottom-nav route is the given route.
-    public static final boolean isSelectedRoute(DimensionSet backStack, ComposeCallback route) {
+    public static final boolean isSelectedRoute(List backStack, ComposeCallback route) {
         // Walks the back stack from newest to oldest, so the most recent bottom-nav destination
         // decides which tab is selected.
         ListIterator iterator = backStack.listIterator(backStack.size());
@@ -1017,7 +1017,7 @@ public abstract class BottomNavScreens {
             // Entries whose route is not one of navRoutes (pushed detail screens, for example) are
             // skipped, so the tab that opened them stays selected.
             found = iterator.previous();
-            BackStackEntry entry = (BackStackEntry) found;
+            RenderContext entry = (RenderContext) found;
             Iterable routes = (Iterable) BottomNavScreens.navRoutes;
             // With an empty navRoutes no entry can match, so every entry is skipped and the method
             // returns false.
@@ -1034,7 +1034,12 @@ public abstract class BottomNavScreens {
         }
         // An empty back stack, or one with no bottom-nav entry, leaves found null; the result is
         // then null == route, which is false for any non-null route.
-        BackStackEntry entry = (BackStackEntry) found;
+        RenderContext entry = (RenderContext) found;
         return (entry != null ? entry.route : noRoute) == route;
+    }
+
+    // ComposableLambda2 kind 4's section row (modifier, actions, callback, styles, expanded,
+    // animated value, details); its body is in no file: it composes nothing.
+    public static void section(Modifier modifier, SectionActions actions, ComposeCallback callback, TextStyleKey primaryStyle, TextStyleKey secondaryStyle, boolean expanded, Integer value, ComposableLambda details, Composer composer, int changed) {
     }
 }

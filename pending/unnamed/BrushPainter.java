@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
@@ -76,7 +77,7 @@ public abstract class BrushPainter {
         }
         NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            ActionLambda block = new ActionLambda(modifier2, flags, 15);
+            PlaceholderRestartLambda block = new PlaceholderRestartLambda(modifier2, flags, 15);
             scope.callback = block;
         }
     }
@@ -88,10 +89,10 @@ public abstract class BrushPainter {
         composer2.startRestartGroup(-812557224);
         int i = (composer2.changed(appListState) ? 32 : 16) | flags;
         if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-            ActionSlotDefaultsState sendSheetState = ActionSlotDefaults.rememberState(composer2);
+            ListLayoutConfig sendSheetState = ActionSlotDefaults.provideDefaultSource(composer2);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SheetInsets onDismissRequest = sendSheetState.getInsets();
-            Modifier imePadding = ModifierHelpers.withInsets(companion, onDismissRequest, null);
+            Object onDismissRequest = sendSheetState.getNestedScrollConnection();
+            Modifier imePadding = BackupSettingsFunctions.withInsets(companion, onDismissRequest, null);
             composer2.startReplaceGroup(816594945);
             // The floating action state is rebuilt from the current UI value's action; when there
             // is no value or no action, null is remembered.
@@ -101,9 +102,9 @@ public abstract class BrushPainter {
             } else {
                 f = null;
             }
-            MutableStateHolder snackbarHostState = StateHelpers.rememberHostState(f != null ? new FabState(f, null) : null, composer2);
+            MutableStateHolder snackbarHostState = FlowFactory3.rememberStateOf(f != null ? new FabState(f, null) : null, composer2);
             composer2.endGroup(false);
-            ColumnSpacing contentPadding = new ColumnSpacing(8.0f, true, new Checks(15));
+            SpacedArrangement contentPadding = new SpacedArrangement(8.0f, true, new AlignmentLambda(15));
             ComposableLambda content = ComposableLambdas.composableLambda(1076384041, new ScreenContentLambda7(sendSheetState, appListState, 5), composer2);
             // The dismiss callback is recreated only when sendUiState changed (slot code 32) or
             // nothing has been remembered yet; screenState is not compared.
@@ -115,7 +116,7 @@ public abstract class BrushPainter {
                 composer2.updateRememberedValue(switchLambda3);
             }
             Function1 onDismissRequest2 = (Function1) it$iv;
-            BottomSheets.ModalSheet(imePadding, sendSheetState, content, null, null, snackbarHostState, SheetDefaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, contentPadding, null, onDismissRequest2, composer2, 806879616, 196608, 97688);
+            ScaffoldLayouts.scaffoldList(imePadding, sendSheetState, content, null, null, snackbarHostState, Defaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, contentPadding, null, onDismissRequest2, composer2, 806879616, 196608, 97688);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -126,7 +127,7 @@ public abstract class BrushPainter {
         }
     }
 
-    public static final void sendAddSection(final PromptArgs route, Composer composer, final int flags) {
+    public static final void sendAddSection(final RequestParams2 route, Composer composer, final int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(322580094);
         int i = (composer2.changedInstance(route) ? 4 : 2) | flags;
@@ -157,7 +158,7 @@ public abstract class BrushPainter {
                 it$iv = new AddContentViewModel(sourceHolder, route, dataRepository, taskExecutor, resultResolver, cacheStore, coreService, errorLogger, executionContext, null);
                 composer2.updateRememberedValue(it$iv);
             }
-            AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", AppListState.LOADING, (kotlin.jvm.functions.Function2) it$iv, composer2, 4);
+            AppListState uiState$iv = (AppListState) RememberUtils.rememberSuspended("send_add", AppListState.LOADING, (kotlin.jvm.functions.Function2) it$iv, composer2, 4);
             composer2.endGroup(false);
             BadgeInfo sendAddUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
             // Both branches open a replace group so the group structure stays stable whether or
@@ -174,8 +175,8 @@ public abstract class BrushPainter {
             // Screen state is created once from route.behavior and not re-derived when route
             // changes later.
             if (it$iv2 == empty) {
-                PromptBehavior behavior = route.behavior;
-                FormScreenState newState = new FormScreenState(!behavior.expanded);
+                Behavior behavior = route.behavior;
+                FormScreenState newState = new FormScreenState(!behavior.autoShowKeyboard);
                 composer2.updateRememberedValue(newState);
                 it$iv2 = newState;
             }
@@ -184,7 +185,7 @@ public abstract class BrushPainter {
             Object content = sendUi != null ? sendUi.items : null;
             // Items fall back to EmptyItems when there is no UI value, so itemsState never
             // receives null from here.
-            Object items = content == null ? EmptyItems.INSTANCE : content;
+            Object items = content == null ? EmptyList.INSTANCE : content;
             screenState.items.setValue(items);
             sendContent(screenState, uiState$iv, composer2, 6);
         } else {
@@ -197,7 +198,7 @@ public abstract class BrushPainter {
         }
     }
 
-    public static final void drawMultiBrush(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, Color colorFilter, BlendModeValue blendMode) {
+    public static final void drawMultiBrush(Paragraphs holder, PathCanvas drawScope, FrameCallback brush, float alpha, ShadowSpec style, TextDecoration colorFilter, DrawStyle blendMode) {
         drawScope.save();
         ArrayList<PathEntry> arrayList = holder.lines;
         // A single line, or a solid colour, needs no shared shader, so each line is painted on its
@@ -245,7 +246,7 @@ public abstract class BrushPainter {
      * Paints lines top to bottom, shifting the canvas by each line height; the translation is not
      * undone here.
      */
-    public static final void drawEachPath(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, Color colorFilter, BlendModeValue blendMode) {
+    public static final void drawEachPath(Paragraphs holder, PathCanvas drawScope, FrameCallback brush, float alpha, ShadowSpec style, TextDecoration colorFilter, DrawStyle blendMode) {
         ArrayList<PathEntry> arrayList = holder.lines;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {

@@ -102,7 +102,7 @@ public final class CameraStartupCoroutine
             }
             // Starting a graph after it has been closed is a failure, not a no-op.
             if (request.closeState.isClosed()) {
-                Assertions.failWithMessage(request, " after calling close()", "Cannot start ");
+                Assertions.failWith(request, " after calling close()", "Cannot start ");
                 return null;
             }
             Trace.beginSection(request + "#start");
@@ -148,7 +148,7 @@ public final class CameraStartupCoroutine
                 } while (entries.contains((Item) next));
                 Item item = (Item) next;
                 if (item != null) {
-                    SurfaceItem surfaceItem = (SurfaceItem) IterableUtils.firstOrNull(camera.controller.resolveSurfaces((Collection) CollectionUtils.singletonList(item)));
+                    SurfaceItem surfaceItem = (SurfaceItem) kotlin.collections.CollectionsKt.firstOrNull(camera.controller.resolveSurfaces((Collection) CollectionUtils.singletonList(item)));
                 }
             }
             if (TypeLogger.isLoggable(3, "CXCP")) {
@@ -159,7 +159,7 @@ public final class CameraStartupCoroutine
             if (((SessionStatus) ((CameraSessionState) ((UseCaseCamera) this.target).sessionState.getValue()).status.getValue()).isReady()) {
                 SurfaceManager surfaceManager = (SurfaceManager) ((UseCaseCamera) this.target).surfaceManager.getValue();
                 CameraSessionState state = (CameraSessionState) ((UseCaseCamera) this.target).sessionState.getValue();
-                SetupFuture future;
+                kotlinx.coroutines.Deferred future;
                 // All three checks and the assignment of setupJob happen under
                 // surfaceManager.lock, so two concurrent starts cannot both pass the set-up-once
                 // check.
@@ -189,19 +189,19 @@ public final class CameraStartupCoroutine
                             // On closed surfaces, the failure is reported on the manager's scope,
                             // and the future completes immediately with FALSE.
                             CoroutineUtil.launch(surfaceManager.scopeHolder.scope, null, null, new MergedSuspendBlock(state, validationException, null, 29), 3);
-                            future = Comparison.completed(Boolean.FALSE);
+                            future = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                             break setup;
                         }
-                        DeferredFuture job = CoroutineUtil.async(surfaceManager.scopeHolder.scope, null, new PrivilegedAppLoader(state, surfaceManager, surfaces, surfaceMap, request, null, 11), 3);
+                        kotlinx.coroutines.Deferred job = CoroutineUtil.async(surfaceManager.scopeHolder.scope, null, new PrivilegedAppLoader(state, surfaceManager, surfaces, surfaceMap, request, null, 11), 3);
                         future = job;
-                        future.addListener(new FilterGroup(16, surfaces));
+                        future.invokeOnCompletion(new FilterGroup(16, surfaces));
                         // Recording the job is what makes a later call fail the set-up-once check.
                         surfaceManager.setupJob = job;
                     }
                 }
                 // This listener is attached outside the lock and on both paths, so it also runs
                 // for the already-completed FALSE future.
-                future.addListener(Alerts.NO_OP);
+                future.invokeOnCompletion(Alerts.NO_OP);
             } else if (TypeLogger.isLoggable(6, "CXCP")) {
                 Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
             }
@@ -361,7 +361,7 @@ public final class CameraStartupCoroutine
             case 4:
                 return new CameraStartupCoroutine((FlushTarget) object2, back22, 4);
             case 5:
-                return new CameraStartupCoroutine((CacheHolder) object2, back22, 5);
+                return new CameraStartupCoroutine((CacheDirSource) object2, back22, 5);
             case 6:
                 return new CameraStartupCoroutine((QueueHolder) object2, back22, 6);
             case 7:
@@ -383,7 +383,7 @@ public final class CameraStartupCoroutine
             case 15:
                 return new CameraStartupCoroutine((RenderContext) object2, back22, 15);
             case 16:
-                return new CameraStartupCoroutine((LazyHolder) object2, back22, 16);
+                return new CameraStartupCoroutine((kotlin.Lazy) object2, back22, 16);
             case 17:
                 return new CameraStartupCoroutine((ClassifierRunner) object2, back22, 17);
             case 18:
@@ -438,7 +438,7 @@ public final class CameraStartupCoroutine
                     return Unit.INSTANCE;
                 case 5: {
                     ResultUtils.throwOnFailure(object);
-                    File cacheDir = ((CacheHolder) this.target).context.getCacheDir();
+                    File cacheDir = ((CacheDirSource) this.target).context.getCacheDir();
                     String path = TwoFactorAppScreens.absolutePath(cacheDir);
                     return new CacheDirectory(path);
                 }
@@ -518,7 +518,7 @@ public final class CameraStartupCoroutine
                         } catch (IOException iOException) {
                             segmentWriter.bufferFailed = true;
                             NoopSink noopSink = new NoopSink();
-                            segmentWriter.sink = new BufferedSinkWrapper(noopSink);
+                            segmentWriter.sink = new RealBufferedSink(noopSink);
                         }
                     }
                     return Unit.INSTANCE;
@@ -647,12 +647,12 @@ public final class CameraStartupCoroutine
                 }
                 case 15:
                     ResultUtils.throwOnFailure(object);
-                    ((RenderContext) this.target).release();
+                    ((RenderContext) this.target).dispose();
                     return Unit.INSTANCE;
                 case 16: {
                     ResultUtils.throwOnFailure(object);
-                    LazyHolder holder = (LazyHolder) this.target;
-                    PropertyReference[] properties = SettingsScreens.delegatedProperties;
+                    kotlin.Lazy holder = (kotlin.Lazy) this.target;
+                    kotlin.reflect.KProperty[] properties = SettingsScreens.$$delegatedProperties;
                     FlowRunner.run(FlowUtils.asFlow((FlowSource) ((EntryTransform) holder.getValue()).invoke(AppDispatchers.instance.io())), DefaultScopes.application);
                     return Unit.INSTANCE;
                 }
@@ -731,7 +731,7 @@ public final class CameraStartupCoroutine
                                 // Keeps the text up to its last period and adds a period. For
                                 // example, "Allows X. Extra" becomes "Allows X.". Text without a
                                 // period is kept whole, with a period added.
-                                description = StringHelpers.substringBeforeLast(text, ".") + ".";
+                                description = kotlin.text.StringsKt.substringBeforeLast(text, ".", text) + ".";
                             } else {
                                 description = null;
                             }
@@ -740,10 +740,10 @@ public final class CameraStartupCoroutine
                         } catch (Throwable throwable) {
                             // The lookup fails for unknown permissions. The failure is stored so
                             // it can be replaced below.
-                            entry = new FailureResult(throwable);
+                            entry = kotlin.ResultKt.createFailure(throwable);
                         }
                         // fall back to an entry without group and description
-                        if (ResultHelpers.exceptionOrNull(entry) != null) {
+                        if (ResultUnwrapper.exceptionOrNull(entry) != null) {
                             entry = new PermissionEntry(Objects.requireNonNull(permission), null, null);
                         }
                         list.add((PermissionEntry) entry);
@@ -751,7 +751,7 @@ public final class CameraStartupCoroutine
                     // The list is sorted before grouping. Because LinkedHashMap keeps insertion
                     // order, the groups come out in the order of their first sorted entry, and a
                     // null group is kept as its own key.
-                    Iterable sorted = (Iterable) IterableUtils.sortedWith(list, new KindComparator(15));
+                    Iterable sorted = (Iterable) CollectionUtils2.sortedWith(list, new KindComparator(15));
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object next : sorted) {
                         String group = ((PermissionEntry) next).group;

@@ -178,4 +178,13 @@ public abstract class ColorAndIconUtils {
     public static TextStyleKey primaryIcon() {
         return EmptyIcons.named("ColorAndIconUtils.primaryIcon");
     }
+    // The colours ContentSections.item gives a lone digit or symbol over the content colour: their
+    // bodies are in no file.
+    public static long digitColor(long contentColor) {
+        throw new IllegalStateException("digitColor: body in no file");
+    }
+
+    public static long symbolColor(long contentColor) {
+        throw new IllegalStateException("symbolColor: body in no file");
+    }
 }

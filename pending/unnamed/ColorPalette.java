@@ -31,11 +31,29 @@ public abstract class ColorPalette {
     public static final float LowEmphasisAlpha;
     // Other spellings of the emphasis levels.
     public static final float highAlpha = 1.0F;
+    public static final float primaryAlpha = 1.0F;
     public static final float mediumAlpha = 0.6F;
     public static final float secondaryAlpha = 0.6F;
     public static final float secondaryEmphasis = 0.6F;
     public static final float disabledAlpha = 0.38F;
     public static final float hintAlpha = 0.38F;
+    // The breadcrumb chevron's emphasis (ContentLambda6 kind 10): medium, as secondaryEmphasis.
+    public static final float iconEmphasis = 0.6F;
+
+    /** A list item (ContentLambda6 kind 9): its headline, then the supporting line when there is one. */
+    public static void listItem(LayoutScope scope, ComposableLambda headline, ComposableLambda supporting, long color, boolean flag, Composer composer, int changed, int defaults) {
+        headline.invoke(composer, 0);
+        if (supporting != null) {
+            supporting.invoke(composer, 0);
+        }
+    }
+
+    /** A row of two slots in the column (ComposeContentLambda5 kinds 3, 16): the leading slot, then the content. */
+    public static void slotRow(ModifierScaler column, ComposableLambda leading, ComposableLambda content, long color, boolean flag, Composer composer, int changed, int defaults) {
+        leading.invoke(composer, 0);
+        content.invoke(composer, 0);
+    }
+
     public static final FloatQuad OVERLAY_COLOR;
     public static final FloatQuad SUCCESS_COLOR;
     public static final FloatQuad WHITE_COLOR;

@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         String str = null;
-        SpacingStrategy arrangement = StyleProvider.DEFAULT;
+        ArrangementValue arrangement = StyleProvider.START;
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
         // OR-ed into the changed mask when the composer reports the scope argument as changed; 2
         // is used when it is unchanged.
@@ -358,7 +358,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, executeByDefault)) {
-                    Modifier expanded = SetFactory.expand(modifier2);
+                    Modifier expanded = FlowFactory2.fillMaxWidth(modifier2);
                     // The value 2 given here differs from the defaults passed in the other text
                     // calls. The trailing ints are the changed and default masks the callee
                     // expects.
@@ -383,7 +383,7 @@ public final class ComposableContentLambda implements Function3 {
                     // No movable groups are opened here, so the entries are tracked by their
                     // position in the list.
                     for (EntryItem entry : (Iterable<EntryItem>) ((TitledEntries) dimensionState.getValue()).entries) {
-                        ComposeUtils3.IconContent(scopeHolder, entry, composerImpl, intValue & 14);
+                        IconComposables.IconContent(scopeHolder, entry, composerImpl, intValue & 14);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ComposableContentLambda implements Function3 {
                     if (name == null) {
                         name = "";
                     }
-                    TextWeight textWeight = TextWeights.STRONG;
+                    TextWeight textWeight = TextWeight.STRONG;
                     TextComposable.text(name, weightSpec, 0L, 0L, null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262012);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
                     Number size = fileEntry != null ? fileEntry.size : null;

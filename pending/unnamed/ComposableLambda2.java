@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import java.util.Iterator;
@@ -99,7 +100,7 @@ public final class ComposableLambda2 implements Function2 {
             case 1:
                 ComposableLambda composableLambda6 = (ComposableLambda) this.first;
                 ((Integer) obj2).getClass();
-                CardRenderer.render(composableLambda6, (Function0) this.second, (Modifier) this.third, (ConfigItem) this.fourth, (rkc) this.fifth, (Composer) obj, SetFactory.changedFlags(196615));
+                CardRenderer.render(composableLambda6, (Function0) this.second, (Modifier) this.third, (ConfigItem) this.fourth, (PaddingValues) this.fifth, (Composer) obj, SetFactory.changedFlags(196615));
                 return Unit.INSTANCE;
             case 2: {
                 Function2 suspendFunction2 = (Function2) this.first;
@@ -117,7 +118,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
+                    RowMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
                     // The same composite key hash is set on the node and applied, so state stays
                     // tied to this call site.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -145,9 +146,9 @@ public final class ComposableLambda2 implements Function2 {
                     ChannelFactory.set(composerImpl, setModifier, materialized);
                     // Both slots present spaces the row apart; otherwise only the first slot
                     // aligns to the start, and only the second, or neither, aligns to the end.
-                    RowAlign rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
+                    ArrangementValue rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
                     Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    MeasurePolicy2 rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, VerticalAlignment.TOP, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(rowAlign, VerticalAlignment.TOP, composerImpl, 48);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
@@ -159,14 +160,14 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     ChannelFactory.set(composerImpl, setPolicy, rowPolicy);
                     ChannelFactory.set(composerImpl, setLocals, rowLocals);
-                    NodeHelpers.setHashAndApply(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+                    NodeUpdates.setHash(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
                     ChannelFactory.set(composerImpl, setModifier, rowMaterialized);
                     if (suspendFunction2 != null) {
                         // Each branch opens a group with its own key and closes it with v(false).
                         // Branches therefore need distinct keys, and every B0 must be paired with
                         // a v.
                         composerImpl.startReplaceGroup(1552443252);
-                        TextComposable.withStyle(textStyleInfo, ComposableLambdas.composableLambda(-818278020, new LambdaHolder(5, suspendFunction2), composerImpl), composerImpl, 48);
+                        TextKit.provideTextStyle(textStyleInfo, ComposableLambdas.composableLambda(-818278020, new LambdaHolder(5, suspendFunction2), composerImpl), composerImpl, 48);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1552633530);
@@ -248,7 +249,7 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl3.startReplaceGroup(163811658);
                     Iterator it = ((Iterable) items).iterator();
                     while (it.hasNext()) {
-                        SectionItem sectionItem = (SectionItem) it.next();
+                        AnimatedSection sectionItem = (AnimatedSection) it.next();
                         // Each section item gets a movable group keyed by its own key, so
                         // reordering the list keeps each item's animation state. The group closes
                         // with v(false) at the end of each loop pass.
@@ -265,7 +266,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposableLambda details;
                         if ((Boolean) showDetails.getValue()) {
                             composerImpl3.startReplaceGroup(-1508100203);
-                            details = ComposableLambdas.composableLambda(1255886815, new SectionLambda(sectionItem, 0), composerImpl3);
+                            details = ComposableLambdas.composableLambda(1255886815, new AnimatedSectionDetails(sectionItem, 0), composerImpl3);
                             composerImpl3.endGroup(false);
                         } else {
                             composerImpl3.startReplaceGroup(-1507694754);
@@ -278,8 +279,8 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl3.endGroup(false);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposableLambdas.spacer(composerImpl3, SizeModifiers.height(companion, 24.0f));
-                    Modifier footerModifier = SizeModifiers.withIntrinsicHeight(ModifierCompanion3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
-                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl3, 0);
+                    Modifier footerModifier = SizeModifiers.withIntrinsicHeight(Card3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
+                    RowMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
@@ -296,7 +297,7 @@ public final class ComposableLambda2 implements Function2 {
                     ChannelFactory.set(composerImpl3, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
                     ChannelFactory.applyHash(composerImpl3, ComposeKeys.APPLY_HASH);
                     ChannelFactory.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized);
-                    BottomNavScreens.footer(companion, footerState, composerImpl3, 6);
+                    BottomNavScreens.ContentWithState(companion, footerState, composerImpl3, 6);
                     composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -306,7 +307,7 @@ public final class ComposableLambda2 implements Function2 {
             case 5:
                 Modifier modifier = (Modifier) this.first;
                 ((Integer) obj2).getClass();
-                SettingsScreens.render(modifier, (rkc) this.second, (String) this.third, (String) this.fourth, (TextStyleKey) this.fifth, (Composer) obj, SetFactory.changedFlags(7));
+                SettingsScreens.SettingCard(modifier, (PaddingValues) this.second, (String) this.third, (String) this.fourth, (TextStyleKey) this.fifth, (Composer) obj, SetFactory.changedFlags(7));
                 return Unit.INSTANCE;
             case 6:
                 Modifier modifier2 = (Modifier) this.first;
@@ -329,7 +330,7 @@ public final class ComposableLambda2 implements Function2 {
                     // With no key, this remembered callback is created once and kept for the life
                     // of the composition, even if layoutTracker changes.
                     if (remembered == Composer.Empty) {
-                        remembered = new ScopedLambda(layoutTracker, 26);
+                        remembered = new TrackerCallback(layoutTracker, 26);
                         composerImpl4.updateRememberedValue(remembered);
                     }
                     Modifier tracked = Checks2.withCallback(modifier3, (Function1) remembered);
@@ -369,7 +370,7 @@ public final class ComposableLambda2 implements Function2 {
                 Ref.ObjectRef errorHandler = (Ref.ObjectRef) this.third;
                 List list2 = (List) this.second;
                 Converter2 converter2 = (Converter2) this.fourth;
-                FlowFactory2 flowFactory2 = (FlowFactory2) this.fifth;
+                ReorderList flowFactory2 = (ReorderList) this.fifth;
                 int intValue2 = (Integer) obj;
                 int intValue3 = (Integer) obj2;
                 // A move is sent only when the list is still the one held by the handler. A stale
@@ -379,27 +380,27 @@ public final class ComposableLambda2 implements Function2 {
                     gef entry = (gef) CollectionUtils.getOrNull(intValue2, list2);
                     if (entry != null) {
                         MoveRequest moveRequest = new MoveRequest(entry.getId(), intValue3, flowFactory2.listKey);
-                        u0h flow = (u0h) converter2;
+                        MutableStateFlow flow = (MutableStateFlow) converter2;
                         flow.getClass();
-                        flow.p(null, moveRequest);
+                        flow.setValue(moveRequest);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 10:
                 ((Integer) obj2).getClass();
-                ActionHandlerLambda.render((String) this.first, (ValidationStatus) this.second, (EmptyMarker4) this.third, (Checks) this.fourth, (FlowMapper2) this.fifth, (Composer) obj, SetFactory.changedFlags(1));
+                ActionHandlerLambda.render((String) this.first, this.second, (EmptyMarker4) this.third, (Checks) this.fourth, this.fifth, (Composer) obj, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Modifier modifier4 = (Modifier) this.first;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListSectionKt.render(modifier4, (FlowFactory) this.second, (Selection) this.third, (Function4) this.fourth, (Function4) this.fifth, composer5, SetFactory.changedFlags(1));
+                ListSectionKt.render(modifier4, (FlowFactory) this.second, this.third, (Function4) this.fourth, (Function4) this.fifth, composer5, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 InputState inputState = (InputState) this.first;
-                HomeDataHolder homeDataHolder = (HomeDataHolder) this.second;
-                InputOptions inputOptions = (InputOptions) this.third;
+                Object homeDataHolder = this.second;
+                KeyboardOptions inputOptions = (KeyboardOptions) this.third;
                 String str3 = (String) this.fourth;
                 String str4 = (String) this.fifth;
                 Composer composer6 = (Composer) obj;
@@ -407,7 +408,7 @@ public final class ComposableLambda2 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue & 1, z)) {
-                    FieldValue fieldValue = inputState.value;
+                    Object fieldValue = inputState.value;
                     // Only the label is resolved here; the remaining field properties come
                     // straight from inputState.
                     String label = StringResourcesKt.stringResource((StringResource) TypographyTokens2.labelString.getValue(), composerImpl6, 0);

@@ -388,7 +388,7 @@ public final class ComposableLambda3 implements Function2 {
             case 16:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    ToggleState toggleState = (ToggleState) secondValue;
+                    AlertEntry toggleState = (AlertEntry) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils2.renderToggleRow(modifier, toggleState, composer, SetFactory.updateChangedFlags(1));

@@ -43,13 +43,13 @@ public final class ComposableLambda5 implements Function2 {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) modifierValue;
-                GroupData data = (GroupData) stateValue;
+                Object data = stateValue;
                 GroupedItems.render(modifier, data, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 1: {
                 Modifier modifier = (Modifier) modifierValue;
-                TitleData data = (TitleData) stateValue;
+                Object data = stateValue;
                 TitleRow.render(modifier, data, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
@@ -82,8 +82,8 @@ public final class ComposableLambda5 implements Function2 {
                 return u;
             }
             case 3: {
-                MapMarker marker = (MapMarker) modifierValue;
-                Item4 item = (Item4) stateValue;
+                Object marker = modifierValue;
+                Object item = stateValue;
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
@@ -114,7 +114,7 @@ public final class ComposableLambda5 implements Function2 {
                     }
                     // The box is capped at a maximum height of 196.
                     Modifier sized = SizeModifiers.height(m, 0.0f, 196.0f, 1);
-                    Layout layout = LayoutImpl.boxPolicy(AlignmentBias.TOP_START, false);
+                    MeasurePolicy2 layout = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, sized);
@@ -147,24 +147,24 @@ public final class ComposableLambda5 implements Function2 {
             case 5: {
                 Modifier modifier = (Modifier) modifierValue;
                 GroupRecord record = (GroupRecord) stateValue;
-                Arrangement.render(modifier, record, (Composer) first, ArrayUtils2.updateFlags(1));
+                GroupRecordViews.render(modifier, record, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 6: {
-                FlowTask2 task = (FlowTask2) modifierValue;
-                KotlinUnitHolder holder = (KotlinUnitHolder) stateValue;
+                NavRoute task = (NavRoute) modifierValue;
+                UnitAdapter holder = (UnitAdapter) stateValue;
                 task.render(holder, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 7: {
                 TextFieldModel node = (TextFieldModel) stateValue;
                 Modifier modifier = (Modifier) modifierValue;
-                FolderComposables.render(node, modifier, (Composer) first, ArrayUtils2.updateFlags(1));
+                FolderComposables.Header(node, modifier, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 8: {
                 Modifier modifier = (Modifier) modifierValue;
-                SyncOpsHolder holder = (SyncOpsHolder) stateValue;
+                Object holder = stateValue;
                 SyncOps.render(modifier, holder, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
@@ -181,7 +181,7 @@ public final class ComposableLambda5 implements Function2 {
                 return u;
             }
             case 10: {
-                ItemEntry entry = (ItemEntry) modifierValue;
+                SlotValueVisitor entry = (SlotValueVisitor) modifierValue;
                 Scope2 scope = (Scope2) stateValue;
                 // In this case the first argument is an index and the second is the value being
                 // visited, not a composer.
@@ -253,7 +253,7 @@ public final class ComposableLambda5 implements Function2 {
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) modifierValue;
-                EntryTarget target = (EntryTarget) stateValue;
+                Object target = stateValue;
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -275,26 +275,26 @@ public final class ComposableLambda5 implements Function2 {
                 return u;
             }
             case 15: {
-                LabelTarget labelTarget = (LabelTarget) modifierValue;
+                Object labelTarget = modifierValue;
                 String text = (String) stateValue;
                 LabelComposables.render(labelTarget, text, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 16: {
                 Modifier modifier = (Modifier) modifierValue;
-                SecondaryItem item = (SecondaryItem) stateValue;
+                Object item = stateValue;
                 ColorChoices.render(modifier, item, (Composer) first, ArrayUtils2.updateFlags(7));
                 return u;
             }
             case 17: {
-                ScreenStateHolder holder = (ScreenStateHolder) modifierValue;
-                RowSource source = (RowSource) stateValue;
+                ListLayoutConfig holder = (ListLayoutConfig) modifierValue;
+                ServiceCardState source = (ServiceCardState) stateValue;
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(forced, parametersChanged)) {
-                    ComposeHelpers4.render(ComposableLambdas.composableLambda(-149488360, new RowContentLambda(source), composer), null, LoginScreenKt.headerContent, null, holder, composer, 390, 10);
+                    ComposeHelpers4.ComposeTextField(ComposableLambdas.composableLambda(-149488360, new RowContentLambda(source), composer), null, LoginScreenKt.headerContent, null, holder, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,24 +302,24 @@ public final class ComposableLambda5 implements Function2 {
             }
             case 18: {
                 Modifier modifier = (Modifier) modifierValue;
-                SectionData section = (SectionData) stateValue;
-                ComposeUiFactory.render(modifier, section, (Composer) first, ArrayUtils2.updateFlags(7));
+                DifficultyItem section = (DifficultyItem) stateValue;
+                ComposeUiFactory.DifficultyIndicator(modifier, section, (Composer) first, ArrayUtils2.updateFlags(7));
                 return u;
             }
             case 19: {
                 KeePassLoginRoute route = (KeePassLoginRoute) modifierValue;
-                KotlinUnitHolder holder = (KotlinUnitHolder) stateValue;
+                UnitAdapter holder = (UnitAdapter) stateValue;
                 route.render(holder, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 20: {
-                KotlinUnitHolder holder = (KotlinUnitHolder) modifierValue;
-                LoginFormState form = (LoginFormState) stateValue;
+                UnitAdapter holder = (UnitAdapter) modifierValue;
+                Object form = stateValue;
                 LoginScreenKt.render(holder, form, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
             }
             case 21: {
-                ScreenStateHolder holder = (ScreenStateHolder) modifierValue;
+                ListLayoutConfig holder = (ListLayoutConfig) modifierValue;
                 MutableStateHolder visible = (MutableStateHolder) stateValue;
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
@@ -327,7 +327,7 @@ public final class ComposableLambda5 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(forced, parametersChanged)) {
                     ComposableLambda content = ComposableLambdas.composableLambda(-259775612, new ToggleContentLambda(visible, 5), composer);
-                    ComposeHelpers4.render(TitleSlot.INSTANCE, null, content, null, holder, composer, 390, 10);
+                    ComposeHelpers4.ComposeTextField(TitleSlot.INSTANCE, null, content, null, holder, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambda5 implements Function2 {
             }
             case 22: {
                 LayoutInfo info = (LayoutInfo) modifierValue;
-                LayoutMeasurer measurer = (LayoutMeasurer) stateValue;
+                ScopedMeasurer measurer = (ScopedMeasurer) stateValue;
                 MeasureHost host = (MeasureHost) first;
                 PackedConstraints constraints = (PackedConstraints) second;
                 // This case measures layout instead of composing: it returns the measurer's result
@@ -350,13 +350,13 @@ public final class ComposableLambda5 implements Function2 {
             }
             case 24: {
                 PanelState panel = (PanelState) modifierValue;
-                PanelEntry panelEntry = (PanelEntry) stateValue;
+                Object panelEntry = stateValue;
                 PanelComposables.renderEntry(panel, panelEntry, (Composer) first, ArrayUtils2.updateFlags(55));
                 return u;
             }
             case 25: {
                 PanelState panel = (PanelState) modifierValue;
-                PanelGroup group = (PanelGroup) stateValue;
+                Object group = stateValue;
                 PanelComposables.renderGroup(panel, group, (Composer) first, ArrayUtils2.updateFlags(55));
                 return u;
             }
@@ -383,9 +383,9 @@ public final class ComposableLambda5 implements Function2 {
                     // Empty groups keep the group structure stable around the provided local.
                     composer.startReplaceGroup(-864297175);
                     composer.endGroup(false);
-                    StateLayout local = ComposeKeys2.localStyle;
+                    CompositionLocal local = TextComposable.localTextStyle;
                     ComposableLambda wrapped = ComposableLambdas.composableLambda(-893579015, new WrappedContentLambda(content, 12), composer);
-                    Scope.provide(ColorReader.read(holder.style, local), wrapped, composer, 56);
+                    FlowFactory2.provide(local.provides(holder.style), wrapped, composer, 56);
                     composer.startReplaceGroup(-863079991);
                     composer.endGroup(false);
                 } else {
@@ -394,7 +394,7 @@ public final class ComposableLambda5 implements Function2 {
                 return u;
             }
             case 28: {
-                AnimatedTransition transition = (AnimatedTransition) modifierValue;
+                Transition transition = (Transition) modifierValue;
                 ComposableLambda content = SharedComposables.content;
                 int changed = (Integer) second;
                 Integer zero = 0;
@@ -405,7 +405,7 @@ public final class ComposableLambda5 implements Function2 {
                     // True when this state is the transition's current state; it is passed to
                     // content.
                     boolean isCurrent = Objects2.areEqual(transition.currentState.getValue(), stateValue);
-                    EasingCurve easing = Math2.linear;
+                    VectorConverter easing = Converters.FLOAT;
                     Object target;
                     // While the transition is seeking, the target is read fresh each time instead
                     // of being cached.
@@ -416,7 +416,7 @@ public final class ComposableLambda5 implements Function2 {
                         if (transitionChanged || target == r) {
                             // read the target without recording the read in the current snapshot
                             SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
-                            ReadObserver observer;
+                            kotlin.jvm.functions.Function1 observer;
                             if (snapshot != null) {
                                 observer = snapshot.readObserver();
                             } else {
@@ -452,10 +452,10 @@ public final class ComposableLambda5 implements Function2 {
                     boolean firstChanged = composer.changed(transition);
                     Object firstState = composer.rememberedValue();
                     if (firstChanged || firstState == r) {
-                        firstState = LazyHelpers.derivedState(new DerivedValueLambda(transition, 10));
+                        firstState = StateKit.derivedState(new yn3(transition, 24));
                         composer.updateRememberedValue(firstState);
                     }
-                    Object derivedTarget = ((ResultProvider) firstState).getValue();
+                    Object derivedTarget = ((State) firstState).getValue();
                     composer.startReplaceGroup(449284473);
                     float targetFraction;
                     // The derived target gives the end fraction with the same 1 or 0 rule.
@@ -469,17 +469,17 @@ public final class ComposableLambda5 implements Function2 {
                     boolean secondChanged = composer.changed(transition);
                     Object secondState = composer.rememberedValue();
                     if (secondChanged || secondState == r) {
-                        secondState = LazyHelpers.derivedState(new DerivedValueLambda(transition, 11));
+                        secondState = StateKit.derivedState(new yn3(transition, 25));
                         composer.updateRememberedValue(secondState);
                     }
-                    ((ResultProvider) secondState).getValue();
+                    ((State) secondState).getValue();
                     composer.startReplaceGroup(1514140168);
-                    MotionSpec spec = CompositionLocals2.defaultSpec(0, 0, null, 7);
+                    AnimationSpec spec = AnimationSpecs.tween(0, 0, null, 7);
                     composer.endGroup(false);
                     // The animation runs from initialValue to targetValue with a linear easing
                     // curve.
-                    LazyHelpers.animate(transition, initialValue, targetValue, spec, easing, composer, 0);
-                    Layout layout = LayoutImpl.boxPolicy(AlignmentBias.TOP_START, false);
+                    lz2.s(transition, initialValue, targetValue, spec, easing, composer, 0);
+                    MeasurePolicy2 layout = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, m);

@@ -42,7 +42,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 // When this returns false, skipToGroupEnd must be called instead, so the group is
                 // still closed and the slot table stays balanced.
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    ModifierElement element = PaddingFactory.defaultModifier;
+                    Modifier element = PaddingFactory.fillMaxSize;
                     MeasurePolicy2 policy = LayerRenderer.policy(AlignmentBias.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    InputMethodManagerImpl2.LabelText(StringResourcesKt.stringResource((StringResource)TypeDescriptors.label.getValue(), composerImpl, 0), Card3.padding(3, 0.0f), composerImpl, 48);
+                    InputMethodManagerImpl2.LabelText(StringResourcesKt.stringResource((StringResource)TypeDescriptors.label.getValue(), composerImpl, 0), Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 3), composerImpl, 48);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 10: {
                 Modifier modifier = (Modifier)p1;
-                RequestConfigItem configItem = (RequestConfigItem)p2;
+                Object configItem = p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();
@@ -411,7 +411,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 13: {
                 Modifier modifier = (Modifier)p1;
-                CardContent cardContent = (CardContent)p2;
+                CardValue cardContent = (CardValue)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();
@@ -469,7 +469,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 return unit;
             }
             case 15: {
-                LayoutHolder layoutHolder = (LayoutHolder)p1;
+                TextStyleInfo layoutHolder = (TextStyleInfo)p1;
                 ComposableLambda content = (ComposableLambda)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
@@ -490,7 +490,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 int forceBit = updatedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    TextComposable.StyledContent(layoutHolder, content, composerImpl, updatedFlags & 0x7E);
+                    TextComposable.provide(layoutHolder, content, composerImpl, updatedFlags & 0x7E);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 return unit;
             }
             case 16: {
-                LayoutHolder layoutHolder = (LayoutHolder)p1;
+                TextStyleInfo layoutHolder = (TextStyleInfo)p1;
                 ComposableLambda content = (ComposableLambda)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
@@ -520,7 +520,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // The inner content is wrapped in a composable lambda with a fixed key, so the
                     // same lambda identity is kept across recompositions.
-                    FlowFactory2.provide(StyleResolvers.DEFAULT.resolve(layoutHolder), ComposableLambdas.composableLambda(2071797151, new ContentLambda(2, content), composerImpl), composerImpl, 56);
+                    FlowFactory2.provide(TextComposable.localTextStyle.provides(layoutHolder), ComposableLambdas.composableLambda(2071797151, new LambdaHolder(5, content), composerImpl), composerImpl, 56);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     AppContext.ensureInitialized();
                     SymbolResolverImpl resolver = SymbolResolverImpl.DEFAULT;
-                    TextBuilder builder = new TextBuilder();
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     // The modifiers are appended in the fixed order Ctrl, Shift, Alt, each
                     // followed by "+". For example, Ctrl+Shift+A gives "Ctrl+Shift+" followed by
                     // the key name.
@@ -688,7 +688,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                     nodeComposer.startMovableGroup(-1446556977, renderEntry.content.block);
                     // 0 is passed for the flags, so each entry's content gets no change
                     // information.
-                    renderEntry.content.invoke(0, composer);
+                    renderEntry.content.invoke(composer, 0);
                     nodeComposer.endGroup(false);
                 }
                 // The groups close innermost first: the loop group, then the node group with true.
@@ -698,7 +698,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 22: {
                 Modifier modifier = (Modifier)p1;
-                AppInfo appInfo = (AppInfo)p2;
+                AppListEntry appInfo = (AppListEntry)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();
@@ -758,7 +758,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 26: {
                 Modifier modifier = (Modifier)p1;
-                ActionRowData data = (ActionRowData)p2;
+                Object data = p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();
@@ -796,7 +796,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 28: {
                 Modifier modifier = (Modifier)p1;
-                PasskeyItem passkeyItem = (PasskeyItem)p2;
+                Object passkeyItem = p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();
@@ -824,7 +824,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             default: {
                 Modifier modifier = (Modifier)p1;
-                BackupItem backupItem = (BackupItem)p2;
+                Object backupItem = p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();

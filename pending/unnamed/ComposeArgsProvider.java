@@ -41,14 +41,14 @@ public abstract class ComposeArgsProvider {
             // A name that repeats under the same current key gives the same registry key.
             String s = StringConcat.concat(ColorUtils.currentKey(composerImpl0), ":", name);
             // Uses the innermost render context, and an empty list makes this call fail.
-            RenderContext renderContext0 = (RenderContext)CollectionUtils.last(((List)composerImpl0.consume(NavTransitions.localContexts)));
+            RenderContext renderContext0 = (RenderContext)CollectionUtils.last(((List)composerImpl0.consume(NavTransitions.LOCAL_ENTRIES)));
             ArgumentRegistry registry = renderContext0.registry;
             SyncedFlowStore callScope0;
             // The registry lookup is made under its lock.
             synchronized(registry.lock) {
                 ReferenceNode referenceNode0 = (ReferenceNode)((LinkedHashMap)registry.entries).get(s);
-                ScopeHolder scopeHolder;
-                if(referenceNode0 != null && (scopeHolder = (ScopeHolder)referenceNode0.value) != null) {
+                StateStoreHolder scopeHolder;
+                if(referenceNode0 != null && (scopeHolder = (StateStoreHolder)referenceNode0.value) != null) {
                     callScope0 = scopeHolder.scope;
                 }
                 else {
@@ -62,7 +62,7 @@ public abstract class ComposeArgsProvider {
                 // With no registered scope, null is remembered and the effect gets a null source.
                 if(callScope0 != null) {
                     SwitchTask task = new SwitchTask(context, 23);
-                    object0 = callScope0.register("args:context", DefaultTag.INSTANCE, task);
+                    object0 = callScope0.mutablePersistedFlow2("args:context", DefaultTag.INSTANCE, task);
                 }
                 else {
                     object0 = null;
@@ -90,6 +90,6 @@ public abstract class ComposeArgsProvider {
     }
 
     static {
-        delegatedProperties = new KProperty[]{new PropertyReference(ComposeArgsProvider.class, "toastService", "<v#0>", 1), new PropertyReference(ComposeArgsProvider.class, "clipboardService", "<v#1>", 1), new PropertyReference(ComposeArgsProvider.class, "clipboardEventBus", "<v#2>", 1), new PropertyReference(ComposeArgsProvider.class, "getScreenState", "<v#3>", 1), new PropertyReference(ComposeArgsProvider.class, "getDebugScreenDelay", "<v#4>", 1), new PropertyReference(ComposeArgsProvider.class, "putScreenState", "<v#5>", 1), new PropertyReference(ComposeArgsProvider.class, "windowCoroutineScope", "<v#6>", 1), new PropertyReference(ComposeArgsProvider.class, "json", "<v#7>", 1)};
+        delegatedProperties = new KProperty[]{new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "toastService", "<v#0>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "clipboardService", "<v#1>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "clipboardEventBus", "<v#2>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "getScreenState", "<v#3>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "getDebugScreenDelay", "<v#4>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "putScreenState", "<v#5>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "windowCoroutineScope", "<v#6>", 1), new kotlin.jvm.internal.PropertyReference0Impl(ComposeArgsProvider.class, "json", "<v#7>", 1)};
     }
 }

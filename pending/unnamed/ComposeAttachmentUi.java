@@ -65,7 +65,7 @@ public abstract class ComposeAttachmentUi {
                     new LineNumberContent(gutterWidth, lineNumber, numberColor, textStyle), composer2), composer2, 6);
             // Wrapped lines fill the width; otherwise the line scrolls horizontally.
             Modifier textBoxModifier = new WeightModifier(1.0F, true)
-                    .then(wrapLines ? base : ComposeHelpers.horizontalScroll(base, scrollState, true, false));
+                    .then(wrapLines ? base : ComposableLambdas.horizontalScroll(base, scrollState, true, false));
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals1 = composer2.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public abstract class ComposeAttachmentUi {
         }
     }
 
-    public static final void AttachmentChips(ContentState contentState, boolean z, Modifier modifier, Composer composer,
+    public static final void AttachmentChips(AttachmentTextState contentState, boolean z, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(917728535);
@@ -135,14 +135,14 @@ public abstract class ComposeAttachmentUi {
             // The body style is copied with a monospace family, so the line text and the gutter
             // use evenly spaced glyphs.
             TextStyleInfo textStyle = TextStyleInfo.copy(
-                    ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, 0L, 0L, null, null,
+                    ((MaterialThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).getTypography().bodyStyle, 0L, 0L, null, null,
                     FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 0, 16777183);
-            long contentColor = ((ComposeColor) composer2.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
+            long contentColor = ((Color) composer2.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
             // Line numbers use the current content color at the secondary alpha, so they read as
             // dimmer than the text.
             long numberColor = Colors.withAlpha(AlphaLevels.SECONDARY, contentColor);
             Boxes.box(ComposeExtensions.clipToBounds(modifier.then(SizeModifiers.FILL_MAX_SIZE)), null, false,
-                    ComposableLambdas.composableLambda(-1828519679, new CodeLinesContent(lines, listState,
+                    ComposableLambdas.composableLambda(-1828519679, new AttachmentCodeLines(lines, listState,
                             contentState, gutterWidth, scrollState, z, numberColor, textStyle), composer2),
                     composer2, 3072, 6);
         } else {
@@ -171,7 +171,7 @@ public abstract class ComposeAttachmentUi {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0F, 0.0F, 2);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-            RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment,
+            RowMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment,
                     composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public abstract class ComposeAttachmentUi {
                 composer2.updateRememberedValue(rememberedImage);
             }
             MutableStateHolder imageSize = (MutableStateHolder) rememberedImage;
-            Float currentScale = scale.getFloat();
+            Float currentScale = scale.getFloatValue();
             long containerPacked = ((SizeValue) containerSize.getValue()).packed;
             SizeValue containerKey = new SizeValue(containerPacked);
             long imagePacked = ((SizeValue) imageSize.getValue()).packed;
@@ -278,25 +278,25 @@ public abstract class ComposeAttachmentUi {
                 composer2.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
-            EffectContext effectContext = composer2.applyCoroutineContext;
+            kotlin.coroutines.CoroutineContext effectContext = composer2.applyCoroutineContext;
             // The effect is relaunched whenever the scale, container size or image size changes,
             // so the offset can be brought back within bounds.
             boolean scaleOrContainerChanged = composer2.changed(currentScale) | composer2.changed(containerKey);
             boolean effectKeysChanged = composer2.changed(imageKey) | scaleOrContainerChanged;
             Object rememberedTask = composer2.rememberedValue();
             if (effectKeysChanged || rememberedTask == empty) {
-                rememberedTask = new LaunchedTask(effectContext, effectBlock);
+                rememberedTask = new LaunchedEffectImpl(effectContext, effectBlock);
                 composer2.updateRememberedValue(rememberedTask);
             }
-            LaunchedTask task = (LaunchedTask) rememberedTask;
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            LaunchedEffectImpl task = (LaunchedEffectImpl) rememberedTask;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier clipped = ComposeExtensions.clipToBounds(PaddingModifiers.padding(fillMaxSize, padding));
             boolean containerStateChanged = composer2.changed(containerSize);
             Object rememberedSizeCallback = composer2.rememberedValue();
             if (containerStateChanged || rememberedSizeCallback == empty) {
                 // Stores the measured container size. Until it is measured the size stays 0, and
                 // the pan bounds stay zero.
-                rememberedSizeCallback = new StateUpdater(containerSize, 6);
+                rememberedSizeCallback = new SizeStateUpdater(containerSize, 6);
                 composer2.updateRememberedValue(rememberedSizeCallback);
             }
             Modifier sized = ComposeExtensions.onSizeChanged(clipped, (Function1) rememberedSizeCallback);
@@ -349,12 +349,12 @@ public abstract class ComposeAttachmentUi {
             if (imageStateChanged || rememberedImageCallback == empty) {
                 // Records the image's own size from the painter state, which the pan bounds are
                 // computed from.
-                rememberedImageCallback = new StateUpdater(imageSize, 7);
+                rememberedImageCallback = new SizeStateUpdater(imageSize, 7);
                 composer2.updateRememberedValue(rememberedImageCallback);
             }
             Function1 onImageState = (Function1) rememberedImageCallback;
             AsyncImages.asyncImage(request, contentDescription, imageModifier, ImagePainterDefaults.TRANSFORM,
-                    ImagePainterDefaults.STATE_HANDLER, onImageState, ContentScales.FIT, composer2,
+                    ImagePainterDefaults.STATE_HANDLER, onImageState, ScaleModes.FIT, composer2,
                     dirty & 0x70 | 0x1b6000, 63112);
             composer2.endGroup(true);
         } else {
@@ -407,7 +407,7 @@ public abstract class ComposeAttachmentUi {
 
     public static final void AttachmentPreview(UiContext uiContext, Actions actions, Function1 onActionChange,
             boolean z, PaddingValues paddingValues, Composer composer, int changed) {
-        ContentState content = uiContext.content;
+        AttachmentTextState content = uiContext.content;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(952246330);
         int dirty;
@@ -430,7 +430,7 @@ public abstract class ComposeAttachmentUi {
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START,
+            RowMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START,
                     composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -450,10 +450,10 @@ public abstract class ComposeAttachmentUi {
             NodeUpdater.set(composer2, UiNodeCompanion.SET_MODIFIER, materialized);
             // The latest selection is kept in an updated state, so the selector reads the current
             // value without being recreated.
-            MutableStateHolder actionState = States.rememberUpdatedState(actions, composer2);
+            MutableStateHolder actionState = DelayUtils.rememberUpdatedState(actions, composer2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier selectorModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    Dimensions.current(composer2).horizontalPadding, 8.0F);
+                    LocalMetrics.current(composer2).horizontalPadding, 8.0F);
             SegmentedControls.modeSelector(actionState, Actions.TABS, onActionChange, selectorModifier, 1.0F, composer2,
                     dirty & 0x380 | 0x6030, 0);
             int ordinal = actions.ordinal();
@@ -514,7 +514,7 @@ public abstract class ComposeAttachmentUi {
             Object rememberedFactory = composer2.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedFactory == empty) {
-                rememberedFactory = new StateFactory(9);
+                rememberedFactory = new SavedStateFactory(9);
                 composer2.updateRememberedValue(rememberedFactory);
             }
             MutableStateHolder savedInput = (MutableStateHolder) ComposeExtensions.rememberSaveable(inputs,
@@ -522,7 +522,7 @@ public abstract class ComposeAttachmentUi {
             Object[] inputs1 = {string};
             Object rememberedKeyFactory = composer2.rememberedValue();
             if (rememberedKeyFactory == empty) {
-                rememberedKeyFactory = new StateFactory(10);
+                rememberedKeyFactory = new SavedStateFactory(10);
                 composer2.updateRememberedValue(rememberedKeyFactory);
             }
             MutableStateHolder selectedKey = (MutableStateHolder) ComposeExtensions.rememberSaveable(inputs1,
@@ -532,8 +532,8 @@ public abstract class ComposeAttachmentUi {
             // Looks up the action whose key matches the saved key. When no key matches, the action
             // falls back to Source.
             if (keyChanged || rememberedAction == empty) {
-                EnumEntriesList entries = Actions.ENTRIES;
-                EntriesIterator iterator = new EntriesIterator(entries);
+                kotlin.enums.EnumEntries entries = Actions.ENTRIES;
+                java.util.Iterator iterator = entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -551,7 +551,7 @@ public abstract class ComposeAttachmentUi {
                     new ComposableBlockLambda(6, appListState, string, savedInput, false), composer2), null, null, null, 0,
                     0L, 0L, ScaffoldDefaults.contentWindowInsets(composer2),
                     ComposableLambdas.composableLambda(-581852321,
-                            new DialogContent(appListState, selected, selectedKey, savedInput, 4), composer2),
+                            new AttachmentDialogContent(appListState, selected, selectedKey, savedInput, 4), composer2),
                     composer2, 805306416, 253);
         } else {
             composer2.skipToGroupEnd();
@@ -579,7 +579,7 @@ public abstract class ComposeAttachmentUi {
             // Example: sourceId "s1" and attachmentId "a7" give the key
             // "attachment_preview:s1:a7". The produced state restarts from LoadingState whenever
             // this key changes.
-            String key = InlineHelpers.concat("attachment_preview:", attachmentInfo.sourceId, ":",
+            String key = StringConcat.join("attachment_preview:", attachmentInfo.sourceId, ":",
                     attachmentInfo.attachmentId);
             // Treated as changed when the caller marked the info as changed, or when its slot was
             // left open and the composer detects a change.
@@ -595,7 +595,7 @@ public abstract class ComposeAttachmentUi {
                 remembered = loader;
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) remembered;
-            AppListState state = (AppListState) Loaders.produceState(key, LoadingState.INSTANCE, loadBlock, composer2,
+            AppListState state = (AppListState) RememberUtils.rememberSuspended(key, AppListState.LOADING, loadBlock, composer2,
                     4);
             composer2.endGroup(false);
             // The dialog is titled by the attachment name and shows whatever state the loader has
@@ -610,7 +610,7 @@ public abstract class ComposeAttachmentUi {
         }
     }
 
-    public static final void AttachmentChipsRow(ItemWrapper itemWrapper, boolean z, PaddingValues paddingValues,
+    public static final void AttachmentChipsRow(AttachmentTextItem itemWrapper, boolean z, PaddingValues paddingValues,
             Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-755936828);
@@ -727,7 +727,7 @@ public abstract class ComposeAttachmentUi {
         IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidColor fill = new SolidColor(ComposeColor.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         IconPath path = new IconPath(1);
         path.moveTo(11.0F, 18.0F);
         path.horizontalLineBy(2.0F);

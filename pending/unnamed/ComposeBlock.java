@@ -147,7 +147,7 @@ public final class ComposeBlock implements Function3 {
                         composerImpl3.startReplaceGroup(1370005025);
                         ComposeRuntime.spacer(composerImpl3, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                         TextStyleKey icon = AppIcons.indicator();
-                        IconView.icon(48, 4, ((MaterialThemeValues) composerImpl3.consume(AppThemeKey.current)).colorScheme.iconColor, composerImpl3, icon, null, null);
+                        IconView.draw(48, 4, ((MaterialThemeValues) composerImpl3.consume(AppThemeKey.current)).colorScheme.iconColor, composerImpl3, icon, null, null);
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(1370275066);
@@ -156,7 +156,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeRuntime.spacer(composerImpl3, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                     // A checked toggle shows the checkbox, otherwise a ClickAction shows a
                     // chevron, and otherwise no icon is shown.
-                    BackupSettingsFunctions.trailingIcon(((ToggleState) mutableStateHolder.getValue()).value.checked ? TrailingIcon.CHECKBOX : vaultItem22.action instanceof ClickAction ? TrailingIcon.CHEVRON : TrailingIcon.NONE, SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(-2054020554, new ToggleIconContent(mutableStateHolder, 2), composerImpl3), composerImpl3, 24624, 12);
+                    BackupSettingsFunctions.trailingIcon(((RowCheckState) mutableStateHolder.getValue()).value.checked ? IndicatorType.CHECKBOX : vaultItem22.action instanceof ClickAction ? IndicatorType.CHEVRON : IndicatorType.NONE, SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(-2054020554, new ToggleIconContent(mutableStateHolder, 2), composerImpl3), composerImpl3, 24624, 12);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -280,13 +280,13 @@ public final class ComposeBlock implements Function3 {
                 }
                 if (((ComposerImpl) composer7).shouldExecute(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
                     ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(-2120305231, new SectionHeaderContent(sectionModel, 1), (ComposerImpl) composer7);
-                    ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(1598246880, new ContentWrapper(sectionModel, 0, (byte) 0), (ComposerImpl) composer7);
-                    ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(-1795652481, new ContentWrapper(sectionModel, 1, (byte) 0), (ComposerImpl) composer7);
+                    ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(1598246880, new SectionTabContent(sectionModel, 0, (byte) 0), (ComposerImpl) composer7);
+                    ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(-1795652481, new SectionTabContent(sectionModel, 1, (byte) 0), (ComposerImpl) composer7);
                     Object objRememberedValue4 = ((ComposerImpl) composer7).rememberedValue();
                     // This is remembered once with no keys, so the dimension state lives as long
                     // as this composition slot.
                     if (objRememberedValue4 == Composer.Empty) {
-                        objRememberedValue4 = DelayUtils.rememberMutableDp(new Argon2Config(29));
+                        objRememberedValue4 = DelayUtils.rememberObject(new Argon2Config(29));
                         ((ComposerImpl) composer7).updateRememberedValue(objRememberedValue4);
                     }
                     // The padding's change bits are shifted left by 3 to line up with the callee's

@@ -31,7 +31,7 @@ public final class ComposeContentLambda5 implements Function3 {
      * modifier, and the default, which returns the result of measureScope.O.
      */
     private final Object renderBlock(Object scopeArg, Object composerArg, Object changedFlags) {
-        BadgeState info = (BadgeState) receiver;
+        BadgeInfo info = (BadgeInfo) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         // Both checks use the same two bits. With changed = 16 (0x10 set, bit 0 clear)
@@ -70,7 +70,7 @@ public final class ComposeContentLambda5 implements Function3 {
     }
 
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedFlags) {
-        ActionSource source = (ActionSource) receiver;
+        MenuState source = (MenuState) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 long contentColor = ((Color) composer.consume(ContentColorKey.KEY)).value;
                 // The colour is the ambient content colour with ColorPalette.primaryAlpha applied,
                 // not a theme colour, so it follows the surrounding surface.
-                color = perceivedLuminance.applyAlpha(ColorPalette.primaryAlpha, contentColor);
+                color = Color.withAlpha(ColorPalette.primaryAlpha, contentColor);
                 composer.endGroup(false);
             }
             // This chain must list the same five styles as the colour chain above. A style
@@ -190,7 +190,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
                 composer.startReplaceGroup(-2056451141);
                 long color = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.primary;
-                String text = StringResourcesKt.stringResource((StringResource) AppThemeHolder.primaryMessage.getValue(), composer, 0);
+                String text = StringResourcesKt.stringResource((StringResource) ErrorStrings.primaryMessage.getValue(), composer, 0);
                 TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, text);
                 composer.endGroup(false);
             }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 if (detail != null) {
                     composer.startReplaceGroup(595461029);
                     TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors), composer, null, null,
-                            StringResourcesKt.stringResource((StringResource) AppThemeHolder.detailMessage.getValue(), new Object[]{detail}, composer));
+                            StringResourcesKt.stringResource((StringResource) ErrorStrings.detailMessage.getValue(), new Object[]{detail}, composer));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(595850234);
@@ -228,14 +228,14 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.startReplaceGroup(595940847);
                 CompositionLocal themeKey = TypographyLocal.THEME;
                 long color = ((MaterialThemeValues) composer.consume(themeKey)).colors.primary;
-                String hint = StringResourcesKt.stringResource((StringResource) AppThemeHolder.primaryMessage.getValue(), composer, 0);
+                String hint = StringResourcesKt.stringResource((StringResource) ErrorStrings.primaryMessage.getValue(), composer, 0);
                 TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, hint);
                 // The warning row appears only while the hint is not complete, and always under
                 // the primary-message row.
                 if (!((AddStateHint) spec).complete) {
                     composer.startReplaceGroup(596308352);
                     TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(themeKey)).colors), composer, null, null,
-                            StringResourcesKt.stringResource((StringResource) AppThemeHolder.warningMessage.getValue(), composer, 0));
+                            StringResourcesKt.stringResource((StringResource) ErrorStrings.warningMessage.getValue(), composer, 0));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(596640858);
@@ -259,7 +259,7 @@ public final class ComposeContentLambda5 implements Function3 {
         switch (index) {
             case 0:
                 {
-                    HeaderContent header = (HeaderContent) target;
+                    TitledHeader header = (TitledHeader) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     // A null header still opens and closes an empty group, so the null and
@@ -292,7 +292,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // reports a change or nothing was stored. Otherwise the stored instance is
                         // reused.
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new ActionLambda(state, 4);
+                            onValueChange = new FieldChangeLambda(state, 4);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeUtils3.labeledField("password", false, true, false, null, (Function1) onValueChange, null, composer, 390, 90);
@@ -303,7 +303,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 2:
                 {
-                    ListSection section = (ListSection) target;
+                    EntryListSection section = (EntryListSection) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -323,7 +323,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             }
                             // Each entry is wrapped with its own id, so entries keep their
                             // identity when the list is reordered or items are removed.
-                            for (ListEntry entry : (List<ListEntry>) items) {
+                            for (ListEntryItem entry : (List<ListEntryItem>) items) {
                                 composer.startMovableGroup(-1266998172, entry.id);
                                 FolderComposables.entry(entry, composer, 6);
                                 composer.endGroup(false);
@@ -352,8 +352,8 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        ColorPalette.slotRow(column, ComposableLambdas.composableLambda(-1163183938, new SwitchLambda(state, 0), composer),
-                                ComposableLambdas.composableLambda(548094429, new SwitchLambda(state, 1), composer), 0L,
+                        ColorPalette.slotRow(column, ComposableLambdas.composableLambda(-1163183938, new ToggleLambda(state, 0), composer),
+                                ComposableLambdas.composableLambda(548094429, new ToggleLambda(state, 1), composer), 0L,
                                 false, composer, changed & 0xe | 0x1b0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -378,12 +378,12 @@ public final class ComposeContentLambda5 implements Function3 {
                         onClick = new ReceiverLambda(banner, 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier padded = Card3.padding(Clickables.clickable(background, false, null, null, (Function0) onClick, 15),
-                            Insets.current(composer).horizontal, 8.0F);
+                    Modifier padded = Card3.padding(FlowLayouts.clickable(background, false, null, null, (Function0) onClick, 15),
+                            LocalMetrics.current(composer).horizontalPadding, 8.0F);
                     HorizontalAlignment centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
                     // Items are spaced 8 dp apart and centred horizontally, then aligned to the
                     // vertical centre of the row.
-                    MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 2)),
+                    MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(centerHorizontally, 2)),
                             UiDefaults.VERTICAL_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // The level badge is a 24 dp square with 4 dp rounded corners behind the
                         // level label.
                         Modifier badgeModifier = SizeModifiers.square(ModifierEffects.background(modifier, backgroundColor, RoundedShapes.rounded(4.0F)), 24.0F);
-                        BoxLayoutPolicy boxPolicy = BoxMeasure.boxPolicy(UiDefaults.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.CENTER, false);
                         int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierEffects.materialize(composer, badgeModifier);
@@ -519,7 +519,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, setMeasurePolicy, boxPolicy);
                         Updaters.set(composer, setLocals, badgeLocals);
-                        HashUpdater.updateHash(badgeHashCode, composer, setHash, composer, onReuse);
+                        NodeUpdates.updateKeyHash(badgeHashCode, composer, setHash, composer, onReuse);
                         Updaters.set(composer, setModifier, badgeMaterialized);
                         String levelLabel = level.label;
                         CompositionLocal themeKey = TypographyLocal.THEME;
@@ -530,7 +530,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // column and then the outer row, in that order.
                         composer.endGroup(true);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                        ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, UiDefaults.HORIZONTAL_START, composer, 0);
+                        RowMeasurePolicy columnPolicy = SlotFactory.column(Arrangements.TOP, UiDefaults.HORIZONTAL_START, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierEffects.materialize(composer, modifier);
@@ -542,18 +542,18 @@ public final class ComposeContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         Updaters.set(composer, setLocals, columnLocals);
-                        HashUpdater.updateHash(columnHashCode, composer, setHash, composer, onReuse);
+                        NodeUpdates.updateKeyHash(columnHashCode, composer, setHash, composer, onReuse);
                         Updaters.set(composer, setModifier, columnModifier);
-                        RichText text = item.text;
+                        ContentName text = item.text;
                         TextStyleInfo bodyStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle;
-                        FontWeightSpec weight = FontWeights.MEDIUM;
+                        Constants4 weight = Constants4.MEDIUM;
                         TextComposable.annotatedText(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262014);
                         String description = item.description;
                         TextStyleInfo descriptionStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                         long contentColor = ((Color) composer.consume(ContentColorKey.KEY)).value;
                         // The description uses the ambient content colour with
                         // ColorPalette.secondaryAlpha and the same MEDIUM weight as the title.
-                        TextComposable.text(description, null, perceivedLuminance.applyAlpha(ColorPalette.secondaryAlpha, contentColor), 0L, null, weight, 0L, null, 0L, 0,
+                        TextComposable.text(description, null, Color.withAlpha(ColorPalette.secondaryAlpha, contentColor), 0L, null, weight, 0L, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 0, 0,
                                 130938);
                         composer.endGroup(true);
@@ -565,7 +565,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 6:
                 {
-                    ActionItem item = (ActionItem) target;
+                    ActionButtonItem item = (ActionButtonItem) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -631,7 +631,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 10:
                 {
-                    NavigationState state = (NavigationState) target;
+                    PageNavigation state = (PageNavigation) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -715,7 +715,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         String title = StringResourcesKt.stringResource((StringResource) PromptStrings.title.getValue(), composer, 0);
                         TextStyleInfo titleStyle = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).typography.titleStyle;
-                        TextComposable.text(title, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+                        TextComposable.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                         Object focusValue = composer.rememberedValue();
                         // The FocusRequester is created once, when the slot is EMPTY, and is never
@@ -758,10 +758,10 @@ public final class ComposeContentLambda5 implements Function3 {
                             effectValue = new FocusEffectLambda(prompt, focus, null, 16);
                             composer.updateRememberedValue(effectValue);
                         }
-                        Effects.launchedEffect(composer, (BinaryCallback) effectValue, focus);
+                        ScopeHelpers.launchedEffect(composer, (Function2) effectValue, focus);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         MutableStateHolder confirmHolder = StateUtils.rememberUpdated(onConfirm, composer);
-                        Modifier buttonModifier = SizeModifiers.fillWidth(TestTags.testTag(modifier, "btn:go"), 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillWidth(TagModifiers.testTag(modifier, "btn:go"), 1.0F);
                         // The go button is enabled only when onConfirm is non-null. Its click goes
                         // through confirmHolder, so it sees the newest onConfirm.
                         boolean canConfirm = onConfirm != null;
@@ -785,12 +785,12 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 14:
                 {
-                    SlotItem item = (SlotItem) target;
+                    ContentItem item = (ContentItem) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        item.content.render(composer, 0);
+                        item.icon.invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -798,8 +798,8 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 15:
                 {
-                    OverlayState overlay = (OverlayState) target;
-                    BoxScope2 box = (BoxScope2) scopeArg;
+                    IconSource overlay = (IconSource) target;
+                    BoxScope box = (BoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
@@ -817,7 +817,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 16:
                 {
-                    ToggleState toggle = (ToggleState) target;
+                    ContentItem4 toggle = (ContentItem4) target;
                     ModifierScaler column = (ModifierScaler) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
@@ -836,7 +836,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 17:
                 {
-                    ErrorState state = (ErrorState) target;
+                    ParentFailed state = (ParentFailed) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -850,8 +850,8 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 18:
                 {
-                    Iterable items = (ItemCollection) target;
-                    FlowScope flow = (FlowScope) scopeArg;
+                    Iterable items = (kotlinx.collections.immutable.ImmutableList) target;
+                    LayoutScope flow = (LayoutScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
@@ -871,12 +871,12 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 19:
                 {
-                    DetailsState details = (DetailsState) target;
+                    SourceType details = (SourceType) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        DetailsViews.details(details, composer, 0);
+                        QrScannerScreensKt.CameraPermissionGate(details, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

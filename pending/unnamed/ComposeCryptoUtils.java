@@ -39,7 +39,7 @@ public abstract class ComposeCryptoUtils {
         // Skips recomposition when the masked flags equal 18, meaning nothing changed and the
         // caller allows skipping.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SettingsGroups.SettingsGroup((SettingsHeaderStyle) composerImpl.consume(SettingsGroups.localHeaderStyle), ParcelWriter.create(), null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.titleText.getValue(), composerImpl, 0), null, title, null, null, tags, composerImpl, (dirty << 21) & 234881024 | ((dirty << 15) & 458752), 106);
+            ComposeWrappersKt.SettingsGroup((SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), ParcelWriter.create(), null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.titleText.getValue(), composerImpl, 0), null, title, null, null, tags, composerImpl, (dirty << 21) & 234881024 | ((dirty << 15) & 458752), 106);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -57,7 +57,7 @@ public abstract class ComposeCryptoUtils {
         if (DurationFormat.isEqual(j, 0L)) {
             return Checks.loadString((StringResource) ConfigLazyHolder.zeroText.getValue(), suspendCollector);
         }
-        if (DurationFormat.isEqual(j, DurationFormat.SENTINEL)) {
+        if (DurationFormat.isEqual(j, DurationFormat.INFINITE)) {
             return Checks.loadString((StringResource) ConfigLazyHolder.sentinelText.getValue(), suspendCollector);
         }
         return FieldArithmetic.awaitLongResult(j, leContext, suspendCollector);
@@ -77,7 +77,7 @@ public abstract class ComposeCryptoUtils {
      */
     public static byte[] deriveKey(byte[] password, byte[] salt) throws NoSuchAlgorithmException {
         password.getClass();
-        CallbackResult buffer = new CallbackResult((byte) 0, 4);
+        GrowableByteBuffer buffer = new GrowableByteBuffer((byte) 0, 4);
         buffer.write(password);
         buffer.write(salt);
         byte[] bytes = (byte[]) buffer.bytes;
@@ -96,17 +96,17 @@ public abstract class ComposeCryptoUtils {
         return result;
     }
 
-    public static byte[] readBytes(CtrBuffer ctrBuffer) {
-        int size = (int) ctrBuffer.size;
+    public static byte[] readBytes(okio.Buffer ctrBuffer) {
+        int size = (int) ctrBuffer.size();
         ctrBuffer.getClass();
         return SetFactory.readByteArray(ctrBuffer, size);
     }
 
-    public static byte[] signData(final VariantConfig profile, final SigningKey signingKey, final TaggedHolder message) {
+    public static byte[] signData(final VariantConfig profile, final SigningKey signingKey, final kotlin.Pair message) {
         signingKey.getClass();
         message.getClass();
-        byte[] firstBytes = ((ByteEncodable) message.first).toBytes();
-        ByteEncodable second = (ByteEncodable) message.second;
+        byte[] firstBytes = ((ByteEncodable) message.getFirst()).toBytes();
+        ByteEncodable second = (ByteEncodable) message.getSecond();
         // A null second part is dropped, so the digest covers the first bytes alone, or both
         // joined in order.
         ArrayList parts = SetFactory.listOfNotNull(new byte[][]{firstBytes, second != null ? second.toBytes() : null});
@@ -133,7 +133,7 @@ public abstract class ComposeCryptoUtils {
         byte[] signature;
         try {
             if (signingKey instanceof ParameterizedKey) {
-                signature = VariantConfig.sign(new KeyMaterial(((ParameterizedKey) signingKey).modulus, ((ParameterizedKey) signingKey).exponent), digest);
+                signature = VariantConfig.sign(new java.security.spec.RSAPrivateKeySpec(((ParameterizedKey) signingKey).modulus, ((ParameterizedKey) signingKey).exponent), digest);
             } else if (signingKey instanceof PlainKey) {
                 signature = VariantConfig.sign(((PlainKey) signingKey).exponent, digest);
             } else {

@@ -21,7 +21,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * Fixes kind 22 and stores host in first and state in second, the layout case 22 reads back.
      * Swapping them makes that cast fail.
      */
-    public ComposeDispatchLambda(r0h state, com.artemchep.keyguard.android.ContentHost host) {
+    public ComposeDispatchLambda(State state, com.artemchep.keyguard.android.ContentHost host) {
         this.kind = 22;
         this.second = state;
         this.first = host;
@@ -41,7 +41,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 0:
                 {
                     Function0 onDismiss = (Function0) first;
-                    r0h alpha = (r0h) second;
+                    State alpha = (State) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The low two bits equal to 2 mean nothing changed. q0 then lets the body be
@@ -53,7 +53,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     // call still closes the group.
                     if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // The scrim is the theme color read from i5b.b at 0.32 alpha.
-                        long scrimColor = Color.withAlpha(0.32F, ((f5b) composerImpl.consume(i5b.b)).a.C);
+                        long scrimColor = Color.withAlpha(0.32F, ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.scrim);
                         Modifier modifier = wq9.n(qo9.m(rlg.c, ((Number) alpha.getValue()).floatValue()), scrimColor, nri.g);
                         // The pointer handler is rebuilt only when onDismiss changes or nothing is
                         // stored yet; otherwise the stored instance is reused across
@@ -64,7 +64,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             remembered = new okd(0, onDismiss);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        wz2.a(nlh.b(modifier, onDismiss, (PointerInputEventHandler) remembered), composerImpl, 0);
+                        LayerRenderer.box(PointerModifiers.pointerInput(modifier, onDismiss, (PointerInputEventHandler) remembered), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -72,7 +72,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 1:
                 {
-                    a03 scope = (a03) first;
+                    BoxScope scope = (BoxScope) first;
                     g2 holder = (g2) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -82,8 +82,8 @@ public final class ComposeDispatchLambda implements Function2 {
                     if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         AlignmentBias alignment = AlignmentBias.CENTER;
                         // Aligns this box within the scope a03 passes in, using alignment qab.P0.
-                        Modifier modifier = scope.a(companion, alignment);
-                        MeasurePolicy2 measurePolicy = wz2.d(alignment, false);
+                        Modifier modifier = scope.align(companion, alignment);
+                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(alignment, false);
                         // Composite key hash and locals are read before the node is emitted
                         // because they are written into it right after.
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -145,25 +145,25 @@ public final class ComposeDispatchLambda implements Function2 {
             case 4:
                 {
                     Modifier modifier = (Modifier) first;
-                    sn model = (sn) second;
+                    FilterChipModel model = (FilterChipModel) second;
                     Composer composer = (Composer) o;
-                    n2m.b(modifier, model, composer, gs0.x0(1));
+                    FilterScreens.FilterChip(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    xn model = (xn) second;
+                    AddState model = (AddState) second;
                     Composer composer = (Composer) o;
-                    n2m.e(modifier, model, composer, gs0.x0(1));
+                    FilterScreens.FilterDetails(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 6:
                 {
                     Modifier modifier = (Modifier) first;
-                    tn model = (tn) second;
+                    FilterSection model = (FilterSection) second;
                     Composer composer = (Composer) o;
-                    n2m.d(modifier, model, composer, gs0.x0(7));
+                    FilterScreens.FilterRow(modifier, model, composer, gs0.x0(7));
                     return unit;
                 }
             case 7:
@@ -176,8 +176,8 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 8:
                 {
-                    mb7 flow = (mb7) first;
-                    gc5 expected = (gc5) second;
+                    kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) first;
+                    Object expected = second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -186,7 +186,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // Collects the flow with no initial value and compares by identity against
                         // expected, so only that exact instance counts as a match.
-                        czl.a((gc5) lz2.m(flow, null, null, composerImpl, 48, 2).getValue() == expected, null, false, null, composerImpl, 48);
+                        czl.a(StateHelpers.collectAsState(flow, null, null, composerImpl, 48, 2).getValue() == expected, null, false, null, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -205,26 +205,26 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 10:
                 {
-                    pr7 renderer = (pr7) first;
-                    uob scope = (uob) second;
+                    NavRoute renderer = (NavRoute) first;
+                    UnitAdapter scope = (UnitAdapter) second;
                     Composer composer = (Composer) o;
-                    renderer.s(scope, composer, gs0.x0(1));
+                    renderer.render(scope, composer, gs0.x0(1));
                     return unit;
                 }
             case 11:
                 {
                     Modifier modifier = (Modifier) first;
-                    no0 model = (no0) second;
+                    Item3 model = (Item3) second;
                     Composer composer = (Composer) o;
-                    se9.a(modifier, model, composer, gs0.x0(1));
+                    ScreenHelpers2.ContentScaffold(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 12:
                 {
                     Modifier modifier = (Modifier) first;
-                    oo0 model = (oo0) second;
+                    ItemListModel model = (ItemListModel) second;
                     Composer composer = (Composer) o;
-                    se9.c(modifier, model, composer, gs0.x0(1));
+                    ScreenHelpers2.ItemList(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 13:
@@ -240,7 +240,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     String contentDescription = (String) first;
                     // Declared as r0h, so only getValue is used here even though the stored object
                     // is cast to MutableStateHolder.
-                    r0h highlighted = (MutableStateHolder) second;
+                    State highlighted = (MutableStateHolder) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -290,7 +290,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         long tint;
                         if ((Boolean) highlighted.getValue()) {
                             composerImpl.startReplaceGroup(-1409823570);
-                            tint = ((f5b) composerImpl.consume(i5b.b)).a.a;
+                            tint = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.primary;
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-1409697834);
@@ -329,7 +329,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 18:
                 {
-                    rkc model = (rkc) first;
+                    PaddingValues model = (PaddingValues) first;
                     Function1 onClick = (Function1) second;
                     Composer composer = (Composer) o;
                     lwf.b(model, onClick, composer, gs0.x0(1));
@@ -337,18 +337,18 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 19:
                 {
-                    fc1 model = (fc1) first;
-                    ji5 context = (ji5) second;
+                    BackupSettingsState model = (BackupSettingsState) first;
+                    TimeProvider context = (TimeProvider) second;
                     Composer composer = (Composer) o;
-                    dc1.a(model, context, composer, gs0.x0(1));
+                    BackupSettingsKt.SettingsContent(model, context, composer, gs0.x0(1));
                     return unit;
                 }
             case 20:
                 {
-                    um1 model = (um1) first;
-                    ji5 context = (ji5) second;
+                    BackupResult model = (BackupResult) first;
+                    TimeProvider context = (TimeProvider) second;
                     Composer composer = (Composer) o;
-                    txf.a(model, context, composer, gs0.x0(1));
+                    StatusComposables.renderDetails(model, context, composer, gs0.x0(1));
                     return unit;
                 }
             case 21:
@@ -361,7 +361,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 22:
                 {
-                    r0h state = (r0h) second;
+                    State state = (State) second;
                     com.artemchep.keyguard.android.ContentHost host = (com.artemchep.keyguard.android.ContentHost) first;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -397,8 +397,8 @@ public final class ComposeDispatchLambda implements Function2 {
                         }
                         // The modifier is built on the shared companion rather than on an incoming
                         // modifier.
-                        Modifier modifier = v9f.b(companion, false, (Function1) remembered);
-                        MeasurePolicy2 measurePolicy = wz2.d(AlignmentBias.TOP_START, false);
+                        Modifier modifier = SemanticsModifiers.semantics(companion, false, (Function1) remembered);
+                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
@@ -423,15 +423,15 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 24:
                 {
-                    xn2 renderer = (xn2) first;
-                    uob scope = (uob) second;
+                    NavRoute renderer = (NavRoute) first;
+                    UnitAdapter scope = (UnitAdapter) second;
                     Composer composer = (Composer) o;
-                    renderer.s(scope, composer, gs0.x0(1));
+                    renderer.render(scope, composer, gs0.x0(1));
                     return unit;
                 }
             case 25:
                 {
-                    uob scope = (uob) first;
+                    UnitAdapter scope = (UnitAdapter) first;
                     wn2 model = (wn2) second;
                     Composer composer = (Composer) o;
                     y8g.a(scope, model, composer, gs0.x0(1));
@@ -439,7 +439,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 26:
                 {
-                    uob scope = (uob) first;
+                    UnitAdapter scope = (UnitAdapter) first;
                     cxa model = (cxa) second;
                     Composer composer = (Composer) o;
                     y8g.b(scope, model, composer, gs0.x0(1));
@@ -447,10 +447,10 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 27:
                 {
-                    bq2 renderer = (bq2) first;
-                    uob scope = (uob) second;
+                    NavRoute renderer = (NavRoute) first;
+                    UnitAdapter scope = (UnitAdapter) second;
                     Composer composer = (Composer) o;
-                    renderer.s(scope, composer, gs0.x0(1));
+                    renderer.render(scope, composer, gs0.x0(1));
                     return unit;
                 }
             case 28:

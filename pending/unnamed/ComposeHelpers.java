@@ -416,4 +416,14 @@ public abstract class ComposeHelpers {
     public static ScrollPosition rememberScrollState(Composer composer) {
         return ScrollPosition.remember(composer);
     }
+    // rememberTextMeasurer() under this holder's spelling (ContentSections.item).
+    public static TextMeasuring rememberMeasurer(Composer composer) {
+        return TextMeasuring.remember(composer);
+    }
+
+    // The list screen's state produced from its route arguments (ContentSections.screenRoute):
+    // the producer is in no file.
+    public static AppListState produceListState(AppListArgs args, Composer composer) {
+        throw new IllegalStateException("produceListState: body in no file");
+    }
 }

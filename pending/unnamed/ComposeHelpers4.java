@@ -47,7 +47,7 @@ public abstract class ComposeHelpers4 {
         // skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if ((defaults & 8) != 0) {
-                decoration = AlertComposables.UnreadAlertTheme;
+                decoration = ComposableDefaults.emptyContent;
             }
             if ((defaults & 16) != 0) {
                 listLayoutConfig = null;
@@ -65,7 +65,7 @@ public abstract class ComposeHelpers4 {
                 // otherwise take the color resolved from the theme.
                 long resolvedColor = (Color.valueEquals(textColor, Color.TRANSPARENT) || textColor == 16) ? textColor : ((MaxStateResolver) impl.consume(ThemeColors.LocalColors)).resolveState(impl);
                 impl.endGroup(false);
-                TextFieldDecorator.render(primary, secondary, decoration, null, 0.0f, 0.0f, null, TextFieldColorFactory.create(LayoutDefaults.current(impl), textColor, resolvedColor), listLayoutConfig, impl, 3126 | ((dirty << 3) & 57344), (dirty >> 12) & 14);
+                TopAppBars.render(primary, secondary, decoration, null, 0.0f, 0.0f, null, TopAppBars.colors(TopAppBars.defaults(impl), textColor, resolvedColor), listLayoutConfig, impl, 3126 | ((dirty << 3) & 57344), (dirty >> 12) & 14);
                 // The modifier is overwritten with the companion, so a restart receives the plain
                 // modifier rather than the caller's.
                 modifier = ModifierCompanion.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 
 import org.kodein.di.DirectDI;
@@ -39,6 +40,7 @@ import java.util.Objects;
  * screens.
  */
 public abstract class ComposeHelpersKt {
+    public static TextStyleKey filledHome; // the built Filled.Home icon (BottomNavScreens)
     public static TextStyleKey primaryIcon;
     public static TextStyleKey secondaryIcon;
     public static final r04 defaultMarker = new r04(null);
@@ -135,7 +137,7 @@ public abstract class ComposeHelpersKt {
                     dirtyResolved = dirty & 0x8fc7ffff;
                 }
                 if ((defaults & 0x400) != 0) {
-                    leading = !o0a.g(qja.a()) ? wq9.a : null;
+                    leading = !FeatureFlags.isEnabled(AppContext.current()) ? wq9.a : null;
                     dirty1 &= ~0xe;
                 }
                 if (trailingDefault != 0) {
@@ -947,7 +949,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final boolean defaultToggleState() {
-        return !o0a.g(qja.a());
+        return !FeatureFlags.isEnabled(AppContext.current());
     }
 
     public static final ColorRoles dynamicColorScheme(Context context) {
@@ -1418,11 +1420,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final boolean hasEntry(tc5 store, ie5 key) {
+    public static final boolean hasEntry(Key3 store, Object key) {
         store.getClass();
         key.getClass();
         // True only if the key is present in a1, even when the key maps to a null value.
-        return store.a1.containsKey(key);
+        return store.ignoredAlerts.containsKey(key);
     }
 
     public static final void FieldSupportingContent(q74 scope, TextFieldModel state, FocusRequester focusRequester, Composer composer,
@@ -1896,7 +1898,7 @@ public abstract class ComposeHelpersKt {
                 featureEnabled = defaultToggleState();
                 dirty1Resolved = dirty1All & ~0x70;
                 if ((defaults & 0x1000) != 0) {
-                    leading = !o0a.g(qja.a()) ? wq9.c : null;
+                    leading = !FeatureFlags.isEnabled(AppContext.current()) ? wq9.c : null;
                     dirty1Resolved = dirty1All & ~0x3f0;
                 } else {
                     leading = leadingIcon;
@@ -2574,7 +2576,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final vr1 wrapFlow(t97 flow, yu4 context) {
+    public static final vr1 wrapFlow(t97 flow, CoroutineContext context) {
         context.getClass();
         return new vr1(8, flow, context);
     }
@@ -2634,8 +2636,8 @@ public abstract class ComposeHelpersKt {
             CompositionLocal themeLocal = ThemeLocals.LocalTheme;
             State animatedBorder = ColorAnimator.animateColor(borderColor, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl,
                     0, 12);
-            lue shape = mld.q0(shapeIndex, composerImpl, themeFlag);
-            Surfaces.surface(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
+            Object shape = mld.q0(shapeIndex, composerImpl, themeFlag);
+            Surfaces.surface(Scaffolds.border(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
                     ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.surfaceVariant, 0L, 0.0F, 0.0F, null,
                     qo9.I(-729886427, new s2g(content, 4, (byte) 0), composerImpl), composerImpl, 12582912, 120);
         } else {
@@ -2826,7 +2828,7 @@ public abstract class ComposeHelpersKt {
                     dirty1All &= ~0x70;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    if (!o0a.g(qja.a())) {
+                    if (!FeatureFlags.isEnabled(AppContext.current())) {
                         leading = wq9.d;
                     } else {
                         leading = null;
@@ -2979,9 +2981,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final Object runOnBackground(ozh store, String key, Continuation continuation) {
-        mo5 dispatcher = fx5.a;
-        return hkk.Q(yn5.Y, new sa0(store, key, null, 29), continuation);
+    public static final Object runOnBackground(Object store, String key, Continuation continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = fx5.a;
+        return hkk.Q(kotlinx.coroutines.Dispatchers.getIO(), new BackgroundStoreCall(store, key, null, 29), continuation);
     }
 
     public static final void BasicStringField(String value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
@@ -3357,7 +3359,7 @@ public abstract class ComposeHelpersKt {
         if (((toneValue < 0.0001 ? 1 : 0) | (toneValue > 99.9999 ? 1 : 0)) != 0) {
             return zzj.c(xsf.e(toneValue));
         }
-        s83 hct = rjk.b(zzj.p0(color));
+        SearchLogger hct = rjk.b(zzj.p0(color));
         return zzj.c(rjk.d(hct.d(), hct.c(), tone));
     }
 
@@ -3437,7 +3439,7 @@ public abstract class ComposeHelpersKt {
                 actions = f7a.c;
                 featureEnabled = defaultToggleState();
                 dirtyResolved = dirty & 0x8fc7ffff;
-                leading = !o0a.g(qja.a()) ? wq9.b : null;
+                leading = !FeatureFlags.isEnabled(AppContext.current()) ? wq9.b : null;
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1425539334);
@@ -3757,5 +3759,23 @@ public abstract class ComposeHelpersKt {
     // values to the suspend action (QrScannerScreensKt, ComposeUtils, MessageScreenKt).
     public static void ProvideScopedValue(Object flow, Function2 action, Composer composer, int changed) {
         CoroutineUtils2.launchedEffect(flow, new FlowCollectEffect((kotlinx.coroutines.flow.Flow) flow, action), composer, changed);
+    }
+
+    /**
+     * A form input row as MessageBlocks calls it (modifier, label, the field content, error, clear
+     * action, a defaulted argument, index, flag): its layout is in no file; it shows the field
+     * content.
+     */
+    public static final void InputRow(Modifier modifier, String label, ComposableLambda content, Object error, Function0 clear, Object sixth,
+            int index, boolean flag, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * A choice field as MessageBlocks calls it (modifier, title, values, selected index, flag,
+     * click handler, trailing content): its body is in no file: composes nothing.
+     */
+    public static final void ChoiceField(Modifier modifier, String title, Object values, int index, boolean flag, Object onClick,
+            ComposableLambda trailing, Composer composer, int changed, int defaults) {
     }
 }

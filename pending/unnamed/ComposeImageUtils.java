@@ -21,7 +21,7 @@ public abstract class ComposeImageUtils {
      * Draws a full-width, 1-unit-high strip tinted with the theme color at 20% alpha, padded
      * vertically by the theme spacing.
      */
-    public static final void TintedImage(final ThemeStyle resourceProvider, final Composer gk, final int changed) {
+    public static final void TintedImage(final LayoutScope resourceProvider, final Composer gk, final int changed) {
         resourceProvider.getClass();
         ((ComposerImpl) gk).startRestartGroup(1642175075);
         int dirty = changed;

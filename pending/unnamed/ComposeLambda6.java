@@ -18,7 +18,7 @@ public final class ComposeLambda6 implements Function2 {
     public final Object captured;
     public final int caseId;
 
-    public ComposeLambda6(MergeSource mergeSource) {
+    public ComposeLambda6(Object mergeSource) {
         // This constructor is always case 12, which merges with the captured MergeSource.
         this.caseId = 12;
         MergePolicy policy = MergePolicy.INSTANCE;
@@ -42,13 +42,13 @@ public final class ComposeLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ImageSource imageSource = (ImageSource) this.captured;
+                DrawableId imageSource = (DrawableId) this.captured;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces execution. When the low two bits equal 2, nothing
                 // changed, so the group is skipped unless bit 0 is set.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageViews.image(LockFileVersion.loadResource(imageSource, composer), null, PaddingFactory.FILL, null, null, 0.0f, composer, 440, 120);
+                    ImageComponents.Image(Painters.painterResource(imageSource, composer), null, PaddingFactory.FILL, null, null, 0.0f, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,28 +63,28 @@ public final class ComposeLambda6 implements Function2 {
                 SelectionViews.selection((SelectionState) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 4:
-                ((ActionRow) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
+                ((Renderer) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 5:
                 IdViews.idRow((Id) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 6:
-                AccountProfileHolder accountProfileHolder = (AccountProfileHolder) this.captured;
+                ColoredEntry accountProfileHolder = (ColoredEntry) this.captured;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The background colour follows the theme: dark palette in dark theme, light
                     // otherwise, at a 24 by 24 size.
-                    LayerRenderer.draw(PaddingFactory.size(DrawHelpers.background(BaseModifier.EMPTY, ThemeReader.isDarkTheme(((MaterialThemeValues) composer2.consume(TypographyLocal.CURRENT)).colors) ? accountProfileHolder.palette.dark : accountProfileHolder.palette.light, RectShape.INSTANCE), 24.0f), composer2, 0);
+                    LayerRenderer.draw(PaddingFactory.size(ModifierKit.background(ModifierCompanion.INSTANCE, ThemeReader.isDarkTheme(((MaterialThemeValues) composer2.consume(TypographyLocal.CURRENT)).colors) ? accountProfileHolder.palette.dark : accountProfileHolder.palette.light, BasicShapes.RECTANGLE), 24.0f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 7:
-                ((HintBlock) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
+                ((Renderer) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 8:
-                FilterScreens.CipherSection((CipherSectionModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));
+                FilterScreens.CipherSection((CipherFilterModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 9:
                 StringResource stringResource = (StringResource) this.captured;
@@ -105,7 +105,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The mask 262142 is 0x3FFFE, so only the text argument is supplied and the
                     // style also defaults, unlike case 9.
-                    TextComposable.text(textLabel.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposable.text(textLabel.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,22 +118,22 @@ public final class ComposeLambda6 implements Function2 {
                 Rect2 secondRect = PageComposables.fromRectF(rectF2);
                 // Mode 17 tests whether the two rects overlap. Every other mode tests whether the
                 // second rect contains the first rect's centre.
-                switch (zipLogger.mode) {
+                switch (zipLogger.kind) {
                     case 17:
                         return Boolean.valueOf(firstRect.overlaps(secondRect));
                     default:
                         return Boolean.valueOf(secondRect.containsPoint(firstRect.getCenter()));
                 }
             case 12:
-                return MergePolicy.INSTANCE.merge(obj, this.captured, ((Response3) obj2).payload.value);
+                return MergePolicy.INSTANCE.merge(obj, this.captured, ((PayloadResponse) obj2).payload.value);
             case 13:
                 ((AttachmentPreviewRoute) this.captured).onResult(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 14:
-                ComposeAttachmentUi.PreviewAttachment((AttachmentPreview) this.captured, (Composer) obj, SetFactory.changedFlags(1));
+                ComposeAttachmentUi.PreviewAttachment((AttachmentPreviewArgs) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 15:
-                ((PanelBlock) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
+                ((Renderer) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 16:
                 ((ComposableLambda) this.captured).invoke((Composer) obj, SetFactory.changedFlags(1));
@@ -170,7 +170,7 @@ public final class ComposeLambda6 implements Function2 {
                 FetchSnapshotKt.render((SettingsHeaderStyle) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 21:
-                StatusComposables.RenderProgressBar((MediaOptions) this.captured, (Composer) obj, SetFactory.changedFlags(1));
+                StatusComposables.renderProgressBar((MediaOptions) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 22:
                 ((BarcodeTypeRoute) this.captured).onResult(SetFactory.changedFlags(1), (Composer) obj);
@@ -179,7 +179,7 @@ public final class ComposeLambda6 implements Function2 {
                 BarcodeTypeViews.render((BarcodeTypeModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 24:
-                DataSource dataSource = (DataSource) this.captured;
+                LongValueSet dataSource = (LongValueSet) this.captured;
                 ListRequest listRequest = (ListRequest) obj;
                 Long requestedValue = (Long) obj2;
                 // The requested value is returned only when the data source contains it; otherwise
@@ -194,7 +194,7 @@ public final class ComposeLambda6 implements Function2 {
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // 24624 and 12 are the changed and default flags passed to the indicator call.
-                    DrawHelpers.indicator(loginState.isLoading, PaddingFactory.size(BaseModifier.EMPTY, 24.0f), null, null, Tints.ACCENT, composer6, 24624, 12);
+                    DrawHelpers.indicator(loginState.isLoading, PaddingFactory.size(ModifierCompanion.INSTANCE, 24.0f), null, null, Tints.ACCENT, composer6, 24624, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -117,7 +117,7 @@ public final class ComposeLambda7 implements Callback2 {
             case 9: {
                 Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
-                ComposeImageUtils.TintedImage((ThemeStyle) this.target, group,
+                ComposeImageUtils.TintedImage((LayoutScope) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }

@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.shouldExecute($changed & 1, changed)) {
                     IconKt.Icon(48, 12, 0L, composer, IconFactory.create(), null, null);
                     ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, LocalMetrics.current(composer).buttonIconPadding));
-                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new IndexedLambda(3), 0L, 0,
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocal contentColorKey = ContentColorKey.key;
                     // The key -1272771662 identifies this lambda's group and must stay stable
                     // between recompositions, or the content loses its remembered state.
-                    ComposeUtils.provide(ColorReader.withLayout(((MaterialThemeValues) composer3.consume(TypographyLocal.key)).colors.tokens, contentColorKey), ComposableLambdas.composableLambda(-1272771662, new ContentLambda($this$ScreenSlot, 14), composer3), composer3, 56);
+                    // Which scheme color the slot provides is in no file: the content color on a surface (onSurface), the closest role.
+                    ComposeUtils.withLocal(ProvidedValues.provides(((MaterialThemeValues) composer3.consume(TypographyLocal.key)).colors.onSurface, contentColorKey), ComposableLambdas.composableLambda(-1272771662, new ContentLambda($this$ScreenSlot, 14), composer3), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -215,7 +216,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 4: {
-                LayoutScope $this$Row = (LayoutScope) scope;
+                ItemEntryScope $this$Row = (ItemEntryScope) scope;
                 Composer $composer5 = (Composer) composerOrDraw;
                 int $changed5 = (Integer) flagsOrZero;
                 $this$Row.getClass();
@@ -286,7 +287,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Padding with mask 13 sets only the top value (8), and a fill fraction of 1.0
                     // spans the full width.
                     Modifier fraction = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Center center_horiz_verti = AlignmentBias.CENTER;
+                    AlignmentBias center_horiz_verti = AlignmentBias.CENTER;
                     MeasurePolicy2 measurePolicy = LayerRenderer.measure(center_horiz_verti, false);
                     int compositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
@@ -315,7 +316,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocal configValue2 = TypographyLocal.key;
                     Modifier clippedBar = ComposeUtils.clip(bar, ((MaterialThemeValues) composer6.consume(configValue2)).shapes.medium);
                     long barColor = Color.withAlpha(0.23f, brandColor2);
-                    ColorScheme2 loading = LazyKt.defaultShape;
+                    Object loading = BasicShapes.RECTANGLE;
                     LayerRenderer.box(CoroutineSingletons.background(clippedBar, barColor, loading), composer6, 0);
                     composer6.endGroup(true);
                     // The second bar repeats the first with a fresh measure policy and key hash
@@ -354,7 +355,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean changed10 = ($changed8 & 0x11) != 16;
                 ComposerImpl composer7 = (ComposerImpl) $composer8;
                 if (composer7.shouldExecute($changed8 & 1, changed10)) {
-                    TotpCodeComposables.PreviewEmptyState(0, composer7);
+                    VaultComposables.PreviewEmptyState(0, composer7);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -441,13 +442,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // padding; text beyond that is limited to two lines by the maxLines argument
                     // of 2.
                     Modifier widthLimited = SizeAppDropdown.widthIn(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 128.0f, 1);
-                    long rhsColor = CoroutineSingletons.currentDimension(composer11);
+                    long rhsColor = BackupSettingsFunctions.borderColor(composer11);
                     CompositionLocal configValue2 = TypographyLocal.key;
-                    Modifier paddingHV = Card3.padding(LazyKt.withBorder(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
+                    Modifier paddingHV = Card3.padding(Scaffolds.border(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
                     TextStyleInfo bodySmallStyle = ((MaterialThemeValues) composer11.consume(configValue2)).typography.bodySmall;
                     // The receiver bits ($changed12 & 14) are passed through as the first flag
                     // word so Text can skip when the title string has not changed.
-                    TextKt.Text(title, paddingHV, 0L, 0L, null, null, 0L, new IndexedLambda(6), 0L, 0, false, 2, 0, bodySmallStyle, composer11, $changed12 & 14,
+                    TextKt.Text(title, paddingHV, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 2, 0, bodySmallStyle, composer11, $changed12 & 14,
                             24576, 113660);
                 } else {
                     composer11.skipToGroupEnd();
@@ -502,7 +503,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 15: {
-                PersistentList $this$FlowRow = (PersistentList) scope;
+                LayoutScope $this$FlowRow = (LayoutScope) scope;
                 Composer $composer16 = (Composer) composerOrDraw;
                 int $changed14 = (Integer) flagsOrZero;
                 $this$FlowRow.getClass();
@@ -512,7 +513,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean changed16 = ($changed14 & 0x13) != 18;
                 ComposerImpl composer13 = (ComposerImpl) $composer16;
                 if (composer13.shouldExecute($changed14 & 1, changed16)) {
-                    FlowBuilders2.flowRow($this$FlowRow, 0.0f, composer13, $changed14 & 14, 2);
+                    FlowBuilders2.content($this$FlowRow, 0.0f, composer13, $changed14 & 14, 2);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -529,7 +530,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean changed17 = ($changed15 & 0x13) != 18;
                 ComposerImpl composer14 = (ComposerImpl) $composer17;
                 if (composer14.shouldExecute($changed15 & 1, changed17)) {
-                    ActionRowKt.ActionRow($this$Row3, 0L, 0L, FieldEncoder.iconLambda, FieldEncoder.contentLambda, composer14, ($changed15 & 14) | 27648, 3);
+                    ActionRowKt.ActionRow($this$Row3, 0L, 0L, SlotSingletons.iconLambda, SlotSingletons.contentLambda, composer14, ($changed15 & 14) | 27648, 3);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -543,7 +544,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean changed18 = ($changed16 & 0x11) != 16;
                 ComposerImpl composer15 = (ComposerImpl) $composer18;
                 if (composer15.shouldExecute($changed16 & 1, changed18)) {
-                    SectionDivider.divider(null, 0.0f, composer15, 0);
+                    Dividers.divider(null, 0.0f, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -573,7 +574,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 KProperty[] delegatedProperties = ThemeReader.themeProperties;
                 colors.getClass();
                 long backgroundColor = colors.backgroundColor;
-                ComposableLambda contentSlot = FieldEncoder.contentSlot;
+                ComposableLambda contentSlot = SlotSingletons.contentSlot;
                 ChipDefaults.surface(ModifierCompanion.INSTANCE, backgroundColor, contentSlot, $composer20, 390);
                 return unit;
             }
@@ -592,7 +593,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 21: {
-                ImageVectorBuilderHolder $this$ImageVector = (ImageVectorBuilderHolder) scope;
+                Object $this$ImageVector = scope;
                 Composer $composer22 = (Composer) composerOrDraw;
                 int $changed20 = (Integer) flagsOrZero;
                 $this$ImageVector.getClass();
@@ -655,7 +656,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 22: {
-                ItemState $this$RenderGroupItem = (ItemState) scope;
+                GroupItemScope $this$RenderGroupItem = (GroupItemScope) scope;
                 Composer $composer23 = (Composer) composerOrDraw;
                 int $changed21 = (Integer) flagsOrZero;
                 $this$RenderGroupItem.getClass();
@@ -688,7 +689,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ComposableLambdas.Spacer(composer19, SizeAppDropdown.height(modifier, LocalMetrics.current(composer19).verticalPadding));
                     VisibilityState visibility = $this$RenderGroupItem.visibility;
                     ComposableLambda content = ComposableLambdas.composableLambda(750237214, new GroupItemLambda($this$RenderGroupItem, 0), composer19);
-                    Card3.expandableRow(null, 0.0f, 0L, 0L, 0, false, GroupItemSlots.header, null, null, content, GroupItemSlots.footer, visibility, null, false, composer19,
+                    ListItems.ListItem(null, 0.0f, 0L, 0L, 0, false, GroupItemSlots.header, null, null, content, GroupItemSlots.footer, visibility, null, false, composer19,
                             806879232, 0, 12735);
                     composer19.endGroup(true);
                 } else {
@@ -697,7 +698,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 23: {
-                SectionState $this$RenderSection = (SectionState) scope;
+                ListContent $this$RenderSection = (ListContent) scope;
                 Composer $composer24 = (Composer) composerOrDraw;
                 int $changed22 = (Integer) flagsOrZero;
                 $this$RenderSection.getClass();
@@ -740,7 +741,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         CompositionLocal configValue24 = TypographyLocal.key;
                         long widthTextTertiary = Card3.tonalColor(((MaterialThemeValues) composer20.consume(configValue24)).colors, 1.0f);
                         Modifier clipped = ComposeUtils.clip(modifier, ((MaterialThemeValues) composer20.consume(configValue24)).shapes.small);
-                        ColorScheme2 defaultShape = LazyKt.defaultShape;
+                        Object defaultShape = BasicShapes.RECTANGLE;
                         Modifier rowModifier = Card3.padding(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
                         MeasurePolicy2 rowMeasurePolicy2 = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer20, 48);
                         int compositeKeyHashHigh5 = Long.hashCode(composer20.compoundKeyHash);
@@ -810,7 +811,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     padding.getClass();
                     // The vertical padding is half the theme's small padding; for example, a small
                     // padding of 8 gives 4 units above and below.
-                    Modifier paddedModifier = Card3.padding(modifier, horizontalPadding, padding.small / 2.0f);
+                    Modifier paddedModifier = Card3.padding(modifier, horizontalPadding, padding.verticalPadding / 2.0f);
                     String hint = StringResourcesKt.stringResource((StringResource) LazyRegistry2.hintLabel.getValue(), composer22, 0);
                     long contentColor3 = ((Color) composer22.consume(ContentColorKey.key)).value;
                     long hintColor = GraphicsUtils.copyWithAlpha(ChipDefaults.secondaryAlpha, contentColor3);

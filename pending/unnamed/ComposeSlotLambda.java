@@ -66,7 +66,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The corner radius comes from the current app theme in the composition.
-                    long radius = ((MaterialThemeValues) composerImpl2.consume(AppThemeKey.LOCAL)).colorScheme.radius;
+                    long radius = ((MaterialThemeValues) composerImpl2.consume(AppThemeKey.LOCAL)).colorScheme.containerColor;
                     TextStyleKey terminalIcon = DeveloperIconsKt.getTerminalIcon();
                     TextStyleKey keyIcon = Objects2.keyIconBuilder();
                     IconPairContent textStylePair = new IconPairContent(terminalIcon, keyIcon);
@@ -85,7 +85,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Draws progress with a fixed 0.45 factor, and extra holds the Float value.
-                    SharedUtils.renderProgress((SizeClass) obj5, this.count, 0.45f, (Float) obj4, composerImpl3, 0, 0);
+                    SharedUtils.skeletonRow((SizeClass) obj5, this.count, 0.45f, (Float) obj4, composerImpl3, 0, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

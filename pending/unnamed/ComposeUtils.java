@@ -81,7 +81,7 @@ public abstract class ComposeUtils {
                 onResult = new ChannelSuspendFunction(stateHolder, 17);
                 composerImpl.updateRememberedValue(onResult);
             }
-            final LauncherDelegate launcher = LauncherFactory.create(activityResultContract, (Function1)onResult, composerImpl, 48);
+            final LauncherDelegate launcher = ResultLaunchers.rememberLauncher(activityResultContract, (Function1)onResult, composerImpl, 48);
             final boolean launcherChanged = composerImpl.changed(launcher);
             Object collector = composerImpl.rememberedValue();
             // The collector captures the launcher, so it is rebuilt whenever the launcher instance
@@ -133,7 +133,7 @@ public abstract class ComposeUtils {
                 onResult = new ChannelSuspendFunction(stateHolder, 18);
                 composerImpl.updateRememberedValue(onResult);
             }
-            final LauncherDelegate launcher = LauncherFactory.create(activityResultContract, (Function1)onResult, composerImpl, 48);
+            final LauncherDelegate launcher = ResultLaunchers.rememberLauncher(activityResultContract, (Function1)onResult, composerImpl, 48);
             final boolean launcherChanged = composerImpl.changed(launcher);
             Object collector = composerImpl.rememberedValue();
             if (launcherChanged || collector == empty) {
@@ -229,16 +229,16 @@ public abstract class ComposeUtils {
         }
         if (generatorSpec instanceof UsernameOptions) {
             final UsernameOptions usernameOptions = (UsernameOptions)generatorSpec;
-            final int wordCount = usernameOptions.wordCount;
-            final String separator = usernameOptions.separator;
+            final int wordCount = usernameOptions.length;
+            final String separator = usernameOptions.delimiter;
             final boolean capitalize = usernameOptions.capitalize;
             final boolean includeNumber = usernameOptions.includeNumber;
             final String trimmed = StringUtils2.trim(usernameOptions.customWord).toString();
-            return new WordlistGenerator(wordCount, separator, capitalize, includeNumber, (trimmed.length() == 0) ? null : trimmed, usernameOptions.wordList);
+            return new WordlistGenerator(wordCount, separator, capitalize, includeNumber, (trimmed.length() == 0) ? null : trimmed, usernameOptions.wordlist);
         }
         if (generatorSpec instanceof KeyedSourceSpec) {
             // A tag that fails NameValidator is passed as null instead of being kept.
-            return new ComposedGenerator(convertSource(((KeyedSourceSpec)generatorSpec).source), new WorkDbFunction(NameValidator.INSTANCE.isValid(((KeyedSourceSpec)generatorSpec).tag) ? ((KeyedSourceSpec)generatorSpec).tag : null, 0));
+            return new ComposedGenerator(convertSource(((KeyedSourceSpec)generatorSpec).source), new WorkDbFunction(TagNameValidator.INSTANCE.isValid(((KeyedSourceSpec)generatorSpec).tag) ? ((KeyedSourceSpec)generatorSpec).tag : null, 0));
         }
         if (generatorSpec instanceof EmailSourceSpec) {
             return new ComposedGenerator(convertSource(((EmailSourceSpec)generatorSpec).source), new EmailOption(EmailValidator.INSTANCE.isValid(((EmailSourceSpec)generatorSpec).address) ? splitAtSign(((EmailSourceSpec)generatorSpec).address) : null, 0));
@@ -275,9 +275,9 @@ public abstract class ComposeUtils {
     }
 
     public static final EmailAddress splitAtSign(final String s) {
-        final int atIndex = StringHelpers.indexOf(s, "@", 0, false, 6);
+        final int atIndex = TextSearch.indexOf(s, "@", 0, false, 6);
         if (atIndex != -1) {
-            return new EmailAddress(StringHelpers.take(atIndex, s), s.substring(atIndex + 1));
+            return new EmailAddress(kotlin.text.StringsKt.take(s, atIndex), s.substring(atIndex + 1));
         }
         return null;
     }

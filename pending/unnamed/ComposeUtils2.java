@@ -101,7 +101,7 @@ public abstract class ComposeUtils2 {
                 // alertId equals the entry id; any other route counts as unselected.
                 if (xq9.l(selected != null ? ((SelectedAlertRoute)selected).alertId : null, entry.id)) {
                     composer.startReplaceGroup(-300324342);
-                    s64 colorScheme = ((MaterialThemeValues)composer.consume(TypographyLocal.local)).colorScheme;
+                    ColorScheme2 colorScheme = ((MaterialThemeValues)composer.consume(TypographyLocal.local)).colorScheme;
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
@@ -176,13 +176,13 @@ public abstract class ComposeUtils2 {
             // state empty.
             WatchtowerNewAlertsState activeAlerts = (WatchtowerNewAlertsState)StateFactory.unwrapResult(state);
 
-            AlertBanner banner;
+            ClickAction banner;
             if (activeAlerts != null) {
-                banner = activeAlerts.banner;
+                banner = activeAlerts.onMarkAllRead;
             } else {
                 banner = null;
             }
-            FabStateHolder fabState = FlowFactory3.rememberState(banner != null ? new FabState(banner, null) : null, composer);
+            MutableStateHolder fabState = FlowFactory3.rememberState(banner != null ? new FabState(banner.onClick, null) : null, composer);
             composer.endGroup(false);
 
             ComposableLambda composableLambda1 = qo9.I(994139113, new TopBarSlotLambda(scrollBehavior, 28, (byte) 0), composer);
@@ -330,39 +330,39 @@ public abstract class ComposeUtils2 {
         }
     }
     // Encodes a public key in the OpenSSH wire format.
-    public static byte[] g(fu0 key) {
+    public static byte[] g(org.bouncycastle.crypto.params.AsymmetricKeyParameter key) {
         if (key != null) {
             byte[] encoded;
-            v0 builder;
-            if (key instanceof a7e) {
+            SshWireBuilder builder;
+            if (key instanceof org.bouncycastle.crypto.params.RSAKeyParameters) {
                 // An RSA key flagged as private (s is true) is rejected, because only a public key
                 // may be written.
-                if (key.s) {
+                if (key.isPrivate()) {
                     Logger2.illegalArgument("RSAKeyParamaters was for encryption");
                     return null;
                 } else {
-                    a7e rsaKey = (a7e)key;
-                    builder = new v0(2);
+                    org.bouncycastle.crypto.params.RSAKeyParameters rsaKey = (org.bouncycastle.crypto.params.RSAKeyParameters)key;
+                    builder = new SshWireBuilder(2);
                     // RSA order is the type string, then the exponent, then the modulus, as
                     // OpenSSH requires.
-                    builder.o(z6h.b("ssh-rsa"));
-                    builder.n(rsaKey.Y);
-                    builder.n(rsaKey.X);
+                    builder.o(org.bouncycastle.util.Strings.toByteArray("ssh-rsa"));
+                    builder.n(rsaKey.getExponent());
+                    builder.n(rsaKey.getModulus());
                     encoded = builder.a.toByteArray();
                     return encoded;
                 }
-            } else if (key instanceof qa6) {
-                qa6 ecKey = (qa6)key;
-                da6 domainParams = (da6)ecKey.X;
-                aa6 curve = domainParams.f;
-                v0 ecBuilder = new v0(2);
+            } else if (key instanceof org.bouncycastle.crypto.params.ECPublicKeyParameters) {
+                org.bouncycastle.crypto.params.ECPublicKeyParameters ecKey = (org.bouncycastle.crypto.params.ECPublicKeyParameters)key;
+                org.bouncycastle.crypto.params.ECDomainParameters domainParams = ecKey.getParameters();
+                org.bouncycastle.math.ec.ECCurve curve = domainParams.getCurve();
+                SshWireBuilder ecBuilder = new SshWireBuilder(2);
                 String curveName;
-                if (domainParams instanceof ka6) {
+                if (domainParams instanceof org.bouncycastle.crypto.params.ECNamedDomainParameters) {
                     // Named-curve params resolve the SSH curve name through their OID; any other
                     // params go by a reverse lookup on the curve, which can yield null.
-                    curveName = (String)cxe.a.get(((ka6)domainParams).k);
+                    curveName = org.bouncycastle.crypto.util.SSHNamedCurves.getName(((org.bouncycastle.crypto.params.ECNamedDomainParameters)domainParams).getName());
                 } else {
-                    curveName = (String)cxe.c.get(cxe.d.get(curve));
+                    curveName = org.bouncycastle.crypto.util.SSHNamedCurves.getNameForParameters(curve);
                 }
 
                 if (curveName == null) {
@@ -372,31 +372,31 @@ public abstract class ComposeUtils2 {
                     // For example, curve "nistp256" gives the key type "ecdsa-sha2-nistp256",
                     // followed by the curve name and the encoded point.
                     String keyType = "ecdsa-sha2-".concat(curveName);
-                    ecBuilder.o(z6h.b(keyType));
-                    ecBuilder.o(z6h.b(curveName));
-                    ecBuilder.o(ecKey.Y.e());
+                    ecBuilder.o(org.bouncycastle.util.Strings.toByteArray(keyType));
+                    ecBuilder.o(org.bouncycastle.util.Strings.toByteArray(curveName));
+                    ecBuilder.o(ecKey.getQ().getEncoded(false));
                     byte[] ecEncoded = ecBuilder.a.toByteArray();
                     return ecEncoded;
                 }
-            } else if (key instanceof wb5) {
-                wb5 dsaKey = (wb5)key;
-                ub5 dsaParams = (ub5)dsaKey.X;
-                builder = new v0(2);
-                builder.o(z6h.b("ssh-dss"));
+            } else if (key instanceof org.bouncycastle.crypto.params.DSAPublicKeyParameters) {
+                org.bouncycastle.crypto.params.DSAPublicKeyParameters dsaKey = (org.bouncycastle.crypto.params.DSAPublicKeyParameters)key;
+                org.bouncycastle.crypto.params.DSAParameters dsaParams = dsaKey.getParameters();
+                builder = new SshWireBuilder(2);
+                builder.o(org.bouncycastle.util.Strings.toByteArray("ssh-dss"));
                 // DSA fields are written in the order p, q, g, y.
-                builder.o(dsaParams.Y.toByteArray());
-                builder.o(dsaParams.X.toByteArray());
-                builder.o(dsaParams.s.toByteArray());
-                builder.n(dsaKey.Y);
+                builder.o(dsaParams.getP().toByteArray());
+                builder.o(dsaParams.getQ().toByteArray());
+                builder.o(dsaParams.getG().toByteArray());
+                builder.n(dsaKey.getY());
                 encoded = builder.a.toByteArray();
                 return encoded;
-            } else if (key instanceof xa6) {
-                xa6 edKey = (xa6)key;
-                builder = new v0(2);
-                builder.o(z6h.b("ssh-ed25519"));
+            } else if (key instanceof org.bouncycastle.crypto.params.Ed25519PublicKeyParameters) {
+                org.bouncycastle.crypto.params.Ed25519PublicKeyParameters edKey = (org.bouncycastle.crypto.params.Ed25519PublicKeyParameters)key;
+                builder = new SshWireBuilder(2);
+                builder.o(org.bouncycastle.util.Strings.toByteArray("ssh-ed25519"));
                 // An Ed25519 public key is always 32 bytes.
                 encoded = new byte[32];
-                edKey.a(encoded);
+                edKey.encode(encoded, 0);
                 builder.o(encoded);
                 encoded = builder.a.toByteArray();
                 return encoded;
@@ -413,11 +413,11 @@ public abstract class ComposeUtils2 {
      * Writes one credential entry into the bundle under keys suffixed with its index, so several
      * entries can share a bundle; the same index overwrites.
      */
-    public static void h(m05 entry, Bundle bundle, int index) {
+    public static void h(CredentialEntryInfo entry, Bundle bundle, int index) {
         String key = CommonUtils.concatIntString(index, "androidx.credentials.provider.extra.CREDENTIAL_ENTRY_TYPE_");
         bundle.putString(key, entry.a);
         key = "androidx.credentials.provider.extra.CREDENTIAL_OPTION_ID_" + index;
-        yt1 option = entry.b;
+        CredentialOptionInfo option = entry.b;
         bundle.putString(key, option.a);
         bundle.putString("androidx.credentials.provider.extra.CREDENTIAL_OPTION_TYPE_" + index, option.b);
         bundle.putBundle("androidx.credentials.provider.extra.CREDENTIAL_OPTION_DATA_" + index, option.c);
@@ -425,51 +425,51 @@ public abstract class ComposeUtils2 {
         bundle.putBoolean("androidx.credentials.provider.extra.CREDENTIAL_ENTRY_IS_DEFAULT_ICON_PREFERRED_AS_SINGLE_PROV_" + index, false);
     }
     // Parses a public key from the OpenSSH wire format.
-    public static fu0 i(byte[] encoded) {
-        fu0 key = null;
-        bo1 buffer = new bo1(5, false, encoded);
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter i(byte[] encoded) {
+        org.bouncycastle.crypto.params.AsymmetricKeyParameter key = null;
+        SshWireBuffer buffer = new SshWireBuffer(5, false, encoded);
         String keyType = buffer.e();
         if ("ssh-rsa".equals(keyType)) {
             BigInteger exponent = buffer.c();
             BigInteger modulus = buffer.c();
             // OpenSSH stores e before n, so the first value read is the exponent.
-            key = new a7e(false, modulus, exponent, false);
+            key = new org.bouncycastle.crypto.params.RSAKeyParameters(false, modulus, exponent, false);
         } else if ("ssh-dss".equals(keyType)) {
             BigInteger p = buffer.c();
             BigInteger q = buffer.c();
             BigInteger g = buffer.c();
             BigInteger y = buffer.c();
-            key = new wb5(y, new ub5(p, q, g));
+            key = new org.bouncycastle.crypto.params.DSAPublicKeyParameters(y, new org.bouncycastle.crypto.params.DSAParameters(p, q, g));
         } else if (keyType.startsWith("ecdsa")) {
             String curveName = buffer.e();
-            q0 curveOid = (q0)cxe.b.get(curveName);
-            i2k curveParams = amb.b(curveOid);
+            org.bouncycastle.asn1.ASN1ObjectIdentifier curveOid = org.bouncycastle.crypto.util.SSHNamedCurves.getByName(curveName);
+            org.bouncycastle.asn1.x9.X9ECParameters curveParams = org.bouncycastle.asn1.x9.ECNamedCurveTable.getByOID(curveOid);
             if (curveParams == null) {
                 Logger2.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
                 return null;
             } else {
-                ma6 point = curveParams.X.s.e(buffer.d());
-                ka6 domainParams = new ka6(curveParams);
-                domainParams.k = curveOid;
-                key = new qa6(point, domainParams);
+                org.bouncycastle.math.ec.ECPoint point = curveParams.getCurve().decodePoint(buffer.d());
+                org.bouncycastle.crypto.params.ECNamedDomainParameters domainParams = new org.bouncycastle.crypto.params.ECNamedDomainParameters(curveOid, curveParams);
+                // the curve\'s OID is given to the constructor above
+                key = new org.bouncycastle.crypto.params.ECPublicKeyParameters(point, domainParams);
             }
         } else if (keyType.equals("sk-ecdsa-sha2-nistp256@openssh.com")) {
             String curveName = buffer.e();
-            q0 config = (q0)cxe.b.get(curveName);
-            i2k params = amb.b(config);
+            org.bouncycastle.asn1.ASN1ObjectIdentifier config = org.bouncycastle.crypto.util.SSHNamedCurves.getByName(curveName);
+            org.bouncycastle.asn1.x9.X9ECParameters params = org.bouncycastle.asn1.x9.ECNamedCurveTable.getByOID(config);
             if (params == null) {
                 Logger2.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
                 return null;
             } else {
-                aa6 curve = params.X.s;
+                org.bouncycastle.math.ec.ECCurve curve = params.getCurve();
                 byte[] pointBytes = buffer.d();
                 // The trailing application string of security-key types is read and thrown away so
                 // that the trailing-data check passes.
                 buffer.e();
-                ma6 point = curve.e(pointBytes);
-                ka6 domainParams = new ka6(params);
-                domainParams.k = config;
-                key = new qa6(point, domainParams);
+                org.bouncycastle.math.ec.ECPoint point = curve.decodePoint(pointBytes);
+                org.bouncycastle.crypto.params.ECNamedDomainParameters domainParams = new org.bouncycastle.crypto.params.ECNamedDomainParameters(config, params);
+                // the curve\'s OID is given to the constructor above
+                key = new org.bouncycastle.crypto.params.ECPublicKeyParameters(point, domainParams);
             }
         } else if ("ssh-ed25519".equals(keyType)) {
             byte[] keyBytes = buffer.d();
@@ -478,7 +478,7 @@ public abstract class ComposeUtils2 {
                 Logger2.illegalState("public key value of wrong length");
                 return null;
             } else {
-                key = new xa6(keyBytes);
+                key = new org.bouncycastle.crypto.params.Ed25519PublicKeyParameters(keyBytes);
             }
         } else if ("sk-ssh-ed25519@openssh.com".equals(keyType)) {
             byte[] keyBytes = buffer.d();
@@ -487,7 +487,7 @@ public abstract class ComposeUtils2 {
                 return null;
             } else {
                 buffer.e();
-                key = new xa6(keyBytes);
+                key = new org.bouncycastle.crypto.params.Ed25519PublicKeyParameters(keyBytes);
             }
         }
 

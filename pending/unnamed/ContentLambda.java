@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
             boolean goChanged = composer.changed(goState);
             Object goClick = composer.rememberedValue();
             if (goChanged || goClick == emptySlot) {
-                goClick = new ActionLambda(goState, 0);
+                goClick = new ScopeHolderState(goState, 0);
                 composer.updateRememberedValue(goClick);
             }
             ComposeWidgets.textButton((Function0) goClick, goModifier, goEnabled, null, null, null,
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function3 {
         if (composer.shouldExecute(forceBit, changed)) {
             for (String item : (List<String>) holder.items) {
                 Chips.chip(0, 9,
-                        ColorSchemes.contentColor(((Theme) composer.consume(ThemeLocals.localTheme)).colors),
+                        ColorSchemes.contentColor(((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).colors),
                         composer, null, null, item);
             }
         } else {
@@ -125,7 +125,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        long color = ColorSchemes.isDark(((Theme) composer.consume(ThemeLocals.localTheme)).colors)
+                        long color = ColorSchemes.isDark(((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).colors)
                                 ? owner.statusColors.dark
                                 : owner.statusColors.light;
                         Boxes.box(ModifierUtils.background(
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
             case 2:
                 {
                     ChipGroup group = (ChipGroup) target;
-                    FlowScope scope = (FlowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    MessageContent content = (MessageContent) target;
+                    SectionState content = (SectionState) target;
                     LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        MessageBlocks.render(content, composer, 0);
+                        MessageBlocks.ItemList(content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function3 {
             case 8:
                 {
                     ChipStrip strip = (ChipStrip) target;
-                    FlowScope scope = (FlowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Pickers.picker(optionsState, selection, (Function1) onSelect,
                                 PaddingModifiers.paddingWithDefaults(modifier,
-                                        MetricsProvider.current(composer).horizontalPadding, 0.0F, 2),
+                                        LocalMetrics.current(composer).horizontalPadding, 0.0F, 2),
                                 1.0F, composer, 24576, 0);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     } else {
@@ -492,7 +492,7 @@ public final class ContentLambda implements Function3 {
             case 13:
                 {
                     ActionGroup group = (ActionGroup) target;
-                    FlowScope scope = (FlowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -543,7 +543,7 @@ public final class ContentLambda implements Function3 {
             case 15:
                 {
                     SheetContent content = (SheetContent) target;
-                    AnimatedScope scope = (AnimatedScope) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     Composer composerRef = (Composer) second;
                     ((Integer) third).getClass();
                     // This body has no skip check and always runs contentFrame. The third argument
@@ -566,8 +566,8 @@ public final class ContentLambda implements Function3 {
                 }
             case 17:
                 {
-                    BadgeSource source = (BadgeSource) target;
-                    LabelScope scope = (LabelScope) first;
+                    ContentOwner source = (ContentOwner) target;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -658,20 +658,20 @@ public final class ContentLambda implements Function3 {
                             if (progress != null) {
                                 progressState.setValue(progress);
                             }
-                            AnimatedValue animated = Animations.animateFloat(
+                            State animated = FloatAnimations.animateFloat(
                                     ((Number) progressState.getValue()).floatValue(), null, null, composer, 0, 30);
                             boolean animatedChanged = composer.changed(animated);
                             Object progressLambda = composer.rememberedValue();
                             if (animatedChanged || progressLambda == emptySlot) {
-                                progressLambda = new ProgressLambda(animated, 2);
+                                progressLambda = new AnimatedProgress(animated, 2);
                                 composer.updateRememberedValue(progressLambda);
                             }
-                            ProgressBars.determinate((Function0) progressLambda,
+                            LinearProgressIndicators.determinate((Function0) progressLambda,
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1616776606);
-                            ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F,
+                            LinearProgressIndicators.indeterminate(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                                     composer, 6);
                             composer.endGroup(false);
                         }
@@ -695,11 +695,11 @@ public final class ContentLambda implements Function3 {
                         long containerColor = ThemeAccess.colors(composer).containerColor;
                         long accent = ColorSchemes.accentColor(ThemeAccess.colors(composer), composer);
                         long contentColor = ColorSchemes.contentColor(ThemeAccess.colors(composer));
-                        Shape shape = ThemeAccess.shapes(composer).small;
+                        PaintProvider shape = ThemeAccess.shapes(composer).small;
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier padded = PaddingModifiers.paddingEach(
                                 ModifierUtils.background(rowModifier, containerColor, shape), 4.0F, 4.0F, 4.0F, 4.0F);
-                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
+                        MeasurePolicy2 policy = RowMeasure.rowPolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -719,7 +719,7 @@ public final class ContentLambda implements Function3 {
                         NodeUpdater.apply(composer, UiNodeOps.checkNode);
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                         Modifier iconModifier = SizeModifiers.size(rowModifier, 14.0F);
-                        IconViews.icon(432, 0, iconColor, composer, IconVectors.info(), iconModifier, null);
+                        Icons.icon(432, 0, iconColor, composer, IconVectors.info(), iconModifier, null);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(rowModifier, 4.0F));
                         Texts.text(StringResourcesKt.stringResource((StringResource) MiscStrings.hintText.getValue(),
                                 composer, 0), rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -739,7 +739,7 @@ public final class ContentLambda implements Function3 {
             case 22:
                 {
                     NamedValue item = (NamedValue) target;
-                    LabelScope scope = (LabelScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -748,8 +748,8 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
                         Modifier padded = PaddingModifiers.padding(modifier,
-                                MetricsProvider.current(composer).horizontalPadding, 10.0F);
-                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
+                                LocalMetrics.current(composer).horizontalPadding, 10.0F);
+                        MeasurePolicy2 policy = RowMeasure.rowPolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -772,7 +772,7 @@ public final class ContentLambda implements Function3 {
                         String name = item.name;
                         Number size = item.size;
                         String label = name == null ? "" : name;
-                        FontWeight fontWeight = FontWeights.medium;
+                        Constants4 fontWeight = Constants4.MEDIUM;
                         Texts.text(label, weight, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262012);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -789,9 +789,9 @@ public final class ContentLambda implements Function3 {
                         }
                         String sizeText = (String) sizeSlot;
                         String shownSize = sizeText == null ? "" : sizeText;
-                        TextStyleInfo style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.caption;
+                        TextStyleInfo style = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.caption;
                         long contentColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
-                        Texts.text(shownSize, null, ColorUtils.withAlpha(MaterialParts.secondaryAlpha, contentColor),
+                        Texts.text(shownSize, null, Color.withAlpha(MaterialParts.secondaryAlpha, contentColor),
                                 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130938);
                         composer.endGroup(true);
                     } else {
@@ -801,7 +801,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 23:
                 {
-                    TitledItem item = (TitledItem) target;
+                    ConfirmationRequest item = (ConfirmationRequest) target;
                     ItemContentScope scope = (ItemContentScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
@@ -815,9 +815,9 @@ public final class ContentLambda implements Function3 {
                         if (item.subtitle != null) {
                             composer.startReplaceGroup(-299788072);
                             String subtitle = item.subtitle;
-                            TextStyleInfo style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyText;
+                            TextStyleInfo style = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyText;
                             long contentColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
-                            Texts.text(subtitle, null, ColorUtils.withAlpha(MaterialParts.secondaryAlpha, contentColor),
+                            Texts.text(subtitle, null, Color.withAlpha(MaterialParts.secondaryAlpha, contentColor),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -922,11 +922,11 @@ public final class ContentLambda implements Function3 {
                     Function1 callback = (Function1) target;
                     PointerChange previous = (PointerChange) first;
                     PointerChange current = (PointerChange) second;
-                    Offset delta = (Offset) third;
+                    OffsetValue delta = (OffsetValue) third;
                     long position = current.position;
                     // Only the current pointer position is forwarded. The previous change and the
                     // delta are ignored.
-                    callback.invoke(new Offset(position));
+                    callback.invoke(new OffsetValue(position));
                     return unit;
                 }
             case 27:

@@ -36,7 +36,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         // so that the composer's group cursor stays aligned with the recorded slot table.
         if (composer.shouldExecute(forceFlag, changed)) {
             BackupSettingsFunctions.icon(VectorIcons.actionIcon(), IconTints.primary(), null, null, composer, 0, 12);
-            float spacing = LambdaFun41.dimensions(composer).iconSpacing;
+            float spacing = Dimens.current(composer).iconSpacing;
             Modifier modifier = ModifierCompanion.INSTANCE;
             ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, spacing));
             String label;
@@ -62,7 +62,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
     }
 
     private final Object actionButton(Object scope, Object composerArg, Object flagsArg) {
-        ColorDefaultsScope colorScope = (ColorDefaultsScope) scope;
+        LayoutScope colorScope = (LayoutScope) scope;
         Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         colorScope.getClass();
@@ -80,7 +80,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             boolean stateChanged = composer.changed(holder);
             Object callback = composer.rememberedValue();
             if (stateChanged || callback == Composer.Empty) {
-                callback = new StateCallback(holder, 4);
+                callback = new StateClickLambda(holder, 4);
                 composer.updateRememberedValue(callback);
             }
             AsyncScope.button((Function0) callback, shape, null, false, colors, null, null, null, ActionLabels.PRIMARY, composer, 805306368, 492);
@@ -103,7 +103,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         layer.setAlpha(alpha);
         // The origin is read from state on every call, so scaling pivots around whatever origin
         // the holder currently has.
-        layer.setTransformOrigin(((LayerState) state.getValue()).origin);
+        layer.setTransformOrigin(((OriginValue) state.getValue()).origin);
         return Unit.INSTANCE;
     }
 
@@ -116,7 +116,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         // sits at 0.
         layer.setTranslationX(layer.density.value() * 496.0F * (1.0F - progress));
         layer.setAlpha(alpha);
-        layer.setTransformOrigin(((LayerState) state.getValue()).origin);
+        layer.setTransformOrigin(((OriginValue) state.getValue()).origin);
         return Unit.INSTANCE;
     }
 
@@ -150,7 +150,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             Modifier modifier = ModifierCompanion.INSTANCE;
             ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MutableStateHolder holder = state;
-            boolean visible = ((ProgressState) holder.getValue()).status.visible;
+            boolean visible = ((StatusState) holder.getValue()).status.visible;
             Modifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
             BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.composableLambda(-1956738092, new ContentLambda14(holder, 1), composer), composer, 24624, 12);
         } else {
@@ -205,7 +205,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             composer.startReplaceGroup(630969054);
                             // This is the same box as index 0, but it reads the nested status of a
                             // ProgressState holder.
-                            SetFactory.statusIcon(((ProgressState) holder.getValue()).status.checked, null, null, false, null, composer, 48, 60);
+                            SetFactory.statusIcon(((StatusState) holder.getValue()).status.checked, null, null, false, null, composer, 48, 60);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(631182551);
@@ -310,7 +310,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1355215192);
-                            SetFactory.statusIcon(((SyncState) holder.getValue()).status.checked, null, null, false, null, composer, 48, 60);
+                            SetFactory.statusIcon(((StatusState) holder.getValue()).status.checked, null, null, false, null, composer, 48, 60);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -367,7 +367,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    InnerPadding padding = (InnerPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     padding.getClass();
@@ -434,9 +434,9 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.set(composer, ComposeKeys.SET_KEY_HASH, hashValue);
                         ChannelFactory.update(composer, ComposeKeys.KEY_HASH_UPDATE);
                         ChannelFactory.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                        TextComposable.text("Markdown", PaddingModifiers.paddingXY(modifier, LambdaFun41.dimensions(composer).horizontalPadding, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("Markdown", PaddingModifiers.paddingXY(modifier, Dimens.current(composer).horizontalPadding, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((MaterialThemeValues) composer.consume(AppThemeKey.LOCAL)).typography.titleStyle, composer, 6, 0, 131068);
-                        MarkdownView.render(0, composer, PaddingModifiers.paddingXY(modifier, LambdaFun41.dimensions(composer).horizontalPadding, LambdaFun41.dimensions(composer).verticalPadding), ((EditorState) holder.getValue()).markdown);
+                        MarkdownView.render(0, composer, PaddingModifiers.paddingXY(modifier, Dimens.current(composer).horizontalPadding, Dimens.current(composer).verticalPadding), ((TextFieldModel) holder.getValue()).text);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        BackupSettingsFunctions.showToggle(((IconState) holder.getValue()).visible, null, null, null, Icons.STATUS, composer, 24576, 14);
+                        BackupSettingsFunctions.showToggle(((HeadingState) holder.getValue()).visible, null, null, null, Icons.STATUS, composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,7 +482,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        QrScannerScreen.show(((TotpUiState) holder.getValue()).scanner, composer, 0);
+                        QrScannerScreen.QrScannerScreen(((TextItemState) holder.getValue()).scanner, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -490,7 +490,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    TotpState totpState = (TotpState) first;
+                    TotpToken totpState = (TotpToken) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     totpState.getClass();
@@ -522,8 +522,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.update(composer, ComposeKeys.KEY_HASH_UPDATE);
                         ChannelFactory.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         Modifier topPadded = PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        LambdaFun41.dimensions(composer).getClass();
-                        TotpCodeComposables.codeField(PaddingModifiers.paddingEdges(topPadded, 16.0F, 0.0F, 0.0F, 0.0F, 14), null, ((TotpUiState) holder.getValue()).code, totpState, false, 0,
+                        Dimens.current(composer).getClass();
+                        TotpCodeComposables.ShowTotpCard(PaddingModifiers.paddingEdges(topPadded, 16.0F, 0.0F, 0.0F, 0.0F, 14), null, (SessionContext) ((TextItemState) holder.getValue()).code, totpState, false, 0,
                                 composer, flags << 9 & 0x1c00, 50);
                         composer.endGroup(true);
                     } else {
@@ -544,10 +544,10 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        ComposableLambda content = ComposableLambdas.composableLambda(-448360926, new SectionContent(holder, 2), composer);
+                        ComposableLambda content = ComposableLambdas.composableLambda(-448360926, new WeightedCardContent(holder, 2), composer);
                         // Flags & 0xe forwards the scope's change bits. The value 0x1b0 marks the
                         // other parameters as static.
-                        BorderStyle.section(columnScope, Icons.OVERLAY, content, composer, flags & 0xe | 0x1b0, 0);
+                        AccountRows.ShowAccountRow(columnScope, Icons.OVERLAY, content, composer, flags & 0xe | 0x1b0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -586,8 +586,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // Content is shown only while the text is non-empty and there is no error.
                         // Otherwise null is passed, which hides it.
-                        AsyncScope.animatedContent(((CharSequence) ((EditorState) holder.getValue()).text.getValue()).length() > 0
-                                && ((EditorState) holder.getValue()).error == null ? unit : null, null, null, null,
+                        AsyncScope.animatedContent(((CharSequence) ((TextFieldModel) holder.getValue()).state.getValue()).length() > 0
+                                && ((TextFieldModel) holder.getValue()).error == null ? unit : null, null, null, null,
                                 ComposableLambdas.composableLambda(-482203412, new ContentLambda14(holder, 12), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -606,8 +606,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         Modifier rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         // The same spacing object layout is built twice, once as the horizontal
                         // argument and once as the vertical one.
-                        RoundedCorner verticalSpacing = new RoundedCorner(8.0F, true, new AlignmentLambda(15));
-                        ShowBanner.layout(rowModifier, new RoundedCorner(8.0F, true, new AlignmentLambda(15)), verticalSpacing, null, 0, 0,
+                        SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(15));
+                        ShowBanner.layout(rowModifier, new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), verticalSpacing, null, 0, 0,
                                 ComposableLambdas.composableLambda(644888679, new ContentLambda14(holder, 13), composer), composer, 1573302, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -616,15 +616,15 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 13:
                 {
-                    ColorDefaultsScope colorScope = (ColorDefaultsScope) first;
+                    LayoutScope colorScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     colorScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        Title.show(null, (String) ((EditorState) holder.getValue()).text.getValue(), composer, 0, 1);
-                        PasswordLeakChecks.checkPasswordLeak(0, composer, null, (String) ((EditorState) holder.getValue()).text.getValue());
+                        Title.show(null, (String) ((TextFieldModel) holder.getValue()).state.getValue(), composer, 0, 1);
+                        PasswordLeakChecks.checkPasswordLeak(0, composer, null, (String) ((TextFieldModel) holder.getValue()).state.getValue());
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -632,7 +632,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 14:
                 {
-                    DataList dataList = (DataList) first;
+                    java.util.List dataList = (java.util.List) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     dataList.getClass();
@@ -669,9 +669,9 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         PaddingModifiers.header(null, StringResourcesKt.stringResource((StringResource) DetailStrings.TITLE.getValue(), composer, 0), false, true, composer, 3072, 5);
                         // The horizontal scroll comes before the symmetric padding, so the padding
                         // sits inside the scrollable row.
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), LambdaFun41.dimensions(composer).itemSpacing, 0.0F, 2);
-                        float spacing = LambdaFun41.dimensions(composer).itemSpacing;
-                        MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(new RoundedCorner(spacing, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composer, 0);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), Dimens.current(composer).itemSpacing, 0.0F, 2);
+                        float spacing = Dimens.current(composer).itemSpacing;
+                        MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BackupSettingsFunctions.materialize(composer, rowModifier);
@@ -692,7 +692,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         composer.startReplaceGroup(1145552416);
                         for (IdentifiedEntry identifiedEntry : (Iterable<IdentifiedEntry>) dataList) {
                             Modifier cardModifier = SizeModifiers.widthIn(modifier, 0.0F, 220.0F, 1);
-                            CardPadding cardPadding = new CardPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                            PaddingValues cardPadding = new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F);
                             ComposableLambda cardContent = ComposableLambdas.composableLambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
                             // A non-short-circuit OR is used so both changed calls always run.
                             // Each one consumes a slot, and skipping one would shift the slot
@@ -700,7 +700,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             boolean entryChanged = composer.changed(identifiedEntry) | composer.changed(holder);
                             Object callback = composer.rememberedValue();
                             if (entryChanged || callback == empty) {
-                                callback = new ActionHandler(17, identifiedEntry, holder);
+                                callback = new ClickLambda(17, identifiedEntry, holder);
                                 composer.updateRememberedValue(callback);
                             }
                             PaddingModifiers.card(cardModifier, 0.0F, 0L, 0L, 0, false, cardPadding, cardContent, null, null, null, (Function0) callback, null, false, composer,
@@ -747,7 +747,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 17:
                 {
-                    AnimationScope animationScope = (AnimationScope) first;
+                    VisibilityScope animationScope = (VisibilityScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     animationScope.getClass();
@@ -761,7 +761,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             boolean isSuccess = outcome instanceof Success2;
                             Modifier emptyModifier = ModifierCompanion.INSTANCE;
                             if (isSuccess) {
-                                ImageData image = (ImageData) ((Success2) outcome).value;
+                                ImageBitmap image = (ImageBitmap) ((Success2) outcome).value;
                                 composer.startReplaceGroup(-105186197);
                                 AlignmentBias center = AlignmentBias.CENTER;
                                 boolean imageChanged = composer.changed(image);
@@ -769,10 +769,10 @@ public final class ContentLambda14 implements ComposableFunction3 {
                                 if (imageChanged || source == empty) {
                                     // The image source is rebuilt only when the image changes,
                                     // which avoids decoding again on each recomposition.
-                                    source = ImageSources.from(image, 1);
+                                    source = ComposeUiHelpers2.createIntrinsicSize(image, 1);
                                     composer.updateRememberedValue(source);
                                 }
-                                ImageView.show((ImageSource) source, null, emptyModifier, center, ContentScales.FIT, 1.0F, composer, 56, 0);
+                                ImageComponents.Image((BitmapPainter) source, null, emptyModifier, center, ScaleModes.FIT, 1.0F, composer, 56, 0);
                                 composer.endGroup(false);
                             } else if (outcome instanceof Failed) {
                                 Throwable throwable = (Throwable) ((Failed) outcome).error;
@@ -818,7 +818,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         Modifier topPadded = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        LambdaFun41.dimensions(composer).getClass();
+                        Dimens.current(composer).getClass();
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(topPadded, 16.0F, 0.0F, 2);
                         float minWidth = WidthFilter.MIN_WIDTH;
                         ColorQuad colors = WidthFilter.textColors(composer);
@@ -867,7 +867,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         boolean stateChanged = composer.changed(holder);
                         Object callback = composer.rememberedValue();
                         if (stateChanged || callback == empty) {
-                            callback = new ContentRenderer4(holder, 25);
+                            callback = new StateClickLambda(holder, 25);
                             composer.updateRememberedValue(callback);
                         }
                         IconButtons.iconButton((Function0) callback, null, false, null, null, ChannelFactory.ICON_CONTENT, composer, 1572864, 62);
@@ -878,7 +878,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 21:
                 {
-                    ColorDefaultsScope colorScope = (ColorDefaultsScope) first;
+                    LayoutScope colorScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     colorScope.getClass();

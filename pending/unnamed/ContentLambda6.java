@@ -272,7 +272,7 @@ public final class ContentLambda6 implements Function3 {
             case 1:
                 {
                     SshAgentFiltersState filtersState = (SshAgentFiltersState) value;
-                    LayoutScope content = (LayoutScope) receiver;
+                    ModifierScaler content = (ModifierScaler) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     content.getClass();
@@ -283,14 +283,14 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        Modifier modifier1 = Card3.padding(modifier, MetricsLocal.current(composerImpl).horizontalSpacing, 8.0F);
+                        Modifier modifier1 = Card3.padding(modifier, Dimens.current(composerImpl).horizontalSpacing, 8.0F);
                         String title = StringResourcesKt.stringResource((StringResource) TextResources.filtersTitle.getValue(), composerImpl, 0);
                         CompositionLocal typographyKey = TypographyLocal.key;
                         TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
                         TextComposable.text(title, modifier1, ((MaterialThemeValues) composerImpl.consume(typographyKey)).colors.sectionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
-                        SwitchTarget.show(filtersState.toggleState, null, composerImpl, 0);
-                        ComponentHelpers.renderList(content, filtersState.entries, null, composerImpl, flags & 0xe, 2);
+                        SwitchTarget.show(filtersState.onReset, null, composerImpl, 0);
+                        ComponentHelpers.renderList(content, filtersState.filters, null, composerImpl, flags & 0xe, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -298,7 +298,7 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 2:
                 {
-                    SortOption sortOption = (SortOption) value;
+                    AlertData sortOption = (AlertData) value;
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -317,7 +317,7 @@ public final class ContentLambda6 implements Function3 {
                             item = new Sorter2(sortOption, 11);
                             composerImpl.updateRememberedValue(item);
                         }
-                        ComposeUtils3.iconButton((Function0) item, null, false, null, null, PaletteHelpers.variantFourteen, composerImpl, 1572864, 62);
+                        IconButtons.iconButton((Function0) item, null, false, null, null, PaletteHelpers.variantFourteen, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -325,17 +325,17 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 3:
                 {
-                    ScrollHolder scrollHolder = (ScrollHolder) value;
+                    SlotContentHolder scrollHolder = (SlotContentHolder) value;
                     LayoutScope scope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     scope.getClass();
-                    scrollHolder.content.render(composer, 0);
+                    scrollHolder.content.invoke(composer, 0);
                     break;
                 }
             case 4:
                 {
-                    BadgeHolder badgeHolder = (BadgeHolder) value;
+                    AppListEntry badgeHolder = (AppListEntry) value;
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -343,7 +343,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        badgeHolder.content.render(composerImpl, 0);
+                        badgeHolder.content.invoke(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -434,7 +434,7 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 9:
                 {
-                    Action action = (Action) value;
+                    ListActionItem action = (ListActionItem) value;
                     LayoutScope content = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -446,15 +446,15 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        ComposableLambda headline = ComposableLambdas.composableLambda(-1297609732, new ActionLambda(action, 0), composerImpl);
+                        ComposableLambda headline = ComposableLambdas.composableLambda(-1297609732, new ListActionText(action, 0), composerImpl);
                         String text = action.text;
-                        ShortcutHolder shortcut = action.shortcut;
+                        ActionShortcut shortcut = action.shortcut;
                         ComposableLambda supporting;
                         // The supporting line exists only when the action has text; without text,
                         // null is passed and the list item shows only the headline.
                         if (text != null) {
                             composerImpl.startReplaceGroup(-544335542);
-                            supporting = ComposableLambdas.composableLambda(1627700888, new ActionLambda(action, 1), composerImpl);
+                            supporting = ComposableLambdas.composableLambda(1627700888, new ListActionText(action, 1), composerImpl);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-544229243);
@@ -513,7 +513,7 @@ public final class ContentLambda6 implements Function3 {
                             if (items.size() > 1 && index != items.size() - 1) {
                                 composerImpl.startReplaceGroup(1229339107);
                                 MutableStateHolder stateHolder = FlowFactory3.rememberUpdatedState(resultItem.onClick, composerImpl);
-                                Modifier modifier2 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).shapes.itemShape), surfaceColor, BadgeKt.rectangle);
+                                Modifier modifier2 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).shapes.itemShape), surfaceColor, Shapes.rectangle);
                                 boolean changed = composerImpl.changed(stateHolder);
                                 Object callback = composerImpl.rememberedValue();
                                 // Rebuilds the click wrapper only when the updated-state holder
@@ -523,7 +523,7 @@ public final class ContentLambda6 implements Function3 {
                                     callback = new ScopeHolderState(stateHolder, 12);
                                     composerImpl.updateRememberedValue(callback);
                                 }
-                                Modifier modifier3 = ResultKt.clickable(modifier2, false, null, null, (Function0) callback, 15).then(modifier1);
+                                Modifier modifier3 = FlowLayouts.clickable(modifier2, false, null, null, (Function0) callback, 15).then(modifier1);
                                 MeasurePolicy2 measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
@@ -545,27 +545,27 @@ public final class ContentLambda6 implements Function3 {
                                 ChannelFactory.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
                                 ChannelFactory.update(composerImpl, ComposeKeys.onAttach);
                                 ChannelFactory.set(composerImpl, ComposeKeys.setModifier, modifier4);
-                                Sizing sizing = new Sizing(1.0F, false);
+                                WeightModifier sizing = new WeightModifier(1.0F, false);
                                 TextComposable.text(resultItem.text, sizing, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, composerImpl, 0,
                                         24960, 241660);
                                 ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, 8.0F));
                                 TextStyleKey styleKey = BackupSettingsFunctions.chevronIcon();
                                 Modifier modifier5 = PaddingFactory.size(modifier, 18.0F);
                                 long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
-                                ComposeRuntimeHelper.icon(432, 0, Color.multiplyAlpha(ColorPalette.iconEmphasis, contentColor), composerImpl, styleKey, modifier5, null);
+                                Icons.icon(432, 0, Color.multiplyAlpha(ColorPalette.iconEmphasis, contentColor), composerImpl, styleKey, modifier5, null);
                                 // end(true) closes the reusable node and end(false) closes the
                                 // replace group, in that order.
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else if (items.size() == 1) {
                                 composerImpl.startReplaceGroup(1230606232);
-                                Modifier spacer = new Modifier2();
+                                Modifier spacer = ModifierCompanion.INSTANCE;
                                 TextComposable.text(resultItem.text, spacer, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, composerImpl, 0,
                                         24960, 241660);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(1230889417);
-                                Modifier modifier2 = new Modifier2().then(modifier1);
+                                Modifier modifier2 = ModifierCompanion.INSTANCE.then(modifier1);
                                 TextComposable.text(resultItem.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, composerImpl, 0,
                                         24960, 241660);
                                 composerImpl.endGroup(false);
@@ -705,7 +705,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        TextIconUtils.show(null, emptyMarker8, composerImpl, 0);
+                        TextIconUtils.WifiStatusIcon(null, emptyMarker8, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -757,17 +757,17 @@ public final class ContentLambda6 implements Function3 {
                         // comes before the per-flow bars.
                         if (progressGroup.primary != null) {
                             composerImpl.startReplaceGroup(1527622088);
-                            ProgressValue primary = progressGroup.primary;
+                            ProgressBarValue primary = progressGroup.primary;
                             SshHistoryRowHolder.progress(primary.progress, primary.color, null, composerImpl, 0, 4);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1527822937);
                             composerImpl.endGroup(false);
                         }
-                        for (ProgressFlow flow : (List<ProgressFlow>) progressGroup.flows) {
+                        for (kotlinx.coroutines.flow.Flow flow : (List<kotlinx.coroutines.flow.Flow>) progressGroup.flows) {
                             // Collecting the flow as state makes this lambda recompose whenever
                             // the flow emits. A null value draws no bar for that flow.
-                            ProgressValue progressValue = (ProgressValue) FlowFactory3.collectAsState(flow, composerImpl, 0).getValue();
+                            ProgressBarValue progressValue = (ProgressBarValue) FlowFactory3.collectAsState(flow, composerImpl, 0).getValue();
                             if (progressValue != null) {
                                 composerImpl.startReplaceGroup(-1767032994);
                                 SshHistoryRowHolder.progress(progressValue.progress, progressValue.color, null, composerImpl, 0, 4);
@@ -805,7 +805,7 @@ public final class ContentLambda6 implements Function3 {
                             MutableStateHolder stateHolder = FlowFactory3.rememberUpdatedState(onClick, composerImpl);
                             CompositionLocal typographyKey = TypographyLocal.key;
                             long surfaceColor = Card3.tonalColor(((MaterialThemeValues) composerImpl.consume(typographyKey)).colors, 1.0F);
-                            Modifier modifier1 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(typographyKey)).shapes.itemShape), surfaceColor, BadgeKt.rectangle);
+                            Modifier modifier1 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(typographyKey)).shapes.itemShape), surfaceColor, Shapes.rectangle);
                             // The row is clickable only when onClick is present; otherwise it
                             // keeps the same modifier chain with clicking disabled.
                             boolean clickEnabled = onClick != null;
@@ -815,7 +815,7 @@ public final class ContentLambda6 implements Function3 {
                                 item = new ScopeHolderState(stateHolder, 19);
                                 composerImpl.updateRememberedValue(item);
                             }
-                            Modifier modifier2 = Card3.padding(ResultKt.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
+                            Modifier modifier2 = Card3.padding(FlowLayouts.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
                             Alignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                             MeasurePolicy2 measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

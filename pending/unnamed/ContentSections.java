@@ -19,7 +19,7 @@ public abstract class ContentSections {
      * Draws a full-width column: a padded flow row of animated items, followed by the section
      * title.
      */
-    public static final void section(ContentState state, Composer composer, int changed) {
+    public static final void section(GroupBatch state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(822487778);
         // Bit 4 means the state instance changed and bit 2 means it did not. The body is skipped
@@ -49,9 +49,9 @@ public abstract class ContentSections {
             ParcelWriter.set(composerImpl, ComposeKeys.setModifier, materialized);
 
             // The spacing is read once here and handed to every item renderer.
-            float spacing = ((DpState) composerImpl.consume(SpacingLocals.spacing)).value;
-            State itemsState = Config.collect(state.items, composerImpl, 0);
-            UiBuilders.flowRow(
+            float spacing = ((DpState) composerImpl.consume(ElevationLocals.LocalElevation)).value;
+            State itemsState = StateKit.collectState(state.items, composerImpl, 0);
+            FlowLayouts.flowRow(
                 Card3.padding(modifierCompanion, 16.0f, 0.0f, 2).then(new AlignmentElement(alignment)),
                 new SpacedArrangement(16.0f, true, new AlignmentLambda(15)),
                 new SpacedArrangement(16.0f, true, new AlignmentLambda(15)),
@@ -63,7 +63,7 @@ public abstract class ContentSections {
                 1573296,
                 56
             );
-            SectionTitles.title(state.header, null, null, null, SharedLambdas.trailingSlot, composerImpl, 24576, 14);
+            SectionTitles.title(state.header, null, null, null, SectionSlots.trailingSlot, composerImpl, 24576, 14);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -85,10 +85,10 @@ public abstract class ContentSections {
         // Uses equality (changed) rather than instance identity, unlike section and screenRoute.
         int dirty = changed | (composerImpl.changed(appListState) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenSetup.apply(0, composerImpl);
+            ThemeSetup.setup(0, composerImpl);
             AppScaffold.scaffold(
                 new ComposableLambda(-1550493843, true, new EventHandlerSlot(AppIcons.icon(), null, 0)),
-                SharedLambdas.titleSlot,
+                SectionSlots.titleSlot,
                 ComposableLambdas.composableLambda(-489462629, new ScreenLambdas(appListState, 20), composerImpl),
                 false,
                 ComposableLambdas.composableLambda(-1630803366, new ScreenLambdas(appListState, 21), composerImpl),
@@ -146,13 +146,13 @@ public abstract class ContentSections {
             Object highlighted = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (indexChanged || highlighted == empty) {
-                highlighted = StateFactories.derived(new DerivedLambda(index, 2, highlightedIndex));
+                highlighted = StateKit.derivedState(new DerivedLambda(index, 2, highlightedIndex));
                 composerImpl.updateRememberedValue(highlighted);
             }
             long background;
             if ((Boolean) ((State) highlighted).getValue()) {
                 composerImpl.startReplaceGroup(2040661526);
-                ColorPalette colors = ((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors;
+                ColorScheme2 colors = ((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors;
                 background = colors.highlight;
                 composerImpl.endGroup(false);
             } else {
@@ -168,13 +168,13 @@ public abstract class ContentSections {
                         tone = 0.0f;
                     }
                 }
-                background = ColorTones.atElevation(((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors, tone);
+                background = LayoutHelpers.elevatedSurfaceColor(((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors, tone);
                 composerImpl.endGroup(false);
             }
             CompositionLocal themeLocal = ThemeLocal.theme;
             // The background colour animates toward the target with the theme's motion spec
             // instead of jumping.
-            State animatedBackground = ColorAnimations.animate(background, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motion.colorSpec(), null, composerImpl, 0, 12);
+            State animatedBackground = ColorAnimator.animateColor(background, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motion.colorSpec(), null, composerImpl, 0, 12);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(Card3.padding(modifierCompanion, 2.0f), RoundedShapes.of(4.0f));
 
@@ -186,19 +186,19 @@ public abstract class ContentSections {
                 drawLambda = new StateDrawLambda(animatedBackground, 2);
                 composerImpl.updateRememberedValue(drawLambda);
             }
-            Modifier drawn = DrawModifiers.drawBehind(clipped, (Function1) drawLambda);
+            Modifier drawn = DrawElements.drawBehind(clipped, (Function1) drawLambda);
             composerImpl.endGroup(false);
 
             // The click lambda reads the latest onClick through this ref, so it survives a change
             // of handler without being recreated.
-            MutableStateHolder onClickRef = StateFactories.rememberUpdated(clickableItem.onClick, composerImpl);
+            MutableStateHolder onClickRef = StateKit.rememberUpdated(clickableItem.onClick, composerImpl);
             boolean onClickChanged = composerImpl.changed(onClickRef);
             Object clickLambda = composerImpl.rememberedValue();
             if (onClickChanged || clickLambda == empty) {
                 clickLambda = new ClickLambda(onClickRef, 25);
                 composerImpl.updateRememberedValue(clickLambda);
             }
-            Modifier padded = Card3.padding(UiBuilders.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
+            Modifier padded = Card3.padding(FlowLayouts.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
 
             Alignment alignment = AlignmentBias.CENTER;
             RowMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
@@ -237,7 +237,7 @@ public abstract class ContentSections {
                         charColor = ColorAndIconUtils.symbolColor(contentColor);
                     }
                 }
-                int styleIndex = builder.pushStyle(new TextSpanStyle(charColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex = builder.pushStyle(new Options(charColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(text);
 
@@ -259,12 +259,12 @@ public abstract class ContentSections {
             Object zeros = composerImpl.rememberedValue();
             if (countChanged || zeros == empty) {
                 // As many zeros as the count has digits, to measure the widest number.
-                zeros = StringPadding.padStart("", String.valueOf(count).length(), '0');
+                zeros = StringUtils2.padStart("", String.valueOf(count).length(), '0');
                 composerImpl.updateRememberedValue(zeros);
             }
             String widestNumber = (String) zeros;
             TextMeasuring measurer = ComposeHelpers.rememberMeasurer(composerImpl);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(DensityLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             // Changes to the measurer, the density or the widest digit string each invalidate the
             // cached width.
             boolean measureChanged = composerImpl.changed(measurer) |
@@ -273,9 +273,9 @@ public abstract class ContentSections {
             Object measuredWidth = composerImpl.rememberedValue();
             if (measureChanged || measuredWidth == empty) {
                 long constraints = Constraints2.create(0, 0, 0, 0, 15);
-                Direction direction = measurer.direction;
-                ScreenDensity measurerDensity = measurer.density;
-                FontResolver fontResolver = measurer.fontResolver;
+                LayoutDirection direction = measurer.direction;
+                Density measurerDensity = measurer.density;
+                FontFamilyResolver fontResolver = measurer.fontResolver;
                 // The upper 32 bits of the measured size hold the width in pixels.
                 float width = (int) (TextMeasuring.measure(measurer, new ContentName(widestNumber), labelStyle, true, Integer.MAX_VALUE, constraints, direction, measurerDensity, fontResolver, 32).size >> 32)
                     / density.getDensity();
@@ -290,7 +290,7 @@ public abstract class ContentSections {
             composerImpl.endGroup(false);
 
             // The item is displayed with a 1-based position, so index 0 shows as "1".
-            TextComposable.plainText(String.valueOf(index + 1),
+            TextComposable.text(String.valueOf(index + 1),
                 PaddingFactory.widthIn(modifierCompanion, minWidth, 0.0f, 2),
                 ColorMath.withAlpha(Alphas.secondary, ((Color) composerImpl.consume(contentColorLocal)).value),
                 0L,

@@ -35,7 +35,7 @@ public final class ContinuationStep implements Function1 {
         this.handler = handler;
     }
     
-    public ContinuationStep(final boolean flag, final StateHolder source, final State scope, final AnimatedValueState provider, final AnimatedValueState handler) {
+    public ContinuationStep(final boolean flag, final VisibleState source, final State scope, final State provider, final State handler) {
         this.tag = 1;
         this.flag = flag;
         this.source = source;
@@ -44,7 +44,7 @@ public final class ContinuationStep implements Function1 {
         this.handler = handler;
     }
 
-    public ContinuationStep(final ProviderFunction source, final ScopeFactory scope, final FocusState3 provider, final boolean flag, final EventFlow handler) {
+    public ContinuationStep(final Function1 source, final ScopeFactory scope, final FocusState3 provider, final boolean flag, final EventFlow handler) {
         this.tag = 2;
         this.source = source;
         this.scope = scope;
@@ -68,15 +68,15 @@ public final class ContinuationStep implements Function1 {
             default: {
                 // Any tag other than 0, 1 or 2 lands here. The argument is taken as a pointer
                 // position and the fields as selection, focus and offset-mapping state.
-                final SelectionState selectionState = (SelectionState)source;
+                final LayoutState selectionState = (LayoutState)source;
                 final FocusRequester focusRequester = (FocusRequester)scope;
-                final FocusNode focusNode = (FocusNode)provider;
+                final FieldSelectionController focusNode = (FieldSelectionController)provider;
                 final PositionMapper positionMapper = (PositionMapper)handler;
                 final MatrixKt matrixKt = (MatrixKt)o;
                 // When the field already has focus, the pending callback is disposed. Otherwise a
                 // focus request is made first.
                 if (selectionState.isFocused()) {
-                    final Callback2 callback = ((SelectionState)selectionState).callback;
+                    final Callback2 callback = ((LayoutState)selectionState).callback;
                     if (callback != null) {
                         ((Disposable)callback).dispose();
                     }
@@ -86,19 +86,19 @@ public final class ContinuationStep implements Function1 {
                 }
                 // The second isFocused check is made on purpose, after the focus request above,
                 // because that request may have changed the state.
-                if (((SelectionState)selectionState).isFocused() && flag) {
-                    if (((SelectionState)selectionState).getMode() != SelectionMode.Selection) {
-                        final LayoutResult layoutResult = ((SelectionState)selectionState).getLayoutResult();
+                if (((LayoutState)selectionState).isFocused() && flag) {
+                    if (((LayoutState)selectionState).getMode() != SelectionMode.Selection) {
+                        final ProviderB layoutResult = ((LayoutState)selectionState).getLayoutResult();
                         if (layoutResult != null) {
                             // The layout offset is mapped through positionMapper before it becomes
                             // a collapsed selection (offset, offset), so the caret lands in the
                             // transformed text.
                             final int offset = positionMapper.map(layoutResult.getOffsetForPosition(matrixKt.packedValue, true));
-                            ((SelectionState)selectionState).onValueChange.invoke(TextFieldValue.copy((TextFieldValue)((SelectionState)selectionState).valueState.value, null, CollectionUtils.textRange(offset, offset), 5));
+                            ((LayoutState)selectionState).onValueChange.invoke(TextFieldValue.copy((TextFieldValue)((LayoutState)selectionState).valueState.value, null, CollectionUtils.textRange(offset, offset), 5));
                             // On empty text the mode stays as it is, so no cursor handle is shown
                             // when there is nothing to place it on.
-                            if (((SelectionState)selectionState).textDelegate.annotatedString.text.length() > 0) {
-                                ((SelectionState)selectionState).modeState.setValue(SelectionMode.Cursor);
+                            if (((LayoutState)selectionState).textDelegate.annotatedString.text.length() > 0) {
+                                ((LayoutState)selectionState).modeState.setValue(SelectionMode.Cursor);
                             }
                         }
                     }
@@ -109,7 +109,7 @@ public final class ContinuationStep implements Function1 {
                 return unit;
             }
             case 2: {
-                final Function1 suspendFunction1 = (ProviderFunction)source;
+                final Function1 suspendFunction1 = (Function1)source;
                 final ScopeFactory wrapper2 = (ScopeFactory)scope;
                 final FocusState3 focusState3 = (FocusState3)provider;
                 final EventFlow eventFlow = (EventFlow)handler;
@@ -125,11 +125,11 @@ public final class ContinuationStep implements Function1 {
                 return unit;
             }
             case 1: {
-                final MutableStateHolder visible = ((StateHolder)source).visible;
+                final MutableStateHolder visible = ((VisibleState)source).visible;
                 final State channel3 = (State)scope;
                 final State mutableDpState = (State)provider;
                 final State mutableDpState2 = (State)handler;
-                final GraphicsLayer graphicsLayer = (GraphicsLayer)o;
+                final LayerScope graphicsLayer = (LayerScope)o;
                 float scaleX;
                 // When flag is false, the animated state values drive the layer directly. When
                 // flag is true, fixed targets are used: scale 1 when visible and 0.8 when hidden,
@@ -186,7 +186,7 @@ public final class ContinuationStep implements Function1 {
                 // The items action is offered only when the collection has at least one cipher.
                 if (!((Collection)ciphers).isEmpty()) {
                     final StringResource itemsLabel = (StringResource)Dispatchers3.itemsLabel.getValue();
-                    listBuilder2.add(new FlatItemAction(null, CanvasCompat.getAutoMirroredList(), null, null, CommonUtils.newWrapper(itemsLabel, itemsLabel), null, null, null, false, ComposeUtils3.createScope(host, new FlowCollectorJob(flowSource2, collection, host, null, 1)), 493));
+                    listBuilder2.add(new FlatItemAction(null, CanvasCompat.getAutoMirroredList(), null, null, CommonUtils.newWrapper(itemsLabel, itemsLabel), null, null, null, false, new TaskRunner3(25, host, new FlowCollectorJob(flowSource2, collection, host, null, 1)), 493));
                 }
                 final PersistentList instance = listBuilder2.build();
                 // Each group is appended only if it is non-empty, so empty groups add nothing to
@@ -203,7 +203,7 @@ public final class ContinuationStep implements Function1 {
                 }
                 // Exactly one of the two toggleSelection adapters is non-null, chosen by flag.
                 // They differ only in their trailing id argument (22 or 23).
-                return new CollectionRow(collection.id, collection.name, 3, ciphers.size(), flag, containsKey, collectionWithCiphers.organization, null, ComposeUtils3.createScope(host, new FlowCollectorJob(flowSource2, collection, host, null, 0)), ArrayUtils.toImmutableList(listBuilder.build()), flag ? new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 22), collection.id) : null, flag ? null : new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 23), collection.id));
+                return new CollectionRow(collection.id, collection.name, 3, ciphers.size(), flag, containsKey, collectionWithCiphers.organization, null, new TaskRunner3(25, host, new FlowCollectorJob(flowSource2, collection, host, null, 0)), ArrayUtils.toImmutableList(listBuilder.build()), flag ? new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 22), collection.id) : null, flag ? null : new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 23), collection.id));
             }
         }
     }

@@ -140,8 +140,8 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
         switch (label) {
             case 0: {
                 yig.p0(obj);
-                oe3 predicate = (oe3) this.argument;
-                return Boolean.valueOf(predicate instanceof LoadingState || predicate instanceof LoadedState);
+                ImagePainterState predicate = (ImagePainterState) this.argument;
+                return Boolean.valueOf(predicate instanceof ImageLoading || predicate instanceof ImageLoaded);
             }
             case 1: {
                 yig.p0(obj);
@@ -150,26 +150,26 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
             }
             case 2: {
                 yig.p0(obj);
-                return Boolean.valueOf(((oe3) argument) instanceof LoadedState);
+                return Boolean.valueOf(((ImagePainterState) argument) instanceof ImageLoaded);
             }
             case 3: {
                 Filter6 filter6 = (Filter6) this.argument;
                 yig.p0(obj);
                 boolean z = true;
-                if (filter6 == null || filter6.query == null || filter6.query.callback == null) {
+                if (filter6 == null || filter6.query == null || filter6.query.onChange == null) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
             }
             case 4: {
                 yig.p0(obj);
-                return Boolean.valueOf(!(((oe3) this.argument) instanceof IdleState));
+                return Boolean.valueOf(!(((ImagePainterState) this.argument) instanceof IdleState));
             }
             case 5: {
                 RevisionFilter revisionFilter = (RevisionFilter) this.argument;
                 yig.p0(obj);
                 boolean z3 = true;
-                if (revisionFilter == null || revisionFilter.query == null || revisionFilter.query.callback == null) {
+                if (revisionFilter == null || revisionFilter.query == null || revisionFilter.query.onChange == null) {
                     z3 = false;
                 }
                 return Boolean.valueOf(z3);
@@ -189,7 +189,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 countBinder.getClass();
                 HistoryMapperRef binder = HistoryMapperRef.INSTANCE;
                 RowMapper mapper = new RowMapper(countBinder, 2);
-                return new HistoryQuery(countBinder, mapper, 0);
+                return new TableQuery(countBinder, mapper, 0);
             }
             case 8: {
                 yig.p0(obj);
@@ -197,26 +197,26 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 countBinder.getClass();
                 HistoryEntryMapperRef binder = HistoryEntryMapperRef.INSTANCE;
                 RowMapper mapper = new RowMapper(countBinder, 1);
-                return new HistoryQuery(countBinder, mapper, 1);
+                return new TableQuery(countBinder, mapper, 1);
             }
             case 9: {
                 yig.p0(obj);
-                return Boolean.valueOf(!(((Download) this.argument) instanceof ProgressState));
+                return Boolean.valueOf(!(((Download) this.argument) instanceof DownloadProgress));
             }
             case 10: {
                 File file1 = (File) this.argument;
                 yig.p0(obj);
                 FileSupplier fileSupplier = new FileSupplier(file1, 0);
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                DefaultDispatcher2 dispatcher2 = DefaultDispatcher2.INSTANCE;
-                kotlinx.coroutines.CompletableJob stateMapper = ParcelWriter.createJob();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = ioDispatcher;
+                kotlinx.coroutines.CompletableJob stateMapper = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 dispatcher2.getClass();
-                StoreScope storeScope = DelayUtils.scopeOf(BuiltinSerializers.plus(dispatcher2, stateMapper));
-                Object mutationMutex = ky6.d;
-                LogSuspend ioTasksPolicy = LogSuspend.INSTANCE;
+                kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher2.plus(stateMapper));
+                Object mutationMutex = androidx.datastore.core.FileStorage.Companion;
+                PreferencesFileSerializer ioTasksPolicy = PreferencesFileSerializer.INSTANCE;
                 FileProducerLambda initialValuesFactory = new FileProducerLambda(1, fileSupplier);
                 StorageLambda scope = new StorageLambda(19);
-                ky6 dataStoreFactory = new ky6(ioTasksPolicy, scope, initialValuesFactory);
+                androidx.datastore.core.FileStorage dataStoreFactory = new androidx.datastore.core.FileStorage(ioTasksPolicy, scope, initialValuesFactory);
                 SharedUtils2 serializer = new SharedUtils2(9);
                 EmptyList f = EmptyList.INSTANCE;
                 List loadProducer = CollectionUtils.listOf(new SuspendBlock2(f, null, 10));
@@ -246,7 +246,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 countBinder.getClass();
                 LabelMapperRef binder = LabelMapperRef.INSTANCE;
                 DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder);
-                return new MappedListQuery(countBinder, dispatchFunction8, 0);
+                return new TableQuery(countBinder, dispatchFunction8, 0);
             }
             case 14: {
                 yig.p0(obj);
@@ -254,7 +254,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 countBinder.getClass();
                 GeneratorHistoryMapperRef binder = GeneratorHistoryMapperRef.INSTANCE;
                 DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder, (byte) 0);
-                return new MappedListQuery(countBinder, dispatchFunction8, 1);
+                return new TableQuery(countBinder, dispatchFunction8, 1);
             }
             case 15: {
                 yig.p0(obj);
@@ -278,16 +278,16 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
             case 17: {
                 StateHost stateHost = (StateHost) this.argument;
                 yig.p0(obj);
-                EmptyFlowSource emptyFlow = EmptyFlowSource.INSTANCE;
-                SourceFlow resetFlow = new SourceFlow(emptyFlow);
+                kotlinx.collections.immutable.PersistentList emptyFlow = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+                FlowFromList resetFlow = new FlowFromList(emptyFlow, 3);
                 Success2 successOutcome = new Success2(resetFlow);
                 HelpLinkHandler helpLinkHandler = new HelpLinkHandler(stateHost, 9);
-                ZipFlow zipFlow = new ZipFlow(successOutcome, helpLinkHandler);
+                ServiceViewContent zipFlow = new ServiceViewContent(successOutcome, helpLinkHandler);
                 FlowValue flowValue = new FlowValue(zipFlow);
                 return new FlowFromList(flowValue, 3);
             }
             case 18: {
-                BaseNode baseNode = (BaseNode) this.argument;
+                Object baseNode = this.argument;
                 yig.p0(obj);
                 return Boolean.valueOf(baseNode != null);
             }
@@ -295,7 +295,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 SearchFilter searchFilter = (SearchFilter) this.argument;
                 yig.p0(obj);
                 boolean z4 = true;
-                if (searchFilter == null || searchFilter.query == null || searchFilter.query.callback == null) {
+                if (searchFilter == null || searchFilter.query == null || searchFilter.query.onChange == null) {
                     z4 = false;
                 }
                 return Boolean.valueOf(z4);
@@ -327,17 +327,17 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
             case 23: {
                 Folder folder = (Folder) this.argument;
                 yig.p0(obj);
-                BitwardenFolder.Companion companion = BitwardenFolder.Companion;
+                FolderCompanion companion = BitwardenFolder.Companion;
                 Comparator18 comparator = new Comparator18(21);
                 ByteWrapper serializer2 = new ByteWrapper((byte) 0, 24);
                 MappingPair folderMapping = LoginScreenKt.applyDefaultSettings(new MappingPair(comparator, serializer2));
-                BitwardenFolder folder2 = folder.model;
+                BitwardenFolder folder2 = folder.data;
                 Boolean includeName = Boolean.TRUE;
-                return Folder.folderId(folder, (BitwardenFolder) folderMapping.setter.invoke(folder2, includeName));
+                return Folder.copy(folder, (BitwardenFolder) folderMapping.setter.invoke(folder2, includeName));
             }
             case 24: {
                 yig.p0(obj);
-                return Boolean.valueOf(!Objects2.objectEquals((oe3) this.argument, IdleState.INSTANCE));
+                return Boolean.valueOf(!Objects2.objectEquals((ImagePainterState) this.argument, IdleState.INSTANCE));
             }
             case 25: {
                 StateHost stateHost2 = (StateHost) this.argument;
@@ -348,9 +348,9 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 SwitchedFlow switchedFlow = new SwitchedFlow(flowAdapter, 2);
                 ConfigUpdateLambda configUpdate = new ConfigUpdateLambda(configSource, null);
                 FlowBuilders2.launchIn(new Combine(switchedFlow, configUpdate, 2), stateHost2);
-                Listener2 listener = new Listener2(configSource2, 13);
+                ScanEventCallback listener = new ScanEventCallback(configSource2, 13);
                 SideEffect2 sideEffect = new SideEffect2(configSource);
-                MappedSource mappedSource = new MappedSource(sideEffect, listener);
+                SourceType mappedSource = new SourceType(sideEffect, listener);
                 return new FlowFromList(mappedSource, 3);
             }
             case 26: {
@@ -386,7 +386,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 urlBlockQueries.getClass();
                 UrlBlockConstructorRef binder3 = UrlBlockConstructorRef.CONSTRUCTOR_REF;
                 UrlBlockMapper urlBlockMapper = new UrlBlockMapper(urlBlockQueries, 0);
-                return new MappedListQuery(urlBlockQueries, urlBlockMapper);
+                return new TableQuery(urlBlockQueries, urlBlockMapper);
             }
         }
     }
@@ -397,7 +397,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
         Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
-                oe3 predicate = (oe3) obj;
+                ImagePainterState predicate = (ImagePainterState) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
@@ -408,7 +408,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 2: {
-                oe3 predicate = (oe3) obj;
+                ImagePainterState predicate = (ImagePainterState) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
@@ -418,7 +418,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return ((CoroutineLambda3) create(filter6, completion)).invokeSuspend(unit);
             }
             case 4: {
-                oe3 predicate = (oe3) obj;
+                ImagePainterState predicate = (ImagePainterState) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
@@ -490,7 +490,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return ((CoroutineLambda3) create(stateHost, continuation2)).invokeSuspend(unit);
             }
             case 18: {
-                BaseNode baseNode = (BaseNode) obj;
+                Object baseNode = obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(baseNode, completion)).invokeSuspend(unit);
             }
@@ -522,7 +522,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return ((CoroutineLambda3) create(folder, continuation5)).invokeSuspend(unit);
             }
             case 24: {
-                oe3 predicate2 = (oe3) obj;
+                ImagePainterState predicate2 = (ImagePainterState) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(predicate2, completion)).invokeSuspend(unit);
             }

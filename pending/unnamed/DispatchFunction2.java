@@ -98,18 +98,18 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    Registry registry = (Registry) payload;
+                    EntryRegistry registry = (EntryRegistry) payload;
                     Collection collection = (Collection) input;
                     // When the collection yields no entry, result stays null and null is returned
                     // instead of the unit value.
-                    Entry entry = (Entry) r44.x0((Iterable) collection);
+                    RegistryEntry entry = (RegistryEntry) r44.x0((Iterable) collection);
                     if (entry != null) {
                         EntryIndex entryIndex = registry.index;
                         Object key = entry.key;
                         // The entry is removed from the index by key, then from pending if there
                         // is one, then from active, so it is gone from all three.
                         entryIndex.entries.remove(key);
-                        EntrySet pending = registry.pending;
+                        java.util.Set pending = registry.pending;
                         if (pending != null) {
                             pending.remove(entry);
                         }
@@ -139,7 +139,7 @@ public final class DispatchFunction2 implements Function1 {
                 {
                     ExecutorService service = (ExecutorService) payload;
                     // The 18 is passed unchanged to ExecutorWrapper as its own selector.
-                    return new ExecutorWrapper(service, 18);
+                    return new DisposeAction(service, 18);
                 }
             case 13:
                 {
@@ -185,7 +185,7 @@ public final class DispatchFunction2 implements Function1 {
             case 17:
                 {
                     FrameGate gate = (FrameGate) payload;
-                    DelayConfig config = (DelayConfig) input;
+                    FrameCallbackTask config = (FrameCallbackTask) input;
                     // The config runs only while the gate reports its timestamp as pinned;
                     // otherwise the call does nothing.
                     if (gate.isPinned(config.timestamp)) {
@@ -198,7 +198,7 @@ public final class DispatchFunction2 implements Function1 {
                     Ref.BooleanRef state = (Ref.BooleanRef) payload;
                     // This only clears the empty flag and never sets it back, so one non-empty
                     // selection is enough to keep state.empty false.
-                    if (((SelectionInfo) input).text.buffer.content.chars.length() > 0) {
+                    if (((SelectionInfo) input).text.input.annotatedText.text.length() > 0) {
                         state.element = false;
                     }
                     return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 23:
                 {
-                    ((FlowMapper2) payload).invoke(input);
+                    ((Function1) payload).invoke(input);
                     // The input is returned as it came in; invoke is called only for its side
                     // effect.
                     return input;
@@ -296,7 +296,7 @@ public final class DispatchFunction2 implements Function1 {
                     ConfirmUriEffect effect = (ConfirmUriEffect) input;
                     // A null effect shows no toast but still returns unit.
                     if (effect != null) {
-                        ToastMessage message = new ToastMessage(null, effect.uri, ThemeProvider.current().toString(), null, null, 51);
+                        ToastMessage message = new ToastMessage(null, effect.uri, ThemeProvider.randomId().toString(), null, null, 51);
                         ((EntrySelector) formatter).selectAndDispatch(message, null);
                     }
                     return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class DispatchFunction4 implements Function1 {
                 ExpiringCachePolicy.INSTANCE.getClass();
                 // True only when the entity is not marked expiring and the parser yields a
                 // non-null result for the given timestamp.
-                return Boolean.valueOf(!TextFieldRow.hasEntry(entity, ItemState.EXPIRING) && f.invoke(entity, timestamp) != null);
+                return Boolean.valueOf(!TextFieldRow.hasIgnoredAlert(entity, SecurityIssue.EXPIRING) && f.invoke(entity, timestamp) != null);
 
             }
             case 7: {
@@ -199,7 +199,7 @@ public final class DispatchFunction4 implements Function1 {
                 Object blOverlay = first;
                 CoroutineContext pool = (CoroutineContext) second;
                 List<String> split = (List)value;
-                LazyProvider2 holder = new LazyProvider2(pool, 1);
+                ContextBoundTask holder = new ContextBoundTask(pool, 1);
                 return new ClickAction(new TaskRunner3(21, holder, blOverlay));
             }
             case 11: {
@@ -255,7 +255,7 @@ public final class DispatchFunction4 implements Function1 {
             case 14: {
                 Function1 gVar = (Function1) first;
                 FlowEvent iVar = (FlowEvent) second;
-                EventResult eventResult = (EventResult)value;
+                Object eventResult = value;
                 eventResult.getClass();
                 // The wrapped function runs only for a SuccessResult; every other result is
                 // dropped.
@@ -275,7 +275,7 @@ public final class DispatchFunction4 implements Function1 {
 
             }
             case 16: {
-                GroupRecord g = (GroupRecord) first;
+                KdbxGroup g = (KdbxGroup) first;
                 ProtoContext d = (ProtoContext) second;
                 ProtoOptions c2 = d.options;
                 Node mv = (Node) value;
@@ -296,7 +296,7 @@ public final class DispatchFunction4 implements Function1 {
                     mv.element("CustomIconUUID", null, new GroupFieldWriter(g, 9));
                 }
                 if (g.times != null) {
-                    TimeParser timeParser = new TimeParser(d, g.times, 0);
+                    TimesWriter timeParser = new TimesWriter(d, g.times, 0);
                     field2 = new Node("Times");
                     timeParser.invoke(field2);
                     mv.addNode(field2);
@@ -323,7 +323,7 @@ public final class DispatchFunction4 implements Function1 {
                     customDataWriter.invoke(field3);
                     mv.addNode(field3);
                 }
-                for (GroupRecord g_ : g.childGroups) {
+                for (KdbxGroup g_ : g.childGroups) {
                     g_.getClass();
                     // Child groups go through this same branch again, so the recursion is as deep
                     // as the group tree.
@@ -398,7 +398,7 @@ public final class DispatchFunction4 implements Function1 {
                 List<Pair> list = (List) first;
                 MeasurePolicy show = (MeasurePolicy) second;
                 Binding drawScope = (Binding)value;
-                List c3 = ResultKt.find(list, (Function0) show.source);
+                List c3 = ResultKt.find(list, (Function0) show.target);
                 if (c3 != null) {
                     int size = c3.size();
                     for (int i = 0; i < size; i++) {
@@ -406,7 +406,7 @@ public final class DispatchFunction4 implements Function1 {
                         Placeable h1 = (Placeable) attachmentMaps.getFirst();
                         Function0 resourceProvider = (Function0) attachmentMaps.getSecond();
                         // A missing provider places the item with 0 as its duration value.
-                        Binding.place(drawScope, h1, resourceProvider != null ? ((Duration) resourceProvider.invoke()).value : 0L);
+                        Binding.place(drawScope, h1, resourceProvider != null ? ((Duration) resourceProvider.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -435,8 +435,8 @@ public final class DispatchFunction4 implements Function1 {
 
             }
             case 24: {
-                Set<? extends SetItem> set = (Set) first;
-                SetItem type = (SetItem) second;
+                Set set = (Set) first;
+                Object type = second;
                 Node m2 = (Node)value;
                 m2.getClass();
                 // Writes whether the set holds the type, as a boolean field.
@@ -444,10 +444,10 @@ public final class DispatchFunction4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                List<BindingSpec> param = (List) first;
+                List<ParamSpec> param = (List) first;
                 ParameterBinder binder2 = (ParameterBinder) second;
                 EmptyHolder param2 = (EmptyHolder)value;
-                for (BindingSpec bindingSpec : param) {
+                for (ParamSpec bindingSpec : param) {
                     binder2.bind(bindingSpec.type, bindingSpec.text, bindingSpec.name);
                 }
                 return Unit.INSTANCE;
@@ -472,10 +472,10 @@ public final class DispatchFunction4 implements Function1 {
             }
             case 28: {
                 File hex = (File) first;
-                Job3 aVar3 = (Job3) second;
+                kotlinx.coroutines.channels.SendChannel aVar3 = (kotlinx.coroutines.channels.SendChannel) second;
                 // Fires only when the incoming name equals this file's name.
                 if (Objects2.objectEquals((String) value, hex.getName())) {
-                    SignalHelper.dispatch(aVar3, Unit.INSTANCE);
+                    SignalHelper.send(aVar3, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

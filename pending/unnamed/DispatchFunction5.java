@@ -26,7 +26,7 @@ public final class DispatchFunction5 implements Function2
         final Function2 key,
         final long timeout,
         final Function3 first,
-        final InteractionSource second,
+        final ListLayoutConfig second,
         final int flags,
         final int mode
     ) {
@@ -77,7 +77,7 @@ public final class DispatchFunction5 implements Function2
                 // casts them back to the types its constructor stored.
                 final Function2 function2 = (Function2)this.key;
                 final Function3 function3 = (Function3)this.first;
-                final InteractionSource listLayoutConfig = (InteractionSource)this.second;
+                final ListLayoutConfig listLayoutConfig = (ListLayoutConfig)this.second;
                 ((Integer)o2).getClass();
                 StatusComposables.renderText(
                     this.delegate,

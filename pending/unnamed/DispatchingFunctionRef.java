@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 
 
 import kotlin.reflect.KMutableProperty0;
@@ -22,6 +23,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class DispatchingFunctionRef extends FunctionReferenceImpl implements Function1
 {
     public final int caseIndex;
+    // the bound receiver, under its shrunk field name
+    private final Object X = getBoundReceiver();
 
     public DispatchingFunctionRef(final ScreenDefaults defaults, final int caseIndex) {
         // Only caseIndex 11 is given the getAll name and signature. Every other index gets get,
@@ -82,7 +85,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ActionSink sink = (ActionSink)this.X;
+                final MarkerSink sink = (MarkerSink)this.X;
                 // ClearMarker clears the sink, and LaunchMarker starts a block on the sink's
                 // scope. Any other marker is ignored, and markers are handled in list order.
                 for (final MarkerInterface marker : (List<MarkerInterface>)obj) {
@@ -101,10 +104,10 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 10: {
-                return ((ScreenDefaults)this.X).get((String)obj);
+                return ((ScreenDefaults)this.X).getFirstValue((String)obj);
             }
             case 11: {
-                return ((ScreenDefaults)this.X).getAll((String)obj);
+                return ((ScreenDefaults)this.X).values((String)obj);
             }
             case 12: {
                 final pr9 pr = (pr9)this.X;
@@ -145,9 +148,9 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                         break;
                     }
                     found = iterator3.next();
-                } while (!j7h.a0((String)((Map.Entry)found).getKey(), name, true));
+                } while (!kotlin.text.StringsKt.equals((String)((Map.Entry)found).getKey(), name, true));
                 final Map.Entry entry = (Map.Entry)found;
-                return entry != null ? (HeaderValues)entry.getValue() : null;
+                return entry != null ? (List)entry.getValue() : null;
             }
             case 16: {
                 final String name = (String)obj;
@@ -194,10 +197,10 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
             case 21: {
                 // The result of the encoding is returned itself, while the setter branches return
                 // Unit.INSTANCE.
-                return StringCodec.encode((String)obj);
+                return ((StringCodec)this.X).encode((String)obj);
             }
             case 22: {
-                return StringCodec.encode((String)obj);
+                return ((StringCodec)this.X).encode((String)obj);
             }
             case 23: {
                 ((BatchConfig)this.X).setSelection((Set)obj);
@@ -221,14 +224,14 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 // Requests of type die are moved to the front, keeping their order.
                 final ArrayList frontRequests = new ArrayList();
                 for (final Object element : iterable) {
-                    if (element instanceof die) {
+                    if (element instanceof RequestClose) {
                         frontRequests.add(element);
                     }
                 }
                 actions.removeAll(frontRequests);
                 // The list is reversed before each item is inserted at position 0, which keeps the
                 // original relative order at the front.
-                for (final me3 request : (List<me3>)r44.S0(frontRequests)) {
+                for (final ControlRequest request : (List<ControlRequest>)r44.S0(frontRequests)) {
                     actions.add(0, request);
                 }
                 final ListIterator listIterator = actions.listIterator(actions.size());
@@ -238,24 +241,24 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                         lastCloseAllIndex = -1;
                         break;
                     }
-                    if (listIterator.previous() instanceof eie) {
+                    if (listIterator.previous() instanceof RequestCloseAll) {
                         lastCloseAllIndex = listIterator.nextIndex();
                         break;
                     }
                 }
                 // Everything before the last eie is dropped; its signals are handed to that eie.
                 if (lastCloseAllIndex > 0) {
-                    final eie closeAll = (eie)actions.get(lastCloseAllIndex);
+                    final RequestCloseAll closeAll = (RequestCloseAll)actions.get(lastCloseAllIndex);
                     for (int n = 0; n < lastCloseAllIndex; ++n) {
                         // This always removes position 0, because each removal shifts the rest
                         // forward. After lastCloseAllIndex removals the eie is at the head.
-                        final me3 removed = (me3)actions.remove(0);
-                        pf4 signal;
-                        if (removed instanceof fie) {
-                            signal = ((fie)removed).b;
+                        final ControlRequest removed = (ControlRequest)actions.remove(0);
+                        CompletableDeferred signal;
+                        if (removed instanceof CloseByIdRequest) {
+                            signal = ((CloseByIdRequest)removed).handle;
                         }
-                        else if (removed instanceof eie) {
-                            signal = ((eie)removed).a;
+                        else if (removed instanceof RequestCloseAll) {
+                            signal = ((RequestCloseAll)removed).closeSignal;
                         }
                         else {
                             signal = null;
@@ -263,10 +266,10 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                         // Only fie and eie carry a signal. Any other dropped request passes
                         // nothing to the surviving eie.
                         if (signal != null) {
-                            closeAll.a.E0(new lqd(signal, 4));
+                            closeAll.closeSignal.invokeOnCompletion(new CompletionRelay(signal, 4));
                         }
-                        if (removed instanceof rie) {
-                            ((rie)removed).a.a(null);
+                        if (removed instanceof RequestOpen) {
+                            ((RequestOpen)removed).virtualCamera.disconnect(null);
                         }
                     }
                 }
@@ -278,30 +281,30 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 int index = 0;
                 while (iterator6.hasNext()) {
                     final int nextIndex = index + 1;
-                    final me3 request = (me3)iterator6.next();
+                    final ControlRequest request = (ControlRequest)iterator6.next();
                     Integer prunerIndex;
                     search: {
                         // An open request is pruned by a later close whose id is in its camera
                         // set. It is also pruned by a later open that has the same camera id or a
                         // different camera set, so only the last of a run of equal opens survives.
-                        if (request instanceof rie) {
-                            final rie openRequest = (rie)request;
-                            final String cameraId = openRequest.a.a;
+                        if (request instanceof RequestOpen) {
+                            final RequestOpen openRequest = (RequestOpen)request;
+                            final String cameraId = openRequest.virtualCamera.cameraId;
                             // The request's own camera id is added to its listed ids before
                             // comparing, so a set of {A, B} from camera A equals one from camera B
                             // listing A.
-                            final Set cameraIds = r44.i1(r44.N0((Collection)openRequest.b, new xc3(cameraId)));
+                            final Set cameraIds = r44.i1(r44.N0((Collection)openRequest.sharedCameraIds, new xc3(cameraId)));
                             final int size = actions.size();
                             for (int i = nextIndex; i < size; i++) {
-                                final me3 later = (me3)actions.get(i);
+                                final ControlRequest later = (ControlRequest)actions.get(i);
                                 boolean matches;
-                                if (later instanceof fie) {
-                                    matches = cameraIds.contains(new xc3(((fie)later).a));
+                                if (later instanceof CloseByIdRequest) {
+                                    matches = cameraIds.contains(new xc3(((CloseByIdRequest)later).id));
                                 }
-                                else if (later instanceof rie) {
-                                    final rie laterOpen = (rie)later;
-                                    final String laterCameraId = laterOpen.a.a;
-                                    final Set laterCameraIds = r44.i1(r44.N0((Collection)laterOpen.b, new xc3(laterCameraId)));
+                                else if (later instanceof RequestOpen) {
+                                    final RequestOpen laterOpen = (RequestOpen)later;
+                                    final String laterCameraId = laterOpen.virtualCamera.cameraId;
+                                    final Set laterCameraIds = r44.i1(r44.N0((Collection)laterOpen.sharedCameraIds, new xc3(laterCameraId)));
                                     matches = xq9.l(cameraId, laterCameraId) || !cameraIds.equals(laterCameraIds);
                                 }
                                 else {
@@ -313,11 +316,11 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                                 }
                             }
                         }
-                        else if (request instanceof fie) {
+                        else if (request instanceof CloseByIdRequest) {
                             final int size2 = actions.size();
                             for (int j = nextIndex; j < size2; j++) {
-                                final me3 later = (me3)actions.get(j);
-                                if (later instanceof fie && xq9.l(((fie)later).a, ((fie)request).a)) {
+                                final ControlRequest later = (ControlRequest)actions.get(j);
+                                if (later instanceof CloseByIdRequest && xq9.l(((CloseByIdRequest)later).id, ((CloseByIdRequest)request).id)) {
                                     prunerIndex = j;
                                     break search;
                                 }
@@ -326,13 +329,13 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                         prunerIndex = null;
                     }
                     if (prunerIndex != null) {
-                        final me3 pruner = (me3)actions.get(prunerIndex);
+                        final ControlRequest pruner = (ControlRequest)actions.get(prunerIndex);
                         // A request is recorded once, against the first later request that prunes
                         // it, even when several would.
                         Log.d("CXCP", request + " is pruned by " + pruner);
                         prunedIndices.add(index);
-                        if (request instanceof fie && pruner instanceof fie) {
-                            ((fie)pruner).b.E0(new lqd((fie)request, 5));
+                        if (request instanceof CloseByIdRequest && pruner instanceof CloseByIdRequest) {
+                            ((CloseByIdRequest)pruner).handle.invokeOnCompletion(new CompletionRelay((CloseByIdRequest)request, 5));
                         }
                     }
                     index = nextIndex;
@@ -348,16 +351,16 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 // eie, so no pruned open is left without that call.
                 final Iterator iterator8 = removedRequests.iterator();
                 while (iterator8.hasNext()) {
-                    final me3 removed = (me3)iterator8.next();
-                    if (!(removed instanceof rie)) {
+                    final ControlRequest removed = (ControlRequest)iterator8.next();
+                    if (!(removed instanceof RequestOpen)) {
                         continue;
                     }
-                    ((rie)removed).a.a(null);
+                    ((RequestOpen)removed).virtualCamera.disconnect(null);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((SyncedFlowStore)this.X).message((ToastMessage)obj);
+                ((SyncedFlowStore)this.X).save((ToastMessage)obj);
                 return Unit.INSTANCE;
             }
             default: {

@@ -94,11 +94,11 @@ public abstract class FilterDescriptorsKt {
 
         if (clause instanceof TextClause) {
             TextClause textClause = (TextClause) clause;
-            String b = textClause.facet.name();
+            String b = textClause.getKind().name();
             Locale locale = Locale.ROOT;
             String lowerCase = b.toLowerCase(locale);
             lowerCase.getClass();
-            e = r44.E0((Iterable) textClause.values, null, null, null, null, 63);
+            e = r44.E0((Iterable) textClause.getValues(), null, null, null, null, 63);
 
             return dqa.q("facet:", lowerCase, "(", e, ")");
 
@@ -107,15 +107,15 @@ public abstract class FilterDescriptorsKt {
             // This clause type throws NullPointerException here.
             throw null;
 
-        } else if (clause instanceof HotClause) {
-            HotClause hotClause = (HotClause) clause;
-            e = r44.E0((Iterable) hotClause.fields, null, null, null, new xqi(27), 31);
+        } else if (clause instanceof MultiFieldClause) {
+            MultiFieldClause hotClause = (MultiFieldClause) clause;
+            e = r44.E0((Iterable) hotClause.fields, null, null, null, new ClauseFieldName(27), 31);
             LinkedHashMap tokensByType = hotClause.tokensByType;
-            Tokenization f = (Tokenization) tokensByType.get(SensitiveDataType.TEXT);
+            TokenizeResult f = (TokenizeResult) tokensByType.get(SensitiveDataType.TEXT);
             // The TEXT tokenization is preferred; otherwise the first one is used, and an empty
             // map throws from v0.
             if (f == null) {
-                f = (Tokenization) r44.v0((Iterable) tokensByType.values());
+                f = (TokenizeResult) r44.v0((Iterable) tokensByType.values());
             }
 
             return dqa.q("hot:", e, "(", r44.E0(f.tokens, null, null, null, null, 63), ")");
@@ -123,7 +123,7 @@ public abstract class FilterDescriptorsKt {
         } else if (clause instanceof ColdTextClause) {
             ColdTextClause coldTextClause = (ColdTextClause) clause;
 
-            return dqa.q("cold:", coldTextClause.field.name, "(", r44.E0(coldTextClause.tokenization.tokens, null, null, null, null, 63), ")");
+            return dqa.q("cold:", ((Enum) coldTextClause.field).name(), "(", r44.E0(((TokenizeResult) coldTextClause.tokenization).tokens, null, null, null, null, 63), ")");
 
         }
 
@@ -135,7 +135,7 @@ public abstract class FilterDescriptorsKt {
     public static final String filterValue(Clause clause) {
         clause.getClass();
         if (clause instanceof TextClause) {
-            String name = ((TextClause) clause).facet.name();
+            String name = ((TextClause) clause).getKind().name();
             Locale locale = Locale.ROOT;
             String lowerCase = name.toLowerCase(locale);
             lowerCase.getClass();
@@ -144,20 +144,20 @@ public abstract class FilterDescriptorsKt {
 
             throw null;
 
-        } else if (clause instanceof HotClause) {
+        } else if (clause instanceof MultiFieldClause) {
 
             return r44.E0(
-                    (Iterable) ((HotClause) clause).fields,
+                    (Iterable) ((MultiFieldClause) clause).fields,
                     null,
                     null,
                     null,
-                    new xqi(25),
+                    new ClauseFieldName(25),
                     31
             );
 
         } else if (clause instanceof ColdTextClause) {
 
-            return ((ColdTextClause) clause).field.name;
+            return ((Enum) ((ColdTextClause) clause).field).name();
 
         } else {
 
@@ -301,7 +301,7 @@ public abstract class FilterDescriptorsKt {
 
             return "boolean";
 
-        } else if (clause instanceof HotClause) {
+        } else if (clause instanceof MultiFieldClause) {
 
             return "hot";
 
@@ -369,7 +369,7 @@ public abstract class FilterDescriptorsKt {
 
             return "boolean-filter";
 
-        } else if (clause instanceof HotClause) {
+        } else if (clause instanceof MultiFieldClause) {
 
             return "text-match";
 

@@ -16,6 +16,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class FilterScreens {
 
@@ -76,17 +77,17 @@ public abstract class FilterScreens {
                         messageService, settingsService, clockService, attachmentService, null);
                 composerImpl.updateRememberedValue(o);
             }
-            SuspendProducer producer = (SuspendProducer) o;
+            Function2 producer = (Function2) o;
             // The screen state starts as Loading and is produced under the key "cipher_add". Until
             // the producer yields content, getOrNull returns null.
-            LoadableState state = (LoadableState) RememberUtils.rememberSuspended("cipher_add", Loading.INSTANCE, producer, composerImpl, 4);
+            AppListState state = (AppListState) RememberUtils.rememberSuspended("cipher_add", AppListState.LOADING, producer, composerImpl, 4);
             composerImpl.endGroup(false);
-            AddState content = (AddState) Loadables.getOrNull(state);
+            AddState content = (AddState) StateFactory.unwrapResult(state);
             // The two replace groups use different keys so that switching between the loaded and
             // not-loaded branches swaps the group rather than reusing its slots.
             if (content != null) {
                 composerImpl.startReplaceGroup(-1192365853);
-                SideEffectHandler.collect(content.sideEffects.flow, composerImpl, 0);
+                SideEffectHandler.collect(content.sideEffects.filePickerIntentFlow, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1192267831);
@@ -102,7 +103,7 @@ public abstract class FilterScreens {
                 o1 = created;
             }
             FormScreenState screenState = (FormScreenState) o1;
-            AddState current = (AddState) Loadables.getOrNull(state);
+            AddState current = (AddState) StateFactory.unwrapResult(state);
             List items;
             if (current != null) {
                 items = current.items;
@@ -125,7 +126,7 @@ public abstract class FilterScreens {
         }
     }
 
-    public static final void FilterChip(Modifier modifier, FilterAction action, Composer composer, int i)
+    public static final void FilterChip(Modifier modifier, FilterChipModel action, Composer composer, int i)
     {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1809887362);
@@ -156,19 +157,19 @@ public abstract class FilterScreens {
      * Lays out the scaffold for the add screen: top bar, optional floating button, and list
      * content, all driven by the loadable state.
      */
-    public static final void FilterContent(final FormScreenState screenState, final LoadableState state, Composer composer, int i)
+    public static final void FilterContent(final FormScreenState screenState, final AppListState state, Composer composer, int i)
     {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-232131640);
         int changed = i | (composerImpl.changed(state) ? 32 : 16);
         boolean z = true;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ScrollBehavior scrollBehavior = ScrollBehaviors.remember(composerImpl);
-            AddState content = (AddState) Loadables.getOrNull(state);
+            ListLayoutConfig scrollBehavior = ScrollBehaviors.remember(composerImpl);
+            AddState content = (AddState) StateFactory.unwrapResult(state);
             FabState noFab = null;
-            FilterAction action;
+            Settings3 action;
             if (content != null) {
-                action = content.action;
+                action = content.fileDrag;
             } else {
                 action = null;
             }
@@ -204,10 +205,10 @@ public abstract class FilterScreens {
                     null
             );
             composerImpl.startReplaceGroup(259876497);
-            AddState current = (AddState) Loadables.getOrNull(state);
+            AddState current = (AddState) StateFactory.unwrapResult(state);
             Function0 onConfirm;
             if (current != null) {
-                onConfirm = current.onConfirm;
+                onConfirm = current.onSave;
             } else {
                 onConfirm = null;
             }
@@ -215,8 +216,8 @@ public abstract class FilterScreens {
             // held value is null and no button is shown.
             MutableStateHolder fabState = FlowFactory3.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
             composerImpl.endGroup(false);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
-            ComposableLambda topBar = ComposableLambdas.composableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(15));
+            ComposableLambda topBar = ComposableLambdas.composableLambda(846223767, new TopBarContentLambda(scrollBehavior, state, 0), composerImpl);
             // changed & 0x70 equal to 32 means the state argument was reported as changed, which
             // forces the list content lambda to be rebuilt.
             boolean stateChanged = (changed & 0x70) != 32 ? false : z;
@@ -246,7 +247,7 @@ public abstract class FilterScreens {
         int j = i | 6 | (composerImpl.changedInstance(addState) ? 32 : 16);
         if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
             // Expects addState and its ownership content to be non-null; there is no guard here.
-            OwnershipContent content = addState.ownership.content;
+            OwnershipSections content = addState.ownership.content;
             MessageBlocks.SectionGroup(
                     content.account,
                     content.organization,
@@ -295,11 +296,11 @@ public abstract class FilterScreens {
         // Builds a single group entry from a key shortcut and a flow derived from the keyset, then
         // passes it to combineSources.
         Pair[] entries = new Pair[1];
-        KeyFilter first = new KeyFilter(streamingKeyset, 0);
-        KeyFilter second = new KeyFilter(streamingKeyset, 1);
+        KeysetPart first = new KeysetPart(streamingKeyset, 0);
+        KeysetPart second = new KeysetPart(streamingKeyset, 1);
         KeyShortcut shortcut = new KeyShortcut(4, ModifierKeys.DEFAULT);
         Boolean b = Boolean.TRUE;
-        BooleanFlow flow = new BooleanFlow(b, 3);
+        FlowFromList flow = new FlowFromList(b, 3);
         FlowTransformWrapper wrapper = new FlowTransformWrapper(flow, first, second, 0);
         entries[0] = new Pair(shortcut, wrapper);
         IconUtilsKt.combineSources(stateHost, entries);
@@ -335,7 +336,7 @@ public abstract class FilterScreens {
             ItemKind kind = section.kind;
             SectionHeaders.sectionTitle(title, null, null, null, ComposableSingletons.titleStyle, composerImpl, 24576, 14);
 
-            ComposeUtils.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
             MutableStateHolder itemsState = FlowFactory3.rememberUpdatedState(section.items, composerImpl);
 
@@ -370,12 +371,12 @@ public abstract class FilterScreens {
             // rebuilding the list.
             if (object2 == empty) {
                 CollectFlowCoroutine suspendLambda = new CollectFlowCoroutine(2, null);
-                object2 = ImmutableLists.toImmutableList(SequenceUtils.map(new SequenceFlow(suspendLambda, 1), new StateSetter(itemsState, 1)));
+                object2 = ImmutableLists.toImmutableList(SequenceUtils.map(new IterableWrapper2(suspendLambda, 1), new StateSetter(itemsState, 1)));
                 composerImpl.updateRememberedValue(object2);
             }
             ImmutableList items = (ImmutableList) object2;
             if (kindIcon != null) {
-                IconLambda iconLambda = new IconLambda(kindIcon, null);
+                IconContent iconLambda = new IconContent(kindIcon, null, 0);
                 iconContent = new ComposableLambda(-1782533304, true, iconLambda);
             }
             LayoutKit.flatItem(
@@ -423,7 +424,7 @@ public abstract class FilterScreens {
             Modifier columnModifier = LayoutKit.symmetricPaddingWithDefaults(
                     LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 2.0F), 0.0F, 8.0F, 1);
             RowMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), HorizontalAlignment.START, composerImpl, 6);
+                    new SpacedArrangement(8.0F, false, new AlignmentLambda(23)), HorizontalAlignment.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -448,7 +449,7 @@ public abstract class FilterScreens {
 
             Modifier rowModifier = LayoutKit.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composerImpl, 6);
+                    new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -472,7 +473,7 @@ public abstract class FilterScreens {
             MessageBlocks.ProgressPlaceholder(
                     new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.5F, composerImpl, 48);
 
-            ComposeUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
 
             float secondWeight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -62,7 +62,7 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
         }
     }
 
-    public FlexibleHolder(FieldHolder fieldHolder, String str, Object obj, int i) {
+    public FlexibleHolder(Object fieldHolder, String str, Object obj, int i) {
         this.kind = i;
         this.second = fieldHolder;
         this.first = str;
@@ -143,7 +143,7 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
                 CallbackSink callbackSink = (CallbackSink) this.second;
                 try {
                     ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(0, callbackSink, dataSink);
-                    BinderSession2 binder = (BinderSession2) ((BinderClient) obj).getBinder();
+                    BinderSession2 binder = (BinderSession2) ((GmsClient) obj).getBinder();
                     AccessibilityPosition accessibilityPosition = new AccessibilityPosition(resultCallbackWrapper, 2);
                     // The order of writes into the parcel must match what the receiving side
                     // reads: callback first, then two strings. The transaction code is 31.
@@ -163,7 +163,7 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
                 ResponseSink responseSink = (ResponseSink) this.second;
                 try {
                     ResultCallbackWrapper resultCallbackWrapper2 = new ResultCallbackWrapper(3, responseSink, dataSink2);
-                    BinderSession2 binder2 = (BinderSession2) ((BinderClient) obj).getBinder();
+                    BinderSession2 binder2 = (BinderSession2) ((GmsClient) obj).getBinder();
                     AccessibilityPosition accessibilityPosition2 = new AccessibilityPosition(resultCallbackWrapper2, 3);
                     Parcel parcelObtainParcel2 = binder2.obtainParcel();
                     ParcelHelper.writeCallback(parcelObtainParcel2, accessibilityPosition2);
@@ -180,12 +180,12 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
                 }
             default:
                 DataSink dataSink3 = (DataSink) obj2;
-                ServiceBinder serviceBinder = (ServiceBinder) ((PhenotypeServiceConnector) obj).getBinder();
-                BinderRequest binderRequest = new BinderRequest((RequestInfo) this.second, (CallbackInfo) this.third);
+                ServiceProxy serviceBinder = (ServiceProxy) ((PhenotypeServiceConnector) obj).getBinder();
+                BinderRequest binderRequest = new BinderRequest((PhenotypeRequestInfo) this.second, (PhenotypeCallbackInfo) this.third);
                 String str = (String) this.first;
                 Parcel parcel = serviceBinder.obtainParcel();
                 parcel.writeString(str);
-                ParcelCodec.writeTyped(parcel, binderRequest);
+                ParcelUtils.writeTyped(parcel, binderRequest);
                 // This call is one-way, so no reply or RemoteException handling is done here.
                 serviceBinder.transactOneWay(parcel, 28);
                 return;
@@ -205,35 +205,35 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
                 }
             }
             SharedListenerList splashDelegateBase = SharedListenerList.instance;
-            Registration registration = new Registration(28);
+            FlagChangeListener registration = new FlagChangeListener(28);
             ((CopyOnWriteArrayList) splashDelegateBase.listeners).add(0, registration);
         }
         byte[] bytes = valueEntry.getBytes();
         ((ConcurrentHashMap) this.second).compute(str, new ByteArrayMerger(bytes));
         keys:
         for (String str2 : (Set<String>) set) {
-            // Each name maps to either a single ValueSlot or an array of ValueSlots sorted by key.
-            AtomicReference atomicReferencePutIfAbsent = (AtomicReference) ((ConcurrentHashMap) this.third).putIfAbsent(str2, new AtomicReference<>(new ValueSlot(str, bytes)));
+            // Each name maps to either a single KeyedValueSlot or an array of ValueSlots sorted by key.
+            AtomicReference atomicReferencePutIfAbsent = (AtomicReference) ((ConcurrentHashMap) this.third).putIfAbsent(str2, new AtomicReference<>(new KeyedValueSlot(str, bytes)));
             if (atomicReferencePutIfAbsent != null) {
                 // Retry until the sorted slot array is swapped in atomically.
                 while (true) {
                     Object orCreateValue = atomicReferencePutIfAbsent.get();
-                    ValueSlot[] slots;
-                    if (orCreateValue instanceof ValueSlot) {
-                        ValueSlot valueSlot = (ValueSlot) orCreateValue;
+                    KeyedValueSlot[] slots;
+                    if (orCreateValue instanceof KeyedValueSlot) {
+                        KeyedValueSlot valueSlot = (KeyedValueSlot) orCreateValue;
                         // When a second key arrives, the single slot is replaced with a
                         // two-element array in key order. This keeps binarySearch valid later.
                         if (!str.equals(valueSlot.key)) {
-                            ValueSlot valueSlot2 = new ValueSlot(str, bytes);
-                            slots = str.compareTo(valueSlot.key) < 0 ? new ValueSlot[]{valueSlot2, valueSlot} : new ValueSlot[]{valueSlot, valueSlot2};
+                            KeyedValueSlot valueSlot2 = new KeyedValueSlot(str, bytes);
+                            slots = str.compareTo(valueSlot.key) < 0 ? new KeyedValueSlot[]{valueSlot2, valueSlot} : new KeyedValueSlot[]{valueSlot, valueSlot2};
                         } else {
                             // Same key: update in place. The reference is not swapped.
                             valueSlot.update(bytes);
                             break;
                         }
                     } else {
-                        ValueSlot[] valueSlotArr = (ValueSlot[]) orCreateValue;
-                        // binarySearch compares ValueSlots with the String str, so ValueSlot must
+                        KeyedValueSlot[] valueSlotArr = (KeyedValueSlot[]) orCreateValue;
+                        // binarySearch compares ValueSlots with the String str, so KeyedValueSlot must
                         // be comparable against its key.
                         int iBinarySearch = Arrays.binarySearch(valueSlotArr, str);
                         if (iBinarySearch < 0) {
@@ -246,11 +246,11 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
                                 // Appending at the end needs only a copy with one spare slot.
                                 slots = Arrays.copyOf(valueSlotArr, length + 1);
                             } else {
-                                slots = new ValueSlot[length + 1];
+                                slots = new KeyedValueSlot[length + 1];
                                 System.arraycopy(valueSlotArr, 0, slots, 0, i);
                                 System.arraycopy(valueSlotArr, i, slots, i + 1, i2);
                             }
-                            slots[i] = new ValueSlot(str, bytes);
+                            slots[i] = new KeyedValueSlot(str, bytes);
                         } else {
                             valueSlotArr[iBinarySearch].update(bytes);
                             break;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,7 +16,7 @@ public final class FlowMapCollector implements Flow {
     public final String name;
     public final String tag;
 
-    public FlowMapCollector(s8e flow, String str, String str2, int i) {
+    public FlowMapCollector(SharedFlow flow, String str, String str2, int i) {
         this.mode = i;
         this.source = flow;
         this.name = str;

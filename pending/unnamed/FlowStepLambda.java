@@ -9,6 +9,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
 import kotlin.time.Instant;
 
@@ -243,7 +244,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				if (deviceEntry != null && deviceEntry.cipherType == cipherType) {
 					return deviceEntry;
 				}
-				final EntriesIterator iterator = new EntriesIterator(LinkedId.devices);
+				final java.util.Iterator iterator = java.util.Arrays.asList(LinkedId.values()).iterator();
 				while (iterator.hasNext()) {
 					final Object next = iterator.next();
 					if (((LinkedId) next).cipherType == cipherType) {
@@ -296,21 +297,21 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 					final Organization organization = (Organization) res;
 					final Flags2 flags2 = new Flags2(collection2.expanded, collection2.checked);
 					final String label = collection2.name;
-					return new ResultRecord(label, organization, flags2);
+					return new CollectionInfoRecord(label, organization, flags2);
 				}
 				return res;
 			}
 			case 8: {
 				yig.p0(o);
-				return new CollectionsState((a8f) this.first, new FlowValue((Session) this.second), 4);
+				return new CollectionsState((SelectionState) this.first, new FlowValue((Session) this.second), 4);
 			}
 			case 9: {
 				yig.p0(o);
-				return new ChannelState((String) this.first, (Set<String>) this.second);
+				return new KeyedIdSet((String) this.first, (Set<String>) this.second);
 			}
 			case 10: {
 				yig.p0(o);
-				return new he7((List<?>) this.second, (TextFieldModel) this.first);
+				return new QueryListState((List<?>) this.second, (TextFieldModel) this.first);
 			}
 			case 11: {
 				yig.p0(o);
@@ -323,23 +324,23 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				}
 				// Only an id filter is checked against the enabled variants; other filter kinds
 				// pass through unchanged.
-				if (queryFilter.kind == IdMode.Id) {
+				if (queryFilter.idMode == IdMode.Id) {
 					boolean matched = false;
 					for (final Object item : enabledVariants) {
-						final Value2 folder = ((FolderVariant2) item).folder;
-						if (folder instanceof Match2 && Objects2.areEqual(((Match2) folder).matchValue, queryFilter.filterValue)) {
+						final KeyType folder = ((FolderVariant2) item).folder;
+						if (folder instanceof IdKey && Objects2.areEqual(((IdKey) folder).id, queryFilter.folderId)) {
 							matched = true;
 							break;
 						}
 					}
 					// No enabled variant matches the filter value, so the filter falls back to the empty tag.
 					if (!matched) {
-						queryFilter = QueryFilters.withFolder(queryFilter, EmptyTag.INSTANCE);
+						queryFilter = QueryFilters.withFolder(queryFilter, NoneKey.INSTANCE);
 					}
 				}
 				// A single enabled variant with no filter value selects that variant's folder;
 				// this runs after the fallback, so it sees the updated filter.
-				return enabledVariants.size() == 1 && queryFilter.filterValue == null
+				return enabledVariants.size() == 1 && queryFilter.folderId == null
 						? QueryFilters.withFolder(queryFilter, ((FolderVariant2) CollectionUtils2.firstElement(enabledVariants)).folder)
 						: queryFilter;
 			}
@@ -362,12 +363,12 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				yig.p0(o);
 				// The elapsed duration is clamped at zero, so a second timestamp later than the
 				// first gives 0 rather than a negative value; a null first timestamp also gives 0.
-				res = (((Instant) this.first) == null) ? new DurationFormat(0L) : Comparison.atLeast(new DurationFormat(((Instant) this.first).difference((Instant) this.second)), new DurationFormat(0L));
+				res = (((Instant) this.first) == null) ? new DurationFormat(0L) : DurationFormat.atLeast(new DurationFormat(DurationFormat.difference((Instant) this.first, (Instant) this.second)), new DurationFormat(0L));
 				return res;
 			}
 			case 14: {
-				final ToggleState current = (ToggleState) this.first;
-				final ToggleState next = (ToggleState) this.second;
+				final EnabledFlag current = (EnabledFlag) this.first;
+				final EnabledFlag next = (EnabledFlag) this.second;
 				yig.p0(o);
 				// The second state wins when enabled, then the first; otherwise the second is kept.
 				if (next.enabled) {
@@ -380,7 +381,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 15: {
 				yig.p0(o);
-				return new Pair((List) this.first, (Provider6) this.second);
+				return new Pair((List) this.first, this.second);
 			}
 			case 16: {
 				final ProfileState profileState = (ProfileState) this.first;
@@ -393,14 +394,14 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 17: {
 				yig.p0(o);
-				return new Wrapper2((a8f) this.first, new FlowValue(this.second), 4);
+				return new Wrapper2((SelectionState) this.first, new FlowValue(this.second), 4);
 			}
 			case 18: {
 				yig.p0(o);
 				Log.e("PipePresenceSrc", "Error in camera ID flow collection.", (Throwable)this.first);
 				// Failures are forwarded only while monitoring runs; after stop the error is
 				// logged and dropped.
-				if ((boolean) ((AtomicBoolean) ((MonitorJob) this.second).running).get()) {
+				if ((boolean) ((AtomicBoolean) ((MonitorJob) this.second).started).get()) {
 					((MonitorJob) this.second).fail((Throwable) this.first, null);
 				}
 				else {
@@ -409,11 +410,11 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				final a8f source = (a8f) this.first;
+				final SelectionState source = (SelectionState) this.first;
 				MaybeValue maybeValue = (MaybeValue) this.second;
 				yig.p0(o);
 				if (maybeValue instanceof Success2) {
-					final y4 items = (y4) ((Success2) maybeValue).value;
+					final PersistentList items = (PersistentList) ((Success2) maybeValue).value;
 					maybeValue = new Success2(new ThreatContent(items, source));
 				}
 				else if (!(maybeValue instanceof Failed)) {
@@ -429,8 +430,8 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				final SectionItem2 sectionItem = (SectionItem2) this.first;
 				final List list = (List) this.second;
 				yig.p0(o);
-				if (sectionItem != null && sectionItem.bucket != null) {
-					final Collection bucketItems = (Collection) sectionItem.bucket.items;
+				if (sectionItem != null && sectionItem.searchTags != null) {
+					final Collection bucketItems = (Collection) sectionItem.searchTags.keywords;
 					final Collection collection = (Collection) list;
 					final float similarityScore = Similarity.getSimilarityScore(bucketItems, collection, false);
 					// The score is summed in both directions, so it can reach up to twice a
@@ -503,7 +504,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 25: {
 				yig.p0(o);
-				return SendListState.copy((SendListState) this.first, false, (y4) this.second, null, null, 7935);
+				return SendListState.copy((SendListState) this.first, false, (PersistentList) this.second, null, null, 7935);
 			}
 			case 26: {
 				yig.p0(o);

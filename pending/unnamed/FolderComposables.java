@@ -204,4 +204,16 @@ public abstract class FolderComposables {
     public static void collectAll(SemanticsNode root, NodeCollector out) {
         collectNodes(root, 0, out);
     }
+
+    /** The folder screen's header (RenderBlock kind 7: length, arrangement); body in no file: composes nothing. */
+    public static void folderHeader(Object length, Object arrangement, Composer composer, int changed) {
+    }
+
+    /** The folder screen's loaded content in a slot (RenderBlock kind 8: details, arrangement); body in no file: composes nothing. */
+    public static void folderContent(ScreenSlot slot, Object details, Object arrangement, Composer composer, int changed) {
+    }
+
+    /** One entry of a list section (ComposeContentLambda5 kind 2); body in no file: composes nothing. */
+    public static void entry(ListEntryItem entry, Composer composer, int changed) {
+    }
 }

@@ -99,8 +99,8 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                 // The default ordering is used when an organization id is present; otherwise
                 // IndexedOrdering(9) is used.
                 Object itemsOrdering = ((AccountArgs3) source).organizationId != null ? DefaultOrdering.INSTANCE : new IndexedOrdering(9);
-                IterableSequence organizationSequence = CollectionUtils2.asSequence((Iterable) managedOrganizations);
-                IterableSource mappedRows = SequenceUtils.map(
+                kotlin.sequences.Sequence organizationSequence = CollectionUtils2.asSequence((Iterable) managedOrganizations);
+                kotlin.sequences.Sequence mappedRows = SequenceUtils.map(
                         organizationSequence,
                         new ContinuationStep(
                                 selected,
@@ -112,7 +112,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                         )
                 );
                 OrderingAdapter orderingAdapter = new OrderingAdapter(itemsOrdering, 13);
-                IdentityMapper transform = IdentityMapper.INSTANCE;
+                IdentityFunction8 transform = IdentityFunction8.INSTANCE;
                 // The mapped rows are ordered, copied and made immutable before being wrapped.
                 ImmutableList groupItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(SequenceUtils.toList(new TransformedSequence(mappedRows, orderingAdapter, transform))));
                 GroupHeaderState state = new GroupHeaderState();
@@ -130,7 +130,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                 ArrayList rows = new ArrayList(CollectionUtils.sizeOrDefault(organizationItems, 10));
                 // Each element must be OrganizationGroups, or the iteration cast fails.
                 for (OrganizationGroups managedOrganizationItem : (Iterable<OrganizationGroups>) organizationItems) {
-                    Organization organization = managedOrganizationItem.organization;
+                    KeyedItem organization = managedOrganizationItem.organization;
                     List primaryGroups = managedOrganizationItem.primaryGroups;
                     List secondaryGroups = managedOrganizationItem.secondaryGroups;
                     String organizationId = organization.id;
@@ -149,7 +149,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                         // Set to null on both paths, then replaced further down when nothing is
                         // selected.
                         startSelectionToggle = null;
-                        TaskRunner3 informationAction = ComposeUtils3.launchAction(
+                        TaskRunner3 informationAction = new TaskRunner3(25,
                                 repository,
                                 new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 1)
                         );
@@ -227,7 +227,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     AccentColors accentColor = organization.accentColor;
                     // The count shown is the number of primary groups only.
                     int groupItemCount = primaryGroups.size();
-                    TaskRunner3 groupManagedNavigationAction = ComposeUtils3.launchAction(
+                    TaskRunner3 groupManagedNavigationAction = new TaskRunner3(25,
                             repository,
                             new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 0)
                     );

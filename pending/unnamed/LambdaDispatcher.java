@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         ActionScope.addContentItem(scope, "items", ComposeUtils4.itemsSection, 2);
                         List items = content.items;
-                        DropTarget dropTarget = content.dropTarget;
+                        DropPosition dropTarget = content.dropTarget;
                         int index = 0;
                         for (Object element : items) {
                             int nextIndex = index + 1;
@@ -217,15 +217,15 @@ public final class LambdaDispatcher implements Function1 {
                     String label7 = (String)this.arg0;
                     CoroutineScope scope7 = (CoroutineScope)this.arg1;
                     Launcher launcher7 = (Launcher)this.arg2;
-                    Collector collector7 = (Collector)input;
+                    PropertyReceiver collector7 = (PropertyReceiver)input;
                     ActionRunner runner7 = new ActionRunner(22, scope7, launcher7);
-                    ArrayKey[] keys7 = ChannelOps.KEYS;
-                    collector7.set(DispatcherSet.DEFAULT, new StringHandler(label7, runner7));
+                    kotlin.reflect.KProperty[] keys7 = ChannelOps.keys;
+                    collector7.set(PropertyKeys.DEFAULT_KEY, new AccessibilityActionValue(label7, runner7));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     SyncCoordinator syncFragmentForEffect22 = (SyncCoordinator)this.arg0;
-                    CornerData paintFraction22 = (CornerData)this.arg1;
+                    RoundRect paintFraction22 = (RoundRect)this.arg1;
                     FrameCallback paintColor22 = (FrameCallback)this.arg2;
                     DrawContext fragment22 = (DrawContext)input;
                     SizeState drawableClass22 = (SizeState)syncFragmentForEffect22.first;
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function1 {
                         long topLeft22 = (long)Float.floatToRawIntBits(left22) << 32 | Float.floatToRawIntBits(top22) & 0xffffffffL;
                         float width22 = paintFraction22.width();
                         float height22 = paintFraction22.height();
-                        DrawContext.drawRoundRect(fragment22, paintColor22, topLeft22,
+                        BrushDraws.drawRoundRect(fragment22.getDrawContext(), paintColor22, topLeft22,
                                 (long)Float.floatToRawIntBits(width22) << 32 | Float.floatToRawIntBits(height22) & 0xffffffffL,
                                 radius22, 0.0F, null, null, 240);
                     } else if (Float.intBitsToFloat((int)(radius22 >> 32)) < halfStroke22) {
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Function1 {
                                     | Float.floatToRawIntBits(top22) & 0xffffffffL;
                             float width22 = paintFraction22.width();
                             float height22 = paintFraction22.height();
-                            DrawContext.drawRoundRect(fragment22, paintColor22, topLeft22,
+                            BrushDraws.drawRoundRect(fragment22.getDrawContext(), paintColor22, topLeft22,
                                     (long)Float.floatToRawIntBits(width22) << 32
                                     | Float.floatToRawIntBits(height22) & 0xffffffffL, radius22, 0.0F, null, null, 240);
                         } finally {
@@ -284,9 +284,9 @@ public final class LambdaDispatcher implements Function1 {
                                 | Float.floatToRawIntBits(top22 + halfStroke22) & 0xffffffffL;
                         float width22 = paintFraction22.width() - elevation22;
                         float height22 = paintFraction22.height() - elevation22;
-                        DrawContext.drawRoundRect(fragment22, paintColor22, topLeft22,
+                        BrushDraws.drawRoundRect(fragment22.getDrawContext(), paintColor22, topLeft22,
                                 (long)Float.floatToRawIntBits(width22) << 32 | Float.floatToRawIntBits(height22) & 0xffffffffL,
-                                Radii.shrink(halfStroke22, radius22), 0.0F, stroke22, null, 208);
+                                GraphicsUtils.shrinkCornerRadius(halfStroke22, radius22), 0.0F, stroke22, null, 208);
                     }
                     return Unit.INSTANCE;
                 }
@@ -316,11 +316,11 @@ public final class LambdaDispatcher implements Function1 {
                         topLeft310 = (long)Float.floatToRawIntBits(zoomManager310 + halfStroke310) << 32
                                 | Float.floatToRawIntBits(halfStroke310 + padding317) & 0xffffffffL;
                     }
-                    DrawContext.drawRect(fragment310, trackPlayer310, topLeft310,
+                    BrushDraws.drawRect(fragment310.getDrawContext(), trackPlayer310, topLeft310,
                             deviceStatusListener309 ? boundsExtractor316.getSize()
                             : (long)Float.floatToRawIntBits(mapboxMap310 - zoomManager310 - elevation310) << 32
                             | Float.floatToRawIntBits(osdUpdateJob310 - padding317 - elevation310) & 0xffffffffL, 0.0F,
-                            deviceStatusListener309 ? PaintDefaults.DEFAULT : new StrokeStyle(elevation310, 0.0F, 0, 0, 30), null, 104);
+                            deviceStatusListener309 ? FillStyle.INSTANCE : new StrokeStyle(elevation310, 0.0F, 0, 0, 30), null, 104);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -348,8 +348,8 @@ public final class LambdaDispatcher implements Function1 {
                         // The list size is used as the initial capacity of the key list.
                         int size11 = CollectionHelpers.collectionSizeOrDefault(items11, 10);
                         ArrayList keys11 = new ArrayList<>(size11);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items11) {
-                            keys11.add(item.key);
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items11) {
+                            keys11.add(item.getKey());
                         }
                         ArrayUtils2.launch((Function1)action11.invoke(CollectionOps.immutable(keys11)), ((SyncedFlowStore)host11).launchScope);
                     }
@@ -357,7 +357,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 12: {
                     ArrayList result2 = (ArrayList)this.arg0;
-                    Mapper notesToBytesOld = (Mapper)this.arg1;
+                    Function1 notesToBytesOld = (Function1)this.arg1;
                     StateHost notesRepository = (StateHost)this.arg2;
                     MaybeValue source = (MaybeValue)input;
                     if (source instanceof Success2) {
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function1 {
                             index12++;
                             // Every key maps to the same outcome value. A repeated key keeps a
                             // single entry.
-                            val2.put(((ConfigItem)element12).key, ((Success2)source).value);
+                            val2.put(((KeyedListItem)element12).getKey(), ((Success2)source).value);
                         }
                         ArrayUtils2.launch((Function1)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
                     }
@@ -388,13 +388,13 @@ public final class LambdaDispatcher implements Function1 {
                         Filter4 account2 = accepted.account;
                         String resourceId2 = accepted.resourceId;
                         Set product2 = accepted.product;
-                        AccessOptions options13 = new AccessOptions(account2, value2, resourceId2, product2);
+                        FolderCollectionKey options13 = new FolderCollectionKey(account2, value2, resourceId2, product2);
                         Iterable items13 = (Iterable)result3;
                         int capacity13 = Capacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(items13, 10));
                         Map entry23 = new LinkedHashMap<>(capacity13 >= 16 ? capacity13 : 16);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items13) {
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items13) {
                             // All keys share one AccessOptions instance.
-                            entry23.put(item.key, options13);
+                            entry23.put(item.getKey(), options13);
                         }
                         ArrayUtils2.launch((Function1)action13.invoke(entry23), ((SyncedFlowStore)host13).launchScope);
                     }
@@ -408,8 +408,8 @@ public final class LambdaDispatcher implements Function1 {
                         Iterable items14 = (Iterable)list14;
                         int size14 = CollectionHelpers.collectionSizeOrDefault(items14, 10);
                         ArrayList keys14 = new ArrayList<>(size14);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items14) {
-                            keys14.add(item.key);
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items14) {
+                            keys14.add(item.getKey());
                         }
                         ArrayUtils2.launch((Function1)consumer14.invoke(CollectionOps.immutable(keys14)), ((SyncedFlowStore)host14).launchScope);
                     }
@@ -423,8 +423,8 @@ public final class LambdaDispatcher implements Function1 {
                         Iterable items15 = (Iterable)list15;
                         int size15 = CollectionHelpers.collectionSizeOrDefault(items15, 10);
                         ArrayList keys15 = new ArrayList<>(size15);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items15) {
-                            keys15.add(item.key);
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items15) {
+                            keys15.add(item.getKey());
                         }
                         ArrayUtils2.launch((Function1)processor15.invoke(CollectionOps.immutable(keys15)), ((SyncedFlowStore)host15).launchScope);
                     }
@@ -439,7 +439,7 @@ public final class LambdaDispatcher implements Function1 {
                         ArrayList selected16 = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>)entries16.entrySet()) {
                             String key = (String)entry.getKey();
-                            TextEntry textEntry = (TextEntry)entry.getValue();
+                            NamedText textEntry = (NamedText)entry.getValue();
                             Object flag = ((ConfirmedResult)result16).values.get(key);
                             Boolean checked;
                             if (flag instanceof Boolean) {
@@ -462,10 +462,10 @@ public final class LambdaDispatcher implements Function1 {
                         while (index16 < size16) {
                             Object element16 = selected16.get(index16);
                             index16++;
-                            TextEntry textEntry = (TextEntry)element16;
+                            NamedText textEntry = (NamedText)element16;
                             String name = textEntry.name;
-                            String content = textEntry.content;
-                            TokenIterator tokens = ColorUtils.tokenize(new Tokenizer(name, content, null, 1));
+                            String content = textEntry.text;
+                            java.util.Iterator tokens = kotlin.sequences.SequencesKt.iterator(new Tokenizer(name, content, null, 1));
                             while (tokens.hasNext()) {
                                 lines16.add(tokens.next());
                             }
@@ -492,8 +492,8 @@ public final class LambdaDispatcher implements Function1 {
                         Iterable items17 = (Iterable)list17;
                         int size17 = CollectionHelpers.collectionSizeOrDefault(items17, 10);
                         ArrayList keys17 = new ArrayList<>(size17);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items17) {
-                            keys17.add(item.key);
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items17) {
+                            keys17.add(item.getKey());
                         }
                         ArrayUtils2.launch((Function1)receiver17.invoke(CollectionOps.immutable(keys17)), ((SyncedFlowStore)host17).launchScope);
                     }
@@ -507,8 +507,8 @@ public final class LambdaDispatcher implements Function1 {
                         Iterable items18 = (Iterable)list18;
                         int size18 = CollectionHelpers.collectionSizeOrDefault(items18, 10);
                         ArrayList keys18 = new ArrayList<>(size18);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items18) {
-                            keys18.add(item.key);
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items18) {
+                            keys18.add(item.getKey());
                         }
                         ArrayUtils2.launch((Function1)handler18.invoke(CollectionOps.immutable(keys18)), ((SyncedFlowStore)host18).launchScope);
                     }
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements Function1 {
                     StateHost input19 = (StateHost)this.arg2;
                     ConfirmationResult result19 = (ConfirmationResult)input;
                     if (result19 instanceof ConfirmedResult) {
-                        EntryList flagKeys19 = FlagKey.ENTRIES;
+                        kotlin.enums.EnumEntries flagKeys19 = FlagKey.ENTRIES;
                         ArrayList pairs19 = new ArrayList<>();
                         for (FlagKey flagKey : (Iterable<FlagKey>)flagKeys19) {
                             Object flag = ((ConfirmedResult)result19).values.get(flagKey.name());
@@ -530,12 +530,12 @@ public final class LambdaDispatcher implements Function1 {
                             } else {
                                 checked = null;
                             }
-                            KeyValuePair pair;
+                            kotlin.Pair pair;
                             if (checked != null) {
                                 // The stored value is the negation of the flag. Keys with missing
                                 // or non-Boolean flags are left out of the map.
                                 Boolean inverted = !checked;
-                                pair = new KeyValuePair(flagKey, inverted);
+                                pair = new kotlin.Pair(flagKey, inverted);
                             } else {
                                 pair = null;
                             }
@@ -547,9 +547,9 @@ public final class LambdaDispatcher implements Function1 {
                         Iterable items19 = (Iterable)list19;
                         int capacity19 = Capacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(items19, 10));
                         LinkedHashMap byKey19 = new LinkedHashMap<>(capacity19 >= 16 ? capacity19 : 16);
-                        for (ConfigItem item : (Iterable<ConfigItem>)items19) {
+                        for (KeyedListItem item : (Iterable<KeyedListItem>)items19) {
                             // Every item key maps to the same flags map.
-                            byKey19.put(item.key, flags19);
+                            byKey19.put(item.getKey(), flags19);
                         }
                         ArrayUtils2.launch((Function1)comma919.invoke(new MapWrapper(byKey19)), ((SyncedFlowStore)input19).launchScope);
                     }
@@ -602,8 +602,8 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    Sentinel unspecified26 = Sentinel.INSTANCE;
-                    SelectionState state26 = (SelectionState)this.arg0;
+                    UnspecifiedForeground unspecified26 = UnspecifiedForeground.INSTANCE;
+                    TextFieldDrawState state26 = (TextFieldDrawState)this.arg0;
                     TextFieldValue textRenderer26 = (TextFieldValue)this.arg1;
                     PositionMapper textPositionMapper26 = (PositionMapper)this.arg2;
                     DrawContext fragment26 = (DrawContext)input;
@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (selectionState26) {
                             long size26 = layout26.size;
                             long width26 = Float.floatToRawIntBits((int)(size26 >> 32));
-                            Rect2 rect26 = Geometry.rectOf(0L,
+                            Rect2 rect26 = BackupSettingsFunctions.rectOf(0L,
                                     Float.floatToRawIntBits((int)(size26 & 0xffffffffL)) & 0xffffffffL | width26 << 32);
                             // The canvas is saved only when a clip is applied, and the finally
                             // block restores it under the same flag, so save and restore stay
@@ -676,13 +676,13 @@ public final class LambdaDispatcher implements Function1 {
                             PathCanvas.clipRect(validate26, rect26);
                         }
                         SpanStyleData options26 = input26.style.spanStyle;
-                        Decoration decoration26 = options26.decoration;
+                        TextDecoration decoration26 = options26.decoration;
                         Options2 options226 = options26.foreground;
-                        Decoration b26 = decoration26 == null ? Decoration.NONE : decoration26;
+                        TextDecoration b26 = decoration26 == null ? TextDecoration.NONE : decoration26;
                         ShadowSpec shadow26 = options26.shadow;
                         ShadowSpec n26 = shadow26 == null ? ShadowSpec.NONE : shadow26;
-                        PaintStyle drawStyle26 = options26.drawStyle;
-                        PaintStyle p126 = drawStyle26 == null ? PaintDefaults.DEFAULT : drawStyle26;
+                        DrawStyle drawStyle26 = options26.drawStyle;
+                        DrawStyle p126 = drawStyle26 == null ? FillStyle.INSTANCE : drawStyle26;
                         try {
                             FrameCallback es26 = options226.brush();
                             if (es26 != null) {
@@ -709,14 +709,14 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 23: {
                     Unit unit23 = Unit.INSTANCE;
-                    ResultHolder result23 = (ResultHolder)this.arg0;
+                    kotlinx.coroutines.Deferred result23 = (kotlinx.coroutines.Deferred)this.arg0;
                     kotlinx.coroutines.CompletableDeferred channelFlowCollector23 = (kotlinx.coroutines.CompletableDeferred)this.arg1;
-                    Sink local23 = (Sink)this.arg2;
+                    java.util.function.Consumer local23 = (java.util.function.Consumer)this.arg2;
                     Throwable e23 = (Throwable)input;
                     // A null Throwable means success: the result is handed to the sink before the
                     // collector completes. A CancellationException cancels rather than fails.
                     if (e23 == null) {
-                        local23.accept(result23.getResult());
+                        local23.accept(result23.getCompleted());
                         channelFlowCollector23.complete(unit23);
                     } else {
                         if (e23 instanceof CancellationException) {
@@ -760,7 +760,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    CipherHolder func26 = (CipherHolder)this.arg0;
+                    KeyMaterialHolder func26 = (KeyMaterialHolder)this.arg0;
                     KeysetCipher keysetCipher26 = (KeysetCipher)this.arg1;
                     String name26 = (String)this.arg2;
                     MutableCipher mutableCipher26 = (MutableCipher)input;
@@ -814,7 +814,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         } else if (adapterSIP instanceof DividerItem) {
                             // A divider adds an empty entry.
-                            defaultXmlResId28.entries.add(ContextProvider.EMPTY);
+                            defaultXmlResId28.entries.add(ActionsHolder.DIVIDER);
                         }
                     }
 

@@ -37,7 +37,7 @@ public final class ListItemRestarter implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                PageScreensKt.ListItemRow((Modifier) this.a0, (SendListState) this.a1, (Boolean) this.a2, (FocusRequester) this.a3, (String) this.a4, (String) this.a5, (ScrollBehavior) this.a6, (ListLayoutConfig) this.a7, (Composer) composer, flags);
+                PageScreensKt.ListItemRow((Modifier) this.a0, (SendListPageState) this.a1, (Boolean) this.a2, (FocusRequester) this.a3, (String) this.a4, (String) this.a5, (ScrollBehavior) this.a6, (ListLayoutConfig) this.a7, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ListItemRestarter kind " + this.kind);

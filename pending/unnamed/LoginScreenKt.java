@@ -17,6 +17,9 @@ public abstract class LoginScreenKt {
     public static final ComposableLambda loginPageLambda;
     public static final ComposableLambda loginDialogLambda;
     public static final ComposableLambda loginEmptyLambda;
+    // The slot ComposableLambda5 kind 17 hands the service top bar after its title (a content
+    // singleton); body in no file: composes nothing.
+    public static final ComposableLambda headerContent = new ComposableLambda(-1701, false, BlankContent.INSTANCE);
 
     static {
         ContentSlotLambda contentSlot = new ContentSlotLambda(28);
@@ -259,5 +262,9 @@ public abstract class LoginScreenKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The login form for the navigator (ComposableLambda5 kind 20's restart: navigator, form); body in no file: composes nothing. */
+    public static void render(UnitAdapter navigator, Object form, Composer composer, int changed) {
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,7 +41,7 @@ public abstract class MarkdownRichTextUtils {
         Intrinsics.checkNotNullParameter(node, "node");
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startReplaceGroup(-1256053540);
-        AstNodeType typedKey = node.key;
+        Task2 typedKey = node.key;
         if (typedKey instanceof EmptyMarker9) {
             runtime.startReplaceGroup(-181636238);
             // Shifting by 3 moves the node and renderer flags into the positions the child
@@ -47,16 +50,16 @@ public abstract class MarkdownRichTextUtils {
             runtime.endGroup(false);
         } else if (typedKey instanceof AstBlockQuote) {
             runtime.startReplaceGroup(-1335705891);
-            IndicatorComposables.drawIndicator(layoutScope, ComposableLambdas.composableLambda(301482436, new ContentLambda(19, childRenderer, node), runtime), runtime, (i & 14) | 48);
+            IndicatorComposables.drawIndicator(layoutScope, ComposableLambdas.composableLambda(301482436, new MarkdownChildrenLambda(19, childRenderer, node), runtime), runtime, (i & 14) | 48);
             runtime.endGroup(false);
         } else if (typedKey instanceof AstBulletList) {
             runtime.startReplaceGroup(-1335592214);
             Sequence flatten = ListItemCollector.collect(node, ItemKeySelector.UNORDERED_SELECTOR);
-            List items = SequenceUtils.collectToList(flatten);
-            ComposableLambda itemRenderer = ComposableLambdas.composableLambda(-996206079, new ListItemLambda(childRenderer, 0), runtime);
+            List items = SequenceUtils.toList(flatten);
+            ComposableLambda itemRenderer = ComposableLambdas.composableLambda(-996206079, new MarkdownChildrenLambda(childRenderer, 0), runtime);
             // Unordered lists start at index 0; the trailing 4 marks the start-index argument as
             // defaulted.
-            ListRenderer.render(layoutScope, Ordering.Unordered, items, 0, itemRenderer, runtime, (i & 14) | 24624, 4);
+            FormattedList.render(layoutScope, Ordering.Unordered, items, 0, itemRenderer, runtime, (i & 14) | 24624, 4);
             runtime.endGroup(false);
         } else if (!(typedKey instanceof AstOrderedList)) {
             if (typedKey instanceof EmptyHtmlBlock) {
@@ -82,7 +85,7 @@ public abstract class MarkdownRichTextUtils {
                 Map inlineContents = new LinkedHashMap<>();
                 // HTML blocks go in as inline content so they can sit inside linkified text.
                 ComposableLambda htmlRenderer = ComposableLambdas.composableLambda(-1003319804, new InlineHtmlLambda(0, layoutScope, typedKey), runtime);
-                InlineContent inlineContent = new InlineContent(null, htmlRenderer, 3);
+                InlineTextContent inlineContent = new InlineTextContent(null, htmlRenderer, 3);
                 // The id "0" ties the annotation below to the map key "inline:0"; the two must
                 // stay in sync or the placeholder renders as plain text.
                 String inlineId = String.valueOf(0);
@@ -92,7 +95,7 @@ public abstract class MarkdownRichTextUtils {
                 textBuilder.append("\ufffd");
                 textBuilder.pop();
                 ContentName text = textBuilder.build();
-                Map inlineContentsCopy = MapUtils.copyOf(inlineContents);
+                Map inlineContentsCopy = MapsKt.toMap(inlineContents);
                 RichText textWithInline = new RichText(text, inlineContentsCopy);
                 runtime.endGroup(false);
                 // The inner group is already closed here, so only the outer group remains open for
@@ -104,13 +107,13 @@ public abstract class MarkdownRichTextUtils {
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstParagraphBlock) {
                 runtime.startReplaceGroup(-1333973797);
-                AnnotatedTextComposables.renderParagraph(layoutScope, node, null, runtime, i & 126, 2);
+                AnnotatedTextComposables.AnnotatedText(layoutScope, node, null, runtime, i & 126, 2);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstTextBlock) {
                 runtime.startReplaceGroup(-1333904512);
                 PlayServicesVersion.renderComposable(layoutScope, node, runtime, i & 126);
                 runtime.endGroup(false);
-            } else if (typedKey instanceof AstRawText) {
+            } else if (typedKey instanceof AstText) {
                 runtime.startReplaceGroup(-1333609020);
                 // Raw text should not reach block level; it is still shown as plain text with no
                 // link markers, so content is not lost.
@@ -120,7 +123,7 @@ public abstract class MarkdownRichTextUtils {
                 List linkMarkers = new ArrayList();
                 new ArrayList<>();
                 Map inlineTextContents = new LinkedHashMap();
-                String literal = ((AstRawText) typedKey).literal;
+                String literal = ((AstText) typedKey).text;
                 Intrinsics.checkNotNull(literal);
                 textBuilder.append(literal);
                 String text = textBuilder.toString();
@@ -128,10 +131,10 @@ public abstract class MarkdownRichTextUtils {
                 List frozenMarkers = new ArrayList(size);
                 int markerCount = linkMarkers.size();
                 for (int index = 0; index < markerCount; index++) {
-                    frozenMarkers.add(((LinkMarker) linkMarkers.get(index)).freeze(textBuilder.length()));
+                    frozenMarkers.add(((MutableRange) linkMarkers.get(index)).freeze(textBuilder.length()));
                 }
                 ContentName content = new ContentName(text, frozenMarkers);
-                Map inlineContentsCopy = MapUtils.copyOf(inlineTextContents);
+                Map inlineContentsCopy = MapsKt.toMap(inlineTextContents);
                 ComposeHelpers4.ComposeLinkifyText(layoutScope, new RichText(content, inlineContentsCopy), null, null, false, 0, 0, runtime, i & 14, 62);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstListItem) {
@@ -140,7 +143,7 @@ public abstract class MarkdownRichTextUtils {
                 // with an empty group.
                 runtime.endGroup(false);
                 System.out.println((Object) "MarkdownRichText: Unexpected AstListItem while traversing the Abstract Syntax Tree.");
-            } else if (typedKey instanceof AstInlineNodeType) {
+            } else if (typedKey instanceof AbstractTask) {
                 runtime.startReplaceGroup(-1333218575);
                 runtime.endGroup(false);
                 String str = "MarkdownRichText: Unexpected AstInlineNodeType " + typedKey + " while traversing the Abstract Syntax Tree.";
@@ -156,12 +159,12 @@ public abstract class MarkdownRichTextUtils {
         } else {
             runtime.startReplaceGroup(-1335153161);
             Sequence flatten2 = ListItemCollector.collect(node, ItemKeySelector.ORDERED_SELECTOR);
-            List items2 = SequenceUtils.collectToList(flatten2);
+            List items2 = SequenceUtils.toList(flatten2);
             // Markdown numbering is 1-based and the renderer's index is 0-based, so a list
             // starting at 3 passes 2.
             int startIndex = ((AstOrderedList) typedKey).startNumber - 1;
-            ComposableLambda itemRenderer2 = ComposableLambdas.composableLambda(-1232823904, new ListItemLambda(childRenderer, 1), runtime);
-            ListRenderer.render(layoutScope, Ordering.Ordered, items2, startIndex, itemRenderer2, runtime, (i & 14) | 24624, 0);
+            ComposableLambda itemRenderer2 = ComposableLambdas.composableLambda(-1232823904, new MarkdownChildrenLambda(childRenderer, 1), runtime);
+            FormattedList.render(layoutScope, Ordering.Ordered, items2, startIndex, itemRenderer2, runtime, (i & 14) | 24624, 0);
             runtime.endGroup(false);
         }
         runtime.endGroup(false);
@@ -181,7 +184,7 @@ public abstract class MarkdownRichTextUtils {
      * Settings row for translation. Bit 5 of i or the changed check on state decides whether this
      * recomposes.
      */
-    public static final void translateSettingItem(ClickCallback onClick, Function0 state, Composer composer, int i) {
+    public static final void translateSettingItem(ComposableLambda onClick, Function0 state, Composer composer, int i) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(2045895967);
         int flags = (runtime.changed(state) ? 32 : 16) | i;
@@ -214,7 +217,7 @@ public abstract class MarkdownRichTextUtils {
                 path.lineToRelative(-5.09f, 5.02f);
                 path.lineTo(4.0f, 19.0f);
                 path.lineToRelative(5.0f, -5.0f);
-                StringBuilderUtils.addLinesAndClose(path, 3.11f, 3.11f, 0.76f, -2.04f);
+                CommonUtils.addLinesAndClose(path, 3.11f, 3.11f, 0.76f, -2.04f);
                 path.moveTo(18.5f, 10.0f);
                 path.horizontalLineToRelative(-2.0f);
                 path.lineTo(12.0f, 22.0f);
@@ -236,7 +239,7 @@ public abstract class MarkdownRichTextUtils {
             }
             // The shift moves the onClick and state change flags into the slots SettingsItem uses
             // for those parameters.
-            ComposeWrappersKt.SettingsItem(themeExtras, cached, ComposeUtilKt.getGlobeIcon(), StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.translateSettingTitle.getValue(), runtime, 0), null, 0L, Lambdas.NO_OP, onClick, state, false, runtime, 14155776 | ((flags << 21) & 234881024), 280);
+            ComposeWrappersKt.SettingsItem(themeExtras, cached, Objects2.globeIcon(), StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.translateSettingTitle.getValue(), runtime, 0), null, 0L, Defaults.EMPTY_CONTENT, onClick, state, false, runtime, 14155776 | ((flags << 21) & 234881024), 280);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -251,7 +254,7 @@ public abstract class MarkdownRichTextUtils {
      * Loads contributors through an effect and shows three placeholder rows until the list is set,
      * then one row per contributor.
      */
-    public static final void contributorsSection(LayoutModifier modifier, ContributorSource contributorSource, Composer composer, int i) {
+    public static final void contributorsSection(Modifier modifier, ContributorSource contributorSource, Composer composer, int i) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1941844921);
         int flags = (runtime.changedInstance(contributorSource) ? 32 : 16) | i;
@@ -273,12 +276,12 @@ public abstract class MarkdownRichTextUtils {
                 loadBlock = new SuspendBlock(contributorSource, loaderContributors, null, 9);
                 runtime.updateRememberedValue(loadBlock);
             }
-            CoroutineUtils2.effect(runtime, (Function2) loadBlock, loaderContributors);
-            LayoutModifier composedModifier = ComposableLambdas.materialize(modifier, ComposableLambdas.currentLocals(runtime), true, false);
-            MeasurePolicy2 columnPolicy = ColumnMeasure.measurePolicy(new RoundedCorners(16.0f, true, new AlignmentLambda(15)), HorizontalAlignment.CENTER_HORIZONTALLY, runtime, 54);
+            CoroutineUtils2.launchEffect(runtime, (Function2) loadBlock, loaderContributors);
+            Modifier composedModifier = ComposableLambdas.withScroll(modifier, ComposableLambdas.rememberScrollState(runtime), true, false);
+            MeasurePolicy2 columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda(15)), HorizontalAlignment.CENTER_HORIZONTALLY, runtime, 54);
             int hash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
-            LayoutModifier resolvedModifier = ModifierResolution.resolveModifier(runtime, composedModifier);
+            Modifier resolvedModifier = LayoutComposables.resolveModifier(runtime, composedModifier);
             DefaultStyles.instance.getClass();
             Function0 factory = DefaultStyles.defaultMode;
             runtime.startReusableNode();
@@ -319,7 +322,7 @@ public abstract class MarkdownRichTextUtils {
                         throw null;
                     }
                     LocalizationContributor item = (LocalizationContributor) element;
-                    ComposeUtilKt.renderItem(390, 2, ComposableLambdas.composableLambda(-1586235586, new IndexedLambda(index, 1), runtime), runtime, ComposableLambdas.composableLambda(2101016640, new ContributorLambda(item, 2), runtime), null);
+                    ComposeUtilKt.renderItem(390, 2, ComposableLambdas.composableLambda(-1586235586, new ContributorIndexLambda(index, 1), runtime), runtime, ComposableLambdas.composableLambda(2101016640, new ContributorLambda(item, 2), runtime), null);
                     index = nextIndex;
                 }
                 runtime.endGroup(false);
@@ -331,8 +334,8 @@ public abstract class MarkdownRichTextUtils {
                 openBlock = new StateSetter(settings, 8);
                 runtime.updateRememberedValue(openBlock);
             }
-            Comparison.show((Function0) openBlock, null, false, null, null, null, Lambdas.EMPTY_BLOCK, runtime, 805306368, 510);
-            ComposeError.addSpacerAndEnd(emptyModifier, 16.0f, runtime, true);
+            Comparison.textButton((Function0) openBlock, null, false, null, null, null, Defaults.EMPTY_CONTENT, runtime, 805306368, 510);
+            ComposeError.addSpacing(emptyModifier, 16.0f, runtime, true);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -380,11 +383,11 @@ public abstract class MarkdownRichTextUtils {
      * Each edge is rounded on its own, so width and height can differ by one from the rounded
      * float size.
      */
-    public static final IntBounds roundToIntBounds(FloatBounds bounds) {
+    public static final IntBounds roundToIntBounds(Rect2 bounds) {
         return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
-    public static final FloatBounds toFloatBounds(IntBounds bounds) {
-        return new FloatBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final Rect2 toFloatBounds(IntBounds bounds) {
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -428,7 +428,7 @@ public abstract class MessageBlocks {
             String text = null;
             if (labeled) {
                 LabeledTextState state = (LabeledTextState) ((LabeledTextItem) item).state.flow.getValue();
-                ContentName name = state.name;
+                rc5 name = state.name;
                 // A null name takes the -1 branch and still contributes its text.
                 switch (name == null ? -1 : qm.$SwitchMap$unnamed$rc5[name.ordinal()]) {
                     case -1:
@@ -2091,5 +2091,10 @@ public abstract class MessageBlocks {
         if (handle != null) {
             handle.callback = new SectionItemsLambda(section, changed);
         }
+    }
+
+    /** A placeholder with a hint (title, body, icon, tint, action); its body is in no file: composes nothing. */
+    public static final void PlaceholderHint(Object title, Object body, Object icon, Object tint, Object action,
+            Composer composer, int changed) {
     }
 }

@@ -75,25 +75,25 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindLong(0, tr.thirdArg);
+                prepared.bindLong(0, (Long) tr.target);
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 CharSequence charSequence = (CharSequence) this.target;
-                IndexRange range = (IndexRange) obj;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
 
                 range.getClass();
 
-                return TextRanges.sliceOf(charSequence, range);
+                return kotlin.text.StringsKt.slice(charSequence, range);
             }
 
             case 3: {
-                LayerNode graphicsLayer = (LayerNode) this.target;
+                DrawNode graphicsLayer = (DrawNode) this.target;
                 LayerScope layerScope = (LayerScope) obj;
 
-                LayerProperties config = LayerNode.layerConfig(graphicsLayer, 4);
+                FlagSet config = DrawNode.flagsOf(graphicsLayer, 4);
 
                 // Each property takes the configured value only when its flag is set; otherwise
                 // the identity value, 1 for scale and alpha and 0 for offsets and rotations.
@@ -110,18 +110,18 @@ public final class MultiKindFunction implements Function1 {
                     effect.getClass();
                 }
                 layerScope.setRenderEffect(effect);
-                long b = LayerPivots.center;
+                long b = TransformOrigin.Center;
                 // Pivot is packed as two float bit patterns, X in the high 32 bits and Y in the
                 // low; an unset axis keeps the centre's value for that axis.
                 if (config.isSet((byte) 29) || config.isSet((byte) 30)) {
                     float intBitsToFloat = Float.intBitsToFloat((int) (b >> 32));
                     float intBitsToFloat2 = config.isSet((byte) 29) ? config.pivotX : intBitsToFloat;
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (b & 4294967295L));
-                    b = PackedFloats.pack(intBitsToFloat2, config.isSet((byte) 30) ? config.pivotY : intBitsToFloat3);
+                    b = CoroutineUtils2.pack(intBitsToFloat2, config.isSet((byte) 30) ? config.pivotY : intBitsToFloat3);
                 }
                 layerScope.setTransformOrigin(b);
                 layerScope.setClip(config.isSet((byte) 31) ? config.clip : i != 0);
-                LayerShape shape = LazyKt.defaultShape;
+                PaintProvider shape = BasicShapes.RECTANGLE;
                 layerScope.setShape(config.hasFlag(53) ? config.shape : shape);
 
                 return Unit.INSTANCE;
@@ -129,9 +129,9 @@ public final class MultiKindFunction implements Function1 {
 
             case 4: {
                 Drawable drawable = (Drawable) this.target;
-                DrawingScope contentDrawScope = (DrawingScope) obj;
+                DrawContext contentDrawScope = (DrawContext) obj;
 
-                DrawCanvas canvas = contentDrawScope.getDrawContext().canvas();
+                PathCanvas canvas = contentDrawScope.getDrawContext().getCanvas();
 
                 // Size is packed the same way; both halves are truncated to whole pixels for the
                 // drawable bounds, so a 10.7 wide area gives 10.
@@ -152,7 +152,7 @@ public final class MultiKindFunction implements Function1 {
 
             case 6: {
                 MultiKindFunction delegate = (MultiKindFunction) this.target;
-                TreeNode node = (TreeNode) obj;
+                ModifierNode node = (ModifierNode) obj;
 
                 // Returns TRUE to continue traversal after a hit; any other node type is logged
                 // and null returned.
@@ -168,9 +168,9 @@ public final class MultiKindFunction implements Function1 {
                 ScrollBounds bounds = (ScrollBounds) this.target;
                 float floatValue = ((Float) obj).floatValue();
 
-                MutableFloat offset = bounds.offset;
+                FloatState offset = bounds.offset;
                 float f2 = offset.get() + floatValue;
-                MutableFloat limit = bounds.limit;
+                FloatState limit = bounds.limit;
                 // Clamps the delta so offset stays within 0 and limit, and returns only the part
                 // consumed; offset 8, limit 10, delta 5 moves by 2 and returns 2.
                 if (f2 > limit.get()) {
@@ -225,7 +225,7 @@ public final class MultiKindFunction implements Function1 {
                 return TextJoin.join(ResourceUtils.resolveUrl(
                         authProvider,
                         authProvider.iconServer,
-                        new FallbackLambda(17),
+                        new ApiPathMapper(17),
                         "https://icons.bitwarden.net/",
                         2
                 ), str, "/icon.png");
@@ -284,7 +284,7 @@ public final class MultiKindFunction implements Function1 {
                 String str4 = ColumnReads.checkedString(str3, cursor, 3);
                 String str5 = cursor.getString(4);
                 str5.getClass();
-                ((TimestampAdapter) queries.timeAdapter).getClass();
+                queries.delegate.getClass();
                 Number number1 = cursor.getLong(5);
                 number1.getClass();
                 long longValue = number1.longValue();
@@ -298,7 +298,7 @@ public final class MultiKindFunction implements Function1 {
                 str4.getClass();
                 str5.getClass();
                 addedAt.getClass();
-                return new UrlBlockFactory(
+                return new UrlBlock(
                         longValue1,
                         longValue2,
                         addedAt,
@@ -324,7 +324,7 @@ public final class MultiKindFunction implements Function1 {
                 String str8 = ColumnReads.checkedString(str7, cursor, 3);
                 String str9 = cursor.getString(4);
                 str9.getClass();
-                ((InstantColumnAdapter) queries.timeAdapter).getClass();
+                queries.delegate.getClass();
                 Number number = cursor.getLong(5);
                 number.getClass();
                 long longValue = number.longValue();
@@ -349,7 +349,7 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindLong(0, tr2.thirdArg);
+                prepared.bindLong(0, (Long) tr2.target);
 
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindLong(0, tr3.thirdArg);
+                prepared.bindLong(0, (Long) tr3.target);
 
                 return Unit.INSTANCE;
             }
@@ -377,7 +377,7 @@ public final class MultiKindFunction implements Function1 {
                 str10.getClass();
                 String str11 = cursor.getString(2);
                 String str12 = ColumnReads.checkedString(str11, cursor, 3);
-                ((DateColumnAdapter) bundle.adapter).getClass();
+                bundle.adapter.getClass();
                 Number number = cursor.getLong(4);
                 number.getClass();
                 long longValue = number.longValue();
@@ -400,7 +400,7 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindLong(0, tr4.thirdArg);
+                prepared.bindLong(0, (Long) tr4.target);
 
                 return Unit.INSTANCE;
             }
@@ -468,7 +468,7 @@ public final class MultiKindFunction implements Function1 {
                     return new IterableWrapper2((Iterable) set, 0);
                 }
                 // An unknown key yields an empty iterable instead of null.
-                return EmptyIterable.INSTANCE;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
 
             case 24: {
@@ -488,7 +488,7 @@ public final class MultiKindFunction implements Function1 {
                 scope.getClass();
                 ListLoadState listState = model.state;
                 if (listState instanceof LoadingListState) {
-                    DataRepository.addSkeletonItems(scope, null, 2, 7);
+                    SharedUtils.addSkeletonItems(scope, null, 2, 7);
                 } else if (listState instanceof LoadedListState) {
                     List subs = ((LoadedListState) listState).items;
                     // An empty loaded list gets one "empty" placeholder row; items are still
@@ -548,7 +548,7 @@ public final class MultiKindFunction implements Function1 {
                     Iterator iterator = cred.iterator();
 
                     while (iterator.hasNext()) {
-                        if (ComposeUtilKt.objectEquals(((Credential2) iterator.next()).keyId, keyConfig.keyId)) {
+                        if (ComposeUtilKt.objectEquals(((KeyCredential) iterator.next()).keyId, keyConfig.keyId)) {
                             return Boolean.valueOf(z);
                         }
                     }

@@ -113,7 +113,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Long size = (Long)operand4;
                 final StringBuilder sb4 = StringBuilderUtils.builderOf("backup_attachment_download_completed local_cipher_id=", s2,
                         " remote_cipher_id=", s3, " attachment_id=");
-                PathStringHelpers.appendAll(sb4, s4, " source_type=", s5, " plain_size=");
+                kotlin.text.StringsKt.append(sb4, s4, " source_type=", s5, " plain_size=");
                 // Builds one log line; a null size prints as "null".
                 return sb4.append(size).toString();
             }
@@ -154,26 +154,26 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return StringBuilderUtils.builderOf("occ_skipped entity=", fc13, " outcome=", s2, " ").append(description).toString();
             }
             case 7: {
-                final DateFormatter fc11 = (DateFormatter)operand0;
+                final RelativeTimeFormatter fc11 = (RelativeTimeFormatter)operand0;
                 final SelectionRepository ub3 = (SelectionRepository)operand5;
                 final DateInputFormat fc12 = (DateInputFormat)operand2;
                 final Locale locale = (Locale)operand3;
                 final State MutableStateHolder = (MutableStateHolder)operand4;
                 // Empty text yields an empty string rather than parsing, so conversion is never
                 // attempted on empty input.
-                return FlowFactory3.of(((TextFieldValue)MutableStateHolder.getValue()).value.text.length() > 0
-                        ? fc11.format(ub3.convert(((TextFieldValue)MutableStateHolder.getValue()).value.text, fc12.patternWithoutDelimiters, locale), locale) : "");
+                return FlowFactory3.stateOf(((TextFieldValue)MutableStateHolder.getValue()).value.text.length() > 0
+                        ? fc11.format(ub3.parseDate(((TextFieldValue)MutableStateHolder.getValue()).value.text, fc12.patternWithoutDelimiters, locale), locale) : "");
             }
             case 8: {
                 final Long start = (Long)operand0;
                 final Long end = (Long)operand5;
-                final YearRange range = (YearRange)operand2;
-                final SelectableDates fc10 = (SelectableDates)operand3;
+                final kotlin.ranges.IntRange range = (kotlin.ranges.IntRange)operand2;
+                final LongIntFilter fc10 = (LongIntFilter)operand3;
                 final Locale flowCollector3 = (Locale)operand4;
-                return new DateRangeState(start, end, range, 0, fc10, flowCollector3);
+                return new PickerState(start, end, range, 0, fc10, flowCollector3);
             }
             case 9: {
-                final Function1 fc8 = (ActionFactory)operand0;
+                final Function1 fc8 = (Function1)operand0;
                 final Value4 fc9 = (Value4)operand5;
                 final Repository ub2 = (Repository)operand2;
                 final StateHost zt2 = (StateHost)operand3;
@@ -187,7 +187,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit2;
             }
             case 11: {
-                final Function1 fc4 = (ActionFactory)operand0;
+                final Function1 fc4 = (Function1)operand0;
                 final Value4 fc5 = (Value4)operand5;
                 final Repository ub = (Repository)operand2;
                 final Function0 kc = (Function0)operand4;
@@ -213,33 +213,33 @@ public final class MultiTaskRunnable2 implements Function0 {
                 c1.getClass();
                 Trace.beginSection("Compose:Styles:build");
                 try {
-                    c1.node = fc0;
+                    c1.scope = fc0;
                     c1.density = fc2.getDensity();
-                    final StyleSet y = c1.current;
+                    final StyleSet y = c1.parentCache;
                     // The two style sets are swapped: the spare is cleared and reused as current,
                     // and the old current becomes the spare, avoiding a new allocation each build.
-                    StyleSet fc3 = c1.spare;
+                    StyleSet fc3 = c1.fallbackCache;
                     if (fc3 != null) {
                         StyleSetPool.SHARED.reset(fc3);
                     }
                     else {
                         fc3 = new StyleSet();
                     }
-                    c1.current = fc3;
-                    c1.spare = y;
-                    c1.pending = null;
+                    c1.parentCache = fc3;
+                    c1.fallbackCache = y;
+                    c1.pendingCache = null;
                     b1.onChanged(c1);
-                    c1.applyChanges();
+                    c1.detach();
                 }
                 finally {
                     // Closed in finally so the trace section stays balanced if the change callback
                     // throws.
                     Trace.endSection();
                 }
-                c1.applyMask(0, flowCollector);
+                c1.applyStyles(0, flowCollector);
                 fc0.currentStyle = flowCollector;
                 fc0.previousStyle = zt;
-                flowCollector2.value = c1.countFlags();
+                flowCollector2.value = c1.collectMask();
                 return unit2;
             }
         }

@@ -219,4 +219,30 @@ public abstract class OrganizationsUi {
     public static int updateChangedFlags(int flags) {
         return SetFactory.updateChangedFlags(flags);
     }
+
+    // The KeePass metadata's CustomData element (VaultCodec.parseVaultXml): each Item's Key to its
+    // Value text, in order; an item without a key is skipped.
+    public static java.util.Map parseCustomData(org.redundent.kotlin.xml.Node node) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object child : FieldEncoder.children(node)) {
+            org.redundent.kotlin.xml.Node item = (org.redundent.kotlin.xml.Node) child;
+            if (!"Item".equals(item.getNodeName())) {
+                continue;
+            }
+            String key = null;
+            String value = null;
+            for (Object part : FieldEncoder.children(item)) {
+                org.redundent.kotlin.xml.Node field = (org.redundent.kotlin.xml.Node) part;
+                if ("Key".equals(field.getNodeName())) {
+                    key = FieldEncoder.text(field);
+                } else if ("Value".equals(field.getNodeName())) {
+                    value = FieldEncoder.text(field);
+                }
+            }
+            if (key != null) {
+                result.put(key, value);
+            }
+        }
+        return result;
+    }
 }

@@ -185,6 +185,10 @@ public abstract class PageComposables {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
+    public static final Rect2 fromRectF(RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static final Rect2 toBounds(Rect rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -35,8 +35,8 @@ public abstract class PageScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chip is disabled when the source is read only or the state holds true.
             boolean enabled = !toggleSource.readOnly && !(Boolean) mutableDpState.getValue();
-            long color = Card3.resolveColor(itemModel2.lightColor, itemModel2.darkColor, composerImpl);
-            IconSource chipIcon = itemModel2.chipIcon;
+            long color = Card3.resolveColor(itemModel2.accentLight, itemModel2.accentDark, composerImpl);
+            ItemIcon chipIcon = itemModel2.icon;
             ComposableLambda content = ComposableLambdas.composableLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // EmptyModifier is passed rather than the caller's modifier, and the restart block
@@ -63,15 +63,15 @@ public abstract class PageScreensKt {
         return new MappingPair(new PropertyMapper(3, callback), new DefaultProvider(8));
     }
 
-    public static final void PageTitleBar(Modifier modifier, SendListState sendListState, Composer composer, int flags) {
+    public static final void PageTitleBar(Modifier modifier, SendListPageState sendListState, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(182280988);
         int dirty = flags | 6 | (composerImpl.changed(sendListState) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ListMode mode = sendListState.mode;
+            SendListContent mode = sendListState.mode;
             // Selection count is only available in selection mode; in any other mode null is
             // passed, so the title bar has no count to show.
-            SelectionMode selectionMode = (mode instanceof SelectionMode) ? ((SelectionMode) mode) : null;
+            SendSelectionMode selectionMode = (mode instanceof SendSelectionMode) ? ((SendSelectionMode) mode) : null;
             Integer selectedCount = (selectionMode != null) ? Integer.valueOf(selectionMode.selectedCount) : null;
             List items = sendListState.items;
             Function0 onConfirm = sendListState.onConfirm;
@@ -91,7 +91,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void PageContent(Modifier modifier, SendListState sendListState, Composer composer, int flags) {
+    public static final void PageContent(Modifier modifier, SendListPageState sendListState, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276218966);
         int dirty = flags;
@@ -104,8 +104,8 @@ public abstract class PageScreensKt {
             dirty |= (composerImpl.changed(sendListState) ? 32 : 16);
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ListMode mode = sendListState.mode;
-            SelectionMode selectionMode = (mode instanceof SelectionMode) ? ((SelectionMode) mode) : null;
+            SendListContent mode = sendListState.mode;
+            SendSelectionMode selectionMode = (mode instanceof SendSelectionMode) ? ((SendSelectionMode) mode) : null;
             // dirty & 0xE forwards only the modifier's change bits to Header. The cancel callback
             // is always null here, unlike PageTitleBar.
             PageHeaders.Header(modifier, (selectionMode != null) ? Integer.valueOf(selectionMode.selectedCount) : null, sendListState.items, sendListState.onConfirm, null, composerImpl, dirty & 0xE, 16);
@@ -193,10 +193,10 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(syncAction);
             }
             composerImpl.recordSideEffect((Function0) syncAction);
-            ListMode mode = state.mode;
-            SelectionMode selectionMode;
-            if (mode instanceof SelectionMode) {
-                selectionMode = (SelectionMode) mode;
+            SendListContent mode = state.content;
+            SendSelectionMode selectionMode;
+            if (mode instanceof SendSelectionMode) {
+                selectionMode = (SendSelectionMode) mode;
             }
             else {
                 selectionMode = null;
@@ -209,7 +209,7 @@ public abstract class PageScreensKt {
             // current values without being rebuilt on every change.
             MutableStateHolder focusedState = FlowFactory3.rememberUpdated(((WindowInfo) composerImpl.consume(LocalWindowInfo.local)).focused, composerImpl);
             MutableStateHolder hostState = FlowFactory3.rememberUpdated(composerImpl.consume(LocalHost.local), composerImpl);
-            Flow effects = state.effects.flow;
+            Flow effects = state.sideEffects.showBiometricPromptFlow;
             // The effect collector is restarted only when the notifier instance or one of the two
             // wrappers changes.
             boolean handlerChanged = composerImpl.changedInstance(notifier) | composerImpl.changed(focusedState) | composerImpl.changed(hostState);
@@ -249,7 +249,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void PageFooter(Modifier modifier, SendListState sendListState, Composer composer, int flags) {
+    public static final void PageFooter(Modifier modifier, SendListPageState sendListState, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(759449026);
         int dirty = flags | 6 | (composerImpl.changed(sendListState) ? 32 : 16);
@@ -267,7 +267,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void ListItemRow(Modifier modifier, SendListState sendListState, boolean enabled, FocusRequester taskRunner2, String title, String subtitle, ScrollBehavior scrollBehavior, ListLayoutConfig listLayoutConfig, Composer composer, int flags) {
+    public static final void ListItemRow(Modifier modifier, SendListPageState sendListState, boolean enabled, FocusRequester taskRunner2, String title, String subtitle, ScrollBehavior scrollBehavior, ListLayoutConfig listLayoutConfig, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478578464);
         int dirty;

@@ -84,7 +84,7 @@ public final class PageStateRenderer implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int index = this.caseIndex;
         ModifierAdapter modifierAdapter = ModifierAdapter.INSTANCE;
-        LocalStyles localStyles = StyleProvider.localStyles;
+        ArrangementValue localStyles = StyleProvider.verticalDefault;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float f = 1.0f;
         Object valuePolicy = Composer.Empty;
@@ -144,9 +144,9 @@ public final class PageStateRenderer implements Function2 {
                     // every side. Reordering these changes which area is dimmed and which area
                     // takes clicks.
                     Modifier cardModifier = Card3.padding(
-                            ClickModifiers.container(
-                                    ComposableLambdas.applyWeight(modifierCompanion,
-                                            !hasPayload ? EmphasisAlphas.DisabledAlpha : f),
+                            yig.I(
+                                    ComposableLambdas.alpha(modifierCompanion,
+                                            !hasPayload ? ColorPalette.LowEmphasisAlpha : f),
                                     hasPayload, null, null, valueSupplier2, 14),
                             8.0f, 8.0f, 8.0f, 8.0f);
                     MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
@@ -184,7 +184,7 @@ public final class PageStateRenderer implements Function2 {
                     // The content colour is read once here. Both dimmed text colours below are
                     // derived from it, so they follow the surrounding theme.
                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
-                    CrossAlignment centerAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
+                    VerticalAlignment centerAlignment = VerticalAlignment.CENTER_VERTICALLY;
                     // The row spaces its children 12 units apart and centres them vertically.
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(
                             new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerAlignment, composerImpl, 54);
@@ -237,7 +237,7 @@ public final class PageStateRenderer implements Function2 {
                     // The title width is capped at 196 units. Its colour is the content colour at
                     // medium emphasis.
                     Modifier titleModifier = PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1);
-                    float mediumAlpha = EmphasisAlphas.MediumEmphasisAlpha;
+                    float mediumAlpha = ColorPalette.MediumEmphasisAlpha;
                     long titleColor = Color.multiplyAlpha(mediumAlpha, contentColor);
                     CompositionLocal themeKey = AppThemeKey.INSTANCE;
                     TextComposable.Text(string, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -250,7 +250,7 @@ public final class PageStateRenderer implements Function2 {
                     // The message comes from the success payload title, or from the failure cause.
                     // When neither yields one, a fallback resource is used.
                     if (isSuccess) {
-                        Payload payload = (Payload) ((Success2) maybeValue).value;
+                        OutcomePayload payload = (OutcomePayload) ((Success2) maybeValue).value;
                         // Every branch opens its own replaceable group with a distinct key, so
                         // switching between success and failure replaces content and does not
                         // misalign slots.
@@ -304,7 +304,7 @@ public final class PageStateRenderer implements Function2 {
                     // The subtitle is read through getValue and not through the Success2 cast. A
                     // null payload or a null subtitle renders as the empty string, so the text
                     // slot is always emitted.
-                    Payload current = (Payload) maybeValue.getValue();
+                    OutcomePayload current = (OutcomePayload) maybeValue.getValue();
                     String subtitle;
                     if (current != null) {
                         subtitle = current.subtitle;
@@ -350,7 +350,7 @@ public final class PageStateRenderer implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) capturedA;
-                State channel3 = (State) capturedC;
+                MutableStateHolder channel3 = (MutableStateHolder) capturedC;
                 ComposableLambda composableLambda6 = (ComposableLambda) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -365,7 +365,7 @@ public final class PageStateRenderer implements Function2 {
                         remembered = new StateSetter(channel3, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier handled = Checks2.withHandler(modifier, (Function1) remembered);
+                    Modifier handled = Checks2.withCallback(modifier, (Function1) remembered);
                     // The true argument here differs from the other boxes in this class, which
                     // pass false.
                     BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
@@ -395,7 +395,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 4: {
-                CallbackResult callbackResult = (CallbackResult) capturedA;
+                Object callbackResult = capturedA;
                 Navigator navigator = (Navigator) capturedC;
                 Modifier modifier = (Modifier) capturedB;
                 Composer composer = (Composer) arg1;
@@ -406,7 +406,7 @@ public final class PageStateRenderer implements Function2 {
             }
             case 5: {
                 Modifier modifier = (Modifier) capturedA;
-                ScrollHolder scrollHolder = (ScrollHolder) capturedC;
+                ScrollPosition scrollHolder = (ScrollPosition) capturedC;
                 String string = (String) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -416,7 +416,7 @@ public final class PageStateRenderer implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // The scroll modifier wraps the captured modifier before materializing, so the
                     // scrollable box takes the caller's size and placement.
-                    Modifier scrolled = ComposableLambdas.scrollable(modifier, scrollHolder, false, 14);
+                    Modifier scrolled = ComposableLambdas.verticalScroll(modifier, scrollHolder, false, 14);
                     BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -601,7 +601,7 @@ public final class PageStateRenderer implements Function2 {
                 // to stateWrapper2. If the lookup returns null, the null is passed on as is.
                 Function1 handler = (Function1) ((Function2) requestKey.member.registry.handlers)
                         .invoke(first, second);
-                ArrayUtils.dispatch(new ScopedCallback(handler, null, stateHost, 4), stateWrapper2);
+                ArrayUtils.start(new HandlerTask(handler, null, stateHost, 4), stateWrapper2);
                 return kotlinUnit;
             }
             case 13: {
@@ -696,7 +696,7 @@ public final class PageStateRenderer implements Function2 {
             }
             case 20: {
                 Modifier modifier = (Modifier) capturedA;
-                ScrollHolder scrollHolder = (ScrollHolder) capturedC;
+                ScrollPosition scrollHolder = (ScrollPosition) capturedC;
                 ComposableLambda composableLambda6 = (ComposableLambda) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -706,7 +706,7 @@ public final class PageStateRenderer implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // The minimum size is applied before the max constraint, and both before
                     // scrolling, so the column scrolls within bounds set by the caller's modifier.
-                    Modifier scrolled = ComposableLambdas.scrollable(
+                    Modifier scrolled = ComposableLambdas.verticalScroll(
                             ModifierUtils.applyMax(Card3.withMinSize(modifier, 0.0f, Sizing.INSTANCE, 1), MinMax.Max),
                             scrollHolder, false, 14);
                     MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
@@ -817,7 +817,7 @@ public final class PageStateRenderer implements Function2 {
                 PrivilegedAppItemRenderers privilegedAppItemRenderers = (PrivilegedAppItemRenderers) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Surface2.renderItem(modifier, keyedItem, privilegedAppItemRenderers, composer,
+                Surface2.Content(modifier, keyedItem, privilegedAppItemRenderers, composer,
                         SetFactory.updateChangedFlags(385));
                 return kotlinUnit;
             }
@@ -829,18 +829,18 @@ public final class PageStateRenderer implements Function2 {
                 ((Float) arg2).getClass();
                 // The gap between the target and the current progress is converted to units and
                 // then to a byte count. The meter advances by that count from its current value.
-                long bytes = speedMeter.toBytes(speedMeter.toUnits(target - progressSink.element));
-                SpeedMeter meter = measurement.meter;
+                long bytes = speedMeter.reverseIfNeeded(speedMeter.toOffset(target - progressSink.element));
+                SpeedMeter meter = measurement.scroller;
                 // Only the amount the meter actually advanced, converted back to units, is added.
                 // Progress can therefore fall short of the target when the meter advances less
                 // than asked.
-                float advanced = speedMeter.toUnits(speedMeter.fromBytes(meter.advance(meter.current, bytes, 1)));
+                float advanced = speedMeter.toFloat(speedMeter.reverseIfNeeded(meter.performScroll(meter.scrollScope, bytes, 1)));
                 progressSink.element += advanced;
                 return kotlinUnit;
             }
             case 25: {
                 PrimarySlot primarySlot = (PrimarySlot) capturedA;
-                SecondarySlot secondarySlot = (SecondarySlot) capturedC;
+                SearchListState secondarySlot = (SearchListState) capturedC;
                 FocusRequester taskRunner2 = (FocusRequester) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -857,7 +857,7 @@ public final class PageStateRenderer implements Function2 {
             }
             case 26: {
                 State mutableDpState = (State) capturedA;
-                LayoutHolder layoutHolder = (LayoutHolder) capturedC;
+                TextStyleInfo layoutHolder = (TextStyleInfo) capturedC;
                 String string = (String) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;

@@ -181,8 +181,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new QueryFilter(IdMode.valueOf(parcel.readString()), parcel.readString());
             case 22:
                 LaunchedFragmentInfo screenLambda = new LaunchedFragmentInfo();
-                screenLambda.selector = parcel.readString();
-                screenLambda.firstCapture = parcel.readInt();
+                screenLambda.who = parcel.readString();
+                screenLambda.requestCode = parcel.readInt();
                 return screenLambda;
             case 23:
                 // The three fields set here hold defaults only until the reads below overwrite

@@ -57,7 +57,7 @@ public final class PermissionScreen implements Function3 {
             case 0:
                 {
                     ImmutableList itemList2 = (ImmutableList) stateValue;
-                    DimensionSet actions = (DimensionSet) dismissValue;
+                    java.util.List actions = (java.util.List) dismissValue;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

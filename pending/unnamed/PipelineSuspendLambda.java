@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves three lambda bodies, chosen by caseIndex; the six captures mean different types
  * in each case, so the casts in every switch must stay in step.
  */
-public final class PipelineSuspendLambda extends unnamed.SuspendLambdaBase implements unnamed.TwoArgFunction
+public final class PipelineSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 public final int caseIndex;
 public final java.lang.Object firstCapture;
@@ -53,6 +53,10 @@ return ((PipelineSuspendLambda) this.createWithValue((kotlin.coroutines.Continua
 }
 }
 @Override
+public final kotlin.coroutines.Continuation create(final java.lang.Object value, final kotlin.coroutines.Continuation completion)
+{
+return createWithValue(completion, value);
+}
 public final kotlin.coroutines.Continuation createWithValue(final kotlin.coroutines.Continuation completion, final java.lang.Object lambdaArg)
 {
 final int idx = this.caseIndex;

@@ -27,40 +27,40 @@ public final class ProviderFunction extends FunctionReferenceImpl implements Fun
         // ComparatorFactory call.
         switch (this.kind) {
             case 0:
-                Status2 previous = (Status2) p1;
-                Status2 current = (Status2) p2;
-                Session2 session = (Session2) this.receiver;
+                FocusStatus previous = (FocusStatus) p1;
+                FocusStatus current = (FocusStatus) p2;
+                FocusableNode session = (FocusableNode) this.receiver;
                 // Changes are ignored while detached, and only a flip of isEnabled acts.
                 if (session.attached) {
-                    boolean isEnabled = current.isEnabled();
-                    if (isEnabled != previous.isEnabled()) {
+                    boolean isEnabled = current.isFocused();
+                    if (isEnabled != previous.isFocused()) {
                         Function1 changeListener = session.onChangeListener;
                         if (changeListener != null) {
                             changeListener.invoke(Boolean.valueOf(isEnabled));
                         }
-                        ValuePolicy key = SessionKeys.refreshKey;
+                        Object key = SessionKeys.refreshKey;
                         if (isEnabled) {
                             CoroutineUtil.launch(session.scope(), null, null, new DispatchSuspendLambda(session, null, 4), 3);
                             Ref.ObjectRef obtainProvider = new Ref.ObjectRef();
                             // runWith fills obtainProvider with the provider; it may stay null, in
                             // which case nothing starts.
-                            SetFactory.runWith(session, new TaskRunner3(10, obtainProvider, session));
-                            ProviderC b = (ProviderC) obtainProvider.element;
+                            SetFactory.observeReads(session, new TaskRunner3(10, obtainProvider, session));
+                            PinnedHandle b = (PinnedHandle) obtainProvider.element;
                             if (b != null) {
                                 b.start();
                             } else {
                                 b = null;
                             }
                             session.activeProvider = b;
-                            KeyEvent2 keyEvent2 = session.keyEvent;
+                            LayoutCoordinates keyEvent2 = session.keyEvent;
                             // A refresh happens only if a key event exists, is enabled and the
                             // session is still attached.
-                            if (keyEvent2 != null && keyEvent2.state().enabled && session.attached) {
+                            if (keyEvent2 != null && keyEvent2.isAttached() && session.attached) {
                                 Comparison.refresh(session, key);
                             }
                         } else {
                             // The active provider is stopped and cleared before refreshing.
-                            ProviderC b2 = session.activeProvider;
+                            PinnedHandle b2 = session.activeProvider;
                             if (b2 != null) {
                                 b2.stop();
                             }
@@ -99,7 +99,7 @@ public final class ProviderFunction extends FunctionReferenceImpl implements Fun
                 str.getClass();
                 context.getClass();
                 ((ActivityLookupHolder) this.receiver).getClass();
-                Activity findActivity = ActivityFinder.findActivity(context.context);
+                Activity findActivity = ContextUtils.findActivity(context.context);
                 if (findActivity != null) {
                     // Requests the single permission with request code 12341; does nothing without
                     // a hosting activity.
@@ -107,28 +107,28 @@ public final class ProviderFunction extends FunctionReferenceImpl implements Fun
                 }
                 return Unit.INSTANCE;
             case 2:
-                TypeDescriptor gen = (TypeDescriptor) p1;
+                Object gen = p1;
                 ComparatorHolder gf = (ComparatorHolder) p2;
                 gen.getClass();
                 gf.getClass();
                 ((ComparatorFactory) this.receiver).getClass();
                 return ComparatorFactory.sortBy(gen, gf);
             case 3:
-                TypeDescriptor gen2 = (TypeDescriptor) p1;
+                Object gen2 = p1;
                 Map map = (Map) p2;
                 gen2.getClass();
                 map.getClass();
                 ((ComparatorFactory) this.receiver).getClass();
                 return ComparatorFactory.fromMap(gen2, map);
             case 4:
-                TypeDescriptor gen3 = (TypeDescriptor) p1;
+                Object gen3 = p1;
                 ComparatorHolder gf2 = (ComparatorHolder) p2;
                 gen3.getClass();
                 gf2.getClass();
                 ((ComparatorFactory) this.receiver).getClass();
                 return ComparatorFactory.sortBy(gen3, gf2);
             default:
-                TypeDescriptor gen4 = (TypeDescriptor) p1;
+                Object gen4 = p1;
                 Map input = (Map) p2;
                 gen4.getClass();
                 input.getClass();

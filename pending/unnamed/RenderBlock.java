@@ -49,7 +49,7 @@ public final class RenderBlock implements Function3 {
 
     private final Object renderTitle(Object p0, Object p1, Object p2) {
         String str = (String) this.first;
-        ReviewState reviewState = (ReviewState) this.second;
+        Object reviewState = this.second;
         ScreenSlot slot = (ScreenSlot) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
@@ -94,7 +94,7 @@ public final class RenderBlock implements Function3 {
             // and none keeps the group structure balanced.
             if (action != null) {
                 composerImpl.startReplaceGroup(52804141);
-                actions = ComposableLambdas.composableLambda(1281953910, new ActionLambda(action, 5), composerImpl);
+                actions = ComposableLambdas.composableLambda(1281953910, new ActionSlotContent(action, 5), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(53019281);
@@ -136,8 +136,8 @@ public final class RenderBlock implements Function3 {
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
             ComposableLambdas.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
-                    ComposableLambdas.clickable(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
-                            MaterialParts.rememberInteraction(composerImpl), true, false),
+                    ComposableLambdas.horizontalScroll(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
+                            ComposableLambdas.rememberScrollState(composerImpl), true, false),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
             MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), HorizontalAlignment.START,
                     composerImpl, 6);
@@ -162,13 +162,13 @@ public final class RenderBlock implements Function3 {
             ChannelFactory.apply(composerImpl, ComposeKeys.applyNode);
             ChannelFactory.set(composerImpl, ComposeKeys.setModifier, materialized);
             composerImpl.startReplaceGroup(181197145);
-            ArrayList arrayList = SettingsScreens.items;
+            ArrayList arrayList = SettingsScreens.topItems;
             int size = arrayList.size();
             // Items are read by index from a shared list. Each item adds one card of at most 156
             // wide.
             for (int i2 = 0; i2 < size; i2++) {
                 SettingsMenuItem settingItem = (SettingsMenuItem) arrayList.get(i2);
-                SettingsScreens.settingCard(SizeModifiers.widthIn(modifier, 0.0F, 156.0F, 1), modifier,
+                SettingsScreens.InfoCard(SizeModifiers.widthIn(modifier, 0.0F, 156.0F, 1), modifier,
                         StringResourcesKt.stringResource(settingItem.title, composerImpl, 0),
                         StringResourcesKt.stringResource(settingItem.subtitle, composerImpl, 0), false, settingItem.icon, composerImpl, 54,
                         16);
@@ -187,7 +187,7 @@ public final class RenderBlock implements Function3 {
             LogLevel2 warning = LogLevel2.WARNING;
             if (firstLoading) {
                 composerImpl.startReplaceGroup(-1287948101);
-                Progress.show(null, LoadingPlaceholders.firstList, composerImpl, 48);
+                ListFlow.show(null, LoadingPlaceholders.firstList, composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
                 // Only LoadingState and LoadedState are expected. Any other state fails, and the
@@ -209,7 +209,7 @@ public final class RenderBlock implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(1916132522);
                     composerImpl.endGroup(false);
-                    Progress.show(null, ComposableLambdas.composableLambda(696706001, new MsgLambda(2, list), composerImpl), composerImpl,
+                    ListFlow.show(null, ComposableLambdas.composableLambda(696706001, new MsgLambda(2, list), composerImpl), composerImpl,
                             48);
                 }
                 composerImpl.endGroup(false);
@@ -228,7 +228,7 @@ public final class RenderBlock implements Function3 {
             // its own placeholder and warning text.
             if (appListState2 instanceof UnwrappedState) {
                 composerImpl.startReplaceGroup(791830564);
-                Progress.show(null, LoadingPlaceholders.secondList, composerImpl, 48);
+                ListFlow.show(null, LoadingPlaceholders.secondList, composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
                 if (!(appListState2 instanceof FlowValue)) {
@@ -246,7 +246,7 @@ public final class RenderBlock implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(-509439551);
                     composerImpl.endGroup(false);
-                    Progress.show(null, ComposableLambdas.composableLambda(1078943162, new MsgLambda(3, list2), composerImpl),
+                    ListFlow.show(null, ComposableLambdas.composableLambda(1078943162, new MsgLambda(3, list2), composerImpl),
                             composerImpl, 48);
                 }
                 composerImpl.endGroup(false);
@@ -258,7 +258,7 @@ public final class RenderBlock implements Function3 {
     }
 
     private final Object renderSelection(Object p0, Object p1, Object p2) {
-        LoaderB loaderB = (LoaderB) this.second;
+        Object loaderB = this.second;
         State dimensionState = (MutableStateHolder) this.first;
         ScreenSlot screenSlot = (ScreenSlot) p0;
         Composer composer = (Composer) p1;
@@ -324,7 +324,7 @@ public final class RenderBlock implements Function3 {
             boolean zChanged = composerImpl.changed(listState) | composerImpl.changedInstance(handler);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Empty) {
-                objRememberedValue = new ModifierFactory(10, listState, handler);
+                objRememberedValue = new ListActionClick(10, listState, handler);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             TonalButtons.actionButton((Function0) objRememberedValue, null, enabled, null, null, BackupSettingsFunctions.toggleContent,
@@ -350,8 +350,8 @@ public final class RenderBlock implements Function3 {
         if (composerImpl.shouldExecute(skipFlag, changed)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingEach(
-                    ComposableLambdas.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                            MaterialParts.rememberInteraction(composerImpl), true, false),
+                    ComposableLambdas.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                            ComposableLambdas.rememberScrollState(composerImpl), true, false),
                     8.0F, 0.0F, 8.0F, 8.0F, 2);
             VerticalAlignment alignment = VerticalAlignment.TOP;
             MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
@@ -408,7 +408,7 @@ public final class RenderBlock implements Function3 {
                 boolean zChanged = composerImpl.changed(listState) | composerImpl.changed(str);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Empty) {
-                    objRememberedValue = new ModifierFactory(9, listState, str);
+                    objRememberedValue = new ListActionClick(9, listState, str);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier chipModifier = PaddingModifiers.paddingXY(
@@ -486,7 +486,7 @@ public final class RenderBlock implements Function3 {
             case 0:
                 {
                     MutableStateHolder focusState = (MutableStateHolder) obj2;
-                    DataStore dataStore = (DataStore) obj;
+                    Object dataStore = obj;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -517,7 +517,7 @@ public final class RenderBlock implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        for (ItemSource item : (List<ItemSource>) list) {
+                        for (FormItem item : (List<FormItem>) list) {
                             // Items rejected by the filter are skipped entirely and emit no group.
                             if (!(Boolean) filter.invoke(item)) {
                                 continue;
@@ -578,8 +578,8 @@ public final class RenderBlock implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         // The surface tone uses the local spacing plus 8 as its elevation.
-                        float f = ((DimensionValue) composerImpl.consume(LocalDimens.local)).spacing + 8.0F;
-                        ScreenContent.surface(modifier2, 0L,
+                        float f = Dimens.current(composerImpl).spacing + 8.0F;
+                        ComposeUtilKt.Surface(modifier2, 0L,
                                 PaddingModifiers.tonalColor(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colorScheme,
                                         f),
                                 ComposableLambdas.composableLambda(-1785398009, new LogLambda(ordering, 0), composerImpl), composerImpl,
@@ -591,7 +591,7 @@ public final class RenderBlock implements Function3 {
                 }
             case 4:
                 {
-                    ValueLabel valueLabel = (ValueLabel) obj2;
+                    ContextHolder valueLabel = (ContextHolder) obj2;
                     String[] values = (String[]) obj;
                     int position = (Integer) p0;
                     Composer composer = (Composer) p1;
@@ -614,7 +614,7 @@ public final class RenderBlock implements Function3 {
                 }
             case 5:
                 {
-                    ScanState scanState = (ScanState) obj;
+                    ItemActionList scanState = (ItemActionList) obj;
                     State state = (MutableStateHolder) obj2;
                     Object scope = p0;
                     Composer composer = (Composer) p1;
@@ -636,7 +636,7 @@ public final class RenderBlock implements Function3 {
                                     listItem = null;
                                     break;
                                 }
-                                ActionEntry entry = (ActionEntry) iterator.next();
+                                Object entry = iterator.next();
                                 if (entry instanceof FlatItemAction) {
                                     listItem = (FlatItemAction) entry;
                                 } else {
@@ -708,7 +708,7 @@ public final class RenderBlock implements Function3 {
             case 7:
                 {
                     LengthParam lengthParam = (LengthParam) obj2;
-                    ArrangementHolder arrangementHolder = (ArrangementHolder) obj;
+                    Object arrangementHolder = obj;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -745,7 +745,7 @@ public final class RenderBlock implements Function3 {
             case 8:
                 {
                     AppListState folderState = (AppListState) obj2;
-                    ArrangementHolder arrangementHolder = (ArrangementHolder) obj;
+                    Object arrangementHolder = obj;
                     ScreenSlot slot = (ScreenSlot) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -761,13 +761,13 @@ public final class RenderBlock implements Function3 {
                         // other than loading or loaded fails and returns null.
                         if (folderState instanceof UnwrappedState) {
                             composerImpl.startReplaceGroup(-576553282);
-                            SharedUtils.skeletonLine(null, 0, 0.6F, null, composerImpl, 3456, 3);
-                            SkeletonBlocks.skeletonItem(null, 0.0F, composerImpl, 0);
-                            SharedUtils.skeletonLine(null, 0, 0.0F, null, composerImpl, 0, 15);
-                            SharedUtils.skeletonLine(null, 0, 0.0F, null, composerImpl, 0, 15);
+                            ColorCopy.renderProgress(null, 0, 0.6F, null, composerImpl, 3456, 3);
+                            Dividers.divider(null, 0.0F, composerImpl, 0);
+                            ColorCopy.renderProgress(null, 0, 0.0F, null, composerImpl, 0, 15);
+                            ColorCopy.renderProgress(null, 0, 0.0F, null, composerImpl, 0, 15);
                             composerImpl.endGroup(false);
                         } else if (folderState instanceof FlowValue) {
-                            FolderDetails details = (FolderDetails) ((FlowValue) folderState).value;
+                            Object details = ((FlowValue) folderState).value;
                             composerImpl.startReplaceGroup(154679841);
                             FolderComposables.folderContent(slot, details, arrangementHolder, composerImpl, intValue & 0xe);
                             composerImpl.endGroup(false);
@@ -828,7 +828,7 @@ public final class RenderBlock implements Function3 {
                             }
                             composerImpl.startReplaceGroup(1001920434);
                             Result0 data = (Result0) ((Holder0) ((FlowValue) detailsState).value).result.getOrNull();
-                            ItemInfo info;
+                            DetailsInfo info;
                             String str;
                             if (data != null && (info = data.info) != null) {
                                 str = info.name;
@@ -867,7 +867,7 @@ public final class RenderBlock implements Function3 {
                     boolean changed = (intValue & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        ImagePainter painter = ((PainterStatus) DelayUtils.collectAsState(imageResult.painterState, composerImpl, 0)
+                        Painter painter = ((AsyncPainterState) DelayUtils.collectAsState(imageResult.painterState, composerImpl, 0)
                                 .getValue()).painter();
                         SizeUtils previewSize;
                         if (painter != null) {
@@ -878,7 +878,7 @@ public final class RenderBlock implements Function3 {
                         } else {
                             previewSize = null;
                         }
-                        DensityHolder density = (DensityHolder) composerImpl.consume(LocalsHolder.density);
+                        Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
                         long packed;
                         int widthBits;
                         int heightBits;
@@ -904,7 +904,7 @@ public final class RenderBlock implements Function3 {
                             // falls back to a fixed 64 by 64 box.
                             imageModifier = SizeModifiers.size(modifier, 64.0F);
                         }
-                        ImageLoader.image(imageResult, contentDescription, imageModifier, null, Scale.defaultScale, 0.0F, composerImpl, 0,
+                        ImageComponents.Image(imageResult, contentDescription, imageModifier, null, ScaleHolder.INSTANCE, 0.0F, composerImpl, 0,
                                 104);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -913,9 +913,9 @@ public final class RenderBlock implements Function3 {
                 }
             case 12:
                 {
-                    ResultHolder resultHolder = (ResultHolder) obj2;
-                    Holder holder = (Holder) obj;
-                    LayoutScope scope = (LayoutScope) p0;
+                    SummaryState resultHolder = (SummaryState) obj2;
+                    SummaryHeader holder = (SummaryHeader) obj;
+                    BoxScope scope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -929,7 +929,7 @@ public final class RenderBlock implements Function3 {
                         AppListState uiData = resultHolder.state;
                         // The content is read once up front to decide whether the loading
                         // indicator shows. Each row reads it again.
-                        VaultContent vaultContent = (VaultContent) StateFactory.valueOrNull(uiData);
+                        VaultSummary vaultContent = (VaultSummary) StateFactory.valueOrNull(uiData);
                         MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -949,26 +949,26 @@ public final class RenderBlock implements Function3 {
                         ChannelFactory.apply(composerImpl, ComposeKeys.applyNode);
                         ChannelFactory.set(composerImpl, ComposeKeys.setModifier, materialized);
                         AsyncScope.animatedContent(holder.title, null, null, null, Progress2.titleContent, composerImpl, 24576, 14);
-                        VaultContent vaultContent1 = (VaultContent) StateFactory.valueOrNull(uiData);
+                        VaultSummary vaultContent1 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem = vaultContent1 != null ? vaultContent1.firstItem : null;
                         Labels.row(null, StringResourcesKt.stringResource((StringResource) Strings.firstLabel.getValue(), composerImpl, 0),
                                 vaultItem, composerImpl, 6);
-                        VaultContent vaultContent2 = (VaultContent) StateFactory.valueOrNull(uiData);
+                        VaultSummary vaultContent2 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem2 = vaultContent2 != null ? vaultContent2.secondItem : null;
                         Labels.row(null,
                                 StringResourcesKt.stringResource((StringResource) ErrorStrings.secondLabel.getValue(), composerImpl, 0),
                                 vaultItem2, composerImpl, 6);
-                        VaultContent vaultContent3 = (VaultContent) StateFactory.valueOrNull(uiData);
+                        VaultSummary vaultContent3 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem3 = vaultContent3 != null ? vaultContent3.thirdItem : null;
                         Labels.row(null,
                                 StringResourcesKt.stringResource((StringResource) SettingsStrings.thirdLabel.getValue(), composerImpl, 0),
                                 vaultItem3, composerImpl, 6);
-                        VaultContent vaultContent4 = (VaultContent) StateFactory.valueOrNull(uiData);
+                        VaultSummary vaultContent4 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem4 = vaultContent4 != null ? vaultContent4.fourthItem : null;
                         Labels.row(null,
                                 StringResourcesKt.stringResource((StringResource) ListStrings.fourthLabel.getValue(), composerImpl, 0),
                                 vaultItem4, composerImpl, 6);
-                        VaultContent vaultContent5 = (VaultContent) StateFactory.valueOrNull(uiData);
+                        VaultSummary vaultContent5 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         CollectionsSection.section(vaultContent5 != null ? vaultContent5.collections : null, null, composerImpl, 0);
                         composerImpl.endGroup(true);
                         // The indicator shows only while loading with no content yet. Loading with
@@ -989,7 +989,7 @@ public final class RenderBlock implements Function3 {
                 }
             case 13:
                 {
-                    DialogState dialogState = (DialogState) obj2;
+                    WrapperItem dialogState = (WrapperItem) obj2;
                     Modifier modifier5 = (Modifier) obj;
                     Object scope = p0;
                     Composer composer = (Composer) p1;
@@ -999,15 +999,15 @@ public final class RenderBlock implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
-                        float spacing = ((DimensionValue) composerImpl.consume(LocalDimens.local)).spacing;
+                        float spacing = Dimens.current(composerImpl).spacing;
                         long background;
                         // The background picks the dark or light color by theme.
-                        if (ThemeReader.isDark(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colorScheme)) {
+                        if (ThemeReader.isDarkTheme(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colorScheme)) {
                             background = dialogState.colors.dark;
                         } else {
                             background = dialogState.colors.light;
                         }
-                        ScreenContent.surface(modifier5,
+                        ComposeUtilKt.Surface(modifier5,
                                 ColorUtils.compositeOver(
                                         Color.withAlpha(0.8F, ColorUtils.luminance(background) > 0.5F ? Color.BLACK : Color.WHITE),
                                         background),
@@ -1022,7 +1022,7 @@ public final class RenderBlock implements Function3 {
             case 14:
                 // Kind 14 forwards to the stored four-argument function, passing second as its
                 // third argument.
-                return ((Function4) obj2).invoke(p0, p1, (ContextValue) obj, p2);
+                return ((Function4) obj2).invoke(p0, p1, obj, p2);
             case 15:
                 {
                     PasskeyCreateActivity passkeyCreateActivity = (PasskeyCreateActivity) obj2;
@@ -1074,7 +1074,7 @@ public final class RenderBlock implements Function3 {
                 }
             case 16:
                 {
-                    ShareTarget shareTarget = (ShareTarget) obj;
+                    Object shareTarget = obj;
                     MutableStateHolder visible = (MutableStateHolder) obj2;
                     Object scope = p0;
                     Composer composer = (Composer) p1;
@@ -1146,8 +1146,8 @@ public final class RenderBlock implements Function3 {
             case 19:
                 {
                     MutableStateHolder state3 = (MutableStateHolder) obj2;
-                    SnackbarState snackbarState = (SnackbarState) obj;
-                    SheetScope scope = (SheetScope) p0;
+                    Object snackbarState = obj;
+                    Object scope = p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -1186,7 +1186,7 @@ public final class RenderBlock implements Function3 {
             case 20:
                 {
                     MutableStateHolder incorrectPassword = (MutableStateHolder) obj2;
-                    PasswordForm passwordForm = (PasswordForm) obj;
+                    Object passwordForm = obj;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Installs a child effect node on attach and removes it on detach.
  */
 public final class RenderingScreen extends DelegatingNode {
-    public RenderStateHolder stateHolder;
+    public DragTarget stateHolder;
     public TreeNode2 effectHandle;
     public Function1 renderer;
 
     @Override
     public final void onAttach() {
         DispatchFunction8 callback = new DispatchFunction8(this, 0);
-        RenderStateHolder holder = this.stateHolder;
+        DragTarget holder = this.stateHolder;
         TreeNode2 node = new TreeNode2(new MultiCaseFunction(5, callback, holder), 1);
         delegate(node);
         // The handle is stored so that onDetach undelegates the same node.

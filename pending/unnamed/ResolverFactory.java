@@ -202,31 +202,31 @@ public final class ResolverFactory implements Function1 {
                     DirectDI child2 = container.getDirectDI();
                     JVMTypeToken handle2 = TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType());
                     ExecutorHolder executorHolder = (ExecutorHolder) child2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
-                    io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
+                    HttpClientSetup builder = new HttpClientSetup();
                     // Registration order is kept as written; the transformer read below belongs to
                     // this same builder after all registrations.
-                    builder.register(UserAgentPlugin.KEY, new ValueFactory(18));
+                    builder.register(UserAgentPlugin.PLUGIN, new PluginConfigLambda(18));
                     // The trailing 1 selects the variant of the binder for this case; the default
                     // branch passes 0 for the same binders.
                     builder.add(new ExecutorBinder(executorHolder, 1));
                     builder.register(PluginKeys.CLIENT, new ClientBinder(clientProvider, 1));
-                    builder.register(WebSocketConnection.frameLock, new ValueFactory(19));
-                    builder.register(SuspendRunner2.KEY, new ValueFactory(20));
-                    builder.register(EventKey.KEY, new ValueFactory(22));
+                    builder.register(WebSocketConnection.frameLock, new PluginConfigLambda(19));
+                    builder.register(SuspendRunner2.KEY, new PluginConfigLambda(20));
+                    builder.register(EventKey.KEY, new PluginConfigLambda(22));
                     Function1 transformer = builder.transformer;
                     transformer.getClass();
                     // Read but not used further; the payload below is what configures the
                     // registry.
-                    Object defaultValue = ExecutorRegistry.DEFAULT;
-                    PayloadHeaderPair payload = new PayloadHeaderPair();
+                    Object defaultValue = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                    io.ktor.client.engine.okhttp.OkHttpConfig payload = new io.ktor.client.engine.okhttp.OkHttpConfig();
                     // Header must be set before transform runs, because the transformer fills the
                     // payload that ExecutorRegistry is built from.
-                    payload.header = new DependencyFactory(5);
+                    payload.config(new DependencyFactory(5));
                     transformer.invoke(payload);
-                    ExecutorRegistry registry = new ExecutorRegistry(payload);
+                    io.ktor.client.engine.okhttp.OkHttpEngine registry = new io.ktor.client.engine.okhttp.OkHttpEngine(payload);
                     // Builder is passed along with the registry, so later changes to it are seen
                     // by the client.
-                    return new HttpClient(registry, builder, true);
+                    return new HttpClient(registry, builder.config, true);
                 }
             default:
                 {
@@ -239,21 +239,21 @@ public final class ResolverFactory implements Function1 {
                     DirectDI child2 = container.getDirectDI();
                     JVMTypeToken handle2 = TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType());
                     ExecutorHolder executorHolder = (ExecutorHolder) child2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
-                    io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
-                    builder.register(UserAgentPlugin.KEY, new TagFactory(27));
+                    HttpClientSetup builder = new HttpClientSetup();
+                    builder.register(UserAgentPlugin.PLUGIN, new TagFactory(27));
                     builder.add(new ExecutorBinder(executorHolder, 0));
                     builder.register(PluginKeys.CLIENT, new ClientBinder(clientProvider, 0));
-                    builder.register(WebSocketConnection.frameLock, new ValueFactory(15));
-                    builder.register(SuspendRunner2.KEY, new ValueFactory(16));
-                    builder.register(EventKey.KEY, new ValueFactory(17));
+                    builder.register(WebSocketConnection.frameLock, new PluginConfigLambda(15));
+                    builder.register(SuspendRunner2.KEY, new PluginConfigLambda(16));
+                    builder.register(EventKey.KEY, new PluginConfigLambda(17));
                     Function1 transformer = builder.transformer;
                     transformer.getClass();
-                    Object defaultValue = ExecutorRegistry.DEFAULT;
-                    PayloadHeaderPair payload = new PayloadHeaderPair();
-                    payload.header = new DependencyFactory(5);
+                    Object defaultValue = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                    io.ktor.client.engine.okhttp.OkHttpConfig payload = new io.ktor.client.engine.okhttp.OkHttpConfig();
+                    payload.config(new DependencyFactory(5));
                     transformer.invoke(payload);
-                    ExecutorRegistry registry = new ExecutorRegistry(payload);
-                    return new HttpClient(registry, builder, true);
+                    io.ktor.client.engine.okhttp.OkHttpEngine registry = new io.ktor.client.engine.okhttp.OkHttpEngine(payload);
+                    return new HttpClient(registry, builder.config, true);
                 }
         }
     }

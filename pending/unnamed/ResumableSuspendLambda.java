@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serving eight behaviours chosen by resumePoint (0 to 7); create copies
@@ -36,9 +37,9 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Funct
       case 2:
          return ((ResumableSuspendLambda) this.create(continuation, (String) value)).invokeSuspend(Unit.INSTANCE);
       case 3:
-         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(Unit.INSTANCE);
+         return ((ResumableSuspendLambda) this.create(continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
       case 4:
-         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(Unit.INSTANCE);
+         return ((ResumableSuspendLambda) this.create(continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
       case 5:
          return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(Unit.INSTANCE);
       case 6:
@@ -49,6 +50,10 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Funct
    }
 
    @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return create(completion, value);
+   }
+
    public final Continuation create(Continuation completion, Object value) {
       switch(this.resumePoint) {
       case 0: {
@@ -96,11 +101,11 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Funct
       case 0: {
          PreferenceScreenState state = (PreferenceScreenState) this.savedInput;
          ResultKt.throwOnFailure(result);
-         QueryRunner sqlQuery = state.sqlQuery;
+         SqlQuery sqlQuery = state.offsetState;
          // Clears all SSH usage history, then notifies listeners under the same query key so
          // observers refresh.
-         SqlExecutor.execute((SqlDriver) sqlQuery.driver, -225304011, "DELETE FROM sshUsageHistory");
-         sqlQuery.notifyListeners(-225304011, new QueryKeysLambda(28));
+         FlowBuilders2.execute((SqlDriver) sqlQuery.driver, -225304011, "DELETE FROM sshUsageHistory");
+         sqlQuery.notifyQueries(-225304011, new SshQueryCallback(28));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -115,15 +120,15 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Funct
       }
       case 3: {
          ResultKt.throwOnFailure(result);
-         StatementBinder bundleQueries = ((PreferenceScreenState) this.savedInput).bundleQueries;
-         NodeSpec spec = NodeSpec.DEFAULT;
-         return new SourceFlow(bundleQueries, new MultiKindFunction(bundleQueries), 7);
+         StatementBinder bundleQueries = ((PreferenceScreenState) this.savedInput).visibleState;
+         BlockRecordMapper spec = BlockRecordMapper.INSTANCE;
+         return new TableQuery(bundleQueries, new MultiKindFunction(bundleQueries), 7);
       }
       case 4: {
          ResultKt.throwOnFailure(result);
-         UrlBlockQueries urlBlockQueries = ((PreferenceScreenState) this.savedInput).urlBlockQueries;
-         QuerySpec spec = QuerySpec.DEFAULT;
-         return new SourceFlow(urlBlockQueries, new TransformFunction(urlBlockQueries), 3);
+         UrlBlockQueries urlBlockQueries = ((PreferenceScreenState) this.savedInput).offsetState;
+         BlockRowMapper spec = BlockRowMapper.INSTANCE;
+         return new TableQuery(urlBlockQueries, new MultiKindFunction(urlBlockQueries), 3);
       }
       case 5: {
          AddState addState = (AddState) this.savedInput;
@@ -140,7 +145,7 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Funct
       default: {
          ActiveBinding binding = (ActiveBinding) this.savedInput;
          ResultKt.throwOnFailure(result);
-         Handle handle;
+         BindingHandle handle;
          Function1 callback;
          if (binding != null && (handle = binding.handle) != null) {
             callback = handle.callback;

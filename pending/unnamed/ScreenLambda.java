@@ -219,9 +219,9 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object renderField(Object arg1, Object arg2, Object arg3) {
-        TextFieldState fieldState = (TextFieldState) firstCapture;
+        TextFieldModel fieldState = (TextFieldModel) firstCapture;
         FieldConfig config = (FieldConfig) thirdCapture;
-        FieldAppearance appearance = (FieldAppearance) secondCapture;
+        Object appearance = secondCapture;
         LayoutScope scope = (LayoutScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -510,7 +510,7 @@ public final class ScreenLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    AccountItem account = (AccountItem) firstValue;
+                    ToggleItem account = (ToggleItem) firstValue;
                     State expandedState = (MutableStateHolder) thirdValue;
                     Function0 onDismiss = (Function0) secondValue;
                     LayoutScope scope = (LayoutScope) arg1;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     State expandedState = (MutableStateHolder) thirdValue;
                     Function0 onDismiss = (Function0) secondValue;
-                    Selection selection = (Selection) firstValue;
+                    ExpandableItem selection = (ExpandableItem) firstValue;
                     SelectedValue selected = selection.value;
                     LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
@@ -631,7 +631,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onValueChange = (Function1) firstValue;
                     Function1 onDone = (Function1) secondValue;
                     State enabledState = (MutableStateHolder) thirdValue;
-                    TextFieldState fieldState = (TextFieldState) arg1;
+                    TextFieldModel fieldState = (TextFieldModel) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     fieldState.getClass();
@@ -671,11 +671,11 @@ public final class ScreenLambda implements Function3 {
                         // The IME action is 6 when enabled and 2 when disabled. The done callback
                         // is only wired when enabled, so the keyboard action does nothing
                         // otherwise.
-                        KeyboardSpec keyboard = new KeyboardSpec(null, 0, !enabled ? 2 : imeAction, 119);
+                        KeyboardOptions keyboard = new KeyboardOptions(null, 0, !enabled ? 2 : imeAction, 119);
                         Function1 doneCallback = enabled ? onDone : null;
                         // flags << 18 & 0x380000 moves the field state's change bits into the slot
                         // this call expects for its fieldState argument.
-                        FieldKit.outlinedField(fieldModifier, null, null, null, hint, fieldState, 0, false, keyboard, new KeyboardHandler(onValueChange, doneCallback, 57), true, 1, null,
+                        ComposeHelpersKt.TextButtonRow(fieldModifier, null, null, null, hint, fieldState, 0, false, keyboard, new f7a(onValueChange, doneCallback, 57), true, 1, null,
                                 false, FieldStyles.standard, null, null, composer, flags << 18 & 0x380000, 197040, 221614);
                         composer.endGroup(true);
                     } else {
@@ -685,7 +685,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    LinkedAccount account = (LinkedAccount) firstValue;
+                    ToggleItem account = (ToggleItem) firstValue;
                     State expandedState = (MutableStateHolder) thirdValue;
                     Function0 onDismiss = (Function0) secondValue;
                     LayoutScope scope = (LayoutScope) arg1;
@@ -708,10 +708,10 @@ public final class ScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    ChannelState channel = (ChannelState) thirdValue;
-                    ScopeContext scopeContext = (ScopeContext) secondValue;
+                    UndeliveredChannel channel = (UndeliveredChannel) thirdValue;
+                    Object scopeContext = secondValue;
                     Throwable error = (Throwable) arg1;
-                    CoroutineContextLike context = (CoroutineContextLike) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // Dispatch happens only when firstValue is not the ChannelMarkers.none
                     // sentinel. In this kind, the error and context arguments are unused.
                     if (firstValue != ChannelMarkers.none) {
@@ -1009,7 +1009,7 @@ public final class ScreenLambda implements Function3 {
                         NodeUpdater.apply(composer, applyHash);
                         Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        Modifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
+                        Modifier columnModifier = new WeightModifier(1.0F, true).then(new IntModifier(0));
                         RowMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -1321,7 +1321,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 1 stores the selection in firstCapture, onDismiss in secondCapture and the expanded
      * state in thirdCapture.
      */
-    public ScreenLambda(MutableStateHolder state, Function0 onDismiss, Selection selection) {
+    public ScreenLambda(MutableStateHolder state, Function0 onDismiss, ExpandableItem selection) {
         kind = 1;
         thirdCapture = state;
         secondCapture = onDismiss;

@@ -317,4 +317,8 @@ public abstract class SearchComponents {
         };
         ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
     }
+
+    /** The empty list's view (ComposeContentLambda5 kind 2); body in no file: composes nothing. */
+    public static void emptyState(Modifier modifier, boolean flag, Object title, Object text, Composer composer, int changed, int defaults) {
+    }
 }

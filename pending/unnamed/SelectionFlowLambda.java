@@ -76,26 +76,26 @@ public final class SelectionFlowLambda extends SuspendLambda implements Function
                 Map map = (Map)this.extra;
                 ResultChecks.checkResult(object0);
                 boolean empty = map.isEmpty();
-                SelectionModel selectionModel = null;
+                ListSelection selectionModel = null;
                 // An empty map yields null, meaning no selection model is shown at all.
                 if(!empty) {
                     Set selectedKeys = map.keySet();
                     ArrayList actions = new ArrayList<>();
-                    ValueSequence sequence = MapSequences.asSequence(map);
+                    kotlin.sequences.Sequence sequence = ImmutableMaps.toIterable(map);
                     IndexedFunction mapper = new IndexedFunction(8);
-                    IteratorFunction iteratorFunction = IteratorFunction.INSTANCE;
-                    ActionLambda noAction;
+                    IdentityFunction8 iteratorFunction = IdentityFunction8.INSTANCE;
+                    TaskRunner3 noAction;
                     // The bulk action is offered only when the selected entries yield at least one value.
-                    if(SequenceOps.count(SequenceOps.distinct(new FlatMappedSequence(sequence, mapper, iteratorFunction))) > 0) {
-                        VectorIcon icon = IconCatalog.actionIcon();
+                    if(SequenceOps.count(SequenceOps.distinct(new TransformedSequence(sequence, mapper, iteratorFunction))) > 0) {
+                        TextStyleKey icon = IconCatalog.actionIcon();
                         StringResource title = (StringResource)TextResources.lazyTitle.getValue();
                         StateHost stateHost = (StateHost)this.source;
                         ItemFlowSource flowSource = (ItemFlowSource)this.contextTarget;
                         SelectionActionLambda block = new SelectionActionLambda(map, flowSource, stateHost, null, 1);
                         noAction = null;
-                        ActionLambda onClick = ScopeActions.createUnitScope(stateHost, block);
-                        ResourceText text = new ResourceText(title);
-                        ActionStyle style = ActionStyles.DEFAULT;
+                        TaskRunner3 onClick = new TaskRunner3(25, stateHost, block);
+                        Context2 text = new Context2(title);
+                        ComposableLambda style = ActionStyles.DEFAULT;
                         // The click handler runs in the state host's scope and receives the
                         // selected map and the flow source.
                         actions.add(new FlatItemAction(null, icon, null, style, text, null, null, null, false, onClick, 485));
@@ -105,15 +105,15 @@ public final class SelectionFlowLambda extends SuspendLambda implements Function
                     }
                     int size = map.size();
                     ImmutableList actionList = ItemLists.toItemList(actions);
-                    UnaryFunctionReference setSelection = new UnaryFunctionReference(1, batchConfig, BatchConfig.class, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 0, 24);
-                    ActionLambda selectAll = new ActionLambda(21, setSelection, set);
+                    FieldSetterAction setSelection = new FieldSetterAction(1, batchConfig, BatchConfig.class, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 0, 1);
+                    TaskRunner3 selectAll = new TaskRunner3(21, setSelection, set);
                     // Select all is offered only while fewer keys are selected than the full set
                     // holds; for example 5 of 5 selected gives null.
-                    ActionLambda onSelectAll = set.size() > selectedKeys.size() ? selectAll : noAction;
-                    NullaryFunctionReference clearSelection = new NullaryFunctionReference(0, batchConfig, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 3);
+                    TaskRunner3 onSelectAll = set.size() > selectedKeys.size() ? selectAll : noAction;
+                    ClearHandler clearSelection = new ClearHandler(0, batchConfig, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 3);
                     // The count is the number of selected map entries, not the size of the full
                     // set.
-                    selectionModel = new SelectionModel(size, actionList, onSelectAll, clearSelection);
+                    selectionModel = new ListSelection(size, actionList, onSelectAll, clearSelection);
                 }
                 return selectionModel;
             }

@@ -614,4 +614,9 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The latest instant that can be represented (fromEpochSeconds clamps to it).
+    public static kotlin.time.Instant maxInstant() {
+        return kotlin.time.Instant.Companion.fromEpochSeconds(Long.MAX_VALUE, 999999999L);
+    }
 }

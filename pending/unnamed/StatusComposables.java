@@ -351,7 +351,7 @@ public abstract class StatusComposables {
         }
     }
 
-    public static final void renderText(Function2 text, Modifier modifier, Function2 trailing, long color, Function3 shape, InteractionSource source, Composer composer, int changed, int defaults) {
+    public static final void renderText(Function2 text, Modifier modifier, Function2 trailing, long color, Function3 shape, ListLayoutConfig source, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-449813399);
         int dirty;
@@ -616,7 +616,7 @@ public abstract class StatusComposables {
     }
 
     // Another spelling of renderText (ComposeContentLambda3).
-    public static final void RenderText(Function2 text, Modifier modifier, Function2 trailing, long color, Function3 shape, InteractionSource source, Composer composer, int changed, int defaults) {
+    public static final void RenderText(Function2 text, Modifier modifier, Function2 trailing, long color, Function3 shape, ListLayoutConfig source, Composer composer, int changed, int defaults) {
         renderText(text, modifier, trailing, color, shape, source, composer, changed, defaults);
     }
 }

@@ -3,7 +3,11 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.PreferencesProto;
 import io.ktor.client.HttpClient;
+import okio.ByteString;
+import io.ktor.util.AttributeKey;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 import java.io.File;
@@ -26,7 +30,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    public static final StrategyHolder ENTRY_1;
    public static final StrategyHolder ENTRY_2;
    public static final LayoutDirection layoutDirection;
-   public static final SizeValue unitSize;
+   public static final DensityValue unitSize;
    public static final StrategyHolder ENTRY_3;
    public static final StrategyHolder ENTRY_4;
    public static final StrategyHolder ENTRY_5;
@@ -39,7 +43,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
       ENTRY_1 = new StrategyHolder(1);
       ENTRY_2 = new StrategyHolder(2);
       layoutDirection = LayoutDirection.Ltr;
-      unitSize = new SizeValue(1.0F, 1.0F);
+      unitSize = new DensityValue(1.0F, 1.0F);
       ENTRY_3 = new StrategyHolder(3);
       ENTRY_4 = new StrategyHolder(4);
       ENTRY_5 = new StrategyHolder(5);
@@ -56,11 +60,11 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     * Builds a fixed policy that expires one hour after the call, since 3600000 ms is 60 minutes;
     * the helper argument is not read.
     */
-   public static RetryPolicy createRetryPolicy(DiagnosticsHelper helper) {
+   public static CrashSettings createRetryPolicy(DiagnosticsHelper helper) {
       BackoffConfig backoff = new BackoffConfig(8, 3);
       RetryFlags flags = new RetryFlags(true, false, false);
       long expiresAt = System.currentTimeMillis() + 3600000L;
-      return new RetryPolicy(expiresAt, backoff, flags, 10.0D, 1.2D, 60);
+      return new CrashSettings(expiresAt, backoff, flags, 10.0D, 1.2D, 60);
    }
 
    /**
@@ -68,10 +72,10 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     * second flag.
     */
    public static MetadataReader parseJson(String text) {
-      ByteString defaultBytes = JsonCodec.DEFAULT;
+      ByteString defaultBytes = OkioPaths.DEFAULT;
       Buffer2 buffer = new Buffer2();
       buffer.writeUtf8(text);
-      return JsonCodec.decode(buffer, false);
+      return OkioPaths.decode(buffer, false);
    }
 
    /**
@@ -87,18 +91,18 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     * Rebuilds a preferences map from the protobuf stream, mapping each stored value case to the
     * matching typed key.
     */
-   public static Preferences decode(RealBufferedSource source) {
+   public static Preferences decode(okio.BufferedSource source) {
       try {
-         PreferencesGrpc preferences = ProtoParser.parse(new SourceStream(source, 3));
+         PreferencesProto.PreferenceMap preferences = PreferencesProto.PreferenceMap.parseFrom(source.inputStream());
          MutablePreferences result = PreferencesFactory.createMutable();
          Map map = preferences.getPreferencesMap();
          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
-            PreferenceValue value = (PreferenceValue) entry.getValue();
-            int valueCase = value.getValueCaseNumber();
+            PreferencesProto.Value value = (PreferencesProto.Value) entry.getValue();
+            PreferencesProto.Value.ValueCase valueCase = value.getValueCase();
             // A raw case of 0 maps to -1 so an unset value fails before the lookup table is
             // consulted.
-            switch (valueCase == 0 ? -1 : PreferenceSwitchMap.CASES[EnumOrdinals.ordinal(valueCase)]) {
+            switch (valueCase == null ? -1 : PreferenceSwitchMap.CASES[EnumOrdinals.ordinal(valueCase)]) {
                case -1:
                   throw new WrappedIOException("Value case is null.", null);
                case 1:
@@ -111,7 +115,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
                   result.set(PreferencesKeys.doubleKey(key), value.getDouble());
                   continue;
                case 4:
-                  result.set(PreferencesKeys.intKey(key), value.getInt());
+                  result.set(PreferencesKeys.intKey(key), value.getInteger());
                   continue;
                case 5:
                   result.set(PreferencesKeys.longKey(key), value.getLong());
@@ -122,8 +126,8 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
                case 7:
                   {
                      Preferences.Key setKey = PreferencesKeys.stringSetKey(key);
-                     ProtoList values = value.getStringSet().getValues();
-                     result.set(setKey, CollectionsKt.toSet(values));
+                     java.util.List values = value.getStringSet().getStringsList();
+                     result.set(setKey, kotlin.collections.CollectionsKt.toSet(values));
                      continue;
                   }
                case 8:
@@ -147,44 +151,44 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    /**
     * Writes each preference as a typed protobuf value in map order, then flushes the output.
     */
-   public static void encode(Object preferences, ProtoSource output) throws IOException {
+   public static void encode(Object preferences, okio.BufferedSink output) throws IOException {
       Map map = ((Preferences) preferences).asMap();
-      PreferencesBuilder builder = PreferencesGrpc.newBuilder();
+      PreferencesProto.PreferenceMap.Builder builder = PreferencesProto.PreferenceMap.newBuilder();
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
          Preferences.Key key = (Preferences.Key) entry.getKey();
          Object value = entry.getValue();
          String name = key.getName();
-         PreferenceValue preferenceValue;
+         PreferencesProto.Value preferenceValue;
          if (value instanceof Boolean) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.setBoolean((Boolean) value);
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Float) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.setFloat(((Number) value).floatValue());
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Double) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.setDouble(((Number) value).doubleValue());
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Integer) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.setInt(((Number) value).intValue());
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setInteger(((Number) value).intValue());
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Long) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.setLong(((Number) value).longValue());
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof String) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.setString((String) value);
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Set) {
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
-            StringSetValueBuilder setBuilder = StringSetValue.newBuilder();
-            setBuilder.addAll((Iterable) (Set) value);
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
+            PreferencesProto.StringSet.Builder setBuilder = PreferencesProto.StringSet.newBuilder();
+            setBuilder.addAllStrings((Iterable) (Set) value);
             valueBuilder.setStringSet(setBuilder);
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          } else {
             // An unsupported type is reported and the method returns early, so nothing is written
             // to the output, not even earlier entries.
@@ -192,13 +196,13 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
                Logger2.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                return;
             }
-            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.setBytes(ByteStrings.copyFrom((byte[]) value));
-            preferenceValue = (PreferenceValue) valueBuilder.build();
+            preferenceValue = (PreferencesProto.Value) valueBuilder.build();
          }
-         builder.put(preferenceValue, name);
+         builder.putPreferences(name, preferenceValue);
       }
-      ((PreferencesGrpc) builder.build()).writeTo(new StreamAdapter(output));
+      ((PreferencesProto.PreferenceMap) builder.build()).writeTo(output.outputStream());
       output.flush();
    }
 
@@ -207,7 +211,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    }
 
    @Override
-   public ScaleProvider getDensityProvider() {
+   public Density getDensityProvider() {
       return unitSize;
    }
 
@@ -225,7 +229,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    }
 
    @Override
-   public RetryPolicy createPolicy(DiagnosticsHelper helper, JSONObject object) {
+   public CrashSettings createPolicy(DiagnosticsHelper helper, JSONObject object) {
       return createRetryPolicy(helper);
    }
 
@@ -259,9 +263,9 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    public AttributeKey getKey() {
       switch (this.kind) {
          case 20:
-            return StateHolder.Key;
+            return RequestStatePlugin.Key;
          default:
-            return WebSocketConnection.Key;
+            return WebSocketConnection.logger;
       }
    }
 
@@ -280,15 +284,15 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
          case 20:
             {
                MutableStateHolder holder = (MutableStateHolder) plugin;
-               client.listeners.register(PipelinePhases.ENRICHMENT, new StateInterceptor(holder, client, null));
+               client.getRequestPipeline().intercept(PipelinePhases.ENRICHMENT, new RequestStateInterceptor(holder, client, null));
                return;
             }
          default:
             {
                WebSocketConnection connection = (WebSocketConnection) plugin;
-               boolean contains = client.config.features.contains(WebSockets.Feature);
-               client.listeners.register(PipelinePhases.TRANSFORMER, new WebSocketRequestInterceptor(null, connection, contains));
-               client.handlers.register(PipelinePhases.PREPARING, new WebSocketResponseInterceptor(null, connection, contains));
+               boolean contains = client.getEngine().getSupportedCapabilities().contains(io.ktor.client.plugins.websocket.WebSocketExtensionsCapability.INSTANCE);
+               client.getRequestPipeline().intercept(PipelinePhases.TRANSFORMER, new WebSocketRequestInterceptor(null, connection, contains));
+               client.getResponsePipeline().intercept(PipelinePhases.PREPARING, new WebSocketResponseInterceptor(null, connection, contains));
                return;
             }
       }
@@ -315,13 +319,13 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
          case 20:
             {
                block.invoke(new StatementHost(20));
-               return new StateHolder();
+               return new RequestStatePlugin();
             }
          default:
             {
                ConnectionBuilder builder = new ConnectionBuilder();
                block.invoke(builder);
-               Object companion = WebSocketConnection.Companion;
+               Object companion = WebSocketConnection.frameLock;
                long pingInterval = builder.pingInterval;
                io.ktor.websocket.WebSocketExtensionsConfig extensions = builder.extensions;
                io.ktor.serialization.WebsocketContentConverter converter = builder.converter;
@@ -332,17 +336,17 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    }
 
    @Override
-   public Object create(ComposeTestHost host) {
+   public Object create(ComponentContainer host) {
       switch (this.kind) {
          case 3:
             {
-               Object executor = host.get(new TypeKey(TaskRunner.class, Executor.class));
+               Object executor = host.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
                return FlowFactory3.wrap((Executor) executor);
             }
          default:
             {
                Set helpers = host.getAll(TypeKey.of(ComposeUtils3.class));
-               return new DiagnosticsHelper(helpers);
+               return new UserAgentPublisher(helpers);
             }
       }
    }
@@ -359,8 +363,8 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
 
    @Override
    public boolean matches(MediaType contentType) {
-      if (!contentType.matches(MediaTypes.ANY)) {
-         String text = (!contentType.parameters.isEmpty() ? new MediaType(contentType.type, contentType.subtype, EmptyListHolder.INSTANCE) : contentType).toString();
+      if (!contentType.matches(MediaType.ANY)) {
+         String text = (!contentType.parameters.isEmpty() ? new MediaType(contentType.type, contentType.subtype, EmptyList.INSTANCE) : contentType).toString();
          if (!StringUtils2.startsWith(text, "application/", true) || !HexKt.endsWith(text, "+json", true)) {
             return false;
          }

@@ -101,13 +101,13 @@ public final class SuspendDispatcher implements Function2 {
             case 2: {
                 final Composer $composer5 = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeAttachmentUi.AttachmentChips((ContentState)this.second, this.flag, (Modifier)this.first, $composer5, gs0.x0(this.index | 0x1));
+                ComposeAttachmentUi.AttachmentChips((AttachmentTextState)this.second, this.flag, (Modifier)this.first, $composer5, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer $composer6 = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeAttachmentUi.AttachmentChipsRow((ItemWrapper)this.first, this.flag, (PaddingValues)this.second, $composer6, gs0.x0(this.index | 0x1));
+                ComposeAttachmentUi.AttachmentChipsRow((AttachmentTextItem)this.first, this.flag, (PaddingValues)this.second, $composer6, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {

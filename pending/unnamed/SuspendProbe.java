@@ -219,7 +219,7 @@ public final class SuspendProbe extends SuspendLambda implements Function3<Objec
             SectionKey key = new SectionKey("autofill", list);
             AutofillContent content = new AutofillContent(source, quirk, enabled, 7);
             ComposableLambda composable = new ComposableLambda(856799235, true, content);
-            return new Section(null, key, composable, 1);
+            return new SettingsSection(null, key, composable, 1);
          }
          case 6: {
             boolean enabled = this.flag;

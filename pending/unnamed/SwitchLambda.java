@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class SwitchLambda implements Function2 {
                     boolean needsCompose = (intValue & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(intValue & 1, needsCompose)) {
-                        UiComponents.Title(scope, action, true, composer, 384);
+                        ColorPalette.RenderSelectableText(scope, action, true, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -54,7 +55,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 1:
                 {
-                    LazyCache cache = (LazyCache) firstValue;
+                    DialogRoute cache = (DialogRoute) firstValue;
                     UnitAdapter adapter = (UnitAdapter) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -73,21 +74,21 @@ public final class SwitchLambda implements Function2 {
             case 3:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    OrganizationItem item = (OrganizationItem) secondValue;
+                    WrapperItem item = (WrapperItem) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    OrganizationsUi.ItemCard(modifier, item, composerParam, gs0.x0(1));
+                    OrganizationsUi.OrganizationItem(modifier, item, composerParam, gs0.x0(1));
                     return unit;
                 }
             case 4:
                 {
-                    dkc builder = (dkc) firstValue;
+                    java.util.Map builder = (java.util.Map) firstValue;
                     ckc merger = (ckc) secondValue;
                     // The value stored under arg1 is replaced by merger.X applied to the current
                     // value and arg2, so the merge function sees whatever get returns for a key
                     // that is absent.
                     Object current = builder.get(arg1);
-                    return builder.c(arg1, merger.X.p(current, arg2));
+                    return builder.put(arg1, merger.X.apply(current, arg2));
                 }
             case 5:
                 {
@@ -103,7 +104,7 @@ public final class SwitchLambda implements Function2 {
                 // position.
                 return ((Function3) firstValue).invoke(arg1, (SymmetricKey) secondValue, arg2);
             case 7:
-                return ((od6) firstValue).e(arg1, arg2, secondValue);
+                return ((Function3) firstValue).invoke(arg1, arg2, secondValue);
             case 8:
                 return ((Function3) firstValue).invoke(secondValue, arg1, arg2);
             case 9:
@@ -121,7 +122,7 @@ public final class SwitchLambda implements Function2 {
                     TextStyleKey icon = (TextStyleKey) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    UiComponents.TintedIcon(modifier, icon, composerParam, gs0.x0(1));
+                    ColorPalette.TintedIcon(modifier, icon, composerParam, gs0.x0(1));
                     return unit;
                 }
             case 11:
@@ -130,7 +131,7 @@ public final class SwitchLambda implements Function2 {
                     Lifecycle.Event event = (Lifecycle.Event) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SshAgentComposables.onResumeEffect(requester, event, composerParam, gs0.x0(1));
+                    SshAgentComposables.LifecycleResumeEffect(requester, event, composerParam, gs0.x0(1));
                     return unit;
                 }
             case 12:
@@ -144,7 +145,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 13:
                 {
-                    ScaffoldState scaffoldState = (ScaffoldState) firstValue;
+                    Object scaffoldState = firstValue;
                     ComposableLambda content = (ComposableLambda) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -156,7 +157,7 @@ public final class SwitchLambda implements Function2 {
             case 14:
                 {
                     ComposableLambda content = (ComposableLambda) firstValue;
-                    rze scope = (rze) secondValue;
+                    Object scope = secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
@@ -172,7 +173,7 @@ public final class SwitchLambda implements Function2 {
             case 15:
                 {
                     MutableStateHolder expanded = (MutableStateHolder) firstValue;
-                    y4 entries = (y4) secondValue;
+                    kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
@@ -319,7 +320,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    Defaults6 defaults = (Defaults6) firstValue;
+                    DialogRoute defaults = (DialogRoute) firstValue;
                     UnitAdapter adapter = (UnitAdapter) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -341,8 +342,8 @@ public final class SwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    ListScreenState screenState = (ListScreenState) firstValue;
-                    hd7 fieldOption = (hd7) secondValue;
+                    SearchListState screenState = (SearchListState) firstValue;
+                    FocusRequester fieldOption = (FocusRequester) secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
@@ -350,8 +351,8 @@ public final class SwitchLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedBit, needsCompose)) {
                         HorizontalAlignment start = HorizontalAlignment.START;
-                        hr0 top = nr0.c;
-                        p74 columnPolicy = o74.a(top, start, composer, 0);
+                        ArrangementValue top = nr0.c;
+                        RowMeasurePolicy columnPolicy = o74.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -385,7 +386,7 @@ public final class SwitchLambda implements Function2 {
                         // keeps the unmodified modifier.
                         Modifier rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
-                        bve rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = wq9.P(composer, rowModifier);
@@ -404,8 +405,8 @@ public final class SwitchLambda implements Function2 {
                         qo9.f(composer, rlg.p(modifier, 4.0F));
                         // The weight of 1.0 with fill true makes the text column take the row
                         // width left after the logo and spacers.
-                        Modifier weighted = new dfa(1.0F, true).e(new udj(0));
-                        p74 textColumnPolicy = o74.a(top, start, composer, 0);
+                        Modifier weighted = new WeightModifier(1.0F, true).then(new BareModifierElement(0));
+                        RowMeasurePolicy textColumnPolicy = o74.a(top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textMaterialized = wq9.P(composer, weighted);
@@ -421,12 +422,12 @@ public final class SwitchLambda implements Function2 {
                         s6k.I(composer, setModifier, textMaterialized);
                         String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.headerTitle.getValue(), composer, 0);
                         CompositionLocal themeLocal = TypographyLocal.local;
-                        wzh titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.o;
+                        TextStyleInfo titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelSmall;
                         long contentColor = ((Color) composer.consume(oq4.a)).value;
-                        qyh.c(title, null, d7h.p(UiComponents.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
+                        qyh.c(title, null, d7h.p(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                                 24960, 110586);
                         qyh.c(StringResourcesKt.stringResource((StringResource) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
-                                1, 0, ((MaterialThemeValues) composer.consume(themeLocal)).typography.h, composer, 0, 24960, 110590);
+                                1, 0, ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleMedium, composer, 0, 24960, 110590);
                         composer.endGroup(true);
                         qo9.f(composer, rlg.p(modifier, 4.0F));
                         composer.endGroup(true);
@@ -451,7 +452,7 @@ public final class SwitchLambda implements Function2 {
             case 19:
                 {
                     String text = (String) firstValue;
-                    wzh style = (wzh) secondValue;
+                    TextStyleInfo style = (TextStyleInfo) secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // The same test as the other branches: it is false only when the low two bits
@@ -469,7 +470,7 @@ public final class SwitchLambda implements Function2 {
             case 20:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    BadgeModel badge = (BadgeModel) secondValue;
+                    BadgeInfo badge = (BadgeInfo) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     BrushPainter.showBadge(modifier, badge, composerParam, gs0.x0(1));
@@ -477,22 +478,22 @@ public final class SwitchLambda implements Function2 {
                 }
             case 21:
                 {
-                    wkb nameState = (wkb) firstValue;
-                    wkb sizeState = (wkb) secondValue;
-                    SendScreenState state = (SendScreenState) arg1;
-                    Response3 response = (Response3) arg2;
+                    MutableStateFlow nameState = (MutableStateFlow) firstValue;
+                    MutableStateFlow sizeState = (MutableStateFlow) secondValue;
+                    SettingsState state = (SettingsState) arg1;
+                    FileResponse response = (FileResponse) arg2;
                     state.getClass();
                     // Both arguments are null-checked before use. The name taken from the response
                     // is also checked and turned to null when b7h.B0 is true for it.
                     response.getClass();
-                    String value = (String) ((u0h) nameState).getValue();
-                    Long size = (Long) ((u0h) sizeState).getValue();
+                    String value = (String) nameState.getValue();
+                    Long size = (Long) sizeState.getValue();
                     String name = response.data.name;
                     name.getClass();
                     String nonBlankName = !b7h.B0(name) ? name : null;
                     // Only the file info is replaced. The remaining fields are given as null or
                     // false, and the mask 98303 selects which of them copy keeps from state.
-                    return SendScreenState.copy(state, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                    return SettingsState.copy(state, null, null, null, null, null, null, null, null, null, false, false, null, null,
                             null, null, new FileInfo2(value, nonBlankName, size), 98303);
                 }
             case 22:
@@ -521,7 +522,7 @@ public final class SwitchLambda implements Function2 {
             case 23:
                 {
                     ListLayoutConfig scrollBehavior = (ListLayoutConfig) firstValue;
-                    AppBarModel model = (AppBarModel) secondValue;
+                    Object model = secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
@@ -548,7 +549,7 @@ public final class SwitchLambda implements Function2 {
             case 25:
                 {
                     Context context = (Context) firstValue;
-                    TotpState totpState = (TotpState) secondValue;
+                    KeyguardEntry totpState = (KeyguardEntry) secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
@@ -581,7 +582,7 @@ public final class SwitchLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedBit, needsCompose)) {
                         ItemPurchaseFlags.INSTANCE.getClass();
-                        ComposeHelpers4.ComposeTextField(ItemPurchaseFlags.titleContent, null, ItemPurchaseFlags.navigationIcon, qo9.I(-842312401, new ComposeContentLambda5(menuState, 24), composer), scrollBehavior, composer, 3462, 2);
+                        ComposeHelpers4.ComposeTextField(ItemPurchaseFlags.THIRD_STORE, null, ItemPurchaseFlags.FIFTH_STORE, qo9.I(-842312401, new ComposeContentLambda5(menuState, 24), composer), scrollBehavior, composer, 3462, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -599,20 +600,20 @@ public final class SwitchLambda implements Function2 {
                 }
             case 28:
                 {
-                    Function3 content = (Function3) firstValue;
+                    ComposableLambda content = (ComposableLambda) firstValue;
                     Function0 onBack = (Function0) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComposables.Screen(content, onBack, composerParam, gs0.x0(7));
+                    MarkdownRichTextUtils.translateSettingItem(content, onBack, composerParam, gs0.x0(7));
                     return unit;
                 }
             default:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    SectionModel section = (SectionModel) secondValue;
+                    ContributorSource section = (ContributorSource) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ScreenComposables.Section(modifier, section, composerParam, gs0.x0(7));
+                    MarkdownRichTextUtils.contributorsSection(modifier, section, composerParam, gs0.x0(7));
                     return unit;
                 }
         }

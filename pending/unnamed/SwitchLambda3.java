@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -64,7 +65,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new DelegatingActor(registry, 16);
             }
             case 2: {
-                Cancellable job = (EventListener) this.first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.first;
                 LoggingErrorHandler errorHandler = (LoggingErrorHandler) this.second;
                 Event event = (Event) obj;
                 // The job is cancelled before the event reaches the error handler, so the handler
@@ -93,8 +94,8 @@ public final class SwitchLambda3 implements Function1 {
                 return mappingPair.getter.invoke(value);
             }
             case 5: {
-                Mapper mapper2 = (Mapper) this.first;
-                Mapper mapper3 = (Mapper) this.second;
+                OutcomeMapper mapper2 = (OutcomeMapper) this.first;
+                OutcomeMapper mapper3 = (OutcomeMapper) this.second;
                 // Chains two mappers: a failure from the first is returned unchanged, and a
                 // failure from the second is rebuilt by combining the original input with its
                 // error.
@@ -119,7 +120,7 @@ public final class SwitchLambda3 implements Function1 {
                 return null;
             }
             case 6:
-                return ((Mapper) this.first).combine(obj, this.second);
+                return ((OutcomeMapper) this.first).combine(obj, this.second);
             case 7:
                 return ((Function2) this.first).invoke(obj, this.second);
             case 8: {
@@ -165,14 +166,14 @@ public final class SwitchLambda3 implements Function1 {
                 return new ObserverRegistration(6, eventSink, source);
             }
             case 11: {
-                EntryList entryList = (EntryList) this.first;
+                LruEntryList entryList = (LruEntryList) this.first;
                 EvictionPolicy policy = (EvictionPolicy) this.second;
                 ((Collection) obj).getClass();
                 // Entries are evicted from the front only while the policy agrees; the first entry
                 // it keeps stops the walk, so later entries are never checked.
                 Iterator it = entryList.iterator();
                 while (it.hasNext()) {
-                    Entry entry = (Entry) it.next();
+                    LruEntry entry = (LruEntry) it.next();
                     if (!policy.shouldEvict(entry)) {
                         break;
                     }
@@ -192,10 +193,10 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CompletionState completionState = (CompletionState) this.first;
+                Recomposer completionState = (Recomposer) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable other = (Throwable) obj;
-                synchronized (completionState.lock) {
+                synchronized (completionState.stateLock) {
                     // When both throwables exist, the second is attached to the cause as
                     // suppressed, unless it is a CancellationException, which is dropped.
                     if (cause != null && other != null) {
@@ -203,22 +204,22 @@ public final class SwitchLambda3 implements Function1 {
                             other = null;
                         }
                         if (other != null) {
-                            Throwables.addSuppressed(cause, other);
+                            kotlin.ExceptionsKt.addSuppressed(cause, other);
                         }
                     }
                     // The failure is recorded and the state moved to ShutDown under the same lock,
                     // so no reader sees one change without the other.
-                    completionState.failure = cause;
-                    StateCell stateCell = completionState.state;
-                    PoolState shutDown = PoolState.ShutDown;
+                    completionState.closeCause = cause;
+                    MutableStateFlow stateCell = completionState.stateFlow;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     stateCell.getClass();
-                    stateCell.update(null, shutDown);
+                    stateCell.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Collection) obj).getClass();
-                EntryList entryList = (EntryList) this.first;
+                LruEntryList entryList = (LruEntryList) this.first;
                 Object item = this.second;
                 // Removing and then appending moves an existing item to the end. The result is
                 // true only when the item was not already present.
@@ -227,17 +228,17 @@ public final class SwitchLambda3 implements Function1 {
                 return Boolean.valueOf(!removed);
             }
             case 14: {
-                DataLoader loader = (DataLoader) this.first;
+                LazyValue loader = (LazyValue) this.first;
                 MutableStateHolder dataState = (MutableStateHolder) this.second;
                 Context appContext = (Context) obj;
                 appContext.getClass();
-                Store store = new Store(appContext);
+                CameraPreviewView store = new CameraPreviewView(appContext);
                 Executor executor = ContextExecutors.mainExecutor(appContext);
                 executor.getClass();
-                ProviderState providerState = CameraXLifecycleBinder.DEFAULT.state;
+                CameraXController providerState = CameraXLifecycleBinder.DEFAULT.cameraX;
                 ListenableFuture initFuture;
-                synchronized (providerState.lock) {
-                    Object defaults = CameraDefaults.INSTANCE;
+                synchronized (providerState.key) {
+                    Object defaults = CameraConfigDefaults.INSTANCE;
                     // Before API level 34 every context maps to device id 0, so all of them share
                     // a single config registry.
                     int deviceId = Build.VERSION.SDK_INT >= 34 ? Api34Impl.deviceId(appContext) : 0;
@@ -260,7 +261,7 @@ public final class SwitchLambda3 implements Function1 {
                     // the stored future.
                     if (initFuture == null) {
                         CameraCore core = new CameraCore(appContext, null);
-                        ListenableFuture shutdownFuture = (ListenableFuture) providerState.shutdownFuture;
+                        ListenableFuture shutdownFuture = (ListenableFuture) providerState.settings;
                         FutureHolder shutdownChain = shutdownFuture instanceof FutureHolder ? (FutureHolder) shutdownFuture : new FutureHolder(shutdownFuture);
                         InitStep initStep = new InitStep(core, 1);
                         // The new initialisation is chained after any pending shutdown future, so
@@ -292,12 +293,12 @@ public final class SwitchLambda3 implements Function1 {
                 String str = (String) this.first;
                 Function0 onAction = (Function0) this.second;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                ChannelOps.setValue(receiver, 1.0f);
+                ChannelOps.writeFloat(receiver, 1.0f);
                 if (str != null) {
-                    ChannelOps.setContentDescription(receiver, str);
+                    ChannelOps.setText(receiver, str);
                 }
                 CallbackLambda callback = new CallbackLambda(14, onAction);
-                receiver.set(PropertyKeys.ACTION, new LabeledAction(null, callback));
+                receiver.set(PropertyKeys.ACTION, new AccessibilityActionValue(null, callback));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -316,7 +317,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Trigger trigger = (Trigger) this.first;
+                Object trigger = this.first;
                 MutableStateHolder valueHolder = (MutableStateHolder) this.second;
                 ((Boolean) obj).getClass();
                 ((Function1) valueHolder.getValue()).invoke(trigger);
@@ -326,7 +327,7 @@ public final class SwitchLambda3 implements Function1 {
                 ProviderHolder providerHolder = (ProviderHolder) this.first;
                 ContentRegistry contentRegistry = (ContentRegistry) this.second;
                 ContentName contentName = (ContentName) obj;
-                Coroutines.launch(providerHolder, null, StartMode.UNDISPATCHED, new SuspendBlock(contentRegistry, contentName, null, 6), 1);
+                CoroutineUtil.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(providerHolder.provider()), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendBlock(contentRegistry, contentName, null, 6), 1);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -348,7 +349,7 @@ public final class SwitchLambda3 implements Function1 {
                 boolean hasSelection = selectionController2.hasSelection();
                 SelectionComputation copyComputation = new SelectionComputation(selectionController2, 5);
                 Resources resources = context2.getResources();
-                ActionItem copyItem = new ActionItem(copyComputation, null, 0);
+                MenuAction copyItem = new MenuAction(copyComputation, null, 0);
                 if (hasSelection) {
                     MenuItems.add(menu, copyAction.menuId(), resources.getString(copyAction.titleRes()), copyAction.order(), copyItem);
                 }
@@ -360,7 +361,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (!list2.isEmpty()) {
                         int size = list2.size();
                         for (int index = 0; index < size; index++) {
-                            Subscription subscription = (Subscription) list2.get(index);
+                            SelectableInfo subscription = (SelectableInfo) list2.get(index);
                             ContentName text = subscription.text();
                             if (text.text.length() != 0) {
                                 Selection3 selection = (Selection3) subscriptions.subselections().get(subscription.selectableId);
@@ -380,7 +381,7 @@ public final class SwitchLambda3 implements Function1 {
                 SelectionComputation selectAllComputation = new SelectionComputation(selectionController2, 6);
                 SelectionComputation selectAllCondition = new SelectionComputation(selectionController2, 7);
                 Resources resources2 = context2.getResources();
-                ActionItem selectAllItem = new ActionItem(selectAllCondition, selectAllComputation, 0);
+                MenuAction selectAllItem = new MenuAction(selectAllCondition, selectAllComputation, 0);
                 if (!fullySelected) {
                     MenuItems.add(menu, selectAllAction.menuId(), resources2.getString(selectAllAction.titleRes()), selectAllAction.order(), selectAllItem);
                 }
@@ -400,7 +401,7 @@ public final class SwitchLambda3 implements Function1 {
                     ActionScope.addContentItem(contentActionScope, "items", SkeletonContent.ITEMS_PLACEHOLDER, 2);
                     MessageBlocks.addSkeletonStrings(screenState, contentActionScope);
                 } else if (appListState instanceof FlowValue) {
-                    AppList appList = (AppList) ((FlowValue) appListState).value;
+                    BadgeInfo appList = (BadgeInfo) ((FlowValue) appListState).value;
                     ComposeContentLambda5 header = new ComposeContentLambda5(appList, 22);
                     ActionScope.addContentItem(contentActionScope, "ownership", new ComposableLambda(285715195, true, header), 2);
                     ActionScope.addContentItem(contentActionScope, "ownership.section", SkeletonContent.OWNERSHIP_SECTION, 2);
@@ -409,7 +410,7 @@ public final class SwitchLambda3 implements Function1 {
                     FlowConverter flowConverter = new FlowConverter(10);
                     int size2 = items.size();
                     DatabaseActionLambda itemKeys = new DatabaseActionLambda(12, flowConverter, items);
-                    ItemTypeLambda itemTypes = new ItemTypeLambda(items, 1);
+                    ContentTypeLambda itemTypes = new ContentTypeLambda(1, items);
                     ComposeItemRenderer renderer = new ComposeItemRenderer(items, screenState, items, 1);
                     contentActionScope.addItemDirect(size2, itemKeys, itemTypes, new ComposableLambda(2039820996, true, renderer));
                 } else {
@@ -420,7 +421,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 22: {
                 ComputeMinIntrinsicWidthAction computeMinIntrinsicWidthAction = (ComputeMinIntrinsicWidthAction) this.first;
-                PacketLossListener0 listener = (PacketLossListener0) this.second;
+                Object listener = this.second;
                 ComputeMinIntrinsicWidthAction computeMinIntrinsicWidthAction2 = (ComputeMinIntrinsicWidthAction) obj;
                 computeMinIntrinsicWidthAction2.getClass();
                 // The listener is returned only when the argument's priority is strictly higher
@@ -462,34 +463,34 @@ public final class SwitchLambda3 implements Function1 {
                 return kotlinUnit;
             }
             case 25:
-                ArrayUtils.apply((Function1) ((ToggleMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                ArrayUtils.start((Function1) ((ToggleMapper) this.first).invoke((Boolean) obj), (ProviderHolder) this.second);
                 return Unit.INSTANCE;
             case 26:
-                ArrayUtils.apply((Function1) ((CheckedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                ArrayUtils.start((Function1) ((Function1) this.first).invoke((Boolean) obj), (ProviderHolder) this.second);
                 return Unit.INSTANCE;
             case 27:
-                ArrayUtils.apply((Function1) ((SelectedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                ArrayUtils.start((Function1) ((Function1) this.first).invoke((Boolean) obj), (ProviderHolder) this.second);
                 return Unit.INSTANCE;
             case 28: {
                 List list = (List) this.first;
-                Wiring wiring = (Wiring) this.second;
+                Object wiring = this.second;
                 ActionScope actionScope = (ActionScope) obj;
                 actionScope.getClass();
                 IndexLambda keyLambda = new IndexLambda(2);
                 IndexLambda typeLambda = new IndexLambda(3);
                 int size3 = list.size();
-                ListItemLambda itemKeys = new ListItemLambda(2, keyLambda, list);
-                ListItemLambda itemTypes = new ListItemLambda(3, typeLambda, list);
+                ItemsIndexLambda itemKeys = new ItemsIndexLambda(2, keyLambda, list);
+                ItemsIndexLambda itemTypes = new ItemsIndexLambda(3, typeLambda, list);
                 ListRowRenderer rowRenderer = new ListRowRenderer(list, wiring, 1);
                 actionScope.addItemDirect(size3, itemKeys, itemTypes, new ComposableLambda(802480018, true, rowRenderer));
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeFactory scopeFactory = (ScopeFactory) this.first;
-                Target target = (Target) this.second;
+                Function1 scopeFactory = (Function1) this.first;
+                ProviderHolder target = (ProviderHolder) this.second;
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                ArrayUtils.apply((Function1) scopeFactory.invoke(flag), target);
+                ArrayUtils.start((Function1) scopeFactory.invoke(flag), target);
                 return Unit.INSTANCE;
             }
         }

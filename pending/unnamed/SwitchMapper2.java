@@ -69,21 +69,21 @@ public final class SwitchMapper2 implements Function1 {
             case 10:
                 Key3 key3 = (Key3) obj;
                 key3.getClass();
-                return (Iterable) key3.childItems;
+                return (Iterable) key3.fields;
             case 11:
                 Key3 key32 = (Key3) obj;
                 key32.getClass();
-                LoginSyncModel loginSyncModel = key32.syncModel;
-                return loginSyncModel != null ? loginSyncModel.label : obj2;
+                LoginSyncModel loginSyncModel = key32.login;
+                return loginSyncModel != null ? loginSyncModel.username : obj2;
             case 12:
                 Key3 key33 = (Key3) obj;
                 key33.getClass();
-                LoginSyncModel loginSyncModel2 = key33.syncModel;
-                return loginSyncModel2 != null ? loginSyncModel2.detail : obj2;
+                LoginSyncModel loginSyncModel2 = key33.login;
+                return loginSyncModel2 != null ? loginSyncModel2.password : obj2;
             case 13:
                 Key3 key34 = (Key3) obj;
                 key34.getClass();
-                return (Iterable) key34.items;
+                return (Iterable) key34.attachments;
             case 14:
                 FieldSyncEntry fieldSyncEntry = (FieldSyncEntry) obj;
                 fieldSyncEntry.getClass();

@@ -121,7 +121,7 @@ public final class SwitchTask2 implements Function0 {
             }
             case 5: {
                 SpecialViewState specialViewState = (SpecialViewState) arg0;
-                PromptArgs promptArgs = (PromptArgs) arg1;
+                RequestParams2 promptArgs = (RequestParams2) arg1;
                 Function1 batchedWorkScheduler = (ErrorLogger) arg2;
                 StateHost snapshot = (StateHost) arg3;
                 Ownership stateFlow = (Ownership) arg4;

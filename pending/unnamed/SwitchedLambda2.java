@@ -262,7 +262,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 16: {
-                ContentState ablyTokenAuthenticationContributor = (ContentState) captured;
+                GroupBatch ablyTokenAuthenticationContributor = (GroupBatch) captured;
                 Composer composer14 = (Composer) p;
                 ((Integer) u).getClass();
                 ContentSections.section(ablyTokenAuthenticationContributor, composer14, SetFactory.changedFlags(1));

@@ -51,45 +51,45 @@ public final class TaskDispatcher2 implements Function0 {
         // contents fails with ClassCastException at call time.
         switch (kind) {
             case 0: {
-                Function1 action = (IdSetAction) first;
+                Function1 action = (Function1) first;
                 Set set = (Set) second;
                 ScopeFactory scopeFactory = (ScopeFactory) third;
-                CoroutineLauncher.launch((Function1) action.invoke(set), scopeFactory);
+                ArrayUtils2.launch((Function1) action.invoke(set), scopeFactory);
                 return unit;
             }
             case 1: {
-                Function1 action = (IdSetAction) first;
+                Function1 action = (Function1) first;
                 Id id = (Id) second;
                 StateHost stateHost = (StateHost) third;
-                CoroutineLauncher.launch((Function1) action.invoke(Collections2.setOf(id)),
+                ArrayUtils2.launch((Function1) action.invoke(Collections2.setOf(id)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
             case 2: {
-                Function1 action = (IdAction) first;
+                Function1 action = (Function1) first;
                 Id id = (Id) second;
                 StateHost stateHost = (StateHost) third;
-                CoroutineLauncher.launch((Function1) action.invoke(id), ((SyncedFlowStore) stateHost).launchScope);
+                ArrayUtils2.launch((Function1) action.invoke(id), ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
             case 3: {
                 ItemKindHolder itemKindHolder = (ItemKindHolder) first;
                 ItemKind itemKind = (ItemKind) second;
                 StateHost stateHost = (StateHost) third;
-                FlowSource2 flowSource = FlowCombiner.combine(itemKindHolder, (Collection) CollectionSource.listOf(itemKind));
+                FlowSource2 flowSource = FlowCombiner.combine(itemKindHolder, (Collection) Collections2.listOf(itemKind));
                 FlowEvent flowEvent = new FlowEvent(flowSource);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHost;
-                syncedFlowStore.encoder.post(flowEvent);
+                syncedFlowStore.encoder.emit(flowEvent);
                 return unit;
             }
             case 4: {
                 StateHost stateHost = (StateHost) first;
                 MutableStateHolder stateHolder = (MutableStateHolder) second;
                 MutableStateFlow chatSource = (MutableStateFlow) third;
-                LocationFlow locationFlow = Pipelines.create(VariantConfig.DEFAULT, new ShareLambda(4, stateHolder, chatSource));
+                LocationFlow locationFlow = Pipelines.shareFlow(VariantConfig.DEFAULT, new ShareLambda(4, stateHolder, chatSource));
                 FlowEvent flowEvent = new FlowEvent(locationFlow);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHost;
-                syncedFlowStore.encoder.post(flowEvent);
+                syncedFlowStore.encoder.emit(flowEvent);
                 return unit;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class TaskDispatcher2 implements Function0 {
             }
             case 7: {
                 CameraController cameraController = (CameraController) first;
-                TaskScope taskScope = (TaskScope) second;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) second;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) third;
                 if (cameraController.isReady()) {
                     CoroutineUtil.launch(taskScope, null, null, new CameraStartupCoroutine(cameraController, null, 2), 3);
@@ -167,7 +167,7 @@ public final class TaskDispatcher2 implements Function0 {
                     }
                     Object element = actions.get(index);
                     index++;
-                    PersistedAction persistedAction = (PersistedAction) element;
+                    SyncAction persistedAction = (SyncAction) element;
                     if (persistedAction instanceof InsertLocally) {
                         str = "insert_locally";
                     } else if (persistedAction instanceof UpdateLocally) {
@@ -197,9 +197,9 @@ public final class TaskDispatcher2 implements Function0 {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     entry.setValue(((IntHolder) entry.getValue()).value);
                 }
-                Map counts = CollectionSource.toReadOnlyMap(linkedHashMap);
-                int localCount = entitySyncPlan.localState.items.size();
-                int serverCount = entitySyncPlan.serverState.items.size();
+                Map counts = Collections2.toReadOnlyMap(linkedHashMap);
+                int localCount = entitySyncPlan.localSnapshot.entries.size();
+                int serverCount = entitySyncPlan.serverSnapshot.metadata.size();
                 int totalActions = actions.size();
                 Integer inserted = (Integer) counts.get("insert_locally");
                 // Labels never seen are absent from the map and are reported as zero.
@@ -242,7 +242,7 @@ public final class TaskDispatcher2 implements Function0 {
             }
             case 13: {
                 SpanSource spanSource = (SpanSource) first;
-                TaskScope taskScope = (TaskScope) second;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) second;
                 SpanSource spanSource2 = (SpanSource) third;
                 // Returns TRUE whether or not the launch happened.
                 if ((Boolean) spanSource.confirmValueChange.invoke(SheetPosition.Expanded)) {
@@ -252,16 +252,16 @@ public final class TaskDispatcher2 implements Function0 {
             }
             case 14: {
                 ScrollIntoViewNode scrollIntoViewNode = (ScrollIntoViewNode) first;
-                Rect2 rect2 = ScrollIntoViewNode.resolveRect(scrollIntoViewNode, (KeyEvent2) second, (RectProvider) third);
+                Rect2 rect2 = ScrollIntoViewNode.resolveRect(scrollIntoViewNode, (LayoutCoordinates) second, (Function0) third);
                 if (rect2 != null) {
                     StatusReporter statusReporter = scrollIntoViewNode.container;
                     // A packed size of -1 marks a container not yet placed; it is only reported,
                     // and translation still runs.
                     if (PackedSizes.equalsPacked(statusReporter.size, -1L)) {
-                        Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Checks.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both float sign bits negates the packed offset
-                    result = rect2.translate(statusReporter.computeOffset(rect2, statusReporter.containerSize(), 0L) ^ 0x8000000080000000L);
+                    result = rect2.offsetBy(statusReporter.computeOffset(rect2, statusReporter.containerSize(), 0L) ^ 0x8000000080000000L);
                 }
                 return result;
             }
@@ -273,19 +273,19 @@ public final class TaskDispatcher2 implements Function0 {
                 ChangeHandlerHolder changeHandlerHolder = new ChangeHandlerHolder(changeHandler);
                 FlowEvent flowEvent = new FlowEvent(changeHandlerHolder);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHost;
-                syncedFlowStore.encoder.post(flowEvent);
+                syncedFlowStore.encoder.emit(flowEvent);
                 return unit;
             }
             case 16: {
                 List list = (List) first;
-                Function1 action = (LongSetAction) second;
+                Function1 action = (Function1) second;
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
-                ArrayList ids = new ArrayList<>(CollectionSource.sizeOrDefault(iterable, 10));
+                ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
                 for (CipherFilterItem item : (Iterable<CipherFilterItem>) iterable) {
                     ids.add(Long.valueOf(item.id));
                 }
-                CoroutineLauncher.launch((Function1) action.invoke(CollectionUtils2.toSet(ids)),
+                ArrayUtils2.launch((Function1) action.invoke(CollectionUtils2.toSet(ids)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
@@ -351,18 +351,18 @@ public final class TaskDispatcher2 implements Function0 {
                 StateHost stateHost = (StateHost) second;
                 StateWrapper3 stateWrapper3 = (StateWrapper3) third;
                 Iterable iterable = (Iterable) list;
-                ArrayList ids = new ArrayList<>(CollectionSource.sizeOrDefault(iterable, 10));
+                ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
                 for (VaultItem2 item : (Iterable<VaultItem2>) iterable) {
                     ids.add(item.id);
                 }
-                ValueKt.dispatch(stateHost, stateWrapper3.target, ids, new Behavior(true, true));
+                ValueKt.dispatchUpdate(stateHost, stateWrapper3.target, ids, new Behavior(true, true));
                 return unit;
             }
             case 21: {
                 Id id = (Id) first;
                 String s = (String) second;
                 FlowSink flowSink = (FlowSink) third;
-                ResultHolder resultHolder = new ResultHolder(new ResultSource(id, s));
+                ResultEvent resultHolder = new ResultEvent(new ResultRequest(id, s));
                 flowSink.send(new FlowEvent(resultHolder));
                 return unit;
             }
@@ -370,13 +370,13 @@ public final class TaskDispatcher2 implements Function0 {
                 Id id = (Id) first;
                 String s = (String) second;
                 Function1 suspendFunction1 = (Function1) third;
-                ResultHolder resultHolder = new ResultHolder(new ResultSource(id, s));
+                ResultEvent resultHolder = new ResultEvent(new ResultRequest(id, s));
                 suspendFunction1.invoke(new FlowEvent(resultHolder));
                 return unit;
             }
             case 23: {
                 List list = (List) first;
-                Function1 action = (NameSetAction) second;
+                Function1 action = (Function1) second;
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList names = new ArrayList<>();
@@ -386,23 +386,23 @@ public final class TaskDispatcher2 implements Function0 {
                         names.add(name);
                     }
                 }
-                CoroutineLauncher.launch((Function1) action.invoke(CollectionUtils2.toSet(names)),
+                ArrayUtils2.launch((Function1) action.invoke(CollectionUtils2.toSet(names)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
             case 24: {
                 List list = (List) first;
-                Function1 action = (HistoryEntrySetAction) second;
+                Function1 action = (Function1) second;
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList entryIds = new ArrayList<>();
                 for (GeneratorHistoryEntry generatorHistoryEntry : (Iterable<GeneratorHistoryEntry>) iterable) {
-                    String entryId = generatorHistoryEntry.entryId;
+                    String entryId = generatorHistoryEntry.id;
                     if (entryId != null) {
                         entryIds.add(entryId);
                     }
                 }
-                CoroutineLauncher.launch((Function1) action.invoke(CollectionUtils2.toSet(entryIds)),
+                ArrayUtils2.launch((Function1) action.invoke(CollectionUtils2.toSet(entryIds)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
@@ -412,28 +412,28 @@ public final class TaskDispatcher2 implements Function0 {
                 DensityHolder densityHolder = (DensityHolder) third;
                 // Example: density 2.0 gives a threshold of 172, so a layout 180 high returns the
                 // value and one 172 high returns null.
-                float threshold = ((DensityValue) densityState.getValue()).density() * 86.0F;
+                float threshold = ((Density) densityState.getValue()).getDensity() * 86.0F;
                 String value = (String) valueState.getValue();
                 return value != null && densityHolder.layout.getHeight() > threshold ? value : result;
             }
             case 26: {
                 Ref.BooleanRef changeFlag = (Ref.BooleanRef) first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
-                ConnectivityCallback connectivityCallback = (ConnectivityCallback) third;
+                ConnectivityManager.NetworkCallback connectivityCallback = (ConnectivityManager.NetworkCallback) third;
                 if (changeFlag.element) {
-                    AppLog.get().debug(ConnectivityTag.TAG, "NetworkRequestConstraintController unregister callback");
+                    WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(connectivityCallback);
                 }
                 return unit;
             }
             case 27: {
                 State valueState = (MutableStateHolder) first;
-                KeyHolder keyHolder = (KeyHolder) second;
+                ServiceCardState keyHolder = (ServiceCardState) second;
                 State sinkState = (MutableStateHolder) third;
                 String value = (String) valueState.getValue();
                 if (value != null) {
                     JustDeleteMeServiceInfo loginInfo;
-                    NoteDraft noteDraft = new NoteDraft(value, (loginInfo = keyHolder.info).title, loginInfo.subtitle);
+                    NoteDraft noteDraft = new NoteDraft(value, (loginInfo = keyHolder.service).emailSubject, loginInfo.emailBody);
                     ((SinkHolder) sinkState.getValue()).submit(noteDraft);
                 }
                 return unit;
@@ -451,14 +451,14 @@ public final class TaskDispatcher2 implements Function0 {
                 return unit;
             }
             default: {
-                Selector selector = (Selector) first;
-                SelectorHolder selectorHolder = (SelectorHolder) second;
+                yp7 selector = (yp7) first;
+                ing selectorHolder = (ing) second;
                 ClickSource clickSource = (ClickSource) third;
                 // With a selector, first move so that its index less the offset becomes current.
                 if (selector != null) {
                     selectorHolder.moveTo(selectorHolder.indexOf(selector) - selectorHolder.offset);
                 }
-                List list = FilterDescriptorsKt.collect(selectorHolder, null, selectorHolder.offset, null);
+                List list = FilterDescriptorsKt.collectNodes(selectorHolder, null, selectorHolder.offset, null);
                 Title2 title2 = (Title2) CollectionUtils2.lastOrNull(list);
                 Integer key;
                 if (title2 != null) {
@@ -473,9 +473,9 @@ public final class TaskDispatcher2 implements Function0 {
                     Title2 head = (Title2) CollectionUtils2.first(items);
                     List rest = CollectionUtils2.drop((Iterable) items, 1);
                     int level = head.level;
-                    items = CollectionUtils2.plus((Collection) CollectionSource.listOf(new Title2(level, null, key)), (Iterable) rest);
+                    items = CollectionUtils2.plus((Collection) Collections2.listOf(new Title2(level, null, key)), (Iterable) rest);
                 }
-                return new Pair2(CollectionUtils2.plus((Collection) list, (Iterable) items), clickSource.footer());
+                return new kotlin.Pair(CollectionUtils2.plus((Collection) list, (Iterable) items), clickSource.footer());
             }
         }
     }

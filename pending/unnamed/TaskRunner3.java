@@ -44,7 +44,7 @@ public final class TaskRunner3 implements Function0 {
         // fails with ClassCastException.
         int kind = this.kind;
         Object argument = this.argument;
-        Stream[] streamsToUpdate = null;
+        Http2Stream[] streamsToUpdate = null;
         boolean changed = true;
         int i = 0;
         Object target = this.target;
@@ -73,10 +73,10 @@ public final class TaskRunner3 implements Function0 {
                 ((ValueConsumer) target).accept(argument);
                 return Unit.INSTANCE;
             case 3: {
-                StateSource stateSource = (StateSource) target;
+                MapStateSource stateSource = (MapStateSource) target;
                 String key = (String) argument;
-                ObservableState state = (ObservableState) stateSource.flow;
-                state.update(null, ((ImmutableMapValue) state.getValue()).removeKey(key));
+                kotlinx.coroutines.flow.MutableStateFlow state = stateSource.flow;
+                state.setValue(((kotlinx.collections.immutable.PersistentMap) state.getValue()).remove(key));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -88,12 +88,12 @@ public final class TaskRunner3 implements Function0 {
             case 5: {
                 ResizableBoxPainter resizableBoxPainter = (ResizableBoxPainter) target;
                 DragScope dragScope = (DragScope) argument;
-                resizableBoxPainter.pendingPainter = resizableBoxPainter.painter.resolve(dragScope.owner.getSize(), dragScope.getLayoutDirection(), dragScope);
+                resizableBoxPainter.pendingPainter = resizableBoxPainter.painter.createOutline(dragScope.getSize(), dragScope.getLayoutDirection(), dragScope);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ListenerHolder listenerHolder = (ListenerHolder) target;
-                Listener listener = (Listener) argument;
+                RegistryListener listenerHolder = (RegistryListener) target;
+                Object listener = argument;
                 ListenerGroup listenerRegistry = listenerHolder.registry;
                 // The registry is released only when this removal actually emptied the listener
                 // set; removing an absent listener never triggers a release.
@@ -109,7 +109,7 @@ public final class TaskRunner3 implements Function0 {
                 MutableStateHolder holder = (MutableStateHolder) argument;
                 // Writes the new value only when the selection or the composition differs, which
                 // avoids needless state updates.
-                if (!SelectionRanges.isSameRange(newValue.selection, ((TextFieldValue) holder.getValue()).selection) || !ComposeUtilKt.objectEquals(newValue.composition, ((TextFieldValue) holder.getValue()).composition)) {
+                if (!LongValues.areEqual(newValue.selection, ((TextFieldValue) holder.getValue()).selection) || !ComposeUtilKt.objectEquals(newValue.composition, ((TextFieldValue) holder.getValue()).composition)) {
                     holder.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -126,12 +126,12 @@ public final class TaskRunner3 implements Function0 {
             case 9: {
                 TreeFormatter treeFormatter = (TreeFormatter) target;
                 String serialName = (String) argument;
-                PluginGeneratedSerialDescriptor descriptor = (GeneratedEnumDescriptor) treeFormatter.cached;
+                PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) treeFormatter.cached;
                 // Builds an enum descriptor from the cached values, one element per constant in
                 // declaration order, when nothing is cached.
                 if (descriptor == null) {
                     Enum[] values = (Enum[]) treeFormatter.values;
-                    descriptor = new GeneratedEnumDescriptor(serialName, values.length);
+                    descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }
@@ -139,41 +139,41 @@ public final class TaskRunner3 implements Function0 {
                 return descriptor;
             }
             case 10:
-                ((Ref.ObjectRef) target).element = FlowSupport.withDefault((FlowSpec) argument, DefaultOption.INSTANCE);
+                ((Ref.ObjectRef) target).element = PinnableContainerLocal.currentValueOf((ModifierNode) argument, PinnableContainerLocal.INSTANCE);
                 return Unit.INSTANCE;
             case 11: {
-                Connection connection = (Connection) target;
+                Http2Connection connection = (Http2Connection) target;
                 Ref.ObjectRef holder = (Ref.ObjectRef) argument;
-                connection.listener.onSettings(connection, (Settings) holder.element);
+                connection.listener.onSettings(connection, (Http2Settings) holder.element);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Connection connection = (Connection) target;
-                Stream stream = (Stream) argument;
+                Http2Connection connection = (Http2Connection) target;
+                Http2Stream stream = (Http2Stream) argument;
                 try {
                     connection.listener.onStream(stream);
                 } catch (IOException e) {
                     PlatformLogger logger = PlatformLogger.INSTANCE;
                     PlatformLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.peerName, e);
                     try {
-                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                RetryAction retryAction = (RetryAction) target;
-                Settings other = (Settings) argument;
+                SettingsApplyTask retryAction = (SettingsApplyTask) target;
+                Http2Settings other = (Http2Settings) argument;
                 Ref.ObjectRef settingsHolder = new Ref.ObjectRef();
-                Connection connection = (Connection) retryAction.connection;
+                Http2Connection connection = (Http2Connection) retryAction.connection;
                 long windowDelta;
                 // The writer lock is held around the connection lock, so the new settings are
                 // stored and sent to the writer before other frames are written.
                 synchronized (connection.writer) {
                     synchronized (connection) {
-                        Settings previous = connection.peerSettings;
-                        Settings merged = new Settings();
+                        Http2Settings previous = connection.peerSettings;
+                        Http2Settings merged = new Http2Settings();
                         // Settings ids 0 to 9 are merged with the incoming values overriding the
                         // previous ones; ids absent from both stay unset.
                         for (int index = 0; index < 10; index++) {
@@ -191,17 +191,17 @@ public final class TaskRunner3 implements Function0 {
                         // example, 65535 going to 100000 adds 34465 to each stream's write window.
                         windowDelta = (long) merged.getWindowSize() - previous.getWindowSize();
                         if (windowDelta != 0L && !connection.streams.isEmpty()) {
-                            streamsToUpdate = (Stream[]) connection.streams.values().toArray(new Stream[0]);
+                            streamsToUpdate = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
                         }
-                        connection.peerSettings = (Settings) settingsHolder.element;
+                        connection.peerSettings = (Http2Settings) settingsHolder.element;
                         // The listener callback is queued as a task instead of being called while
                         // the locks are held.
                         TaskUtil.schedule(connection.taskRunner, connection.peerName + " onSettings", 0L, new TaskRunner3(11, connection, settingsHolder), 6);
                     }
                     try {
-                        connection.writer.applySettings((Settings) settingsHolder.element);
+                        connection.writer.applySettings((Http2Settings) settingsHolder.element);
                     } catch (IOException e3) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         // A failure writing the settings closes the whole connection with
                         // PROTOCOL_ERROR.
                         connection.close(errorCode, errorCode, e3);
@@ -212,7 +212,7 @@ public final class TaskRunner3 implements Function0 {
                 if (streamsToUpdate != null) {
                     int length = streamsToUpdate.length;
                     for (; i < length; i++) {
-                        Stream stream = streamsToUpdate[i];
+                        Http2Stream stream = streamsToUpdate[i];
                         synchronized (stream) {
                             stream.writeWindow += windowDelta;
                             if (windowDelta > 0L) {
@@ -227,28 +227,28 @@ public final class TaskRunner3 implements Function0 {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 Json json = (Json) argument;
                 Map map = new LinkedHashMap<>();
-                TypeConfig typeConfig = json.getConfiguration();
+                kotlinx.serialization.json.JsonConfiguration typeConfig = json.getConfiguration();
                 // Maps each suggested alternative name to its element index; a name already
                 // claimed by another element throws DuplicateNameException.
-                JsonNameChecks.check(json, descriptor);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof NameSuggestion) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // An element with more than one NameSuggestion yields null here and
                     // contributes no names.
-                    NameSuggestion nameSuggestion = (NameSuggestion) CollectionUtils2.singleOrNull(matching);
+                    kotlinx.serialization.json.JsonNames nameSuggestion = (kotlinx.serialization.json.JsonNames) CollectionUtils2.singleOrNull(matching);
                     if (nameSuggestion != null) {
                         String[] names = nameSuggestion.names();
                         if (names != null) {
                             for (String name : names) {
                                 String entryType;
-                                if (ComposeUtilKt.objectEquals(descriptor.getType(), DescriptorKind.ENUM_CLASS)) {
+                                if (ComposeUtilKt.objectEquals(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entryType = "enum value";
                                 } else {
                                     entryType = "property";
@@ -257,7 +257,7 @@ public final class TaskRunner3 implements Function0 {
                                     String message = "The suggested name '" + name + "' for " + entryType + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + entryType + " "
                                             + descriptor.getElementName(((Number) ImmutableMaps.get(name, map)).intValue()) + " in " + descriptor;
-                                    throw new DuplicateNameException(JsonErrors.formatMessage(-1, message, null, null, null), message);
+                                    throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
                                 map.put(name, index);
                             }
@@ -269,11 +269,11 @@ public final class TaskRunner3 implements Function0 {
                 return map.isEmpty() ? EmptyMapHolder.INSTANCE : map;
             }
             case 15: {
-                PagerState pagerState = (PagerState) target;
-                PageItem pageItem = (PageItem) ((State) argument).getValue();
+                PagerListState pagerState = (PagerListState) target;
+                PagerItem pageItem = (PagerItem) ((State) argument).getValue();
                 if (pageItem != null) {
                     int index = pageItem.index;
-                    PageItem firstItem = (PageItem) CollectionUtils2.firstOrNull(pagerState.getLayout().items);
+                    PagerItem firstItem = (PagerItem) CollectionUtils2.firstOrNull(pagerState.layoutInfo().visibleItems);
                     // True only when a page item exists and its index differs from the first item
                     // in the current layout; otherwise false.
                     if (firstItem == null || index == firstItem.index) {
@@ -308,17 +308,17 @@ public final class TaskRunner3 implements Function0 {
             case 20: {
                 String serialName = (String) target;
                 TreeFormatter treeFormatter = (TreeFormatter) argument;
-                return DescriptorFactory.buildDescriptor(serialName, PrimaryKinds.ENUM, new SerialDescriptor[0], new TransformFunction(treeFormatter, 15));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new TransformFunction(treeFormatter, 15));
             }
             case 21:
                 return ((Function1) target).invoke(argument);
             case 22:
                 return ResourceUtils.resolve((Context) target, ((ConfigValue) argument).value);
             case 23: {
-                HashTableTest table = (HashTableTest) target;
-                ElementSink sink = (ElementSink) argument;
-                Object[] slots = table.slots;
-                long[] control = table.control;
+                androidx.collection.ScatterSet table = (androidx.collection.ScatterSet) target;
+                Function1 sink = (Function1) argument;
+                Object[] slots = table.elements;
+                long[] control = table.metadata;
                 // Each control word covers 8 slots, one byte each; a byte below 128 marks an
                 // occupied slot whose element is at group * 8 + slot.
                 int lastIndex = control.length - 2;
@@ -335,7 +335,7 @@ public final class TaskRunner3 implements Function0 {
                             int count = 8 - (~(group - lastIndex) >>> 31);
                             for (int slot = 0; slot < count; slot++) {
                                 if ((0xffL & word) < 128L) {
-                                    sink.accept(slots[(group << 3) + slot]);
+                                    sink.invoke(slots[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
@@ -371,13 +371,13 @@ public final class TaskRunner3 implements Function0 {
             case 26: {
                 String serialName = (String) target;
                 Resolver2 tree = (Resolver2) argument;
-                return DescriptorFactory.buildDescriptor(serialName, StructureKinds.DEFAULT, new SerialDescriptor[0], new ElementAdder(tree, 0));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new ElementAdder(tree, 0));
             }
             case 27: {
                 SingletonScopedProvider singletonScopedProvider = (SingletonScopedProvider) target;
                 SessionKey sessionKey = (SessionKey) argument;
-                Object provide = singletonScopedProvider.creator.invoke(new ProviderRequest(sessionKey));
-                return new Reference2(provide, new Notifier(provide, 1));
+                Object provide = singletonScopedProvider.creator.invoke(new BindingContextWrap(sessionKey));
+                return new Reference2(provide, new ConstantReference(provide, 1));
             }
             case 28: {
                 ApplicationProvider applicationProvider = (ApplicationProvider) target;
@@ -395,7 +395,7 @@ public final class TaskRunner3 implements Function0 {
                 if (!segments.isEmpty()) {
                     // The path search starts after the scheme and "://", so slashes in the
                     // separator are skipped; the path ends before '?' or '#'.
-                    int pathStart = StringUtils2.indexOfChar(url, '/', parsedUrl.scheme.value.length() + 3, 4);
+                    int pathStart = StringUtils2.indexOf(url, '/', parsedUrl.getProtocol().getName().length() + 3, 4);
                     // An empty segment list or a URL with no slash after the host gives an empty
                     // path.
                     if (pathStart != -1) {

@@ -219,4 +219,16 @@ public final class TextComposable implements Function2 {
         TextStyleInfo merged = ((TextStyleInfo) ((ComposerImpl) composer).consume(localTextStyle)).merge(style);
         FlowFactory2.render(localTextStyle.provides(merged), content, composer, changed);
     }
+
+    // Text for an annotated string under ContentSections' spelling (text, modifier, color, a long
+    // in no other call, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+    // maxLines, minLines, inlineContent, onTextLayout, style): a text node as annotatedText makes.
+    public static void styledText(CharSequence text, Modifier modifier, long color, long unused, long fontSize, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextNode.emit(text.toString(), modifier, color, style, composer);
+    }
+
+    // Another spelling of annotatedText (ComposableLambdaDispatcher2's shortcut label).
+    public static void Label(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

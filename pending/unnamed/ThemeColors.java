@@ -34,4 +34,10 @@ public abstract class ThemeColors {
             restartScope.callback = new ThemeColorsRestart(i);
         }
     }
+
+    // RenderBlock's header: resolves a scheme color for the current composition; the scheme's
+    // colors are already resolved, so the color itself.
+    public static long resolve(long color, Composer composer) {
+        return color;
+    }
 }

@@ -734,4 +734,33 @@ public abstract class ThemeReader {
     public static final boolean isDark(ColorScheme2 colorScheme) {
         return isDarkTheme(colorScheme);
     }
+
+    // The app's extra colour roles as ComposeContentLambda5 reads them, mapped onto the scheme's
+    // roles as the other screens' names are (ColorScheme2): the container (surfaceContainer) and
+    // the content over it (onSurface), the muted colour (onSurfaceVariant) and the content over it
+    // (surface), the accents (primaryContainer, secondaryContainer). Which roles the app used is
+    // in no file.
+    public static long containerColor(ColorScheme2 scheme) {
+        return scheme.containerColor;
+    }
+
+    public static long onContainerColor(ColorScheme2 scheme, Composer composer) {
+        return scheme.contentColor;
+    }
+
+    public static long mutedColor(ColorScheme2 scheme) {
+        return scheme.mutedText;
+    }
+
+    public static long onMutedColor(ColorScheme2 scheme, Composer composer) {
+        return scheme.surface;
+    }
+
+    public static long accentColor(ColorScheme2 scheme, Composer composer) {
+        return scheme.accent;
+    }
+
+    public static long secondaryAccentColor(ColorScheme2 scheme, Composer composer) {
+        return scheme.secondaryContainer;
+    }
 }

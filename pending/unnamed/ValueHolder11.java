@@ -9,9 +9,19 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
+
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -23,7 +33,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, ResultListener, InstanceProvider, RequestHandler, ValueSource, FallbackPolicy, ServiceHook {
+public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, ResultListener, InstanceProvider, RequestContextHandler, ValueSource, State, FallbackPolicy, ServiceHook, EventConsumer, EmojiCompat.MetadataRepoLoader {
     public final Object target;
     public static volatile ValueHolder11 instance;
 
@@ -33,7 +43,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
                 this.target = new ObjectVector(new PendingRequest[16]);
                 return;
             case 7:
-                this.target = StateFlowFactory.create(UnspecifiedSize.UNSPECIFIED);
+                this.target = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UnspecifiedSize.UNSPECIFIED);
                 return;
             case 10:
                 this.target = new WorkQueue();
@@ -74,11 +84,11 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         this.target = context.getApplicationContext();
     }
 
-    public ValueHolder11(WorkerThreadFactory threadFactory) {
+    public ValueHolder11(java.util.concurrent.ThreadFactory threadFactory) {
         this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
 
-    public ValueHolder11(float f, float f2, AnimVector threshold) {
+    public ValueHolder11(float f, float f2, AnimationVector threshold) {
         VectorAnimations animations;
         int[] table = AnimationTables.values;
         if (threshold != null) {
@@ -103,7 +113,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
     }
 
     @Override
-    public long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public long computeKey(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((AnimationSpecAdapter) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
@@ -127,7 +137,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
     @Override
     public void onResult(Object obj) {
         FragmentHost host = (FragmentHost) this.target;
-        ActivityResultData result = (ActivityResultData) obj;
+        IntentItem result = (IntentItem) obj;
         LaunchedFragmentInfo info = (LaunchedFragmentInfo) host.launchedFragments.pollLast();
         if (info == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
@@ -144,18 +154,18 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
     }
 
     @Override
-    public AnimVector getValueFromNanos(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimationVector applyValue(long j, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((AnimationSpecAdapter) this.target).getValueFromNanos(j, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public Object get() {
-        return new EventDatabaseHelper(EventDatabaseHelper.SCHEMA_VERSION, (Context) ((ContextSupplier) this.target).get(), "com.google.android.datatransport.events");
+        return new EventDatabaseHelper(EventDatabaseHelper.SCHEMA_VERSION, (Context) ((InstanceProvider) this.target).get(), "com.google.android.datatransport.events");
     }
 
     @Override
     public Object getValue() {
-        return (Integer) ((IndexedLongHeap) this.target).getValue().first;
+        return (Integer) ((IndexedLongHeap) this.target).getValue().getFirst();
     }
 
     @Override
@@ -164,28 +174,28 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
     }
 
     @Override
-    public AnimVector getVelocityFromNanos(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimationVector applyInverse(long j, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((AnimationSpecAdapter) this.target).getVelocityFromNanos(j, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((AnimationSpecAdapter) this.target).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public void load(LoaderCallback callback) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory("EmojiCompatInitializer"));
+    public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new BackgroundThreadFactory("EmojiCompatInitializer"));
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         threadPoolExecutor.execute(new MetadataLoadTask(this, callback, threadPoolExecutor, 0));
     }
 
-    public void addNewKey(KeyTemplateSpec keyTemplate) throws GeneralSecurityException {
+    public void addNewKey(KeyTemplate keyTemplate) throws GeneralSecurityException {
         synchronized (this) {
-            KeysetKey key = createKey(KeyFactoryRegistry.newKeyData(keyTemplate), keyTemplate.getOutputPrefixType());
-            MessageBuilder builder = (KeysetBuilder) this.target;
-            builder.copyOnWrite();
-            KeysetProto.addKey((KeysetProto) builder.instance, key);
+            Keyset.Key key = createKey(Registry.newKeyData(keyTemplate), keyTemplate.getOutputPrefixType());
+            Keyset.Builder builder = (Keyset.Builder) this.target;
+            builder.getClass();
+            builder.addKey(key);
         }
     }
 
@@ -204,25 +214,25 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         }
     }
 
-    public KeysetKey createKey(KeyMaterial keyTemplate, PrefixType outputPrefixType) throws GeneralSecurityException {
+    public Keyset.Key createKey(KeyData keyTemplate, OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         int keyId;
         synchronized (this) {
             do {
-                keyId = TypeUrlFactory.randomKeyId();
+                keyId = com.google.crypto.tink.internal.Util.randKeyId();
             } while (hasKeyId(keyId));
-            if (outputPrefixType == PrefixType.UNKNOWN_PREFIX) {
+            if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw new GeneralSecurityException("unknown output prefix type");
             }
-            MessageBuilder keyData = KeysetKey.newBuilder();
-            keyData.copyOnWrite();
-            KeysetKey.setKeyData((KeysetKey) keyData.instance, keyTemplate);
-            keyData.copyOnWrite();
-            KeysetKey.setKeyId((KeysetKey) keyData.instance, keyId);
-            keyData.copyOnWrite();
-            KeysetKey.setEnabled((KeysetKey) keyData.instance);
-            keyData.copyOnWrite();
-            KeysetKey.setOutputPrefixType((KeysetKey) keyData.instance, outputPrefixType);
-            return (KeysetKey) keyData.build();
+            Keyset.Key.Builder keyData = Keyset.Key.newBuilder();
+            keyData.getClass();
+            keyData.setKeyData(keyTemplate);
+            keyData.getClass();
+            keyData.setKeyId(keyId);
+            keyData.getClass();
+            keyData.setStatus(KeyStatusType.ENABLED);
+            keyData.getClass();
+            keyData.setOutputPrefixType(outputPrefixType);
+            return keyData.build();
         }
     }
 
@@ -230,8 +240,8 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         return (Download) ((MutableStateFlow) this.target).getValue();
     }
 
-    public synchronized KeyHandle getKeysetHandle() {
-        return KeyHandle.fromKeyset((KeysetProto) ((KeysetBuilder) this.target).build());
+    public synchronized KeysetHandle getKeysetHandle() throws GeneralSecurityException {
+        return CleartextKeysetHandle.fromKeyset(((Keyset.Builder) this.target).build());
     }
 
     @Override
@@ -239,7 +249,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         AnalyticsBridgeImpl connector = (AnalyticsBridgeImpl) ((AnalyticsBridge) this.target);
         connector.getClass();
         if (!EventFilters.blockedOrigins.contains("clx") && !EventFilters.blockedEvents.contains("_ae")) {
-            StringList params = EventFilters.blockedParams;
+            ObjectVector params = EventFilters.blockedParams;
             int size = params.size;
             int i = 0;
             while (true) {
@@ -268,12 +278,12 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
 
     public boolean hasKeyId(int keyId) {
         synchronized (this) {
-            Iterator it = Collections.unmodifiableList(((KeysetProto) ((KeysetBuilder) this.target).instance).getKeyList()).iterator();
+            Iterator it = Collections.unmodifiableList(((Keyset.Builder) this.target).getKeyList()).iterator();
             do {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (((KeysetKey) it.next()).getKeyId() != keyId);
+            } while (((Keyset.Key) it.next()).getKeyId() != keyId);
             return true;
         }
     }
@@ -289,7 +299,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         ObjectVector requests = (ObjectVector) this.target;
         int i = requests.size;
         for (int i2 = 0; i2 < i; i2++) {
-            ((PendingRequest) requests.content[i2]).continuation.resume(Unit.INSTANCE);
+            ((PendingRequest) requests.items[i2]).continuation.resumeWith(Unit.INSTANCE);
         }
         requests.clear();
     }
@@ -322,8 +332,8 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
             value = mutableStateFlow.getValue();
             next = (Download) value;
             if (!(next instanceof ErrorResult) && !ComposeUtilKt.objectEquals(next, UnspecifiedSize.UNSPECIFIED)) {
-                if (!(next instanceof SuccessResult2)) {
-                    if (next instanceof ProgressState) {
+                if (!(next instanceof DownloadData)) {
+                    if (next instanceof DownloadProgress) {
                         continue;
                     }
                     if (next instanceof IntArgsNode) {
@@ -334,7 +344,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
                     return;
                 }
                 // an update that is not newer keeps the current state
-                if (t.version <= ((SuccessResult2) next).version) {
+                if (t.kind <= ((DownloadData) next).kind) {
                     continue;
                 }
             }

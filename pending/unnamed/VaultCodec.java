@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptySet;
+import kotlin.time.DurationUnit;
 
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -59,7 +60,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.xml.sax.SAXException;
 
-public class VaultCodec implements ValueConverter, Logging, MessageSupport, Transformer4, Arranger, Mapper, ValueListener, TokenEncoder, LinkDetector, Transformer3, WindowBounds {
+public class VaultCodec implements RecordConverter, DefaultTimestampSource, ParagraphFactory, Logging, MessageSupport, Transformer4, Arranger, Mapper, ValueListener, TokenEncoder, LinkDetector, Transformer3, WindowBounds {
 
     public final int mode;
     // The selection adjustment a mouse extend uses (SelectionGestureHandler): none (SelectionComputer mode 0).
@@ -405,7 +406,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         start.getClass();
         end.getClass();
 
-        long duration = end.durationSince(start);
+        long duration = DurationFormat.durationSince(end, start);
 
         // Day
         final long totalDay = DurationFormat.toUnit(
@@ -859,7 +860,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         // A missing or empty generator defaults to "Kotpass".
         if (generator == null) generator = "Kotpass"; // fallback
 
-        final ByteSequence headerHash;
+        final okio.ByteString headerHash;
         {
             final Node element = xmlMeta.element("HeaderHash", (Namespace) null, null);
             if (element != null) {
@@ -1232,7 +1233,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         }
 
         final Map customIcons;
-        final EmptyMap emptyMap = EmptyMap.INSTANCE;
+        final Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         {
             final Node xmlMetaCustomIcons = xmlMeta.element("CustomIcons", (Namespace) null, null);
             if (xmlMetaCustomIcons != null) {
@@ -1339,7 +1340,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 binaries
         );
 
-        final GroupNode rootGroup;
+        final PwGroup rootGroup;
         {
             final Node xmlRootXmlGroup = root.element("Group", (Namespace) null, null);
             if (xmlRootXmlGroup != null) {
@@ -1402,7 +1403,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
     @Override
     public TimedKey convert(Object from) {
-        final TimedRecord entry = (TimedRecord) from;
+        final SecretRecord entry = (SecretRecord) from;
 
         entry.getClass();
 
@@ -1535,7 +1536,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         }
     }
     @Override
-    public Output4 transform(Input4 request) {
+    public ViewModelResult transform(ViewModelSource request) {
         request.getClass();
 
         return null;
@@ -1686,14 +1687,14 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
     }
 
     @Override
-    public Task toTask(Object request) {
+    public PendingTask then(Object request) {
         final Void request2 = (Void) request;
 
         return SetFactory.singleton(Boolean.TRUE);
     }
 
     @Override
-    public ParagraphStyle createParagraphStyle(Processor source) {
+    public ParagraphSpec createParagraphStyle(Processor source) {
         final ParagraphConfig config = (ParagraphConfig) source;
         config.getClass();
 

@@ -675,4 +675,7 @@ public abstract class VaultComposables {
         return (RenderContext) CollectionUtils2.elementAt(i + 1, stack);
     }
 
+    /** The vault view's content section in its column (ContentLambda6 kind 14); body in no file: composes nothing. */
+    public static void section(LayoutScope scope, VaultState vaultState, Composer composer, int changed) {
+    }
 }

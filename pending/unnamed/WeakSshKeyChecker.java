@@ -34,7 +34,7 @@ public final class WeakSshKeyChecker implements CipherCheck {
         for (Credential2 credential : credentials) {
             // Credentials that already carry a WEAK_SSH_KEY entry skip detection and are reported
             // as not weak; only the rest are tested.
-            boolean isWeak = !TextFieldRow.hasEntry(credential, KeyKind.WEAK_SSH_KEY);
+            boolean isWeak = !TextFieldRow.hasIgnoredAlert(credential, SecurityIssue.WEAK_SSH_KEY);
             if (isWeak) {
                 isWeak = ((Boolean) this.weakKeyDetector.detect(credential)).booleanValue();
             }

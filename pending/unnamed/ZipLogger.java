@@ -8,8 +8,34 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
+import com.google.crypto.tink.aead.internal.XChaCha20Poly1305Jce;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.XChaCha20Poly1305;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
 
-public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSerializerFn, Supplier, ExceptionListener, PrimitiveFactory, KeyParserFn, KeySerializerFn, ParamsParserFn {
+public final class ZipLogger implements ValueMapper7, TaskCallback, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>, Supplier, ExceptionListener, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Object>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
     public final int kind;
 
     public ZipLogger(int kind) {
@@ -25,7 +51,7 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     }
 
     public static void throwDecodeError(int number, Object value, Throwable cause) {
-        throw new gud("Error while decoding proto number " + number + "" + value, cause);
+        throw new ProtoDecodingException("Error while decoding proto number " + number + "" + value, cause);
     }
 
     public static void throwIllegalState(long msV, String out) {
@@ -67,7 +93,7 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     public static void throwTypeMismatch(StringBuilder builder, Object value) {
         builder.append(", but found ");
         builder.append(value);
-        throw new gud(builder.toString(), null);
+        throw new ProtoDecodingException(builder.toString(), null);
     }
 
     public static void wrapThrowable(Throwable e) {
@@ -87,35 +113,35 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     }
 
     @Override
-    public KeyParameters parseParameters(RequestExecutor requestExecutor) throws GeneralSecurityException {
-        KeyTemplateProto keyProto = (KeyTemplateProto) requestExecutor.keyTemplate;
+    public Parameters parseParameters(ProtoParametersSerialization requestExecutor) throws GeneralSecurityException {
+        KeyTemplate keyProto = requestExecutor.getKeyTemplate();
         if (!keyProto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             ProtoErrors.throwIllegalArgumentWithValue(keyProto.getTypeUrl(),
                     "Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseParameters: ");
             return null;
         }
-        XChaChaKeyFormatProto xChaCha20Poly1305KeyFormat;
+        XChaCha20Poly1305KeyFormat xChaCha20Poly1305KeyFormat;
         try {
-            xChaCha20Poly1305KeyFormat = XChaChaKeyFormatProto.parseFrom(keyProto.getValue(), ProtoExtensions.emptyRegistry());
-        } catch (ProtoParseException e) {
+            xChaCha20Poly1305KeyFormat = XChaCha20Poly1305KeyFormat.parseFrom(keyProto.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing XChaCha20Poly1305Parameters failed: ", e);
         }
         if (xChaCha20Poly1305KeyFormat.getVersion() != 0) {
             ProtoErrors.throwGeneralSecurityException("Only version 0 parameters are accepted");
             return null;
         }
-        XChaChaVariant variant = XChaChaSerializationUtil.toVariant(keyProto.getOutputPrefixType());
-        return new XChaChaParameters(variant);
+        XChaCha20Poly1305Parameters.Variant variant = XChaChaSerializationUtil.toVariant(keyProto.getOutputPrefixType());
+        return XChaCha20Poly1305Parameters.create(variant);
     }
 
     @Override
-    public Object apply_2(Object lambdaArg) {
+    public Object applyValue(Object lambdaArg) {
         Void value = (Void) lambdaArg;
         return CameraXLifecycleBinder.DEFAULT;
     }
 
     @Override
-    public Object then(Task task) {
+    public Object then(PendingTask task) {
         boolean result;
         if (task.isSuccessful()) {
             ReportWithSessionId sessionId = (ReportWithSessionId) task.getResult();
@@ -138,38 +164,38 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     }
 
     @Override
-    public Object constructPrimitive(BackupSettingsFunctions key) throws GeneralSecurityException {
+    public Object constructPrimitive(Key key) throws GeneralSecurityException {
         switch (this.kind) {
             case 15: {
-                Scope3 serialization = ((LegacyProtoKey) key).serialization;
-                LegacyProtoKey.requireAccess(serialization);
-                KeyDataBuilder keyData = KeyDataProto.newBuilder();
-                keyData.setTypeUrl((String) serialization.typeUrl);
-                keyData.setValue((ProtoBytes) serialization.value);
-                keyData.setKeyMaterialType((KeyMaterialType) serialization.keyMaterialType);
-                KeyDataProto keyDataProto = (KeyDataProto) keyData.build();
-                return new LegacyKeyPrimitive((KeyDataMessage) PrimitiveRegistry.getPrimitive(keyDataProto, KeyDataMessage.class));
+                ProtoKeySerialization serialization = ((LegacyProtoKey) key).getSerialization(InsecureSecretKeyAccess.get());
+                SecretKeyAccess.requireAccess(InsecureSecretKeyAccess.get());
+                KeyData.Builder keyData = KeyData.newBuilder();
+                keyData.setTypeUrl(serialization.getTypeUrl());
+                keyData.setValue(serialization.getValue());
+                keyData.setKeyMaterialType(serialization.getKeyMaterialType());
+                KeyData keyDataProto = keyData.build();
+                return new LegacyKeyPrimitive(Registry.getPrimitive(keyDataProto, RawPrimitive.class));
             }
             default: {
-                XChaChaKey xChaChaKey = (XChaChaKey) key;
-                TypeUrl outputPrefix = xChaChaKey.outputPrefix;
-                boolean nativeAvailable = XChaChaCipher.isNativeAvailable();
-                ValueBox keyBytes = xChaChaKey.keyBytes;
+                XChaCha20Poly1305Key xChaChaKey = (XChaCha20Poly1305Key) key;
+                Bytes outputPrefix = xChaChaKey.getOutputPrefix();
+                boolean nativeAvailable = XChaCha20Poly1305Jce.isSupported();
+                SecretBytes keyBytes = xChaChaKey.getKeyBytes();
                 return nativeAvailable
-                        ? new XChaChaCipher(3, ((TypeUrl) keyBytes.value).toBytes(), outputPrefix.toBytes())
-                        : new XChaChaCipher(2, ((TypeUrl) keyBytes.value).toBytes(), outputPrefix.toBytes());
+                        ? XChaCha20Poly1305Jce.create(xChaChaKey)
+                        : XChaCha20Poly1305.create(xChaChaKey);
             }
         }
     }
 
     @Override
-    public RequestExecutor serializeParameters(KeyParameters parameters) {
-        XChaChaParameters xChaChaParameters = (XChaChaParameters) parameters;
-        KeyTemplateBuilder keyFormat = KeyTemplateProto.newBuilder();
+    public ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
+        XChaCha20Poly1305Parameters xChaChaParameters = (XChaCha20Poly1305Parameters) parameters;
+        KeyTemplate.Builder keyFormat = KeyTemplate.newBuilder();
         keyFormat.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
-        keyFormat.setValue(XChaChaKeyFormatProto.getDefaultInstance().toByteString());
-        keyFormat.setOutputPrefixType(XChaChaSerializationUtil.toOutputPrefixType(xChaChaParameters.variant));
-        return RequestExecutor.create((KeyTemplateProto) keyFormat.build());
+        keyFormat.setValue(XChaCha20Poly1305KeyFormat.getDefaultInstance().toByteString());
+        keyFormat.setOutputPrefixType(XChaChaSerializationUtil.toOutputPrefixType(xChaChaParameters.getVariant()));
+        return ProtoParametersSerialization.create(keyFormat.build());
     }
 
     @Override
@@ -177,17 +203,16 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     }
 
     @Override
-    public Scope3 serializeKey(BackupSettingsFunctions key) {
-        XChaChaKey xChaChaKey = (XChaChaKey) key;
-        MessageBuilder o2kMessageBuilder = XChaChaKeyProto.newBuilder();
-        byte[] zdeByteArray = ((TypeUrl) xChaChaKey.keyBytes.value).toBytes();
-        LiteralProtoBytes keyValue = ProtoBytes.copyFrom(zdeByteArray, 0, zdeByteArray.length);
-        o2kMessageBuilder.ensureMutable();
-        XChaChaKeyProto.setKeyValue((XChaChaKeyProto) o2kMessageBuilder.instance, keyValue);
-        LiteralProtoBytes keyByteArray = ((XChaChaKeyProto) o2kMessageBuilder.build()).toByteString();
-        OutputPrefixType2 outputPrefixType = XChaChaSerializationUtil.toOutputPrefixType(xChaChaKey.parameters.variant);
-        Integer idRequirement = xChaChaKey.idRequirement;
-        return Scope3.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", keyByteArray, KeyMaterialType.SYMMETRIC, outputPrefixType, idRequirement);
+    public ProtoKeySerialization serializeKey(Key key, SecretKeyAccess access) throws GeneralSecurityException {
+        XChaCha20Poly1305Key xChaChaKey = (XChaCha20Poly1305Key) key;
+        com.google.crypto.tink.proto.XChaCha20Poly1305Key.Builder o2kMessageBuilder = com.google.crypto.tink.proto.XChaCha20Poly1305Key.newBuilder();
+        byte[] zdeByteArray = xChaChaKey.getKeyBytes().toByteArray(SecretKeyAccess.requireAccess(access));
+        ByteString keyValue = ByteString.copyFrom(zdeByteArray, 0, zdeByteArray.length);
+        o2kMessageBuilder.setKeyValue(keyValue);
+        ByteString keyByteArray = o2kMessageBuilder.build().toByteString();
+        OutputPrefixType outputPrefixType = XChaChaSerializationUtil.toOutputPrefixType(xChaChaKey.getParameters().getVariant());
+        Integer idRequirement = xChaChaKey.getIdRequirementOrNull();
+        return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", keyByteArray, KeyData.KeyMaterialType.SYMMETRIC, outputPrefixType, idRequirement);
     }
 
     @Override
@@ -196,17 +221,17 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     }
 
     @Override
-    public BackupSettingsFunctions parseKey(Scope3 serialization) throws GeneralSecurityException {
-        if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+    public Key parseKey(ProtoKeySerialization serialization, SecretKeyAccess access) throws GeneralSecurityException {
+        if (serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             try {
-                XChaChaKeyProto keyProto = XChaChaKeyProto.parseFrom((ProtoBytes) serialization.value, ProtoExtensions.emptyRegistry());
+                com.google.crypto.tink.proto.XChaCha20Poly1305Key keyProto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom(serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 if (keyProto.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }
-                XChaChaVariant variant = XChaChaSerializationUtil.toVariant((OutputPrefixType2) serialization.outputPrefixType);
+                XChaCha20Poly1305Parameters.Variant variant = XChaChaSerializationUtil.toVariant(serialization.getOutputPrefixType());
                 byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-                return XChaChaKey.create(variant, new ValueBox(TypeUrl.of(keyBytes), 14), (Integer) serialization.idRequirement);
-            } catch (ProtoParseException e) {
+                return XChaCha20Poly1305Key.create(variant, SecretBytes.copyFrom(keyBytes, SecretKeyAccess.requireAccess(access)), serialization.getIdRequirementOrNull());
+            } catch (InvalidProtocolBufferException e) {
                 ProtoErrors.throwGeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
                 return null;
             }
@@ -227,5 +252,10 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
 
     public static void throwCreationFailure(String message, Class cls, Exception cause) {
         throw new RuntimeException(message + cls, cause);
+    }
+
+    // Logs a failed file operation: the message followed by the file.
+    public static void logWithFile(File file, String message) {
+        Log.w("ZipLogger", message + file);
     }
 }

@@ -103,4 +103,9 @@ public final class AnnotatedTextBuilder {
     public void addOption(Options style, int start, int end) {
         addStyle(style, start, end);
     }
+
+    // Another spelling of append(String) (ComposableLambdaDispatcher2's shortcut label).
+    public void add(String value) {
+        append(value);
+    }
 }

@@ -35,4 +35,10 @@ public class AppServices2 {
     public TriggerManager getTriggerManager() {
         return triggerManager;
     }
+
+    private final MeasurementScheduler scheduler = new MeasurementScheduler();
+
+    public MeasurementScheduler getScheduler() {
+        return scheduler;
+    }
 }

@@ -31,6 +31,16 @@ public abstract class BinderBase implements IInterface {
         return data;
     }
 
+    /** The request parcel under the other spelling some proxies use. */
+    protected final Parcel obtainParcel() {
+        return obtainData();
+    }
+
+    /** Calls the remote method code and waits for it, after any exception it reports; the reply is dropped. */
+    protected final void transact(Parcel data, int code) {
+        transactForReply(data, code).recycle();
+    }
+
     /** Calls the remote method code and returns its reply, after any exception it reports. */
     protected final Parcel transactForReply(Parcel data, int code) {
         Parcel reply = Parcel.obtain();

@@ -84,6 +84,11 @@ public final class Buffer2 {
         size += byteCount;
     }
 
+    public void appendByteString(okio.ByteString byteString) {
+        byte[] data = byteString.toByteArray();
+        write(data, 0, data.length);
+    }
+
     // Takes all remaining bytes of source; returns how many.
     public int write(ByteBuffer source) {
         int byteCount = source.remaining();

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a camera library type that the callers only name. */
+/** Stand-in for the camera library's graph-node host: told of its graph's state changes. */
 public interface CameraHost {
+    void setState(CameraGraphRef graph, GraphState state);
 }

@@ -54,6 +54,17 @@ class ConnectionSignal {
     fun signal() {
         count.value = count.value + 1
     }
+
+    /** Signals the listeners (ConnectionCloser emits Unit once the connection is closed). */
+    fun emit(value: Unit) {
+        signal()
+    }
+}
+
+/** The connections of a camera service client, under its lock (a closed connection is removed). */
+class CameraConnectionManager {
+    @JvmField val lock = Any()
+    @JvmField val connections: MutableSet<ClientConnection> = LinkedHashSet()
 }
 
 /** A client connection: its state and last error under lock, and the signal its waiters watch. */
@@ -62,6 +73,10 @@ class ClientConnection {
     @JvmField var state: ConnectionState = ConnectionState.PENDING
     @JvmField var lastError: ClientErrorInfo? = null
     @JvmField val events = ConnectionSignal()
+    @JvmField var ready: Boolean = false
+    @JvmField var manager: CameraConnectionManager = CameraConnectionManager()
+    @JvmField val closeEmitter = ConnectionSignal()
+    @JvmField var resource: AutoCloseable? = null
 
     /** A connection is finished once it reached a final state. */
     fun isFinished(): Boolean =

@@ -5,4 +5,8 @@ package unnamed;
  * (camera device service; a plain stand-in, no members: the default config carries none).
  */
 public class CameraSessionState {
+    // the session's status (a SessionStatus), its config (a SessionConfig) and its surfaces (a List)
+    public final kotlinx.coroutines.flow.MutableStateFlow status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow config = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow surfaces = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 }

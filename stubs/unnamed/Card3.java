@@ -322,4 +322,47 @@ public final class Card3 {
     public static long surfaceColorAtElevation(ColorScheme2 scheme, float elevation) {
         return LayoutHelpers.elevatedSurfaceColor(scheme, elevation);
     }
+
+    /** The skeleton rows' background: surfaceColorAtElevation under this spelling. */
+    public static long tonalColor(ColorScheme2 scheme, float elevation) {
+        return surfaceColorAtElevation(scheme, elevation);
+    }
+
+    /** A text row (ComposeUtils2's section subtitle): the text in a row node. */
+    public static void textRow(Modifier modifier, String text, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        ContentNodes.node(composer, modifier, null, ContentNodes.ROW_SCOPE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            TextNode.emit(text, null, Color.UNSPECIFIED, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A toggle row (ComposeUtils2's alert entry): its label, then the headline and trailing slots. */
+    public static void toggleRow(Modifier modifier, Object label, Object headline, Object trailing, Composer composer, int changed, int defaults) {
+        ContentNodes.node(composer, modifier, null, ContentNodes.ROW_SCOPE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            TextNode.emit(String.valueOf(label), null, Color.UNSPECIFIED, null, (Composer) c);
+            ContentNodes.run(headline, null, (Composer) c);
+            ContentNodes.run(trailing, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An accent colour for the current theme: the dark variant when the theme's background is dark. */
+    public static long resolveColor(long light, long dark, Composer composer) {
+        ColorScheme2 scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.current)).colorScheme;
+        return ColorConversions.luminance(scheme.background) < 0.5f ? dark : light;
+    }
+
+    /** The item's icon drawn from its IconSource in the box (ComposeContentLambda5 kind 15); the icon loading is in no file: composes nothing. */
+    public static void renderOverlay(BoxScope box, IconSource source, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
+
+    /** A labelled row (ContentLambda6 kinds 7, 13): the leading content, the label, then the value when there is one. */
+    public static void labeledRow(Modifier modifier, ComposableLambda leading, String label, String value, Object trailing, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        leading.invoke(composer, 0);
+        TextNode.emit(label, m, 0L, null, composer);
+        if (value != null) {
+            TextNode.emit(value, m, 0L, null, composer);
+        }
+    }
 }

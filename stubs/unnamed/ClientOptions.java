@@ -10,4 +10,7 @@ public final class ClientOptions {
     public ClientOptions(String api) {
         this.api = api;
     }
+
+    /** The options with no api name. */
+    public static final ClientOptions DEFAULT = new ClientOptions(null);
 }

@@ -65,6 +65,10 @@ public final class ColorScheme2 {
     public final long inactiveColor;
     // The accent a selected toggle (the favourite icon) is tinted with: the primary colour.
     public final long highlight;
+    // The error role under ContentLambda14's spelling.
+    public final long errorColor;
+    // A section header's title colour (ContentLambda6's filters section) = primary.
+    public final long sectionColor;
     // The SSH agent filters screen's action button: its content over the highlight (onPrimary);
     // which role the app used is in no file.
     public final long highlightVariant;
@@ -80,6 +84,9 @@ public final class ColorScheme2 {
     public final long accent;
     public final long warning;
     public final long neutral;
+    // RenderBlock's header text colour (faded by ButtonRow.headerAlpha): which role the app used
+    // is in no file: onSurface, the closest role.
+    public final long headerColor;
     // The icon button colors made once for this scheme (ValuePolicy.itemColors).
     public ItemColors cachedItemColors;
 
@@ -139,6 +146,8 @@ public final class ColorScheme2 {
         this.activeColor = primary;
         this.inactiveColor = onSurfaceVariant;
         this.highlight = primary;
+        this.errorColor = error;
+        this.sectionColor = primary;
         this.highlightVariant = onPrimary;
         this.iconColor = onSurfaceVariant;
         this.selectedColor = primaryContainer;
@@ -146,6 +155,7 @@ public final class ColorScheme2 {
         this.accent = primaryContainer;
         this.warning = tertiaryContainer;
         this.neutral = surfaceVariant;
+        this.headerColor = onSurface;
     }
 
     /**

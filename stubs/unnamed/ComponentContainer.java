@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ComponentContainer {
     Object get(QualifiedKey key);
+
+    /** Every component registered under the key. */
+    java.util.Set getAll(TypeKey key);
 }

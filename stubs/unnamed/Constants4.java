@@ -12,6 +12,8 @@ public final class Constants4 {
     public static final Constants4 labelFontWeight = new Constants4(500);
     // The emphasized label weight of StatusComposables' label/value rows (medium).
     public static final Constants4 EMPHASIZED = new Constants4(500);
+    // FontWeight.Medium.
+    public static final Constants4 MEDIUM = new Constants4(500);
 
     public final int value;
 

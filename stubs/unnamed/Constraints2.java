@@ -36,6 +36,12 @@ public final class Constraints2 {
                 | field(minHeight, false) << 32 | field(maxHeight, true) << 48;
     }
 
+    /** create with defaults: bits 0-3 of defaults set give minWidth 0, no max width, minHeight 0, no max height. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? INFINITY : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? INFINITY : maxHeight);
+    }
+
     public static int minWidth(long constraints) {
         return read(constraints, 0, false);
     }

@@ -8,4 +8,5 @@ public final class ContentColors {
     public static final CompositionLocal local = ContentColorLocals.CONTENT_COLOR;
 
     public static final CompositionLocal LOCAL = local;
+    public static final CompositionLocal LOCAL_CONTENT_COLOR = local;
 }

@@ -11,6 +11,11 @@ public interface Density {
 
     float getFontScale();
 
+    /** The density under ContentLambda14's spelling (pixels per dp). */
+    default float value() {
+        return getDensity();
+    }
+
     default float toPxFromDp(float dp) {
         return dp * getDensity();
     }
@@ -76,5 +81,10 @@ public interface Density {
         float w = toDpFromPx(Float.intBitsToFloat((int) (size >> 32)));
         float h = toDpFromPx(Float.intBitsToFloat((int) size));
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** px to dp under RenderBlock kind 11's spelling (see toDpFromPx). */
+    default float toDp(float px) {
+        return toDpFromPx(px);
     }
 }

@@ -101,4 +101,46 @@ public final class DurationFormat {
     public String toString() {
         return format(this.raw);
     }
+
+    /** The encoded duration in whole units of the given unit (Duration.toLong(unit)). */
+    public static long toUnit(long raw, kotlin.time.DurationUnit unit) {
+        try {
+            return (Long) kotlin.time.Duration.class.getMethod("toLong-impl", long.class, kotlin.time.DurationUnit.class).invoke(null, raw, unit);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** end - start as an encoded duration (Instant.minus(Instant)). */
+    public static long durationSince(kotlin.time.Instant end, kotlin.time.Instant start) {
+        for (java.lang.reflect.Method m : kotlin.time.Instant.class.getMethods()) {
+            if (m.getName().startsWith("minus-") && m.getParameterCount() == 1 && m.getParameterTypes()[0] == kotlin.time.Instant.class) {
+                try {
+                    return (Long) m.invoke(end, start);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("Instant.minus(Instant) not found");
+    }
+
+    /** The encoded duration from b to a (kotlin.time.Instant's a - b). */
+    public static long difference(kotlin.time.Instant a, kotlin.time.Instant b) {
+        try {
+            return (Long) kotlin.time.Instant.class.getMethod("minus-UwyO8pc", kotlin.time.Instant.class).invoke(a, b);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The greater of two durations (Kotlin's coerceAtLeast). */
+    public static DurationFormat atLeast(DurationFormat value, DurationFormat min) {
+        try {
+            Comparable boxed = (Comparable) BOX.invoke(null, value.raw);
+            return boxed.compareTo(BOX.invoke(null, min.raw)) < 0 ? min : value;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

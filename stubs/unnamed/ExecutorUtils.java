@@ -29,4 +29,9 @@ public final class ExecutorUtils {
             }
         };
     }
+
+    /** The direct executor: runs each task at once on the calling thread. */
+    public static Executor2 direct() {
+        return Executor2.INSTANCE;
+    }
 }

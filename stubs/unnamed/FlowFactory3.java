@@ -45,6 +45,12 @@ public final class FlowFactory3 {
     }
 
     /** mutableStateOf(value): a new state holding the value, with structural equality. */
+    // animateIntAsState(target, spec, label): the stand-in runs no animation, so the state jumps
+    // to the target (as FloatAnimations.animateFloat).
+    public static State animate(int target, Object spec, Object label, Composer composer, int changed, int defaults) {
+        return rememberUpdatedState(Integer.valueOf(target), composer);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableState(value, Objects::equals);
     }

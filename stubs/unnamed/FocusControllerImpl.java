@@ -18,6 +18,11 @@ public final class FocusControllerImpl implements FocusController {
         return Boolean.FALSE;
     }
 
+    @Override
+    public boolean moveFocus(int direction, boolean force) {
+        return false;
+    }
+
     public boolean takeFocus(int direction) {
         return false;
     }

@@ -12,4 +12,13 @@ public final class FutureUtils {
     public static <V> ListenableFuture<V> nonCancelling(ListenableFuture<V> future) {
         return Futures.nonCancellationPropagating(future);
     }
+
+    /** Waits for the future's value without giving up on interrupts; its failure is rethrown unchecked. */
+    public static <V> V await(java.util.concurrent.Future<V> future) {
+        try {
+            return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        }
+    }
 }

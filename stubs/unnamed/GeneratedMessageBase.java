@@ -100,4 +100,14 @@ public abstract class GeneratedMessageBase {
         int size = list.size();
         return list.sliceFrom(size == 0 ? 10 : size * 2);
     }
+
+    /** The message's wire bytes: no wire layout is known (see above), so they can't be written. */
+    public byte[] toByteArray() {
+        throw new IllegalStateException("GeneratedMessageBase.toByteArray: wire layout in no file");
+    }
+
+    /** This message's info (dynamicMethod 3), as the message info factory asks for it. */
+    public Object newMessageInfo(int method) {
+        return dynamicMethod(method);
+    }
 }

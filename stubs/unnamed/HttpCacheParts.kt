@@ -28,6 +28,14 @@ object PipelinePhases {
     // Where ValuePolicy.kt's merged plugin hooks its handler.
     @JvmField
     val INTERCEPT: PipelinePhase = HttpRequestPipeline.Before
+    // Where StrategyHolder's merged plugins hook their interceptors (the state plugin; the
+    // websockets request and response interceptors).
+    @JvmField
+    val ENRICHMENT: PipelinePhase = HttpRequestPipeline.State
+    @JvmField
+    val TRANSFORMER: PipelinePhase = HttpRequestPipeline.Render
+    @JvmField
+    val PREPARING: PipelinePhase = io.ktor.client.statement.HttpResponsePipeline.Transform
 }
 
 /** The response cache plugin: its public and private storages and bounded stores. */

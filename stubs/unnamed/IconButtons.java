@@ -19,4 +19,10 @@ public final class IconButtons {
 
     private IconButtons() {
     }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) under
+    // ContentLambda14's spelling: a button node running the content.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, (defaults & 2) != 0 ? null : modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
 }

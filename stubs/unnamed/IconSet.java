@@ -14,4 +14,9 @@ public final class IconSet {
     public static TextStyleKey itemIcon() {
         return EmptyIcons.named("IconSet.itemIcon");
     }
+
+    /** An icon whose path data is in no file (ComposableLambda5 kind 11): an empty vector, see EmptyIcons. */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("IconSet.defaultIcon");
+    }
 }

@@ -21,11 +21,11 @@ public final class InfiniteRepeatBlender implements ColorBlender {
     }
 
     @Override
-    public long computeKey(Color initialValue, Color targetValue, Color initialVelocity) {
+    public long computeKey(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return Long.MAX_VALUE;
     }
 
-    private long playTime(long playTimeNanos, Color initialValue, Color targetValue, Color initialVelocity) {
+    private long playTime(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long duration = animation.computeKey(initialValue, targetValue, initialVelocity);
         if (duration <= 0) {
             return 0;
@@ -36,12 +36,12 @@ public final class InfiniteRepeatBlender implements ColorBlender {
     }
 
     @Override
-    public Color applyInverse(long playTimeNanos, Color initialValue, Color targetValue, Color initialVelocity) {
+    public AnimationVector applyInverse(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return animation.applyInverse(playTime(playTimeNanos, initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Color applyValue(long playTimeNanos, Color initialValue, Color targetValue, Color initialVelocity) {
+    public AnimationVector applyValue(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return animation.applyValue(playTime(playTimeNanos, initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's graphics layer scope (what a graphicsLayer block sets): alpha,
- * scale, vertical translation and transform origin, the layer's size, and the density to turn dp
- * into pixels.
+ * scale, translation, rotation, transform origin, clip, shape and render effect, the layer's size,
+ * and the density to turn dp into pixels.
  */
 public final class LayerScope {
     public final Density density;
@@ -11,9 +11,16 @@ public final class LayerScope {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float translationY;
+    public float translationX;
     /** The layer's size, packed (width in the high 32 bits, height in the low 32 bits). */
     public long size;
     public long transformOrigin = TransformOrigin.Center;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public boolean clip;
+    public PaintProvider shape = BasicShapes.RECTANGLE;
+    public LayerEffect renderEffect;
 
     public LayerScope(Density density) {
         this.density = density;
@@ -31,11 +38,39 @@ public final class LayerScope {
         this.scaleY = scaleY;
     }
 
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
 
     public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void setShape(PaintProvider shape) {
+        this.shape = shape;
+    }
+
+    public void setRenderEffect(LayerEffect renderEffect) {
+        this.renderEffect = renderEffect;
     }
 }

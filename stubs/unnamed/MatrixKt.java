@@ -43,4 +43,19 @@ public final class MatrixKt {
         float y = Float.intBitsToFloat((int) offset);
         return (float) Math.sqrt(x * x + y * y);
     }
+
+    // Each component of a packed offset multiplied by factor.
+    public static long times(float factor, long offset) {
+        float high = Float.intBitsToFloat((int) (offset >>> 32)) * factor;
+        float low = Float.intBitsToFloat((int) offset) * factor;
+        return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
+    }
+
+    // The offset with one component replaced by value: mask 1 keeps the first (high) component,
+    // mask 2 keeps the second (low) one.
+    public static long copy(long offset, float value, int mask) {
+        float high = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >>> 32)) : value;
+        float low = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
+    }
 }

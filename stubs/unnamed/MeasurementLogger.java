@@ -14,6 +14,11 @@ public final class MeasurementLogger {
         return new Sink(tag);
     }
 
+    /** Another spelling of warning() (NetworkUploader). */
+    public Sink warn() {
+        return warning();
+    }
+
     /** One log level's sink. */
     public static final class Sink {
         private final String tag;
@@ -24,6 +29,11 @@ public final class MeasurementLogger {
 
         public void log(String message) {
             Log.w(tag, message);
+        }
+
+        /** The message with its two values. */
+        public void log(Object first, Object second, String message) {
+            Log.w(tag, message + ": " + first + ", " + second);
         }
     }
 }

@@ -22,4 +22,7 @@ public final class MetadataReader {
             return this.path;
         }
     }
+
+    /** The directory separator. */
+    public static final String DEFAULT = java.io.File.separator;
 }

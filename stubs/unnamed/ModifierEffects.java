@@ -12,4 +12,14 @@ public final class ModifierEffects {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** modifier.background(color, shape) under ComposeContentLambda5's spelling. */
+    public static Modifier background(Modifier modifier, long color, PaintProvider shape) {
+        return BackupSettingsFunctions.background(modifier, color, shape);
+    }
+
+    /** modifier.then(element) under ComposeContentLambda5's spelling (the magnifier element). */
+    public static Modifier withElement(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
 }

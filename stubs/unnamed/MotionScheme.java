@@ -15,6 +15,11 @@ public interface MotionScheme {
         return null;
     }
 
+    /** The spec a colour change animates with, under ContentSections' spelling. */
+    default Object colorSpec() {
+        return animationSpec();
+    }
+
     /** The default spec under this spelling (the spec a colour change animates with). */
     default Object defaultSpec() {
         return animationSpec();

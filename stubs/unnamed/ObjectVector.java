@@ -2,8 +2,17 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's growable object vector: items (capacity grows) and size. */
 public final class ObjectVector {
-    public Object[] items = new Object[16];
+    public Object[] items;
     public int size;
+
+    public ObjectVector() {
+        this(new Object[16]);
+    }
+
+    /** Starts empty over the given backing array (its length is the first capacity). */
+    public ObjectVector(Object[] items) {
+        this.items = items;
+    }
 
     public void add(Object item) {
         if (size == items.length) {

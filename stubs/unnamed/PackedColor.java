@@ -12,4 +12,15 @@ public final class PackedColor {
     public PackedColor(long value) {
         this.value = value;
     }
+
+    public static final long UNSPECIFIED = Color.UNSPECIFIED;
+
+    public static float alpha(long color) {
+        return Color.alpha(color);
+    }
+
+    /** The color with its alpha replaced. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
 }

@@ -201,4 +201,20 @@ public final class PaddingModifiers {
     public static long surfaceColorAtElevation(ColorScheme2 scheme, float elevation) {
         return LayoutHelpers.elevatedSurfaceColor(scheme, elevation);
     }
+
+    /** The skeleton rows' background under RenderBlock's spelling: surfaceColorAtElevation. */
+    public static long tonalColor(ColorScheme2 scheme, float elevation) {
+        return surfaceColorAtElevation(scheme, elevation);
+    }
+
+    // A section header under ContentLambda14's spelling (modifier, title, two flags, composer,
+    // changed, defaults): its title as a text node; what the flags change is in no file.
+    public static void header(Object modifier, String title, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        TextNode.emit(title, (defaults & 1) != 0 ? null : (Modifier) modifier, 0L, null, composer);
+    }
+
+    /** The app's tab (RenderBlock kind 18, built by no file: style, title, test tag, onClick); its body is in no file: composes nothing. */
+    public static void tabItem(Modifier modifier, Object style, String title, String tag, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+    }
 }

@@ -17,4 +17,9 @@ public final class ParcelHelper {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** Writes a callback interface as its binder (null stays null). */
+    public static void writeCallback(Parcel parcel, android.os.IInterface callback) {
+        parcel.writeStrongBinder(callback == null ? null : callback.asBinder());
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for the UI toolkit's vector path builder: records path commands (PathNode) in nodes,
  * in the order an icon's path data gives them.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
     /** The argument is the shrinker's merged-class kind; this builder has one kind. */

@@ -83,4 +83,9 @@ public class PendingTask {
         addOnComplete(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }
+
+    /** Whether the task completed without a failure. */
+    public synchronized boolean isSuccessful() {
+        return complete && getException() == null;
+    }
 }

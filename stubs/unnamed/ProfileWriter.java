@@ -13,6 +13,8 @@ public final class ProfileWriter {
     public final PaintProvider small = CornerShapes.rounded(8.0f);
     /** The small shape under the name ColorPalette reads. */
     public final PaintProvider smallShape = small;
+    /** A list row's clip (ContentLambda6's breadcrumb and pwned rows): the small shape. */
+    public final PaintProvider itemShape = small;
 
     /** The extra-small corner shape (4 dp), the default of popups. */
     public final ShapeWithCorners defaultShape = new ShapeWithCorners(new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f));

@@ -67,4 +67,9 @@ public final class ProviderB {
     public float getLineRight(int line) {
         return 0.0f;
     }
+
+    /** The text offset at a position: with no text engine every glyph sits at the origin, so 0. */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

@@ -13,6 +13,8 @@ public final class RoundRect {
     public final long topRightRadius;
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
+    /** The top-left corner's radius under LambdaDispatcher's spelling. */
+    public final long radius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
@@ -23,6 +25,7 @@ public final class RoundRect {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.radius = topLeftRadius;
     }
 
     public float getWidth() {
@@ -31,6 +34,15 @@ public final class RoundRect {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    // The same under LambdaDispatcher's spelling (the border of kind 8): width() and height().
+    public float width() {
+        return getWidth();
+    }
+
+    public float height() {
+        return getHeight();
     }
 
     /** Whether all four corners have one radius, the same along x and y. */

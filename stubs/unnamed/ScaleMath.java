@@ -25,4 +25,13 @@ public final class ScaleMath {
         }
         return 1.0f - Math.min(maxShrink, extent) * progress / extent;
     }
+
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios (sizes packed as two floats). */
+    public static float fitScale(long source, long destination) {
+        float sw = Float.intBitsToFloat((int) (source >> 32));
+        float sh = Float.intBitsToFloat((int) (source & 0xffffffffL));
+        float dw = Float.intBitsToFloat((int) (destination >> 32));
+        float dh = Float.intBitsToFloat((int) (destination & 0xffffffffL));
+        return Math.min(dw / sw, dh / sh);
+    }
 }

@@ -9,4 +9,14 @@ public final class SearchLogger {
     public SearchLogger(int argb) {
         throw new UnsupportedOperationException("seed color engine not rebuilt");
     }
+
+    // Its hue (ComposeHelpersKt.toneOf reads it); no instance is made, as the constructor shows.
+    public double d() {
+        throw new UnsupportedOperationException("seed color engine not rebuilt");
+    }
+
+    // Its chroma.
+    public double c() {
+        throw new UnsupportedOperationException("seed color engine not rebuilt");
+    }
 }

@@ -14,4 +14,24 @@ public class SessionConfig {
         this.requiredFeatures = requiredFeatures;
         this.preferredFeatures = preferredFeatures;
     }
+
+    // the repeating request's entries, and the callback told of this config (CameraStartupCoroutine)
+    public final Entries config = new Entries();
+    public SessionConfigListener sessionState;
+
+    /** Every entry of the session: the repeating request's, then the use cases'. */
+    public List flattenEntries() {
+        List all = new java.util.ArrayList(config.entries);
+        for (Object useCase : useCases) {
+            if (!all.contains(useCase)) {
+                all.add(useCase);
+            }
+        }
+        return all;
+    }
+
+    /** A request's entries. */
+    public static final class Entries {
+        public final List entries = new java.util.ArrayList();
+    }
 }

@@ -30,15 +30,21 @@ public final class SessionOptions {
     public final TextStyleInfo titleStyle;
     // ContentSlotLambda's section title style (headline small).
     public final TextStyleInfo headlineStyle;
+    // RenderBlock kind 24's section heading (above a body-style line) = headlineSmall, as headlineStyle.
+    public final TextStyleInfo headingStyle;
     // ScreenLambda's masked card number line (headline) = headlineSmall, as headlineStyle.
     public final TextStyleInfo headline;
     public final TextStyleInfo label;
     public final TextStyleInfo labelStyle;
     public final TextStyleInfo caption;
+    // ContentLambda's name of the body role (bodyMedium).
+    public final TextStyleInfo bodyText;
     public final TextStyleInfo captionStyle;
     public final TextStyleInfo smallStyle;
     // subtitle (the loading placeholders' and list headers' role) = titleSmall.
     public final TextStyleInfo subtitleStyle;
+    // section (a section header's title, ContentLambda6's filters section) = titleSmall, as subtitle.
+    public final TextStyleInfo sectionStyle;
     // item (a list item's title line) = bodyLarge.
     public final TextStyleInfo itemTextStyle;
     // text (the default text role, as the theme provides it to Text) = bodyLarge.
@@ -68,6 +74,11 @@ public final class SessionOptions {
     // base (the style a captured style is merged onto, ComposeBlock's count text) = bodyLarge, as
     // textStyle (the default text role).
     public final TextStyleInfo base;
+    // messageStyle (RenderBlock kind 15's request-failure message line) = bodyMedium, the body role.
+    public final TextStyleInfo messageStyle;
+    // flow (ComposableLambda5 kind 26's provided style): which style is in no file: bodyMedium, the
+    // body role.
+    public final TextStyleInfo flow;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -126,13 +137,16 @@ public final class SessionOptions {
         this.bodyStyle = bodyMedium;
         this.titleStyle = titleMedium;
         this.headlineStyle = headlineSmall;
+        this.headingStyle = headlineSmall;
         this.headline = headlineSmall;
         this.label = labelMedium;
         this.labelStyle = labelMedium;
         this.caption = bodySmall;
+        this.bodyText = bodyMedium;
         this.captionStyle = bodySmall;
         this.smallStyle = bodySmall;
         this.subtitleStyle = titleSmall;
+        this.sectionStyle = titleSmall;
         this.itemTextStyle = bodyLarge;
         this.textStyle = bodyLarge;
         this.defaultStyle = bodyLarge;
@@ -147,6 +161,8 @@ public final class SessionOptions {
         this.defaultTextStyle = bodyLarge;
         this.titleLargeEmphasized = titleLarge;
         this.base = bodyLarge;
+        this.messageStyle = bodyMedium;
+        this.flow = bodyMedium;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

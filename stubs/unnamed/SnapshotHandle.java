@@ -14,4 +14,9 @@ public final class SnapshotHandle {
     /** Restores the snapshot that was current; this build keeps only the global one. */
     public static void restoreCurrent(Snapshot previous) {
     }
+
+    /** The snapshot's read observer (see getReadObserver). */
+    public Function1 readObserver() {
+        return getReadObserver();
+    }
 }

@@ -15,4 +15,14 @@ public final class StateUtils {
     public static TextStyleKey primaryIcon() {
         return EmptyIcons.named("StateUtils.primaryIcon");
     }
+
+    /** mutableFloatStateOf(value): a state holding the boxed float. */
+    public static MutableStateHolder mutableFloatState(float value) {
+        return FlowFactory3.mutableStateOf(Float.valueOf(value));
+    }
+
+    /** mutableStateOf(value) under ComposeContentLambda5's spelling. */
+    public static MutableStateHolder mutableState(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
 }

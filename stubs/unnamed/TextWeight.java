@@ -7,6 +7,7 @@ package unnamed;
 public final class TextWeight {
     public static final TextWeight EMPHASIS = new TextWeight(500);
     public static final TextWeight EMPHASIZED = EMPHASIS;
+    public static final TextWeight STRONG = new TextWeight(700);
 
     public final int weight;
 

@@ -12,4 +12,8 @@ public final class ThemeAccess {
     public static ProfileWriter shapes(Composer composer) {
         return MaterialThemeValues.current(composer).shapes;
     }
+
+    public static SessionOptions typography(Composer composer) {
+        return MaterialThemeValues.current(composer).typography;
+    }
 }

@@ -43,4 +43,13 @@ public final class TopAppBars {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The top app bar under the spelling ComposeHelpers4 uses (title, navigation icon, actions,
+     * a defaulted argument, collapsed and expanded heights, window insets, colors, scroll
+     * behavior): the same bar as render above.
+     */
+    public static void render(Object title, Object navigationIcon, Object actions, Object fourth, float collapsedHeight, float expandedHeight, Object windowInsets, Colors colors, Object scrollBehavior, Composer composer, int changed, int changed1) {
+        render(title, ModifierCompanion.INSTANCE, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, null, composer, 0);
+    }
 }

@@ -37,4 +37,9 @@ public class Transition {
     public Object settledState() {
         return currentState.getValue();
     }
+
+    /** The state the transition is heading to. */
+    public Object targetState() {
+        return targetState.getValue();
+    }
 }

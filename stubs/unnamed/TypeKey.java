@@ -21,4 +21,8 @@ public final class TypeKey {
     public int hashCode() {
         return Objects.hashCode(type);
     }
+
+    public static TypeKey of(Class type) {
+        return new TypeKey(type);
+    }
 }

@@ -12,4 +12,9 @@ public final class dqa {
     public static void v(PathBuilder path, float x1, float y1, float x2, float y2) {
         Appenders.addLineCloseCurve(path, x1, y1, x2, y2);
     }
+
+    /** Five strings joined in order (the search debug strings' concatenation). */
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -28,4 +28,13 @@ public final class mld {
     public static Modifier j0(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingFactory.padding(modifier, start, top, end, bottom);
     }
+
+    /**
+     * The text field's surface shape for its position index and theme flag (ComposeHelpersKt's
+     * FieldSurface). Which corners each index rounds is in no file: every index takes the plain
+     * rectangle.
+     */
+    public static Object q0(int shapeIndex, Composer composer, boolean themeFlag) {
+        return BasicShapes.RECTANGLE;
+    }
 }

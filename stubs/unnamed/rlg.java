@@ -9,6 +9,9 @@ public final class rlg {
     private rlg() {
     }
 
+    /** The fill-max-size modifier (the scrim of ComposeDispatchLambda kind 0 fills the screen). */
+    public static final Modifier c = SizeModifiers.FILL_MAX_SIZE;
+
     public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
         return Card3.padding(modifier, horizontal, vertical, mask);
     }

@@ -36,4 +36,25 @@ public final class wc3 {
         ((ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    // Path shorthands of the shrunk icon code: B ends the subpath with a line to (x1, y1) and starts a
+    // new one at (x2, y2); C starts a subpath at (x, y) and draws dx right, then dy down.
+    public static void B(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    public static void C(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    // w ends the subpath with a line to (x, y), dy down, then closes it.
+    public static void w(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

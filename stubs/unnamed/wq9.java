@@ -50,4 +50,10 @@ public final class wq9 {
     // composes nothing.
     public static void f(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
     }
+
+    // Icon(image, contentDescription, modifier, tint) with its defaults mask (SwitchLambda kind 22
+    // passes 14: all but the image defaulted).
+    public static void g(Object image, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconNode.icon(changed, defaults, tint == null ? 0L : ((Color) tint).value, composer, image, modifier, contentDescription);
+    }
 }

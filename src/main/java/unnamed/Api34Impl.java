@@ -4,8 +4,8 @@ import android.app.ActivityOptions;
 import android.app.PendingIntent;
 
 /**
- * Calls that exist from API 34 on (callers check the SDK level first); other members seen
- * (deviceId(Context)) are for their owners to add.
+ * Calls that exist from API 34 on (callers check the SDK level first); other members are for
+ * their owners to add.
  */
 public final class Api34Impl {
     private Api34Impl() {
@@ -16,5 +16,10 @@ public final class Api34Impl {
         ActivityOptions options = ActivityOptions.makeBasic();
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         pendingIntent.send(options.toBundle());
+    }
+
+    // The id of the virtual device the context is associated with (0 for the default device).
+    public static int deviceId(android.content.Context context) {
+        return context.getDeviceId();
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged String -> String lambda (kind picks the body). Kind 18 (ResourceUtils.getVaultApiUrl) maps
  * a self-hosted server's base url (ending in "/") to its API url, as the region defaults show
- * ("https://vault.../" and "https://vault.../api/"). Other kinds' bodies are in no file.
+ * ("https://vault.../" and "https://vault.../api/"). Kind 17 (MultiKindFunction kind 10, the icon
+ * url) maps it to the server's icon service the same way. Other kinds' bodies are in no file.
  */
 public final class ApiPathMapper implements Function1 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class ApiPathMapper implements Function1 {
     public Object invoke(Object url) {
         if (kind == 18) {
             return ((String) url).concat("api/");
+        }
+        if (kind == 17) {
+            return ((String) url).concat("icons/");
         }
         throw new IllegalStateException("ApiPathMapper kind " + kind + ": body in no file");
     }

@@ -17,4 +17,9 @@ public final class AppContext {
     public static AppContext current() {
         return CURRENT;
     }
+
+    // Makes sure the platform is set up before platform-specific text is read (the shortcut
+    // label); the Android build needs no set-up.
+    public static void ensureInitialized() {
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * DI container and hands to its state producer. Its members are in no file.
  */
 public interface AppDispatchers {
+    // the app's dispatchers (CameraStartupCoroutine kind 16 reads io() of this default)
+    AppDispatchers instance = () -> kotlinx.coroutines.Dispatchers.getIO();
+
+    kotlinx.coroutines.CoroutineDispatcher io();
 }

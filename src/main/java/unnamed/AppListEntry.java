@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row of the two-factor directory list: its service, its title text (ComposableSwitchLambda2
@@ -11,11 +12,14 @@ public final class AppListEntry {
     public final CharSequence text;
     public final int badgeCount;
     public final Function0 iconProvider;
+    /** The row's supporting content (ContentLambda6 kind 4 runs it). */
+    public final Function2 content;
 
-    public AppListEntry(AppDescriptor appInfo, CharSequence text, int badgeCount, Function0 iconProvider) {
+    public AppListEntry(AppDescriptor appInfo, CharSequence text, int badgeCount, Function0 iconProvider, Function2 content) {
         this.appInfo = appInfo;
         this.text = text;
         this.badgeCount = badgeCount;
         this.iconProvider = iconProvider;
+        this.content = content;
     }
 }

@@ -182,4 +182,26 @@ public final class Appenders {
         ChannelFactory.set(composer, setKeyHash, Integer.valueOf(keyHash));
         ChannelFactory.apply(composer2, apply);
     }
+
+    // path helpers of BottomNavScreens' icons: lineTo(x, y), h(dx), v(dy), close
+    public static void lineToHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    // a new path starting at (x, y)
+    public static PathBuilder newPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    // lineTo(x1, y1), close, moveTo(x2, y2)
+    public static void lineToCloseMoveTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

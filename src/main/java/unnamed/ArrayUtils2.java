@@ -52,4 +52,19 @@ public final class ArrayUtils2 {
     public static kotlinx.collections.immutable.ImmutableMap mapOf(kotlin.Pair[] entries) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(entries);
     }
+
+    private static TextStyleKey outlinedSettings;
+
+    // Outlined.Settings (BottomNavScreens' settings item): its path data is in no file
+    public static TextStyleKey outlinedSettings() {
+        if (outlinedSettings == null) {
+            outlinedSettings = IconPaths.emptyIcon("Outlined.Settings");
+        }
+        return outlinedSettings;
+    }
+
+    // list.toImmutableList()
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
 }

@@ -133,4 +133,9 @@ public final class AsyncScope {
     /** The retry button ComposableScreenLambda kind 17 shows under an error (onClick, modifier, enabled, ...); its body is in no file: it composes nothing. */
     public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
     }
+
+    // The same short Crossfade form under RenderBlock kind 5's spelling (see checkIndicator).
+    public static void animatedFlag(Object target, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        checkIndicator(target, modifier, content, composer, changed, defaults);
+    }
 }

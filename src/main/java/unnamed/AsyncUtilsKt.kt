@@ -1,3 +1,4 @@
+@file:JvmName("AsyncUtilsKt")
 package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture

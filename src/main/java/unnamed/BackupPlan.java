@@ -81,4 +81,9 @@ public final class BackupPlan {
     public int hashCode() {
         return Objects.hash(enabled, store, password, includeAttachments, filter, intervalMs, retention);
     }
+
+    /** Whether backups run: the store's state (BackupSettingsKt withholds the run-now action otherwise). */
+    public boolean isActive() {
+        return store != null && store.isActive();
+    }
 }

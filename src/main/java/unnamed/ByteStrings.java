@@ -15,4 +15,9 @@ public final class ByteStrings {
         }
         return new String(chars);
     }
+
+    /** The bytes as the preferences proto's byte string (a copy). */
+    public static androidx.datastore.preferences.protobuf.ByteString copyFrom(byte[] bytes) {
+        return androidx.datastore.preferences.protobuf.ByteString.copyFrom(bytes);
+    }
 }

@@ -8,6 +8,8 @@ import kotlin.time.Instant;
  * Also a DI type key.
  */
 public class CacheEntry {
+    public static final Companion Companion = new Companion();
+
     public final long runCount;
     public final Instant trigger;
     public final MediaOptions mediaOptions;
@@ -20,5 +22,15 @@ public class CacheEntry {
         this.runCount = runCount;
         this.trigger = trigger;
         this.mediaOptions = mediaOptions;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The stored status's serializer: its serial form is in no file (as Json.decodeStatus). */
+        public kotlinx.serialization.KSerializer<CacheEntry> serializer() {
+            throw new IllegalStateException("backup status serializer: in no file");
+        }
     }
 }

@@ -34,6 +34,9 @@ class CameraXController {
     @JvmField var context: Any? = null
     @JvmField val cache: Any?
     @JvmField val registry: Any?
+    // The process provider's (kind 3) device config registry and initialisation future.
+    @JvmField var configRegistry: Any? = null
+    @JvmField var initFuture: Any? = null
 
     constructor(kind: Int) {
         // Kind 3 sets up the camera-info cache: key is the lock object, cache maps camera keys to

@@ -14,6 +14,17 @@ public final class Checks2 {
     private Checks2() {
     }
 
+    // The box's placement callback (onGloballyPositioned): the stand-in layout gives a node no
+    // coordinates, so the callback is never called and the modifier stays as it is.
+    public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
+    }
+
+    // The section row's test tag (Modifier.testTag).
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return TagModifiers.testTag(modifier, tag);
+    }
+
     // Runs one statement without arguments on the driver.
     public static ConstantValue execute(SqlDriver driver, int identifier, String sql) {
         return driver.execute(Integer.valueOf(identifier), sql, null);
@@ -78,6 +89,11 @@ public final class Checks2 {
     // mapLatest(step): each value mapped by the suspend step; a new value cancels the step running.
     public static Flow transform(Flow flow, kotlin.jvm.functions.Function2 step) {
         return FlowKt.mapLatest(flow, step);
+    }
+
+    // shareIn(scope, started, replay) under ContextSharedState's spelling.
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
     }
 
     // shareIn(scope, started, replay) (ThreatRepository): the flow kept hot in the scope.

@@ -262,4 +262,14 @@ public final class CollectionUtils {
     public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return LayoutElements.layout(modifier, measure);
     }
+
+    /** The toolkit's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A list of the two values. */
+    public static java.util.List pairListOf(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

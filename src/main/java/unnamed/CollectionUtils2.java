@@ -178,4 +178,30 @@ public final class CollectionUtils2 {
     public static Object elementAt(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** The elements sorted by the comparator, as a new list (sortedWith). */
+    public static java.util.List sortWith(java.util.Collection items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // kotlin Collection.plus(elements): a new list with the elements appended
+    public static ArrayList plus(Collection items, Iterable elements) {
+        ArrayList list = new ArrayList(items);
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    // kotlin Iterable.drop(n): the elements after the first n
+    public static java.util.List drop(Iterable items, int count) {
+        ArrayList list = new ArrayList();
+        int index = 0;
+        for (Object element : items) {
+            if (index++ >= count) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

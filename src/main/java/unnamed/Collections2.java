@@ -32,4 +32,18 @@ public class Collections2 {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** kotlin setOf(element): a one-element set. */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** kotlin Map.toMap(): a read-only copy, in the map's order. */
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** The count label above RenderBlock kind 2's field list (kind built by no file): its body is in no file, composes nothing. */
+    public static void countLabel(Integer count, Modifier modifier, Composer composer, int changed) {
+    }
 }

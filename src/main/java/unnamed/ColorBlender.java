@@ -6,17 +6,22 @@ package unnamed;
 public interface ColorBlender {
     boolean isEnabled();
 
-    long computeKey(Color originalValue, Color shiftedValue, Color targetValue);
+    long computeKey(AnimationVector originalValue, AnimationVector shiftedValue, AnimationVector targetValue);
 
-    Color applyInverse(long key, Color originalValue, Color shiftedValue, Color targetValue);
+    AnimationVector applyInverse(long key, AnimationVector originalValue, AnimationVector shiftedValue, AnimationVector targetValue);
 
-    Color applyValue(long key, Color originalValue, Color shiftedValue, Color targetValue);
+    AnimationVector applyValue(long key, AnimationVector originalValue, AnimationVector shiftedValue, AnimationVector targetValue);
 
     /**
      * Computes the key from the inputs and applies it in one step, so the key matches those exact
      * values.
      */
-    default Color applyWithComputedKey(Color originalValue, Color shiftedValue, Color targetValue) {
+    default AnimationVector applyWithComputedKey(AnimationVector originalValue, AnimationVector shiftedValue, AnimationVector targetValue) {
         return applyValue(computeKey(originalValue, shiftedValue, targetValue), originalValue, shiftedValue, targetValue);
+    }
+
+    /** The velocity at the end of the animation (at its duration). */
+    default AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return applyInverse(computeKey(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }

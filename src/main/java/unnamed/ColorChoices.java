@@ -14,4 +14,9 @@ public final class ColorChoices {
 
     public static final Function3 skeletonItem = (scope, composer, changed) -> Unit.INSTANCE;
     public static final Function3 emptyItem = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /** A composable restarted by ComposableLambda5 kind 16 (modifier, item); body in no file: composes nothing. */
+    public static void render(Modifier modifier, Object item, Composer composer, int changed) {
+        // Body in no file.
+    }
 }

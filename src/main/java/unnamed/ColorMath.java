@@ -39,6 +39,11 @@ public final class ColorMath {
     }
 
     // color.compositeOver(background) (ComposeBlock's feature badge text; see ColorOverlay).
+    /** The color with the given alpha (Color.withAlpha; ContentSections' spelling). */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
     public static long compositeOver(long color, long background) {
         return ColorOverlay.over(color, background);
     }

@@ -313,4 +313,9 @@ public final class ColorUtils {
     public static long compositeOver(long top, long bottom) {
         return ColorOverlay.over(top, bottom);
     }
+
+    // the composer's current compound key, as the toolkit's saveable keys spell it (base 36)
+    public static String currentKey(Composer composer) {
+        return Long.toString(((ComposerImpl) composer).compoundKeyHash, 36);
+    }
 }

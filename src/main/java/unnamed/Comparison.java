@@ -176,4 +176,15 @@ public class Comparison {
     // nothing.
     public static void renderDoc(EnumDoc doc, Object modifier, Object color, Object maxLines, Object style, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * Tells the focused-bounds observers above the node (found by the traversal key) that its
+     * focused bounds changed; no observer is attached in this stand-in toolkit, so none is told.
+     */
+    public static void refresh(FocusableNode node, Object traversalKey) {
+    }
+
+    /** The send list's footer: its text and click (PageScreensKt.PageFooter); body in no file: composes nothing. */
+    public static void Footer(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }

@@ -14,6 +14,11 @@ public final class ComposableSingletons {
     public static final SharedComposableLambdas lambda4 = new SharedComposableLambdas(104);
     private static final SharedComposableLambdas DEFAULT_CONTENT = new SharedComposableLambdas(105);
 
+    /** FilterScreens' singletons: the add screen's list header, the filter section title's style slot and the filter row's trailing content. Bodies in no file: compose nothing. */
+    public static final ComposableLambda listHeader = new ComposableLambda(-232131641, false, BlankContent.INSTANCE);
+    public static final ComposableLambda titleStyle = new ComposableLambda(-2063129633, false, BlankContent.INSTANCE);
+    public static final ComposableLambda trailingContent = new ComposableLambda(-2063129634, false, BlankContent.INSTANCE);
+
     public static Object defaultContent() {
         return DEFAULT_CONTENT;
     }

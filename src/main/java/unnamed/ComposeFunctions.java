@@ -69,4 +69,14 @@ public final class ComposeFunctions {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return Scaffolds.border(modifier, width, color, shape);
     }
+
+    private static TextStyleKey outlinedSend;
+
+    // AutoMirrored.Outlined.Send (BottomNavScreens' sends item): its path data is in no file
+    public static TextStyleKey outlinedSend() {
+        if (outlinedSend == null) {
+            outlinedSend = IconPaths.emptyIcon("AutoMirrored.Outlined.Send");
+        }
+        return outlinedSend;
+    }
 }

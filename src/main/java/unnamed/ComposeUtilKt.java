@@ -86,4 +86,17 @@ public class ComposeUtilKt {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /** A slot with its primary model and content (PageStateRenderer case 25); body in no file: composes nothing. */
+    public static void renderSlot(Modifier modifier, PrimarySlot slot, ComposableLambda content, Composer composer, int changed) {
+    }
+
+    /**
+     * A list row as MarkdownRichTextUtils calls it (changed, defaults, leading slot, composer,
+     * content, a defaulted modifier): the leading slot, then the content.
+     */
+    public static void renderItem(int changed, int defaults, ComposableLambda leading, Composer composer, ComposableLambda content, Object modifier) {
+        ((kotlin.jvm.functions.Function2) leading).invoke(composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -108,4 +108,17 @@ public final class ComposeUtils3 {
     public static Object readFontMetadata(java.nio.MappedByteBuffer buffer) {
         throw new IllegalStateException("ComposeUtils3.readFontMetadata: body in no file");
     }
+
+    /** A context menu entry in the flow (ComposeContentLambda5 kind 18); body in no file: composes nothing. */
+    public static void renderEntry(LayoutScope flow, ContextItem item, Composer composer, int changed) {
+    }
+
+    /** A labelled text field (ComposeContentLambda5 kind 1: the password field); body in no file: composes nothing. */
+    public static void labeledField(String label, boolean a, boolean b, boolean c, Object d, kotlin.jvm.functions.Function1 onValueChange, Object e,
+            Composer composer, int changed, int defaults) {
+    }
+
+    /** An action row of a scope holder (ContentLambda6 kind 8); body in no file: composes nothing. */
+    public static void scopeItem(ScopeHolder scopeHolder, FlatItemAction item, Composer composer, int changed) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Map key pairing a task with a theme config; both must be non-null.
  */
-public final class CompositeKey {
+public final class CompositeKey implements ThemeValue {
         public final Task2 key;
         public final ThemeKey2 config;
 

@@ -66,4 +66,9 @@ public final class ContentHolder3 implements RequestHandler {
             scope.callback = new ContentBlock(this, layoutRegistry, $changed, 1);
         }
     }
+
+    /** The box measure policy under this spelling (see LayerRenderer.boxPolicy). */
+    public static BoxPolicy boxPolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
+        return LayerRenderer.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

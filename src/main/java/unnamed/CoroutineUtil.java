@@ -65,4 +65,17 @@ public class CoroutineUtil {
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** The app's logo (the QR scanner screen's header); its body is in no file: composes nothing. */
+    public static void Logo(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** The inverted infinite rect: the start of a bounds fold, and its result when nothing was added. */
+    public static final Rect2 EMPTY_RECT = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    /** The part of the node that lies in view, in its own coordinates: here the node's whole size. */
+    public static Rect2 visibleBounds(LayoutCoordinates coordinates) {
+        long size = coordinates.getSize();
+        return new Rect2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -32,6 +32,10 @@ public final class Credential2 {
     public Object pendingFlag;
     /** The item's one-line summary FieldSelector kind 19 reads; no file sets it. */
     public Object summary;
+    /** The part DispatchTask case 19 matches by id against a key id; which part it is is in no file, and no file sets it. */
+    public Attachment attachment;
+    /** Whether the list row shows the indicator icon (ComposeBlock kind 3); no file sets it. */
+    public boolean showIcon;
 
     public Credential2(String id, String accountId, String folderId, String organizationId,
             Set collectionIds, Set tagIds, String name, String notes, boolean favorite,

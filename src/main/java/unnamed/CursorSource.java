@@ -11,4 +11,9 @@ public final class CursorSource {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Throws a NoSuchElementException with the message (an empty collection was read). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

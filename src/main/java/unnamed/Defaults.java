@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Defaults {
+   // The not-yet-set marker (FlexibleHolder's kind 6 first slot).
+   public static final Object VALUE = new Object();
    public static final Defaults INSTANCE = new Defaults();
    // Slots whose bodies are in no file (ComposeHelpers2's card content and list header): they compose nothing.
    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-1232726513, false, BlankContent.INSTANCE);

@@ -144,4 +144,29 @@ public final class DelayUtils {
     public static State rememberFlow(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return FlowFactory3.collectAsState(flow, composer, 0);
     }
+
+    /** rememberUpdatedState(value) under ContentLambda14's spelling. */
+    public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
+        return FlowFactory3.rememberUpdatedState(value, composer);
+    }
+
+    // flow.collectAsState() under BottomNavScreens' spelling (see FlowFactory3.collectAsState)
+    public static MutableStateHolder collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer, int changed) {
+        return FlowFactory3.collectAsState(flow, composer, changed);
+    }
+
+    /** Closes resource after work that failed with cause (null when it succeeded): a close error is added to cause, or thrown if there is none. */
+    public static void closeQuietly(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
 }

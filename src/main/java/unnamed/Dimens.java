@@ -16,9 +16,18 @@ public final class Dimens {
     // the icon-text gap.
     public final float spaceLarge;
     public final float spaceMedium;
+    // ContentLambda14's readings: the vertical padding, and the gap between a row's items (the
+    // icon-text gap, as itemGap).
+    public final float verticalPadding;
+    public final float itemSpacing;
+    // ContentLambda6's reading of the horizontal padding.
+    public final float horizontalSpacing;
     // The size (dp) LayoutPolicy's two-pane layouts give their "Spacer" child; its value is in no
     // file: 8 dp, the app's small spacing.
     public static final float spacerSize = 8.0f;
+    // The toolkit's button icon size and the gap after it (ButtonDefaults' IconSize, IconSpacing).
+    public static final float iconSize = 18.0f;
+    public static final float iconSpacing = 8.0f;
 
     private Dimens(DimenPadding values) {
         this.screenPadding = values.horizontalPadding;
@@ -29,6 +38,9 @@ public final class Dimens {
         this.itemGap = values.buttonIconPadding;
         this.spaceLarge = values.horizontalPadding;
         this.spaceMedium = values.buttonIconPadding;
+        this.verticalPadding = values.verticalPadding;
+        this.itemSpacing = values.buttonIconPadding;
+        this.horizontalSpacing = values.horizontalPadding;
     }
 
     public static Dimens current(Composer composer) {

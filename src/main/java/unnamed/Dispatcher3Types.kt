@@ -129,10 +129,9 @@ data class EmptyResources3(
 )
 
 /** A boolean flag wrapped for the collector (case 20). */
-data class EnabledFlag(val enabled: Boolean)
+data class EnabledFlag(@JvmField val enabled: Boolean)
 
-/** A camera configuration (case 21 only casts and passes it on). */
-interface CameraConfig2
+/* CameraConfig2 (case 21) is the add screen's ownership: src CameraConfig2.java. */
 
 /** A folder view (case 22 only casts and passes it on). */
 interface FolderView

@@ -24,4 +24,12 @@ public final class Dispatchers4 {
     public Object current() {
         return kotlin.time.Clock.System.INSTANCE.now();
     }
+
+    /** Another name of instance (VaultCodec). */
+    public static final Dispatchers4 INSTANCE = instance;
+
+    /** The current time, the default timestamp of new vault records (VaultCodec.defaultTimestamp). */
+    public kotlin.time.Instant defaultTimestamp() {
+        return kotlin.time.Clock.System.INSTANCE.now();
+    }
 }

@@ -48,6 +48,10 @@ public final class DisposeAction implements DisposableEffectResult {
             case 15:
                 ((RenderContext) captured).dispose();
                 return;
+            case 18:
+                // The scanner's analysis executor (DispatchFunction2 kind 12) stops with its effect.
+                ((java.util.concurrent.ExecutorService) captured).shutdown();
+                return;
             default:
                 throw new IllegalStateException("DisposeAction kind " + kind + " is not written");
         }

@@ -15,4 +15,9 @@ public final class EnumOrdinals {
     public static int ordinalHash(int value) {
         return value;
     }
+
+    /** An enum value's ordinal (a when-mapping table's index). */
+    public static int ordinal(Enum value) {
+        return value.ordinal();
+    }
 }

@@ -42,6 +42,10 @@ public final class ErrorStrings {
     public static final Lazy<StringResource> userNameLabel = LazyKt.lazy(() -> new StringResource("string:user_name_label", "user_name_label", Collections.emptySet()));
     public static final Lazy<StringResource> variantFiveLabel = LazyKt.lazy(() -> new StringResource("string:variant_five_label", "variant_five_label", Collections.emptySet()));
     public static final Lazy<StringResource> variantFourLabel = LazyKt.lazy(() -> new StringResource("string:variant_four_label", "variant_four_label", Collections.emptySet()));
+    // ComposeContentLambda5's field hint messages (its AppThemeHolder: that name is the theme's).
+    public static final Lazy<StringResource> primaryMessage = LazyKt.lazy(() -> new StringResource("string:primary_message", "primary_message", Collections.emptySet()));
+    public static final Lazy<StringResource> detailMessage = LazyKt.lazy(() -> new StringResource("string:detail_message", "detail_message", Collections.emptySet()));
+    public static final Lazy<StringResource> warningMessage = LazyKt.lazy(() -> new StringResource("string:warning_message", "warning_message", Collections.emptySet()));
     public static final Lazy<StringResource> variantOneLabel = LazyKt.lazy(() -> new StringResource("string:variant_one_label", "variant_one_label", Collections.emptySet()));
     public static final Lazy<StringResource> variantThreeLabel = LazyKt.lazy(() -> new StringResource("string:variant_three_label", "variant_three_label", Collections.emptySet()));
     public static final Lazy<StringResource> variantTwoLabel = LazyKt.lazy(() -> new StringResource("string:variant_two_label", "variant_two_label", Collections.emptySet()));

@@ -54,4 +54,14 @@ public final class Failures {
     public static void raiseIllegalState(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void throwError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws a RuntimeException with the message and the cause. */
+    public static void throwWithCause(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -58,6 +58,11 @@ public final class FieldEncoder {
         return new UUID(bytes.getLong(), bytes.getLong());
     }
 
+    /** Writes a boolean as the database XML holds it: "True" or "False". */
+    public static void encodeBool(Node node, boolean value) {
+        node.text(value ? "True" : "False");
+    }
+
     /** Writes the bytes as the element's Base64 text (the database XML's binary values). */
     public static void encodeBytes(Node node, byte[] bytes) {
         node.text(Base64.getEncoder().encodeToString(bytes));
@@ -77,4 +82,7 @@ public final class FieldEncoder {
             node.text(time.toString());
         }
     }
+
+    // the alerts screen's content slot (ComposeUtils2.renderTopBar); its body is in no file
+    public static final ComposableLambda DEFAULT = new ComposableLambda(0, false, BlankContent.INSTANCE);
 }

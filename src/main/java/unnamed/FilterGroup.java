@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The combined predicate of the "and" filter (AndFilter): an item matches when every child
  * predicate in items matches it. Kind 5 is built by execute (items' predicates over secrets),
  * kind 4 by fallback (over folders); both combine the same way. Other kinds that callers build
- * under this name (FlowStepLambda 3, CameraStartupCoroutine 16) have their bodies in no file.
+ * under this name (FlowStepLambda 3) have their bodies in no file. Kind 16 (CameraStartupCoroutine's
+ * surface setup, run when the setup job completes) gives back the use of each surface in items.
  */
 public final class FilterGroup implements Function1 {
     public final int kind;
@@ -30,6 +31,11 @@ public final class FilterGroup implements Function1 {
                     }
                 }
                 return Boolean.TRUE;
+            case 16:
+                for (Object surface : this.items) {
+                    ((UseCountedSurface) surface).rollback();
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FilterGroup kind " + this.kind + ": its body is in no file");
         }

@@ -44,6 +44,11 @@ public final class FlowBuilders2 {
         return setting.getFlow();
     }
 
+    // driver.execute(identifier, sql) with no parameters to bind (the generated writes' form).
+    public static ConstantValue execute(SqlDriver driver, int identifier, String sql) {
+        return driver.execute(identifier, sql, null);
+    }
+
     /** The suspend function SuspendingState is the frame of; body in no file. */
     public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("FlowBuilders2.execute: body in no file");
@@ -146,6 +151,11 @@ public final class FlowBuilders2 {
     // buildFlow(block): flow { block(collector) } (the block is a suspend lambda over the collector).
     public static kotlinx.coroutines.flow.Flow buildFlow(Object block) {
         return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block);
+    }
+
+    // buildFlow(block, context): flow { block(collector) } run on the given context (flowOn).
+    public static kotlinx.coroutines.flow.Flow buildFlow(Object block, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(buildFlow(block), context);
     }
 
     // launchOn(flow, scope): collects the flow in a new coroutine of the scope.

@@ -166,4 +166,11 @@ public final class HashCombiner {
         builder.append(last);
         return builder.toString();
     }
+
+    // path helper of BottomNavScreens' icons: lineTo(x1, y1), lineTo(x2, y2), close
+    public static void lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -79,4 +79,9 @@ public final class ImmutableMaps {
     public static java.util.Map toMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** A map of the given key-value pairs, in order; a later pair replaces an earlier key (toMap). */
+    public static java.util.Map fromEntries(java.util.List pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

@@ -14,4 +14,8 @@ public final class InfoRows {
 
     public static void row(Modifier modifier, Object leading, String title, String description, Object trailing, Composer composer, int changed) {
     }
+
+    /** A titled value row (ContentLambda's backup info); how it composes is in no file: nothing. */
+    public static void infoRow(String title, String value, Composer composer, int changed) {
+    }
 }

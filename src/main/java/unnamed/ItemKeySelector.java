@@ -12,6 +12,9 @@ public final class ItemKeySelector implements Function1 {
     public static final ItemKeySelector SECOND = new ItemKeySelector(1);
     // WatchtowerAlertsUi.attachmentNames' filter over the remote cipher's attachments: the uploaded ones
     public static final ItemKeySelector filterPredicate = new ItemKeySelector(2);
+    // MarkdownRichTextUtils.renderNode: a bullet / ordered list's children that are list items
+    public static final ItemKeySelector UNORDERED_SELECTOR = new ItemKeySelector(3);
+    public static final ItemKeySelector ORDERED_SELECTOR = new ItemKeySelector(4);
 
     public final int kind;
 
@@ -26,6 +29,9 @@ public final class ItemKeySelector implements Function1 {
                 return value == null ? arrow.core.None.INSTANCE : new arrow.core.Some(value);
             case 2:
                 return value instanceof Remote;
+            case 3:
+            case 4:
+                return ((CompositeKey) value).key instanceof AstListItem;
             default:
                 return value;
         }

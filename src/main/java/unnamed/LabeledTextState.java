@@ -7,6 +7,8 @@ package unnamed;
 public final class LabeledTextState {
     public final TextFieldModel field;
     public final boolean expanded;
+    /** The field's kind (MessageBlocks' text collection skips kind 6); no file sets it. */
+    public rc5 name;
 
     public LabeledTextState(TextFieldModel field, boolean expanded) {
         this.field = field;

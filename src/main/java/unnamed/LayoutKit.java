@@ -35,6 +35,29 @@ public final class LayoutKit {
         return PaddingFactory.padding(modifier, start, top, end, bottom);
     }
 
+    /** Horizontal and vertical padding (FilterScreens' spelling). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding; a set bit of mask takes that argument's default (0). */
+    public static Modifier symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingFactory.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding per side; a set bit of mask takes that side's default (0). */
+    public static Modifier sidePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The app's flat list item with a list of dropdown items (FilterScreens.FilterRow; see Card3.ChipListCard). */
+    public static void flatItem(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, java.util.List items, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        Card3.ChipListCard(modifier, elevation, backgroundColor, contentColor, level, selected, headline, items, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
     /**
      * The app's section label (modifier, text, flag, enabled; a set bit of defaults takes that
      * argument's default). Its body is in no file: it shows the text.

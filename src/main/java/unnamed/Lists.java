@@ -28,4 +28,9 @@ public final class Lists {
     public static BuilderList build(BuilderList builder) {
         return builder;
     }
+
+    /** kotlin listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -28,6 +28,13 @@ public final class MappedFlow implements Flow {
         this.transform = transform;
     }
 
+    // The (kind, source, captured) spelling (AutofillDetectionProvider: kind 2 over its repository).
+    public MappedFlow(int kind, Flow source, Object captured) {
+        this.source = source;
+        this.kind = kind;
+        this.transform = null;
+    }
+
     public MappedFlow(Flow source, Object transform) {
         this(source, transform, 0);
     }

@@ -12,6 +12,8 @@ public final class MaterialThemeValues
     public final MotionScheme motionScheme;
     // Another name of colorScheme (some screens read the theme's colors under it).
     public final ColorScheme2 colors;
+    // Another name of motionScheme (ContentSections reads the theme's motion under it).
+    public final MotionScheme motion;
     
     public MaterialThemeValues() {
         // The no-argument form uses a colour scheme built from all-zero colour arguments, plus
@@ -25,6 +27,7 @@ public final class MaterialThemeValues
         this.shapes = shapes;
         this.motionScheme = motionScheme;
         this.colors = colorScheme;
+        this.motion = motionScheme;
     }
 
     public final ColorScheme2 getColorScheme() {

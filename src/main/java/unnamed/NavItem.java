@@ -11,6 +11,8 @@ public final class NavItem {
     public final TextStyleKey icon;
     public final TextStyleKey selectedIcon;
     public final Context2 label;
+    // the item's badge (a BadgeCountProvider), or null
+    public final Object badge;
 
     public NavItem(String id, String tag, Object route, TextStyleKey icon, TextStyleKey selectedIcon, Context2 label) {
         this.id = id;
@@ -19,5 +21,16 @@ public final class NavItem {
         this.icon = icon;
         this.selectedIcon = selectedIcon;
         this.label = label;
+        this.badge = null;
+    }
+
+    public NavItem(String id, String tag, Object route, TextStyleKey icon, TextStyleKey selectedIcon, Context2 label, Object badge) {
+        this.id = id;
+        this.tag = tag;
+        this.route = route;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
+        this.label = label;
+        this.badge = badge;
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class OwnershipContent {
     public final Object merge;
     public final List items;
-    public final DropTarget dropTarget;
+    public final DropPosition dropTarget;
 
-    public OwnershipContent(Object merge, List items, DropTarget dropTarget) {
+    public OwnershipContent(Object merge, List items, DropPosition dropTarget) {
         this.merge = merge;
         this.items = items;
         this.dropTarget = dropTarget;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy-list item block of the add screen's ownership list (LambdaDispatcher kind 3): kind 0 the
- * ownership row, 1 the merge row (over OwnershipContent), 7 the drop slot (over its DropTarget).
+ * ownership row, 1 the merge row (over OwnershipContent), 7 the drop slot (over its DropPosition).
  * Their bodies are in no file: they compose nothing.
  */
 public final class OwnershipItemContent implements Function3<Object, Object, Object, Object> {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class PaletteHelpers {
+    // The sort icon button's content (ContentLambda6 kind 2); its body is in no file: composes nothing.
+    public static final ComposableLambda variantFourteen = new ComposableLambda(1414095314, false, BlankContent.INSTANCE);
 
     public static final void SelectableValueCard(
             SelectableValueItem selectableValueItem,

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
  * members they read.
  */
 public final class Processors {
+    /** A click handler that does nothing (MessageBlocks' choice field when it can't expand). */
+    public static final kotlin.jvm.functions.Function0 NO_OP = () -> kotlin.Unit.INSTANCE;
     // The screens' default: keep sharing 1,000 ms after the last collector leaves, keep the replay.
     public static final SharingStarted DEFAULT_POLICY = SharingStarted.Companion.WhileSubscribed(1_000L, Long.MAX_VALUE);
 

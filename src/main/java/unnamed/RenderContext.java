@@ -16,6 +16,8 @@ public final class RenderContext {
     public final String id;
     public final ComposeCallback route;
     public final CoroutineScope scope;
+    // the screen-state stores registered for this entry (ComposeArgsProvider reads them)
+    public final ArgumentRegistry registry = new ArgumentRegistry();
 
     public RenderContext(String name, CoroutineScope parent, String id, ComposeCallback route) {
         this.name = name;

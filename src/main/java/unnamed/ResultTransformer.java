@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method conversion from a TransformInput to a result.
+ * Reads the current value of a composition local at a node (StyleState resolves its locals this way).
  */
 public interface ResultTransformer {
-    Object transform(TransformInput input);
+    Object transform(CompositionLocal local);
 }

@@ -29,4 +29,9 @@ public final class ScreenComponents {
     /** A panel over the app list state (ComposeContentLambda3 kind 3); its body is in no file: composes nothing. */
     public static void renderPanel(Modifier modifier, AppListState state, InteractionSource delayer, Composer composer, int changed) {
     }
+
+    /** A composable restarted by ComposableLambda5 kind 12 (length, screen data); body in no file: composes nothing. */
+    public static void render(Object length, ScreenData data, Composer composer, int changed) {
+        // Body in no file.
+    }
 }

@@ -2,11 +2,30 @@ package unnamed
 
 // The search index's types, written from SearchEngine.kt's uses.
 
-/** The field of an item that a clause searches; Title reports its matched terms. */
-enum class SearchField(val displayName: String) {
+/**
+ * The field of an item that a clause searches; Title reports its matched terms. EntryFieldFactory
+ * names the first twelve and Password; ordinals 15 to 17 are the sensitive ones (the names of
+ * ordinals 12-14, 16 and 17 are in no file).
+ */
+enum class SearchField(val displayName: String) : FieldRef {
     Title("title"),
-    Subtitle("subtitle"),
-    Other("other");
+    Url("url"),
+    Host("host"),
+    PasskeyRpId("passkeyRpId"),
+    Username("username"),
+    Email("email"),
+    IdentityName("identityName"),
+    Phone("phone"),
+    CardholderName("cardholderName"),
+    PasskeyDisplayName("passkeyDisplayName"),
+    FieldName("fieldName"),
+    AttachmentName("attachmentName"),
+    Field12("field12"),
+    Field13("field13"),
+    Field14("field14"),
+    Password("password"),
+    SensitiveField16("sensitiveField16"),
+    SensitiveField17("sensitiveField17");
 }
 
 /** Key of a field's sub-query in a multi-field clause. */

@@ -48,4 +48,9 @@ public class SendEventService extends SyncDiagnostics {
     public static String formatStats(BackupSnapshotStats stats) {
         return summarize(stats);
     }
+
+    /** The remote ids of a log line (TaskDispatcher2 kind 9), comma-separated. */
+    public static String formatIds(java.util.List ids) {
+        return kotlin.collections.CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null);
+    }
 }

@@ -8,6 +8,8 @@ public final class Sentinels implements MarkerInterface3 {
     public static final Sentinels BETA = new Sentinels();
     public static final Sentinels GAMMA = new Sentinels();
     public static final Sentinels DELTA = new Sentinels();
+    // Marks an input not given yet (ResumableSuspendLambda case 1).
+    public static final Sentinels UNSET = new Sentinels();
     // Marks a pending null value (MultiCaseSuspendLambda.kt emitPending).
     public static final Sentinels NULL = new Sentinels();
 }

@@ -18,4 +18,12 @@ public final class SequenceOps {
     public static Sequence map(Sequence sequence, Function1 transform) {
         return SequencesKt.map(sequence, transform);
     }
+
+    public static int count(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.count(sequence);
+    }
+
+    public static Sequence distinct(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.distinct(sequence);
+    }
 }

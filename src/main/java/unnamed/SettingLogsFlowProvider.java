@@ -13,4 +13,9 @@ public final class SettingLogsFlowProvider {
     // composes nothing.
     public static void Content(Object scope, HeaderModel model, Composer composer, int changed, int defaults) {
     }
+
+    // The slot content ComposeContentLambda5 kind 7 shows (scope, content); body in no file:
+    // composes nothing.
+    public static void content(SlotScope scope, SlotContent content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged click/callback lambdas; kind picks the body. Kind 29 (UiKeys.drawContent's action
  * button) runs the item's action when it has one. The other kinds' bodies (2: ComposeEffectInvoker's
- * message icon click, 11: ContentLambda6, 17: TaskDispatcher3's placement) are in no file.
+ * message icon click, 11: ContentLambda6 kind 2's alert icon button click over its AlertData, 17: TaskDispatcher3's placement) are in no file.
  */
 public final class Sorter2 implements Function0, Function1 {
     public final Object target;

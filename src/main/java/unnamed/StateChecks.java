@@ -17,4 +17,11 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws IllegalStateException with the template's %s replaced by the argument unless the condition holds. */
+    public static void checkState(boolean condition, String template, String arg) {
+        if (!condition) {
+            throw new IllegalStateException(template.replace("%s", arg));
+        }
+    }
 }

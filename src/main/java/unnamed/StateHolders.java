@@ -12,4 +12,9 @@ public final class StateHolders {
     public static Object produce(String key, Object initial, StateProducer producer, Composer composer, int changed) {
         return RememberUtils.rememberSuspended(key, initial, null, composer, changed);
     }
+
+    // mutableStateOf(value) under this spelling (ComposeUtils' remembered section state)
+    public static MutableStateHolder create(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -68,4 +68,9 @@ public final class StringBuilders {
         builder.append(s4);
         return builder.toString();
     }
+
+    // Appends a text to an annotated-string builder (ComposableLambdaDispatcher2's shortcut label).
+    public static void append(AnnotatedTextBuilder builder, String text) {
+        builder.append(text);
+    }
 }

@@ -30,4 +30,9 @@ public final class StringConcat {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The three parts joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

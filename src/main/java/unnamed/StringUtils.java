@@ -15,4 +15,9 @@ public final class StringUtils {
     public static boolean matchesText(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** The number after the prefix (ContentLambda6's "+3" badge). */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
 }

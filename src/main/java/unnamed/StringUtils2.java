@@ -195,4 +195,9 @@ public final class StringUtils2 {
         }
         return out;
     }
+
+    /** The text's UTF-8 bytes. */
+    public static byte[] toUtf8(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

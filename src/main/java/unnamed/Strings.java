@@ -25,4 +25,9 @@ public final class Strings {
     public static final Lazy<StringResource> enabledText = LazyKt.lazy(() -> new StringResource("string:enabled_text", "enabled_text", Collections.emptySet()));
     public static final Lazy<StringResource> firstLabel = LazyKt.lazy(() -> new StringResource("string:first_label", "first_label", Collections.emptySet()));
     public static final Lazy<StringResource> placeholderLabel = LazyKt.lazy(() -> new StringResource("string:placeholder_label", "placeholder_label", Collections.emptySet()));
+
+    /** kotlin CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

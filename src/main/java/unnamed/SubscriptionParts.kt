@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.map
 
 // Types of SubscriptionCoroutine.kt (its four variants and createEntry), written from its uses.
 
-/** Variant 0's listener host. */
-interface ListenerHost
+/** Variant 0's listener host; SwitchLambda3 kind 1 attaches listeners to its target. */
+interface ListenerHost {
+    fun target(): Any?
+}
 
 /** Variant 0's content slot. */
 interface ContentSlot

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An operation of a sync plan (LocalOperation: delete locally).
  */
-public interface SyncOperation {
+public interface SyncOperation extends SyncAction {
 }

@@ -210,8 +210,18 @@ object SectionDefaults {
     val value: Any? = null
 }
 
-/** The sections' content action (kind 3); its body is in no file. */
-class ContentAction(val first: Any?, val second: Any?, private val kind: Int)
+/**
+ * The merged content lambda ContentAction: kind 3 is the sections' content action, kind 6 the
+ * trailing slot of ComposeSlotLambda's card (built as (kind, state, state)). Their bodies are in
+ * no file: they compose nothing.
+ */
+class ContentAction(val first: Any?, val second: Any?, private val kind: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    constructor(kind: Int, first: Any?, second: Any?) : this(first, second, kind)
+
+    // Body in no file: composes nothing.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
 
 /** The screen's sections before any section source has emitted. */
 class SectionsState

@@ -10,6 +10,15 @@ public final class TextFieldRow {
     private TextFieldRow() {
     }
 
+    /** A hint row (ComposeContentLambda5): the optional icon, then the text, both in the colour. */
+    public static void labelRow(int changed, int defaults, long color, Composer composer, TextStyleKey icon, Modifier modifier, String text) {
+        Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (icon != null) {
+            Icons.icon(0, 0, color, composer, icon, m, null);
+        }
+        TextNode.emit(text, m, color, null, composer);
+    }
+
     public static int readIntLittleEndian(int offset, byte[] bytes) {
         return (bytes[offset] & 0xFF)
                 | (bytes[offset + 1] & 0xFF) << 8

@@ -31,6 +31,10 @@ public final class TextJoin {
         return before + text + after;
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }

@@ -68,4 +68,28 @@ public final class ThemeKt {
     public static long onWarningContainer(ColorScheme2 scheme) {
         return onContainer(scheme, WARNING_HUE);
     }
+
+    // BottomNavScreens' status card: the normal card container, its secondary content color and
+    // the success color (the success hue's accent)
+    public static long containerColor(ColorScheme2 scheme) {
+        return scheme.containerColor;
+    }
+
+    public static long secondaryContentColor(ColorScheme2 scheme, Composer composer) {
+        return scheme.secondaryText;
+    }
+
+    public static long successColor(ColorScheme2 scheme, Composer composer) {
+        return hueAccent(scheme, SUCCESS_HUE, composer);
+    }
+
+    // The vault's status chip: its icon color and the tint its background fades. Which level the
+    // chip shows is in no file: the info level, the closest role.
+    public static long resolveColor(ColorScheme2 scheme, Composer composer) {
+        return infoAccent(scheme, composer);
+    }
+
+    public static long resolveTint(ColorScheme2 scheme) {
+        return container(scheme, INFO_HUE);
+    }
 }

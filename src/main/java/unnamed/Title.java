@@ -18,4 +18,9 @@ public interface Title {
     static String resolveOrNull(Title title, Composer composer) {
         return title == null ? null : resolve(title, composer);
     }
+
+    /** A title line (ContentLambda14): the text as a text node (modifier, text, composer, changed, defaults). */
+    static void show(Object modifier, String text, Composer composer, int changed, int defaults) {
+        TextNode.emit(text, (defaults & 1) != 0 ? null : (Modifier) modifier, 0L, null, composer);
+    }
 }

@@ -7,11 +7,14 @@ public final class ToggleItem implements FormItem {
     public final String id;
     public final ItemStateFlow state;
     public final ImmutableList options;
+    /** The menu button's text (ScreenLambda kind 0 shows it). */
+    public final String label;
 
-    public ToggleItem(String id, ItemStateFlow state, ImmutableList options) {
+    public ToggleItem(String id, ItemStateFlow state, ImmutableList options, String label) {
         this.id = id;
         this.state = state;
         this.options = options;
+        this.label = label;
     }
 
     @Override

@@ -42,6 +42,9 @@ object Settings2 {
 
 object Alerts {
     @JvmField val NEW_ALERTS = SelectorFunction(-9)
+
+    /** A completion handler that does nothing (CameraStartupCoroutine's surface setup job). */
+    @JvmField val NO_OP: (Throwable?) -> Unit = { }
 }
 
 /** Section mapper keyed by the selector, dates formatted by the provider. */

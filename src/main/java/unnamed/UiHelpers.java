@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class UiHelpers {
+    public static TextStyleKey outlinedHome; // the built Outlined.Home icon (BottomNavScreens)
     public static final ComposableLambda primaryLambda;
     public static final ComposableLambda secondaryLambda;
     public static final ComposableLambda tertiaryLambda;

@@ -55,4 +55,9 @@ public final class Unreachable {
     public static void failIndex() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The failure of casting the iterator's next element (null or of another type). */
+    public static RuntimeException castFailure(java.util.Iterator it) {
+        return ColorReader.unexpectedEntry(it);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A username generator configuration (UsernameOptions is one); callers only name it.
  */
-public interface UsernameConfig {
+public interface UsernameConfig extends GeneratorSpec {
 }

@@ -16,4 +16,18 @@ public class VariantConfig {
     public VariantConfig(int kind) {
         this.kind = kind;
     }
+
+    /** Signs a digest with a private key (ComposeCryptoUtils.signData): the signing scheme is in no file. */
+    public static byte[] sign(Object key, byte[] digest) {
+        throw new IllegalStateException("VariantConfig.sign: body in no file");
+    }
+
+    // The camera output types (VaultCodec.createOutputConfiguration): unspecified, deferred, surface
+    // texture, surface holder, media codec, media recorder.
+    public static final VariantConfig DEFAULT = new VariantConfig(0);
+    public static final VariantConfig DEFERRED = new VariantConfig(1);
+    public static final VariantConfig SURFACE_TEXTURE = new VariantConfig(2);
+    public static final VariantConfig SURFACE_HOLDER = new VariantConfig(3);
+    public static final VariantConfig MEDIA_CODEC = new VariantConfig(4);
+    public static final VariantConfig MEDIA_RECORDER = new VariantConfig(5);
 }

@@ -10,12 +10,15 @@ public final class WrapperItem {
     public final ImmutableList actions;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
+    // The item's light and dark colors (RenderBlock kind 13 draws its surface in them).
+    public final ColorPair colors;
 
-    public WrapperItem(boolean active, int level, ImmutableList actions, Function0 primaryAction, Function0 secondaryAction) {
+    public WrapperItem(boolean active, int level, ImmutableList actions, Function0 primaryAction, Function0 secondaryAction, ColorPair colors) {
         this.active = active;
         this.level = level;
         this.actions = actions;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
+        this.colors = colors;
     }
 }

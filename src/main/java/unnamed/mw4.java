@@ -12,6 +12,11 @@ public final class mw4 {
 
     // The vault list's detail header (ComposeHelpersKt.DetailHeader passes the state's g and j); its
     // body is in no file: composes nothing.
+    // A composable over a modifier and a callback (ComposeDispatchLambda kind 3): its body is in no
+    // file, composes nothing.
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+    }
+
     public static void v(Object first, Object second, Composer composer, int changed) {
     }
 

@@ -21,4 +21,9 @@ public final class xe5 {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (s, continuation) -> block.invoke(continuation);
         return CoroutineBuilders.launch(scope, null, null, body, 3);
     }
+
+    // w is an icon image (SwitchLambda kind 22's header icon); its body is in no file.
+    public static Object w() {
+        throw new IllegalStateException("xe5.w: body in no file");
+    }
 }

@@ -23,4 +23,14 @@ public final class xq9 {
     public static TextStyleKey G() {
         return EmptyIcons.named("xq9.G");
     }
+
+    /**
+     * The app's search field (SwitchLambda kind 18: query, label, focus requester, focus-request
+     * flow, item count, leading/trailing icons, query change callback). Its body is in no file: it
+     * composes nothing.
+     */
+    public static void f(String query, String label, boolean enabled, FocusRequester focusRequester, Object focusFlow,
+            Object p5, Object p6, Object p7, Integer count, boolean p9, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Gives the current clamped scroll state, or null. */
-public interface ScrollFractionSource {
-    ClampedFloatState current();
-}

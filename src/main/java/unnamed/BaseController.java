@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller with one action to run. */
+public interface BaseController {
+    void run();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A collection as FlowStepLambda kind 7 gives it: its name, its organization (may be null) and its flags. */
+public final class CollectionInfoRecord {
+    public final String name;
+    public final Organization organization;
+    public final Flags2 flags;
+
+    public CollectionInfoRecord(String name, Organization organization, Flags2 flags) {
+        this.name = name;
+        this.organization = organization;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Composables gathered under this name by the shrinker. */
+public final class ComposeUtils7 {
+    private ComposeUtils7() {
+    }
+
+    /** A titled filter row (PageStateRenderer case 14's restart); body in no file: composes nothing. */
+    public static void filterItem(String title, ListLayoutConfig config, FilterModel model, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An input paired with its decorator (MultiKindFunction's last kind). */
+public final class DecoratedNode {
+    public final NodeInput input;
+    public final NodeDecorator decorator;
+
+    public DecoratedNode(NodeInput input, NodeDecorator decorator) {
+        this.input = input;
+        this.decorator = decorator;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with an optional label. */
+public interface Named {
+    String getLabel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PIN generator settings: the length. */
+public final class PinSpec implements GeneratorSpec {
+    public final int length;
+
+    public PinSpec(int length) {
+        this.length = length;
+    }
+}

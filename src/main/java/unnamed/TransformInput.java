@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Input of a ResultTransformer; callers only name it. */
-public interface TransformInput {
-}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The state ComposeLambdaWrapper kind 1 hands to ComposeDispatchLambda kind 1, which boxes its
+ * content c; its producer is in no file.
+ */
+public abstract class g2 implements ComposeState {
+    public final ComposableLambda c;
+
+    protected g2(ComposableLambda c) {
+        this.c = c;
+    }
+}

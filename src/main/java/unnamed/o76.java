@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A merged suspend lambda (arity, kind, continuation) under its shrunk name: AlertSyncCoroutine's
+ * combine transform of 3 flows (kind 2). Its body is in no file.
+ */
+public final class o76 implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+
+    public o76(int arity, int kind, Continuation completion) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // The combine transform's body is in no file.
+        throw new IllegalStateException("o76: combine transform, body in no file");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the analytics connector interface that the crash reporter's breadcrumb hook holds. */
+public interface AnalyticsBridge {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the link-detection library's found link: its type and its span in the text (end exclusive). */
+public final class LinkToken {
+    public final LinkType type;
+    public final int start;
+    public final int end;
+
+    public LinkToken(LinkType type, int start, int end) {
+        this.type = type;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's NavigationRailItem default colors: the indicator and content colors of the theme's scheme. */
+public final class RailColorDefaults {
+    private RailColorDefaults() {
+    }
+
+    public static ItemColors colors(Composer composer) {
+        ColorScheme2 scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.KEY)).getColorScheme();
+        return new ItemColors(scheme.secondaryContainer, scheme.onSecondaryContainer, scheme.surface, scheme.onSurfaceVariant);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's span style as text drawing reads it: decoration, foreground,
+ * shadow and draw style (each may be null for the default).
+ */
+public final class SpanStyleData {
+    public final TextDecoration decoration;
+    public final Options2 foreground;
+    public final ShadowSpec shadow;
+    public final DrawStyle drawStyle;
+
+    public SpanStyleData(TextDecoration decoration, Options2 foreground, ShadowSpec shadow, DrawStyle drawStyle) {
+        this.decoration = decoration;
+        this.foreground = foreground;
+        this.shadow = shadow;
+        this.drawStyle = drawStyle;
+    }
+}

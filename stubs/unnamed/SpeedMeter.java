@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's scrolling logic of one scrollable: its orientation and direction,
+ * the conversion between a delta on its axis and a packed (x, y) offset (x in the high 32 bits,
+ * y in the low, as float bits), and the scroll that hands an offset to the scrollable state.
+ */
+public final class SpeedMeter {
+    public final Orientation2 orientation;
+    public final boolean reverseDirection;
+    public final ScrollableController state;
+    /** The scope a scroll runs in (the scrollable state's scroll scope). */
+    public Object scrollScope;
+
+    public SpeedMeter(Orientation2 orientation, boolean reverseDirection, ScrollableController state) {
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+        this.state = state;
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The delta as an offset on this scrollable's axis. */
+    public long toOffset(float delta) {
+        return orientation == Orientation2.Horizontal ? pack(delta, 0.0F) : pack(0.0F, delta);
+    }
+
+    /** The offset's component on this scrollable's axis. */
+    public float toFloat(long offset) {
+        return orientation == Orientation2.Horizontal
+                ? Float.intBitsToFloat((int) (offset >> 32))
+                : Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
+
+    /** The offset negated when the direction is reversed. */
+    public long reverseIfNeeded(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        return pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+    }
+
+    /** Scrolls the state by the offset's axis component; returns the part consumed, as an offset. */
+    public long performScroll(Object scope, long offset, int source) {
+        return toOffset(state.consume(toFloat(offset)));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * Stand-in for the UI toolkit's text layout result as text drawing reads it: the paragraphs, the
+ * input, the packed size, whether the text overflows it, and the outline of a range.
+ */
+public final class TextLayout {
+    public final Paragraphs paragraphs;
+    public final LayoutInput input;
+    public final long size;
+    private final boolean visualOverflow;
+
+    public TextLayout(Paragraphs paragraphs, LayoutInput input, long size, boolean visualOverflow) {
+        this.paragraphs = paragraphs;
+        this.input = input;
+        this.size = size;
+        this.visualOverflow = visualOverflow;
+    }
+
+    public boolean hasVisualOverflow() {
+        return visualOverflow;
+    }
+
+    /** The outline of the range's glyphs: with no text engine there are no glyph boxes, so it is empty. */
+    public Path getPathForRange(int start, int end) {
+        return new Path();
+    }
+
+    /** The bounding box of a character: with no text engine there are no glyph boxes, so it is empty. */
+    public Rect2 boundingBox(int offset) {
+        return Rect2.ZERO;
+    }
+}
