@@ -50,29 +50,29 @@ public final class ActionHandler4 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                Source3 source3 = (Source3) obj;
-                CameraStatus cameraStatus = (CameraStatus) this.target;
+                EmptyResources3 source3 = (EmptyResources3) obj;
+                FolderView cameraStatus = (FolderView) this.target;
                 if (cameraStatus != null) {
                     ArrayList list = cameraStatus.items;
-                    MergeInfo mergeInfo = cameraStatus.info;
+                    PostAction mergeInfo = cameraStatus.info;
                     // The last argument is a bitmask of the fields to keep; its clear bits select
                     // the fields replaced by the passed value.
-                    source3 = Source3.copy(source3, null, null, new CipherMerge(list, mergeInfo), null, null, null, null, null, null, null, null,
+                    source3 = EmptyResources3.copy(source3, null, null, new CipherMerge(list, mergeInfo), null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, 262139);
                 }
                 return source3;
             case 1:
-                Source3 source32 = (Source3) obj;
+                EmptyResources3 source32 = (EmptyResources3) obj;
                 FolderCollectionKey folderCollectionKey = ((CameraConfig2) this.target).key;
                 String str = folderCollectionKey.accountId;
                 Filter4 filter4 = folderCollectionKey.folderId;
                 String str2 = folderCollectionKey.organizationId;
                 Set set = folderCollectionKey.collectionIds;
-                return Source3.copy(source32, null, new FolderSelection(filter4, str, str2, set), null, null, null, null, null, null, null, null, null,
+                return EmptyResources3.copy(source32, null, new FolderCollectionKey(filter4, str, str2, set), null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 262141);
             case 2:
-                Source3 source33 = (Source3) obj;
-                return Source3.copy(source33, null, null, null, null, null, null, null, null, null, null, null, null, (CipherType) this.target,
+                EmptyResources3 source33 = (EmptyResources3) obj;
+                return EmptyResources3.copy(source33, null, null, null, null, null, null, null, null, null, null, null, null, (CipherType) this.target,
                         null, null, null, null, 258047);
             case 3:
                 SqlDriver resourceHandle2 = (SqlDriver) obj;
@@ -83,27 +83,27 @@ public final class ActionHandler4 implements Function1 {
                 Credential2 credential2 = (Credential2) this.target;
                 CipherWithAttachment cipherWithAttachment = new CipherWithAttachment(credential2, remoteFile);
                 SpanStyleRef spanStyleRef = credential2.details.styleRef;
-                return new Pair(new SourceRef(credential2.id, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.name), cipherWithAttachment);
+                return new Pair(new SourceRef(credential2.id, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.fileName), cipherWithAttachment);
             case 5:
-                CreateRequest2 createRequest2 = (CreateRequest2) obj;
+                RequestDraft createRequest2 = (RequestDraft) obj;
                 FieldValues fieldValues = (FieldValues) this.target;
                 Value4 value4 = fieldValues.first;
-                CreateRequest2 updated;
+                RequestDraft updated;
                 // Fields are copied in order, and the first error result stops the chain and stops
                 // later fields from being applied.
                 if (value4 instanceof ErrorResult2) {
-                    updated = CreateRequest2.copy(createRequest2, null, null, null, null, null, null, null, null, null, null, 2046);
+                    updated = RequestDraft.copy(createRequest2, null, null, null, null, null, null, null, null, null, null, 2046);
                 } else {
-                    CreateRequest2 copy = CreateRequest2.copy(createRequest2, (String) value4.getValue(), null, null, null, null, null, null, null, null, null, 2045);
+                    RequestDraft copy = RequestDraft.copy(createRequest2, (String) value4.getValue(), null, null, null, null, null, null, null, null, null, 2045);
                     Value4 value42 = fieldValues.second;
                     if (value42 instanceof ErrorResult2) {
-                        updated = CreateRequest2.copy(copy, null, null, null, null, null, null, null, null, null, null, 2046);
+                        updated = RequestDraft.copy(copy, null, null, null, null, null, null, null, null, null, null, 2046);
                     } else {
-                        CreateRequest2 copy2 = CreateRequest2.copy(copy, null, (String) value42.getValue(), null, null, null, null, null, null, null, null,
+                        RequestDraft copy2 = RequestDraft.copy(copy, null, (String) value42.getValue(), null, null, null, null, null, null, null, null,
                                 2043);
                         Value4 value43 = fieldValues.third;
                         if (value43 instanceof ErrorResult2) {
-                            updated = CreateRequest2.copy(copy2, null, null, null, null, null, null, null, null, null, null, 2046);
+                            updated = RequestDraft.copy(copy2, null, null, null, null, null, null, null, null, null, null, 2046);
                         } else {
                             String thirdValue = null;
                             // Only the third value may be null, and in that case the field is set
@@ -111,7 +111,7 @@ public final class ActionHandler4 implements Function1 {
                             if (value43 != null) {
                                 thirdValue = (String) value43.getValue();
                             }
-                            updated = CreateRequest2.copy(copy2, null, null, thirdValue, null, null, null, null, null, null, null, 2039);
+                            updated = RequestDraft.copy(copy2, null, null, thirdValue, null, null, null, null, null, null, null, 2039);
                         }
                     }
                 }
@@ -139,12 +139,12 @@ public final class ActionHandler4 implements Function1 {
                 return unit;
             case 9:
                 RawLine rawLine = (RawLine) obj;
-                DateFormatting dateFormatting = ((LogViewer) this.target).formatter;
+                DateFormatter dateFormatting = ((LogViewer) this.target).formatter;
                 String formatted = ((DateFormatter) dateFormatting).formatCompact(rawLine.timestamp);
                 return StringConcat.appendAndBuild(new StringBuilder().append(formatted).append("  ").append(rawLine.level.label).append(" ").append(rawLine.tag), " ", rawLine.message);
             case 10:
                 LoginField loginField = (LoginField) obj;
-                GeneratorTypes generatorTypes = (GeneratorTypes) this.target;
+                Set generatorTypes = (Set) this.target;
                 if (EmailRuleChecks.isOptionEnabled(generatorTypes, loginField)) {
                     found = unit;
                 } else {
@@ -198,12 +198,12 @@ public final class ActionHandler4 implements Function1 {
                 return consumed;
             case 14:
                 KeyEvent keyEvent3 = ((KeyEventWrapper) obj).event;
-                Iterable iterable = ((Entry) this.target).stacks();
+                Iterable iterable = ((StackNavigationState) this.target).getStacks();
                 ArrayList arrayList = new ArrayList<>();
                 for (NavigationStack navigationStack : (Iterable<NavigationStack>) iterable) {
                     CollectionUtils2.addAll(arrayList, navigationStack.getStack());
                 }
-                ListWrapper listWrapper = new ListWrapper(arrayList);
+                ReversedListView listWrapper = new ReversedListView(arrayList);
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator iterator = listWrapper.iterator();
                 // Walks the stacks from the top down, collecting their key handlers.
@@ -214,7 +214,7 @@ public final class ActionHandler4 implements Function1 {
                     if (!delegate.hasPrevious()) {
                         break;
                     }
-                    CollectionUtils2.addAll(arrayList2, ((ValueHolder) (LazyHolder) ((RenderContext) delegate.previous()).lazy.getValue()).handlers());
+                    CollectionUtils2.addAll(arrayList2, ((NavKeyHandlers) ((RenderContext) delegate.previous()).lazy.getValue()).handlers());
                 }
                 int size = arrayList2.size();
                 int index = 0;
@@ -223,7 +223,7 @@ public final class ActionHandler4 implements Function1 {
                     index++;
                     // The first handler whose predicate accepts the event wins, and later handlers
                     // are not asked.
-                    if ((Boolean) ((Candidate) candidate).predicate.invoke(new KeyEventWrapper(keyEvent3))) {
+                    if ((Boolean) ((NavKeyHandler) candidate).predicate.invoke(new KeyEventWrapper(keyEvent3))) {
                         found = candidate;
                         break;
                     }
@@ -270,13 +270,13 @@ public final class ActionHandler4 implements Function1 {
                 }
                 return unit;
             case 20:
-                EditState editState = (EditState) obj;
-                String id = ((Ownership) this.target).data.id;
-                return EditState.copy(editState, new SourceSelection(id), null, null, null, null, null, null, null, null, false, false, null,
+                SendEditState editState = (SendEditState) obj;
+                String id = ((Ownership) this.target).data.value;
+                return SendEditState.copy(editState, new SourceSelection(id), null, null, null, null, null, null, null, null, false, false, null,
                         null, null, null, null, 131070);
             case 21:
-                EditState editState2 = (EditState) obj;
-                return EditState.copy(editState2, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                SendEditState editState2 = (SendEditState) obj;
+                return SendEditState.copy(editState2, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         (FileType) this.target, null, null, 122879);
             case 22:
                 String str3 = (String) obj;
@@ -288,7 +288,7 @@ public final class ActionHandler4 implements Function1 {
                 return Boolean.valueOf(((Set) this.target).contains(credential22.type));
             case 24:
                 SqlStatement2 sqlStatement2 = (SqlStatement2) obj;
-                Key3 key3 = (Key3) this.target;
+                NamedAddTime key3 = (NamedAddTime) this.target;
                 Instant addedAtInfo = key3.addedAt;
                 // Parameter indexes are 0-based here: 0 holds the add time in epoch milliseconds
                 // and 1 holds the name.
@@ -298,7 +298,7 @@ public final class ActionHandler4 implements Function1 {
             default:
                 KeyEvent keyEvent5 = ((KeyEventWrapper) obj).event;
                 OtpKeyListener otpKeyListener = (OtpKeyListener) this.target;
-                return otpKeyListener.a(keyEvent5);
+                return otpKeyListener.onKeyEvent(keyEvent5);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
                     for (Object entryObj : iterable) {
                         Pair entry = (Pair) entryObj;
                         EntryData data = (EntryData) entry.getSecond();
-                        list.add(new CredentialEntry(data.first, data.second));
+                        list.add(new CredentialFileEntry(data.first, data.second));
                     }
                     return (Function1) ((ResultMapper2) payloadValue).invoke(list);
                 }
@@ -67,7 +67,7 @@ public final class ActionTask implements Function0 {
                 }
             case 2:
                 {
-                    ItemState item = (ItemState) targetValue;
+                    ItemEntriesState item = (ItemEntriesState) targetValue;
                     String prefix = ((NameHolder) payloadValue).name;
                     item.getClass();
                     prefix.getClass();
@@ -77,7 +77,7 @@ public final class ActionTask implements Function0 {
                     // same item.
                     String uniqueId = key + ".items." + FlowFactory2.newId();
 
-                    ItemFilter filter = new ItemFilter(uniqueId, prefix);
+                    NamedListEntry filter = new NamedListEntry(uniqueId, prefix);
                     MutableStateFlow flow;
                     Object current;
                     // Retries until the appended list is stored without a concurrent change.
@@ -211,22 +211,22 @@ public final class ActionTask implements Function0 {
                 }
             case 17:
                 {
-                    LoginState state = (LoginState) targetValue;
+                    PrefillSource state = (PrefillSource) targetValue;
 
                     // Layout, error and idle states produce no parsed credentials, and the request
                     // is still sent with null.
                     if (state instanceof LayoutSource) {
                         parsed = null;
-                    } else if (state instanceof ErrorState) {
+                    } else if (state instanceof PrefillError) {
                         parsed = null;
-                    } else if (state instanceof IdleState) {
+                    } else if (state instanceof PrefillIdle) {
                         parsed = null;
-                    } else if (state instanceof ProvidedState) {
-                        Credentials creds = ((ProvidedState) state).credentials;
+                    } else if (state instanceof PrefillProvided) {
+                        PrefillCredentials creds = ((PrefillProvided) state).credentials;
                         creds.getClass();
                         parsed = TokenParser.parse(creds.username, creds.password, creds.token, creds.otp);
                     } else if (state instanceof FilledState) {
-                        AutofillArgs args = ((FilledState) state).args;
+                        PrefillCredentials args = ((FilledState) state).args;
                         args.getClass();
                         parsed = TokenParser.parse(args.username, args.password, args.token, args.otp);
                     } else {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlertSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -44,7 +46,7 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        nde scope = (nde) o;
+        ScreenScopeImpl scope = (ScreenScopeImpl) o;
         // Each call builds a fresh coroutine from the captured dependencies and then starts it
         // with unit.
         return ((AlertSyncCoroutine) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
@@ -61,33 +63,33 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object outcome) {
-        nde scope = (nde) result;
+        ScreenScopeImpl scope = (ScreenScopeImpl) result;
         // Throws if outcome carries a failure, before any flow is wired.
         yig.p0(outcome);
-        Flow sourceFlow = ((sde) scope).g1;
+        Flow sourceFlow = ((ScreenScopeImpl) scope).events;
         kag mappedSource = new kag(sourceFlow, 28);
         yjj logAction = new yjj(logger, null, 0);
         ea7 loggedSource = new ea7(mappedSource, logAction, 2);
-        sde screen = (sde) scope;
-        wuj screenScope = screen.X0;
+        ScreenScopeImpl screen = (ScreenScopeImpl) scope;
+        CoroutineScope screenScope = screen.getCoroutineScope();
         // The mapped source and its logging side effect are launched in the screen scope, not in
         // the caller's scope.
         zra.V(loggedSource, screenScope);
-        ut4 requestScope = screen.h();
+        CoroutineScope requestScope = screen.requestScope();
 
         // combine data
         Flow combined = zra.w(zra.q((Flow) loader.s, (Flow) saver.s, (Flow) cache.s, new o76(4, 2, null)));
         SharedFlow clockFlow = clock.s;
         kag mappedClock = new kag(clockFlow, 29);
         AlertsArgs nav = navigator;
-        n85 navState = nav.a;
+        Object navState = nav.a;
         Flow policyFlow = gs0.K(store, policy, navState);
         tag tracked = new tag(policyFlow, nav, tracker, 11);
         // Shared in screenScope with replay 1, keeping the latest value for new collectors.
         // Passing 0 and Long.MAX_VALUE to m0h keeps the last value indefinitely.
         SharedFlow shared = zra.c0(new nq(tracked, 25), screenScope, new m0h(0L, Long.MAX_VALUE), 1);
         ypb alertConfig = new ypb(9);
-        wkb alertSink = screen.n("alert", vcd.a, alertConfig);
+        MutableStateFlow alertSink = screen.rememberState("alert", SavePolicy.DEFAULT, alertConfig);
         q9f handle = mje.M(scope);
         ez0 collector = new ez0(handle, null, 9);
         zra.V(new ea7(shared, collector, 2), scope);
@@ -96,14 +98,14 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
         igf fallback = new igf(3, 12, null);
         // The scheduler flow is shared in the coroutine scope with 2 passed to N0, and igf
         // supplies the fallback handled by ga7.
-        SharedFlow schedulerShared = nde.N0(2, new ga7(schedulerSource, fallback, 1), scope);
+        SharedFlow schedulerShared = ScreenScope.Companion.stateIn(2, new ga7(schedulerSource, fallback, 1), scope);
         v48 combiner = new v48(3, 2, null);
         // Combines the shared policy stream, the scheduler pair, the mapped clock and the combined
         // data stream into one flow.
         Flow merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
         ji5 context;
         mkj transform = new mkj(handle, alertSink, requestScope, scope, preferences, context = this.context, null);
-        nl3 mapped = zra.i0(merged, new q20((Continuation) null, (Object) transform, 10));
+        Flow mapped = zra.i0(merged, new TransformLatestLambda((Continuation) null, (Object) transform, 10));
         // The mapped flow runs on the captured context, then is wrapped together with the session
         // and scope as the result.
         ct7 flowOnContext = new ct7(mapped, context, 2);

@@ -50,7 +50,7 @@ public final class BackupSetupAction extends FunctionReferenceImpl implements Fu
                 Color color = new Color(j);
                 TimestampSource timestampSource = new TimestampSource(color);
                 AccountColorAction accountColorAction = new AccountColorAction(accountProfileHolder, putAccountColor, coroutineScope2, 0);
-                final ColorFlow colorFlow = BooleanHolder.colorFlow(new TimestampFlowMapper(timestampSource), new FlowMapper2(accountColorAction, 8));
+                final ColorFlow colorFlow = BooleanHolder.colorFlow(new TimestampFlowMapper(timestampSource), new ActionHandler4(accountColorAction, 8));
                 FlowEvent flowEvent = new FlowEvent(colorFlow);
                 // Casting to CallScope assumes every CoroutineScope2 passed to the kind-0
                 // constructor is a CallScope; any other implementation throws ClassCastException

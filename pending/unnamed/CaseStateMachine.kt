@@ -264,14 +264,14 @@ class CaseStateMachine(
             }
             27 -> {
                 property = value as Iterable<*>
-                var request = CreateRequest2(false, null, null, null, null, null, null, null, null, null, Flow4.INITIAL)
+                var request = RequestDraft(false, null, null, null, null, null, null, null, null, null, Flow4.INITIAL)
                 val iterator = property.iterator()
                 while (iterator.hasNext()) {
                     val function4 = iterator.next() as Function4
                     // Once an update marks the request finished, later functions are skipped but
                     // still iterated. An empty input emits the initial unfinished request.
                     if (!request.finished) {
-                        request = function4.update(request) as CreateRequest2
+                        request = function4.update(request) as RequestDraft
                     }
                 }
                 return this.delegate.invoke(request)

@@ -106,7 +106,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function2 suspendFunction2 = (Function2) this.first;
                 Function2 suspendFunction22 = (Function2) this.second;
                 Function2 suspendFunction23 = (Function2) this.third;
-                EventLog eventLog = (EventLog) this.fourth;
+                RendererConfig eventLog = (RendererConfig) this.fourth;
                 TextStyleInfo textStyleInfo = (TextStyleInfo) this.fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -202,9 +202,9 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 3: {
                 RouteState routeState = (RouteState) this.first;
-                z73 routeTarget = (z73) this.second;
+                Object routeTarget = this.second;
                 RequestSink requestSink = (RequestSink) this.third;
-                EventLog eventLog = (EventLog) this.fourth;
+                RendererConfig eventLog = (RendererConfig) this.fourth;
                 SelectionRepository selectionRepository = (SelectionRepository) this.fifth;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -212,7 +212,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, z)) {
                     Long l = routeState.currentValue();
-                    long e = ((Selection2) routeState.selection.getValue()).value;
+                    long e = ((CalendarMonth) routeState.selection.getValue()).timestamp;
                     int index = routeState.index();
                     boolean g = composerImpl2.changed(routeState);
                     Object remembered = composerImpl2.rememberedValue();
@@ -229,7 +229,7 @@ public final class ComposableLambda2 implements Function2 {
                         remembered2 = new SelectionLambda(routeState, 2);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    CheckoutRenderer.render(l, e, index, firstCallback, (Function1) remembered2, routeTarget, routeState.model, requestSink, (LongIntFilter) routeState.filterState.getValue(), eventLog, selectionRepository, composerImpl2, 0);
+                    CheckoutRenderer.render(l, e, index, firstCallback, (Function1) remembered2, routeTarget, routeState.filter, requestSink, (LongIntFilter) routeState.filterState.getValue(), eventLog, selectionRepository, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -588,7 +588,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 7:
                 {
-                    ContentHolder holder = (ContentHolder) target;
+                    SlotValueHolder holder = (SlotValueHolder) target;
                     SlotScope slotScope = (SlotScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
@@ -666,16 +666,16 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
             case 11:
                 {
-                    MenuState menu = (MenuState) target;
+                    CheckableMenu menu = (CheckableMenu) target;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Each menu item is keyed by item.id. An empty item list renders nothing.
-                        for (MenuItem item : (List<MenuItem>) menu.items) {
+                        for (CheckableMenuItem item : (List<CheckableMenuItem>) menu.items) {
                             composer.startMovableGroup(-882814989, item.id);
                             boolean checked = item.checked;
-                            BinaryCallback icon = item.icon;
+                            Function2 icon = item.icon;
                             String title = item.title;
                             String text = item.text;
                             Function0 onClick = item.onClick;
@@ -747,7 +747,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             onDone = null;
                         }
                         TextFieldRow.textField(FocusModifiers.focusRequester(modifier, focus), null, null, "field:password", null, prompt.passwordState, 0, false,
-                                new KeyboardOptionsSpec(null, 0, 2, 119), new KeyboardActionsSpec(onDone, null, 61), false, null, null, null, composer, 805309440,
+                                new KeyboardOptions(null, 0, 2, 119), new f7a(onDone, null, 61), false, null, null, null, composer, 805309440,
                                 0, 31158);
                         // The focus effect lambda is rebuilt when either the prompt or the focus
                         // handle changes. Both checks are combined with | so that both are always
@@ -956,18 +956,18 @@ public final class ComposeContentLambda5 implements Function3 {
                     // Measures the child and reports half of its size along the orientation as the alignment line.
                     PaddingData padding = (PaddingData) target;
                     MeasureScope measureScope = (MeasureScope) scopeArg;
-                    xfd placeable = ((Measurable2) composerArg).measure(((vp4) changedFlags).a);
+                    Placeable placeable = ((Measurable2) composerArg).measure(((Constraints2) changedFlags).value);
                     // Because both operands are NaN, offset is half of placeable.s for a Vertical
                     // orientation and half of placeable.X otherwise. For example, s = 100 gives
                     // 50.
-                    int offset = DpState.areEqual(Float.NaN, Float.NaN) ? padding.orientation == Orientation2.Vertical ? placeable.s / 2 : placeable.X / 2
+                    int offset = DpState.areEqual(Float.NaN, Float.NaN) ? padding.orientation == Orientation2.Vertical ? placeable.width / 2 : placeable.height / 2
                             : measureScope.roundToPx(Float.NaN);
-                    int width = placeable.s;
-                    int height = placeable.X;
+                    int width = placeable.width;
+                    int height = placeable.height;
                     // The map holds exactly one entry, keyed by zmg.f, with the computed offset as
                     // its value.
-                    Map map = Collections.singletonMap(zmg.f, offset);
-                    return measureScope.O(width, height, map, new Wrapper(placeable, 10));
+                    Map map = Collections.singletonMap(MeasureAlignmentLines.HALF_SIZE, offset);
+                    return measureScope.layout(width, height, map, new PlaceAtOriginLambda(placeable, 10));
                 }
         }
     }

@@ -1050,15 +1050,15 @@ public abstract class ComposeHelpersKt {
                 tertiary800, tertiary900);
     }
 
-    public static final yae boundsOf(ModifierNode node, boolean useWindow, boolean clip) {
+    public static final Rect2 boundsOf(ModifierNode node, boolean useWindow, boolean clip) {
         if (!node.node.isAttached) {
-            return yae.e;
+            return Rect2.ZERO;
         }
         if (!useWindow) {
-            s3c coordinates = d94.y0(node, 8);
-            return mld.P(coordinates).S(coordinates, clip);
+            LayoutCoordinates coordinates = d94.y0(node, 8);
+            return mld.P(coordinates).localBoundingBoxOf(coordinates, clip);
         }
-        return d94.y0(node, 8).H1();
+        return Card3.boundsOf(d94.y0(node, 8), true);
     }
 
     public static final String getEntryName(ec5 entry) {

@@ -283,7 +283,7 @@ fun showTitleAndHandle(changed: Int, composer: Composer?, modifier: Modifier, ti
     }
 }
 
-fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda, composer: Composer?, changed: Int) {
+fun showHeading(heading: LayoutScope, level: Int, content: ComposableLambda, composer: Composer?, changed: Int) {
     var i2: Int
     val composerImpl0 = composer as ComposerImpl
     composerImpl0.startRestartGroup(2012414922)
@@ -494,8 +494,8 @@ fun showWordlistScreen(changed: Int, composer: Composer) {
         val key_ExportService = generic<WordlistUseCase>()
         val u6c1: WordlistUseCase = rv.Instance(key_ExportService, null) as WordlistUseCase
 
-        val key_ExportHttpListener = generic<EmptyMarker4>()
-        val en: EmptyMarker4 = rv.Instance(key_ExportHttpListener, null) as EmptyMarker4
+        val key_ExportHttpListener = generic<EventLogger>()
+        val en: EventLogger = rv.Instance(key_ExportHttpListener, null) as EventLogger
 
         // The suspend producer is rebuilt whenever any injected dependency instance changes, not
         // only on first composition.

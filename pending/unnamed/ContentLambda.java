@@ -229,7 +229,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    AttachmentSection section = (AttachmentSection) target;
+                    SheetItem section = (SheetItem) target;
                     LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        switch (ItemKindMapping.$SwitchMap$unnamed$ItemKind[kind.ordinal()]) {
+                        switch (FilterSwitchMaps.$SwitchMap$unnamed$ItemKind[kind.ordinal()]) {
                             case 1:
                                 composer.startReplaceGroup(755119124);
                                 Previews.preview(preview, composer, 0);
@@ -407,7 +407,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 12:
                 {
-                    BackupPlan plan = (BackupPlan) target;
+                    BackupStatus plan = (BackupStatus) target;
                     Unit scope = (Unit) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
@@ -551,16 +551,16 @@ public final class ContentLambda implements Function3 {
                     scope.getClass();
                     // The captured content is only null-checked and is not passed on.
                     content.getClass();
-                    PaddingModifiers.contentFrame(null, 0.0F, 0L, 0L, 0, false, null, DefaultSlots.title, null,
+                    PaddingModifiers.card(null, 0.0F, 0L, 0L, 0, false, null, DefaultSlots.title, null,
                             DefaultSlots.body, null, null, null, false, composerRef, 818085888, 0, 13663);
                     return unit;
                 }
             case 16:
                 {
-                    ErrorSink sink = (ErrorSink) target;
+                    ErrorListener sink = (ErrorListener) target;
                     Throwable error = (Throwable) first;
                     // The context is read but not used, and only the throwable reaches the sink.
-                    CallbackContext context = (CallbackContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     sink.onError(error);
                     return unit;
                 }
@@ -603,8 +603,8 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
                         ListViews.list(scope,
-                                (List) ((ListSnapshot) StateUtils.collectAsStateWithInitial(source.state,
-                                        new ListSnapshot(EmptyLists.EMPTY), null, composer, 48, 2).getValue()).entries,
+                                (List) ((EntriesSnapshot) StateUtils.collectAsStateWithInitial(source.state,
+                                        new EntriesSnapshot(kotlin.collections.CollectionsKt.emptyList()), null, composer, 48, 2).getValue()).entries,
                                 null, composer, flags & 0xe, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -613,7 +613,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 19:
                 {
-                    ToggleSource toggle = (ToggleSource) target;
+                    ToggleChipState toggle = (ToggleChipState) target;
                     LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
@@ -831,7 +831,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 24:
                 {
-                    EntryList list = (EntryList) target;
+                    EnumItem list = (EnumItem) target;
                     LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
@@ -840,13 +840,13 @@ public final class ContentLambda implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
-                        ArrayList entries = list.entries;
+                        ArrayList entries = list.items;
                         int size = entries.size();
                         int position = 0;
                         while (position < size) {
                             Object element = entries.get(position);
                             position++;
-                            Entry entry = (Entry) element;
+                            EnumItemEntry entry = (EnumItemEntry) element;
                             // The movable group is keyed by entry.key so entries keep their
                             // composition state when the list is reordered. Keys should be unique
                             // within the list.
@@ -889,7 +889,7 @@ public final class ContentLambda implements Function3 {
                             // with text "hello" (length 5), start 5 and end 2 pass, since min 2 >=
                             // 0 and max 5 <= 5, while end 6 is rejected, hides the toolbar and
                             // returns false.
-                            if (min >= 0 && Math.max(start, end) <= node.value.annotated.text.length()) {
+                            if (min >= 0 && Math.max(start, end) <= node.value.value.text.length()) {
                                 // Selection mode is entered only for a non-empty range given in
                                 // transformed coordinates. A collapsed range, or one given
                                 // relative to the original text, hides the toolbar and clears the
@@ -901,8 +901,8 @@ public final class ContentLambda implements Function3 {
                                     manager.showToolbar(false);
                                     manager.setHandleState(none);
                                 }
-                                node.textState.onValueChange.invoke(new TextFieldValue(node.value.annotated,
-                                        KotlinHelpers.textRange(start, end), null));
+                                node.textState.onValueChange.invoke(new TextFieldValue(node.value.value,
+                                        CollectionUtils.textRange(start, end), null));
                             } else {
                                 SelectionManager manager = node.selectionManager;
                                 manager.showToolbar(false);

@@ -621,7 +621,7 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 13:
                 {
-                    FieldGroup fieldGroup = (FieldGroup) value;
+                    LabeledFieldGroup fieldGroup = (LabeledFieldGroup) value;
                     WeightModifierFactory factory = (WeightModifierFactory) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -629,7 +629,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        for (FieldEntry fieldEntry : (Iterable<FieldEntry>) fieldGroup.entries) {
+                        for (LabeledFieldEntry fieldEntry : (Iterable<LabeledFieldEntry>) fieldGroup.entries) {
                             String label = Title.resolve(fieldEntry.title, composerImpl);
                             // Always resolves null, so every row is built with no value text.
                             String valueText = Title.resolveOrNull(null, composerImpl);
@@ -784,7 +784,7 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 19:
                 {
-                    PwnedPasswords pwned = (PwnedPasswords) value;
+                    PwnedEntryList pwned = (PwnedEntryList) value;
                     WeightModifierFactory factory = (WeightModifierFactory) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

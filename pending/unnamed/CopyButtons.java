@@ -254,4 +254,8 @@ public abstract class CopyButtons {
             return kotlin.Unit.INSTANCE;
         }
     });
+
+    /** A copy button with its text (ContentLambda6 kind 17); its body is in no file: composes nothing. */
+    public static void button(String text, Function0 onClick, Composer composer, int changed) {
+    }
 }

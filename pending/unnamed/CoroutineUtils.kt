@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package unnamed
+import unnamed.CoroutineUtilsSupport as ComposeUtils3
+import unnamed.errorMessageOf as ReadableExceptionMessage
+import kotlinx.coroutines.flow.internal.SendingCollector as SafeFlow
+import kotlinx.coroutines.flow.internal.NopCollector as ClosedFlow
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +19,7 @@ internal val placeholderContent = ComposableLambda(-2019558067, false, StaticCom
  * Collectors already of the two handled kinds are returned as is; any other is wrapped with the
  * given scope.
  */
-internal fun FlowCollector.wrapFlow(yu: CoroutineContext): FlowCollector = when (this) {
+internal fun FlowCollector<Any?>.wrapFlow(yu: CoroutineContext): FlowCollector<Any?> = when (this) {
     is SafeFlow -> this
     is ClosedFlow -> this
     else -> SafeFlowCollector(this, yu)
@@ -60,7 +67,7 @@ internal suspend fun CoroutineContext.invokeSafely(
         suspendCoroutineUninterceptedOrReturn { uCont ->
             val continuation = ContextContinuation(uCont, this)
             @Suppress("UNCHECKED_CAST")
-            if (action == null) SharedUtils.executeSuspend(action, i, continuation)
+            if (action !is SuspendLambda) SharedUtils.executeSuspend(action!!, i, continuation)
             else (action as (Any, Continuation<Any?>) -> Any?)(i, continuation)
         }
     } finally {
@@ -68,6 +75,6 @@ internal suspend fun CoroutineContext.invokeSafely(
     }
 }
 
-internal suspend fun FlowCollector.collectSafely(yu: CoroutineContext, action: Function2<Any?, Any?, Any?>?): Any? {
+internal suspend fun FlowCollector<Any?>.collectSafely(yu: CoroutineContext, action: Function2<Any?, Any?, Any?>?): Any? {
     return yu.invokeSafely(this, ComposeUtils3.getDefaultKey(yu), action)
 }

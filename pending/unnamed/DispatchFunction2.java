@@ -86,11 +86,11 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 6:
                 {
-                    CameraHolder holder = (CameraHolder) payload;
+                    CameraRequestHolder holder = (CameraRequestHolder) payload;
                     Camera camera = (Camera) input;
-                    StreamingKeyset keyset = holder.keyset;
+                    StreamingKeyset keyset = (StreamingKeyset) holder.keyset;
                     RequestClose request = new RequestClose(camera);
-                    ((RequestQueue) keyset.hashType).push(request);
+                    ((ControlRequestQueue) keyset.hashType).push(request);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -158,10 +158,10 @@ public final class DispatchFunction2 implements Function1 {
             case 15:
                 {
                     SpeedMeter meter = (SpeedMeter) payload;
-                    x7c value = (x7c) input;
+                    OffsetValue value = (OffsetValue) input;
                     // A new x7c is returned rather than the input being changed.
-                    long adjusted = meter.adjust(meter.limit, value.a, meter.rate);
-                    return new x7c(adjusted);
+                    long adjusted = meter.performScroll(meter.scrollScope, value.packed, meter.latestScrollSource);
+                    return new OffsetValue(adjusted);
                 }
             case 16:
                 {
@@ -312,7 +312,7 @@ public final class DispatchFunction2 implements Function1 {
                         if (!(state instanceof FlowValue)) {
                             // Any state other than Provider5 or FlowValue ends up in fail; if that
                             // returns, the result is null.
-                            Unjsoup.fail();
+                            Unreachable.fail();
                             return result;
                         }
                         List values = (kotlinx.collections.immutable.ImmutableList) ((FlowValue) state).value;
@@ -370,7 +370,7 @@ public final class DispatchFunction2 implements Function1 {
                     return new SingletonScopedProvider(provider.scope, provider.contextType, provider.createdType, provider.refMaker, provider.creator);
                 }
             case 28:
-                return ((Value3) payload).apply(Converter.wrap(((PayloadHolder) input).payload));
+                return ((Function1) payload).invoke(PayloadConversions.wrap(((PayloadWrapper) input).payload));
             default:
                 {
                     AccountQuerySource accountQuerySource = (AccountQuerySource) payload;

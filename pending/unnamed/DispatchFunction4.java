@@ -43,31 +43,31 @@ public final class DispatchFunction4 implements Function1 {
     /**
      * Always selects branch 12; the tag argument is not stored.
      */
-    public DispatchFunction4(SecretValue secretValue, ProtoContext context, String tag) { this.kind = 12; this.first = secretValue; this.second = context; }
+    public DispatchFunction4(KdbxFieldValue secretValue, ProtoContext context, String tag) { this.kind = 12; this.first = secretValue; this.second = context; }
 
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                Sink s = (Sink) first;
+                SignalSink s = (SignalSink) first;
                 UnitAdapter a = (UnitAdapter) second;
 
                 // The getClass call throws NullPointerException on a null argument before anything
                 // is emitted.
                 value.getClass();
-                s.emit(Signal.INSTANCE);
+                s.emit(EmptySignal.INSTANCE);
                 a.invoke(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                VisibilityState s = (VisibilityState) first;
+                FlagPair s = (FlagPair) first;
                 FrameCallback a = (FrameCallback) second;
                 DragScope packMixedScalar = (DragScope)value;
                 packMixedScalar.drawContent();
                 // Draws only while at least one of the two flags holds true; prepare has already
                 // run either way.
                 if (((Boolean)s.primary.getValue()).booleanValue() || ((Boolean)s.secondary.getValue()).booleanValue()) {
-                    ShapeHost.drawVerticesDefaults(packMixedScalar, a, 0L, 0L, 0.0f, null, null, 126);
+                    DrawContext.drawImageRectDefaults(packMixedScalar, a, 0L, 0L, 0.0f, null, null, 126);
                 }
                 return Unit.INSTANCE;
 
@@ -203,14 +203,14 @@ public final class DispatchFunction4 implements Function1 {
                 return new ClickAction(new TaskRunner3(21, holder, blOverlay));
             }
             case 11: {
-                ParagraphStyle i = (ParagraphStyle) first;
+                ParagraphSpec i = (ParagraphSpec) first;
                 SyncCoordinator f = (SyncCoordinator) second;
                 Processor storageConfig = (Processor)value;
                 // A null processor is never a match; a null style matches any non-null processor.
-                return Boolean.valueOf(storageConfig != null && (i == null || ((Resolver)f.first).resolve(storageConfig).equals(i)));
+                return Boolean.valueOf(storageConfig != null && (i == null || ((ParagraphFactory)f.first).createParagraphStyle(storageConfig).equals(i)));
             }
             case 12: {
-                SecretValue s = (SecretValue) first;
+                KdbxFieldValue s = (KdbxFieldValue) first;
                 ProtoContext c = (ProtoContext) second;
                 Node m = (Node) value;
                 byte[] bArr;
@@ -218,9 +218,9 @@ public final class DispatchFunction4 implements Function1 {
                 String removeIrrelevantObserversForBundleIndex = "Protected";
                 // Only plain secrets are encrypted and written as bytes with the Protected
                 // attribute set to True; other secrets are written as text unchanged.
-                if (s instanceof PlainSecret) {
+                if (s instanceof ProtectedFieldValue) {
                     ProtectedValueCipher dateIndexFor = c.cipher;
-                    String padding = ((PlainSecret) s).getValue();
+                    String padding = ((ProtectedFieldValue) s).getValue();
                     bArr = padding.getBytes(Charsets.UTF_8);
                     bArr.getClass();
 
@@ -245,7 +245,7 @@ public final class DispatchFunction4 implements Function1 {
             }
             case 13: {
                 ListenerHolder trackUpgradeCompletion = (ListenerHolder) first;
-                Listener value2 = (Listener) second;
+                UpgradeListener value2 = (UpgradeListener) second;
                 Throwable storageConfig2 = (Throwable)value;
                 // The throwable is ignored; the listener is registered whether or not completion
                 // failed.
@@ -345,7 +345,7 @@ public final class DispatchFunction4 implements Function1 {
             case 17: {
                 Ref.IntRef p1 = (Ref.IntRef) first;
                 Ref.IntRef p2 = (Ref.IntRef) second;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates)value;
+                BoundedElement layoutCoordinates = (BoundedElement)value;
                 // -1 means unset: the start is recorded only once, while the end is overwritten on
                 // every call and is one past the bounds end.
                 if (p1.element == -1) {
@@ -358,9 +358,9 @@ public final class DispatchFunction4 implements Function1 {
                 RenderSource sourceWithCrop = (RenderSource) first;
                 ItemMeasurer itemsMeasurer = (ItemMeasurer) second;
                 int intValue = ((Integer)value).intValue();
-                RenderTarget render = sourceWithCrop.getRender(intValue);
+                GridLineConfig render = sourceWithCrop.getRender(intValue);
                 int i2 = render.startId;
-                List<Span> list = (List<Span>) render.items;
+                List<GridItemSpan> list = (List<GridItemSpan>) render.items;
                 ArrayList arrayList = new ArrayList(list.size());
                 Collection collection = list;
                 int length = collection.size();
@@ -368,10 +368,10 @@ public final class DispatchFunction4 implements Function1 {
                 // Each span is measured at its running offset; for example, sizes 3 and 5 are
                 // measured at 0 and 3, and ids increase from startId.
                 for (int i = 0; i < length; i++) {
-                    Span span = list.get(i);
+                    GridItemSpan span = list.get(i);
                     int size = (int) span.size;
                     long constraints = itemsMeasurer.measure(width, size);
-                    Constraints constraints2 = new Constraints(constraints);
+                    PackedConstraints constraints2 = new PackedConstraints(constraints);
                     arrayList.add(new Pair(Integer.valueOf(i2), constraints2));
                     i2++;
                     width += size;
@@ -387,7 +387,7 @@ public final class DispatchFunction4 implements Function1 {
                 int itemType = sourceWithCrop2.countItems(intValue2);
                 long maxAvailableHeight = measurer.measure(0, itemType);
                 return measurer2.measure(intValue2, 0, itemType,
-                        measurer2.itemCount, maxAvailableHeight);
+                        measurer2.index, maxAvailableHeight);
             }
             case 20: {
                 KeyValueStore instantiate = (KeyValueStore) first;

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the locals of the error-dialog coroutine across suspensions.
  */
 public final class ErrorDialogContinuation extends ContinuationImpl {
-    public nde L$0;
+    public ScreenScopeImpl L$0;
     public EventLogger L$1;
     public ofe L$2;
     public List L$3;

@@ -11,6 +11,8 @@ public abstract class FileInfoDisplay {
     public static final ComposableLambda primaryContent = new ComposableLambda(1697756611, false, new ComposeLambdaSlot(8));
     // ComposableLambdaFactory's surface content: its body is in no file, it composes nothing.
     public static final ComposableLambda defaultContent = new ComposableLambda(-1, false, BlankContent.INSTANCE);
+    // PageStateRenderer case 11's content in its switch box: its body is in no file, it composes nothing.
+    public static final ScopedContentSlot emptyContent = new ScopedContentSlot();
     public static final ComposableLambda secondaryContent = new ComposableLambda(511607011, false, new ComposableLambdaFactory(28));
 
     /**

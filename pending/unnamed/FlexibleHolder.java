@@ -27,7 +27,7 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
     public Object second;
     public Object third;
 
-    public void setCallback(Listener listener) {
+    public void setCallback(Executor listener) {
         this.first = listener;
     }
 

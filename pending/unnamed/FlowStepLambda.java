@@ -489,14 +489,14 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				return list;
 			}
 			case 23: {
-				final Collection3 collection3 = (Collection3) this.first;
+				final SortedItemList collection3 = (SortedItemList) this.first;
 				final Pair groupEntry = (Pair) this.second;
 				yig.p0(o);
-				final Comparator2 comparator2 = (Comparator2) groupEntry.getFirst();
+				final ComparatorHolder comparator2 = (ComparatorHolder) groupEntry.getFirst();
 				final Comparator comparator = (Comparator) groupEntry.getSecond();
 				// The items are re-sorted with the comparator from the pair's second value, and
 				// the pair's first value is stored alongside them.
-				return Collection3.copy(collection3, CollectionUtils2.sortedWith((Iterable) collection3.items, comparator), null, comparator2, null, 53);
+				return SortedItemList.copy(collection3, CollectionUtils2.sortedWith((Iterable) collection3.items, comparator), null, comparator2, null, 53);
 			}
 			case 24: {
 				yig.p0(o);
@@ -516,7 +516,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 28: {
 				yig.p0(o);
-				return new Pair((List) this.first, (Comparator2) this.second);
+				return new Pair((List) this.first, (ComparatorHolder) this.second);
 			}
 		}
 	}

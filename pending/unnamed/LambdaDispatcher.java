@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
                     return new ScanSubscription(holder, source, listener, 0);
                 }
                 case 1: {
-                    AccountProfileHolder accountProfileHolder10 = (AccountProfileHolder)this.arg0;
+                    UsernameHashHolder accountProfileHolder10 = (UsernameHashHolder)this.arg0;
                     Function1 mapper10 = (Mapper2)this.arg1;
                     StateHost host10 = (StateHost)this.arg2;
                     String text10 = (String)input;
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    AccountProfileHolder accountProfileHolder9 = (AccountProfileHolder)this.arg0;
+                    UsernameHashHolder accountProfileHolder9 = (UsernameHashHolder)this.arg0;
                     Function1 callback9 = (ActionCallback5)this.arg1;
                     StateHost host9 = (StateHost)this.arg2;
                     String text9 = (String)input;
@@ -557,7 +557,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 20: {
                     List keys20 = (List)this.arg0;
-                    PreferenceScreenState store20 = ((CipherSyncOps)this.arg1).store;
+                    EntryTableStore store20 = ((EntryStoreOwner)this.arg1).store;
                     ArrayList collected20 = (ArrayList)this.arg2;
                     for (String key : (List<String>)keys20) {
                         // Attachments are read before the entry is removed. The removal happens

@@ -327,11 +327,11 @@ public abstract class MarkdownRichTextUtils {
                 }
                 runtime.endGroup(false);
             }
-            MutableStateHolder settings = FlowFactory3.getState(runtime.consume(StateKey.key), runtime);
+            MutableStateHolder settings = FlowFactory3.rememberUpdatedState(runtime.consume(CompositionLocals.URI_HANDLER), runtime);
             boolean settingsChanged = runtime.changedInstance(settings);
             Object openBlock = runtime.rememberedValue();
             if (settingsChanged || openBlock == empty) {
-                openBlock = new StateSetter(settings, 8);
+                openBlock = new UriOpenAction(settings, 8);
                 runtime.updateRememberedValue(openBlock);
             }
             Comparison.textButton((Function0) openBlock, null, false, null, null, null, Defaults.EMPTY_CONTENT, runtime, 805306368, 510);

@@ -15,7 +15,7 @@ public final class ModeSwitchedInvoker implements Function2 {
     public final Object content;
     public final int secondaryInt;
 
-    public ModeSwitchedInvoker(int primaryInt, int secondaryInt, ComposableLambda content, TextBlockScope listState) {
+    public ModeSwitchedInvoker(int primaryInt, int secondaryInt, ComposableLambda content, LayoutScope listState) {
         this.mode = 3;
         this.target = listState;
         this.primaryInt = primaryInt;
@@ -57,7 +57,7 @@ public final class ModeSwitchedInvoker implements Function2 {
                 ModelRows.ModelRow(modifier2, contentModel, first, p3, SetFactory.updateChangedFlags(second | 1));
                 return unit;
             case 3:
-                TextBlockScope recipient2 = (TextBlockScope) target;
+                LayoutScope recipient2 = (LayoutScope) target;
                 ComposableLambda lambda = (ComposableLambda) content;
                 Composer p4 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -242,13 +242,13 @@ public final class MultiKindFunction implements Function1 {
             }
 
             case 12: {
-                TripleHolder holder = (TripleHolder) this.target;
+                TripleElementSerializers holder = (TripleElementSerializers) this.target;
                 NamedRegistry registry = (NamedRegistry) obj;
 
                 registry.getClass();
-                registry.register("first", holder.first.value());
-                registry.register("second", holder.second.value());
-                registry.register("third", holder.third.value());
+                registry.register("first", holder.first.getDescriptor());
+                registry.register("second", holder.second.getDescriptor());
+                registry.register("third", holder.third.getDescriptor());
 
                 return Unit.INSTANCE;
             }

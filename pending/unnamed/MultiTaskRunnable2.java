@@ -89,7 +89,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Map map = Collections.singletonMap(selectedId, fc20);
                 map.getClass();
                 final Function1 invoke3 = (Function1)fc21.invoke(map);
-                ArrayUtils.launch(new PipelineStep(invoke3, null, event4, fc19, kc2), ((SyncedFlowStore)event4).launchScope);
+                ArrayUtils.start(new PipelineStep(invoke3, null, event4, fc19, kc2), ((SyncedFlowStore)event4).launchScope);
                 return unit2;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final StateHost event3 = (StateHost)operand3;
                 final MutableStateHolder stateHolder = (MutableStateHolder)operand2;
                 final MutableStateHolder container2 = (MutableStateHolder)operand4;
-                final ContentRenderer5 mapFlow = Pipelines.mapFlow(new DatePickerRoute(new CombinedFlows(HexKt.asFlow(fc17.state), HexKt.asFlow(fc18.state))), new StateUpdater(stateHolder, container2, 0));
+                final ContentRenderer5 mapFlow = Pipelines.mapFlow(new DateFieldsPickerRoute(new CombinedFlows(HexKt.asFlow(fc17.state), HexKt.asFlow(fc18.state))), new PickedDateUpdater(stateHolder, container2, 0));
                 final FlowEvent op = new FlowEvent(mapFlow);
                 final SyncedFlowStore store = (SyncedFlowStore)event3;
                 store.getClass();
@@ -134,7 +134,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Repository repository = (Repository)operand3;
                 final UnitAdapter cf = (UnitAdapter)operand4;
                 final Function1 o = (Function1)fc15.invoke(fc16.email, fc16.secret,
-                        new MetadataSource((String)((ResolvedObject)value).id, VerificationType.EmailNewDevice, false),
+                        new MetadataSource((String)((ValidResult)value).value, TwoFactorType.EmailNewDevice, false),
                         fc16.captcha, fc16.device, fc16.options);
                 repository.send(new LoginTask(o, null, cf, 3), null);
                 return unit2;
@@ -197,7 +197,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit2;
             }
             case 12: {
-                ComposeUtilKt.updateStates((EditorState)operand0, (MutableStateHolder)operand5, (MutableStateHolder)operand2,
+                ComposeUtilKt.updateStates((StatesSource)operand0, (MutableStateHolder)operand5, (MutableStateHolder)operand2,
                         (MutableStateHolder)operand3, (MutableStateHolder)operand4);
                 return unit2;
             }

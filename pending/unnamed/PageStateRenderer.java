@@ -533,7 +533,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 11: {
-                ToggleState toggleState = (ToggleState) capturedA;
+                SwitchToggleState toggleState = (SwitchToggleState) capturedA;
                 ContentFactory contentFactory = (ContentFactory) capturedC;
                 State mutableDpState = (State) capturedB;
                 Composer composer = (Composer) arg1;
@@ -618,7 +618,7 @@ public final class PageStateRenderer implements Function2 {
                             new ClickHandler(4, string, mutableDpState), composerImpl);
                     ComposableLambda body = ComposableLambdas.composableLambda(-1544769826,
                             new ComposableContentLambda(mutableDpState, 8), composerImpl);
-                    ComposeHelpers4.ComposeTextField(content, null, Theme.defaultTheme, body, listLayoutConfig,
+                    ComposeHelpers4.ComposeTextField(content, null, AppBarSingletons.navigationIcon, body, listLayoutConfig,
                             composerImpl, 3462, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -636,9 +636,9 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 15: {
-                Source source = (Source) capturedA;
+                RouteState source = (RouteState) capturedA;
                 RequestSink requestSink = (RequestSink) capturedC;
-                EventLog eventLog = (EventLog) capturedB;
+                RendererConfig eventLog = (RendererConfig) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2 ? true : falseValue;
@@ -647,8 +647,8 @@ public final class PageStateRenderer implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // The body and headers are read from source on every execution, so each
                     // recomposition runs the request with their current values.
-                    RequestRunner.INSTANCE.run(source.body(), source.headers(), requestSink,
-                            Card3.withBorder(modifierCompanion, LayoutDefaults.defaultLayout), eventLog.events,
+                    DatePickerHeadline.render(source.currentValue(), source.index(), requestSink,
+                            Card3.padding(modifierCompanion, DatePickerHeadline.PADDING), eventLog.headlineContentColor,
                             composerImpl, 199680);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -707,7 +707,7 @@ public final class PageStateRenderer implements Function2 {
                     // The minimum size is applied before the max constraint, and both before
                     // scrolling, so the column scrolls within bounds set by the caller's modifier.
                     Modifier scrolled = ComposableLambdas.verticalScroll(
-                            ModifierUtils.applyMax(Card3.withMinSize(modifier, 0.0f, Sizing.INSTANCE, 1), MinMax.Max),
+                            ModifierUtils.applyMax(Card3.padding(modifier, 0.0f, MenuDefaults.verticalPadding, 1), MinMax.Max),
                             scrollHolder, false, 14);
                     MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -857,7 +857,7 @@ public final class RenderBlock implements Function3 {
                     float scale = 1.0F;
                     ImageResult imageResult = (ImageResult) obj2;
                     String contentDescription = (String) obj;
-                    ImageSource imageSource = (ImageSource) p0;
+                    ConstraintsScope imageSource = (ConstraintsScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     imageSource.getClass();
@@ -889,7 +889,7 @@ public final class RenderBlock implements Function3 {
                                 && Float.intBitsToFloat(heightBits = (int) (packed & 0xffffffffL)) != Float.POSITIVE_INFINITY) {
                             float width = Float.intBitsToFloat(widthBits);
                             float height = Float.intBitsToFloat(heightBits);
-                            long constraints = imageSource.constraints;
+                            long constraints = imageSource.constraints();
                             // The image is scaled down only when its width exceeds the maximum
                             // width. Height gets the same factor so the aspect ratio holds. For
                             // example, 800 by 400 with a max width of 400 gives a scale of 0.5 and

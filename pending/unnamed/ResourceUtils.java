@@ -55,7 +55,7 @@ public abstract class ResourceUtils {
       ImageResult painter = ComposeImageUtils.rememberAsyncImagePainter(imageRequestBuilder.build(),
           ImageLoaderHolder.imageLoaderFor((Context) composerImpl.consume(localContext)),
           ImageResult.DEFAULT_TRANSFORM, null, ScaleHolder.INSTANCE, composerImpl);
-      Boxes.box(modifier, AlignmentBias.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
+      BoxWithConstraints.render(modifier, AlignmentBias.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
           composerImpl), composerImpl, 3126, 4);
     } else {
       composerImpl.skipToGroupEnd();
@@ -162,5 +162,10 @@ public abstract class ResourceUtils {
       return false;
     }
     return primaryClipDescription.hasMimeType("text/*");
+  }
+
+  // TaskRunner3 kind 22 (built by no file): how the config value resolves against the context is in no file.
+  public static Object resolve(Context context, Object value) {
+    throw new IllegalStateException("ResourceUtils.resolve: body in no file");
   }
 }

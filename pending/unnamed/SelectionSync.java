@@ -22,9 +22,9 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
     public final FlowSource2 $factory;
     public final EventLogger $navigator;
     public final KeySetMapper $notification;
-    public final nde $scope;
+    public final ScreenScopeImpl $scope;
     
-    public SelectionSync(final BatchConfig $callback, final nde $scope, final FlowSource2 $factory, final EventLogger $navigator, final KeySetMapper $notification, final AnalyticsTrackingService $analyticsTrackingService, final CallbackMarker $analytics, final Continuation continuation) {
+    public SelectionSync(final BatchConfig $callback, final ScreenScopeImpl $scope, final FlowSource2 $factory, final EventLogger $navigator, final KeySetMapper $notification, final AnalyticsTrackingService $analyticsTrackingService, final CallbackMarker $analytics, final Continuation continuation) {
         super(4, continuation);
         this.$callback = $callback;
         this.$scope = $scope;
@@ -42,7 +42,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         final boolean booleanValue = (Boolean)o3;
         final Continuation continuation = (Continuation)o4;
         final BatchConfig $callback = this.$callback;
-        final nde $scope = this.$scope;
+        final ScreenScopeImpl $scope = this.$scope;
         final FlowSource2 $factory = this.$factory;
         final EventLogger $navigator = this.$navigator;
         final KeySetMapper $notification = this.$notification;
@@ -91,7 +91,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         final FunctionDispatcher transform = new FunctionDispatcher(20);
         final kmf iteratorOf = kmf.R0;
         final int count = mmf.D0(mmf.E0(new i87(sequence, transform, iteratorOf)));
-        final nde $scope = this.$scope;
+        final ScreenScopeImpl $scope = this.$scope;
         if (count > 0) {
             final TextStyleKey icon = mmk.b();
             final StringResource stringResource = (StringResource)PlaceholderStrings.listLabel.getValue();

@@ -20,7 +20,7 @@ public final class SetupContinuation extends ContinuationImpl {
     public e39 decoder;
     public String errorMessage;
     public String searchHint;
-    public nde scrollState;
+    public ScreenScopeImpl scrollState;
     public tc5 anchorNode;
     public ut4 sortSpec;
     public String searchQuery;

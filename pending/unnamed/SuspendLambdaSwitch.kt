@@ -2,6 +2,7 @@
 
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.CombinedFlowArray as CombinedFlows
 import kotlinx.coroutines.flow.produceIn
 
 import android.app.Application

@@ -67,11 +67,11 @@ public final class SwitchLambda3 implements Function1 {
             case 2: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.first;
                 LoggingErrorHandler errorHandler = (LoggingErrorHandler) this.second;
-                Event event = (Event) obj;
+                Object event = obj;
                 // The job is cancelled before the event reaches the error handler, so the handler
                 // runs with the job already cancelled.
                 job.cancel(null);
-                ((Listener) errorHandler).receive(event);
+                ((JobEventListener) errorHandler).receive(event);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class SwitchLambda3 implements Function1 {
                     // is emitted to the repository with the exception attached.
                     if (statusCode != 5 && statusCode != 10 && statusCode != 13) {
                         SkuResultsCompanion companion = SkuResults.COMPANION;
-                        repository.emit(new TaskCoroutine(null, exception, 7), null);
+                        repository.send(new TaskCoroutine(null, exception, 7), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new ObserverRegistration(5, eventEmitter, eventListener);
             }
             case 10: {
-                EventSink eventSink = (EventSink) this.first;
+                SourceRegistry eventSink = (SourceRegistry) this.first;
                 Source source = (Source) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 eventSink.register(source);
@@ -430,11 +430,11 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 23: {
                 List list4 = (List) this.first;
-                SendRepository sendRepository = (SendRepository) this.second;
+                SendStoreOwner sendRepository = (SendStoreOwner) this.second;
                 ((EmptyHolder) obj).getClass();
                 Iterator it2 = list4.iterator();
                 while (it2.hasNext()) {
-                    Send send = (Send) it2.next();
+                    StoredSend send = (StoredSend) it2.next();
                     EntityStore entityStore = sendRepository.store;
                     // Each send is written under its own id and body, in list order.
                     entityStore.writer.write(send, send.id, send.body);

@@ -119,7 +119,7 @@ public final class TaskDispatcher2 implements Function0 {
                 return "backup_request_completed trigger=" + trigger + " snapshot_id=" + snapshotId + " skipped=" + skipped + " reason=" + reason + " " + statsText;
             }
             case 7: {
-                CameraController cameraController = (CameraController) first;
+                ResettableController cameraController = (ResettableController) first;
                 kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) second;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) third;
                 if (cameraController.isReady()) {
@@ -129,10 +129,10 @@ public final class TaskDispatcher2 implements Function0 {
                 return unit;
             }
             case 8: {
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) first;
+                MutableStateFlow stateFlowHolder = (MutableStateFlow) first;
                 ResultBuffer resultBuffer = (ResultBuffer) second;
                 CallbackSink callbackSink = (CallbackSink) third;
-                stateFlowHolder.replace(null, new Success(null, null, 3));
+                stateFlowHolder.setValue(new Success(null, null, 3));
                 resultBuffer.push(callbackSink);
                 return unit;
             }
@@ -290,8 +290,8 @@ public final class TaskDispatcher2 implements Function0 {
                 return unit;
             }
             case 17: {
-                ItemSetKey itemSetKey = (ItemSetKey) first;
-                IdListSource idListSource = (IdListSource) second;
+                LookupOwner itemSetKey = (LookupOwner) first;
+                IdsSource idListSource = (IdsSource) second;
                 ObjectPoolHolder objectPoolHolder = (ObjectPoolHolder) third;
                 CommonUtilsHolder commonUtilsHolder = itemSetKey.utils;
                 List list = idListSource.ids();
@@ -380,7 +380,7 @@ public final class TaskDispatcher2 implements Function0 {
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList names = new ArrayList<>();
-                for (Item4 item4 : (Iterable<Item4>) iterable) {
+                for (OptionalNameItem item4 : (Iterable<OptionalNameItem>) iterable) {
                     String name = item4.name;
                     if (name != null) {
                         names.add(name);
@@ -409,7 +409,7 @@ public final class TaskDispatcher2 implements Function0 {
             case 25: {
                 State densityState = (MutableStateHolder) first;
                 State valueState = (MutableStateHolder) second;
-                DensityHolder densityHolder = (DensityHolder) third;
+                LaidOutHeader densityHolder = (LaidOutHeader) third;
                 // Example: density 2.0 gives a threshold of 172, so a layout 180 high returns the
                 // value and one 172 high returns null.
                 float threshold = ((Density) densityState.getValue()).getDensity() * 86.0F;

@@ -286,7 +286,7 @@ public final class TaskRunner3 implements Function0 {
             }
             case 16: {
                 Object candidateSelector = target;
-                return Card3.build((Context) ((ContextHolder) argument).contextSource.get(), candidateSelector);
+                return Card3.build((Context) ((ContextSourceHolder) argument).contextSource.get(), candidateSelector);
             }
             case 17: {
                 KeyValueStore keyValueStore = (KeyValueStore) target;
@@ -313,7 +313,7 @@ public final class TaskRunner3 implements Function0 {
             case 21:
                 return ((Function1) target).invoke(argument);
             case 22:
-                return ResourceUtils.resolve((Context) target, ((ConfigValue) argument).value);
+                return ResourceUtils.resolve((Context) target, ((ConfigResource) argument).value);
             case 23: {
                 androidx.collection.ScatterSet table = (androidx.collection.ScatterSet) target;
                 Function1 sink = (Function1) argument;
@@ -352,14 +352,14 @@ public final class TaskRunner3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ObservableState state = (ObservableState) target;
+                kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) target;
                 ObjectHolder16 objectHolder16 = (ObjectHolder16) argument;
-                StateSnapshot snapshot = FlowFactory3.snapshotOf(state.getValue());
-                FlowChain flow = FlowFactory3.distinct(new SnapshotFlow(snapshot, 25));
-                SwitchTask switchTask = new SwitchTask(state, null, 5);
+                MutableStateHolder snapshot = FlowFactory3.mutableStateOf(state.getValue());
+                kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SnapshotFlow(snapshot, 25));
+                StateSyncLambda switchTask = new StateSyncLambda(state, null, 5);
                 // The returned snapshot is observed distinctly and its changes are mapped into the
                 // state in the scope of the lazily created provider.
-                FlowSupport.launchIn(new MappedFlow(flow, switchTask, 2), (ProviderHolder) ((LazyValue) objectHolder16.first).getValue());
+                kotlinx.coroutines.flow.FlowKt.launchIn(new MappedFlow(flow, switchTask, 2), (kotlinx.coroutines.CoroutineScope) ((LazyValue) objectHolder16.first).getValue());
                 return snapshot;
             }
             case 25: {
@@ -383,8 +383,8 @@ public final class TaskRunner3 implements Function0 {
                 ApplicationProvider applicationProvider = (ApplicationProvider) target;
                 StateHost stateHost = (StateHost) argument;
                 Function1 block = (Function1) applicationProvider.invoke();
-                Launcher launcher = new Launcher(block, null, stateHost, 9);
-                ArrayUtils.execute(new Consumer2(null, launcher), Throttle.INSTANCE);
+                StateHostLaunch launcher = new StateHostLaunch(block, null, stateHost, 9);
+                ArrayUtils.start(new Consumer2(null, launcher), Throttle.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import com.google.crypto.tink.CleartextKeysetHandle;
 import com.google.crypto.tink.KeysetHandle;
@@ -57,7 +56,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         }
     }
 
-    public ValueHolder11(AppMeasurementSdk appMeasurementSdk, ViewHolder viewHolder) {
+    public ValueHolder11(AppMeasurementSdk appMeasurementSdk, AnalyticsEventListener viewHolder) {
         this.target = viewHolder;
         appMeasurementSdk.a.k(new HandlerChainListener(this));
     }
@@ -119,19 +118,19 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
 
     @Override
     public long now() {
-        StyledNode foregroundColor = (StyledNode) this.target;
+        RippleNode foregroundColor = (RippleNode) this.target;
         long producedColor = foregroundColor.colorProducer.now();
         if (producedColor != 16) {
             return producedColor;
         }
-        ColorOverride color = (ColorOverride) NodeLocals.currentValueOf(foregroundColor, LocalColors.contentColor);
+        RippleSettings color = (RippleSettings) CompositionLocalMap.read(foregroundColor, RippleLocals.settings);
         if (color != null) {
             long overrideColor = color.color;
             if (overrideColor != 16) {
                 return overrideColor;
             }
         }
-        return ((ColorBox) NodeLocals.currentValueOf(foregroundColor, ContentColorLocal.INSTANCE)).value;
+        return ((Color) CompositionLocalMap.read(foregroundColor, ContentColorLocal.INSTANCE)).value;
     }
 
     @Override

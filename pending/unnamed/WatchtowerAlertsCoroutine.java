@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public Object value;
-    public final nde $content;
+    public final ScreenScopeImpl $content;
 
     /**
      * Used for ids 0 and 2, which carry a value from construction.
      */
-    public WatchtowerAlertsCoroutine(Object assets, Continuation continuation, nde container, int id) {
+    public WatchtowerAlertsCoroutine(Object assets, Continuation continuation, ScreenScopeImpl container, int id) {
         super(2, continuation);
         this.$id = id;
         this.value = assets;
@@ -25,7 +25,7 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
     /**
      * Used for id 1, which gets its value from the argument passed to u.
      */
-    public WatchtowerAlertsCoroutine(nde container, Continuation continuation) {
+    public WatchtowerAlertsCoroutine(ScreenScopeImpl container, Continuation continuation) {
         super(2, continuation);
         this.$id = 1;
         this.$content = container;
@@ -81,10 +81,10 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
                 // result happens first.
                 yig.p0(p);
                 Unit unit = (Unit) value;
-                sde store = (sde) $content;
+                ScreenScopeImpl store = (ScreenScopeImpl) $content;
                 // Id 0 posts nnb.a and id 2 posts a dob built with "watchtower_alerts" and false,
                 // both through the same T0 of the container.
-                store.T0.b(nnb.a);
+                store.messages.tryEmit(nnb.a);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,8 +98,8 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
                 yig.p0(p);
                 Unit unit = (Unit) value;
                 dob section = new dob("watchtower_alerts", false);
-                sde store = (sde) $content;
-                store.T0.b(section);
+                ScreenScopeImpl store = (ScreenScopeImpl) $content;
+                store.messages.tryEmit(section);
                 return Unit.INSTANCE;
             }
         }

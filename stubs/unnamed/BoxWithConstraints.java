@@ -16,10 +16,17 @@ public final class BoxWithConstraints {
     private static final class DisplayConstraints implements ConstraintsScope {
         private final float maxWidth;
         private final float maxHeight;
+        private final long constraints;
 
-        DisplayConstraints(float maxWidth, float maxHeight) {
+        DisplayConstraints(float maxWidth, float maxHeight, long constraints) {
             this.maxWidth = maxWidth;
             this.maxHeight = maxHeight;
+            this.constraints = constraints;
+        }
+
+        @Override
+        public long constraints() {
+            return constraints;
         }
 
         @Override
@@ -35,7 +42,8 @@ public final class BoxWithConstraints {
 
     public static void render(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        ConstraintsScope scope = new DisplayConstraints(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+        ConstraintsScope scope = new DisplayConstraints(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density,
+                Constraints2.create(0, metrics.widthPixels, 0, metrics.heightPixels));
         LayerRenderer.box(modifier, alignment, new BoxContent(scope, content), composer, changed, defaults);
     }
 

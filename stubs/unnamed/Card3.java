@@ -365,4 +365,10 @@ public final class Card3 {
             TextNode.emit(value, m, 0L, null, composer);
         }
     }
+
+    // TaskRunner3 kind 16 (CandidateSelector.lazyOf's lazy value): what it builds from the context
+    // and the selector is in no file.
+    public static Object build(android.content.Context context, Object selector) {
+        throw new IllegalStateException("Card3.build: body in no file");
+    }
 }

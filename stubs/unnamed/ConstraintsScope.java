@@ -8,4 +8,7 @@ public interface ConstraintsScope {
     float maxWidth();
 
     float maxHeight();
+
+    /** The constraints themselves, packed as Constraints2 packs them (pixels). */
+    long constraints();
 }

@@ -31,4 +31,13 @@ public interface LayoutCoordinates {
         float y = Float.intBitsToFloat((int) inRoot) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The source's bounds in these coordinates: its position and size (clipping is not modelled). */
+    default Rect2 localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        long topLeft = localPositionOf(source, 0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = source.getSize();
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

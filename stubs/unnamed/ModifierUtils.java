@@ -25,4 +25,12 @@ public final class ModifierUtils {
     public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return modifier.then(new NestedScrollElement(connection, dispatcher));
     }
+
+    /**
+     * The toolkit's width(IntrinsicSize) (PageStateRenderer case 20, the menu's column): the
+     * stand-in host measures no intrinsic sizes, so the modifier is kept as it is.
+     */
+    public static Modifier applyMax(Modifier modifier, MinMax size) {
+        return modifier;
+    }
 }

@@ -14,6 +14,9 @@ public final class PaddingFactory {
      */
     public static final ModifierElement DEFAULT = new ModifierElement(TabKind.BOTH, false, null, null);
 
+    /** The empty modifier (Modifier.Companion), as PageStateRenderer case 0 names it. */
+    public static final Modifier zero = ModifierCompanion.INSTANCE;
+
     private PaddingFactory() {
     }
 

@@ -11,6 +11,9 @@ public final class RouteState {
     public final MutableStateHolder selection;
     public final MutableStateHolder index;
     public final MutableStateHolder dateState;
+    // The selectable dates (a LongIntFilter); no caller sets them: all dates.
+    public final MutableStateHolder filterState = FlowFactory3.stateOf(new LongIntFilter() {
+    });
 
     public RouteState(SelectionRepository repository, YearFilter filter, CalendarDate selected, CalendarMonth displayed, int displayMode) {
         this.repository = repository;

@@ -11,6 +11,8 @@ public final class SpeedMeter {
     public final ScrollableController state;
     /** The scope a scroll runs in (the scrollable state's scroll scope). */
     public Object scrollScope;
+    /** The source of the latest scroll (1: user input, 2: side effect), passed on with overscroll deltas. */
+    public int latestScrollSource = 1;
 
     public SpeedMeter(Orientation2 orientation, boolean reverseDirection, ScrollableController state) {
         this.orientation = orientation;

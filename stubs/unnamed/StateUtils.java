@@ -25,4 +25,10 @@ public final class StateUtils {
     public static MutableStateHolder mutableState(Object value) {
         return FlowFactory3.mutableStateOf(value);
     }
+
+    /** flow.collectAsState(initial, context) (FlowFactory3.collectAsState) under ContentLambda's spelling. */
+    public static MutableStateHolder collectAsStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
+            Composer composer, int changed, int defaults) {
+        return FlowFactory3.collectAsState(flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, changed, defaults);
+    }
 }

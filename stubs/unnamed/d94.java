@@ -45,4 +45,37 @@ public final class d94 {
             long color2, Object slot13, Object slot14, Object slot15, Object hostState, kotlin.jvm.functions.Function1 callback,
             Composer composer, int changed, int changed1, int defaults) {
     }
+
+    // w0: the value remembered over a calculation (ComposeHelpersKt's account field, over its scroll state).
+    public static bwd w0(kotlin.jvm.functions.Function0 calculation, Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.Empty) {
+            stored = new bwd(calculation);
+            composer.updateRememberedValue(stored);
+        }
+        return (bwd) stored;
+    }
+
+    // y0: a node's coordinator of the given kind. The stand-in layout places nothing (see
+    // NodeCoordinator): coordinates at the root's origin with no size.
+    public static LayoutCoordinates y0(ModifierNode node, int kind) {
+        return UNPLACED;
+    }
+
+    private static final LayoutCoordinates UNPLACED = new LayoutCoordinates() {
+        @Override
+        public long localToRoot(long relativeToLocal) {
+            return relativeToLocal;
+        }
+
+        @Override
+        public LayoutCoordinates getParentLayoutCoordinates() {
+            return null;
+        }
+
+        @Override
+        public long getSize() {
+            return 0L;
+        }
+    };
 }

@@ -34,4 +34,10 @@ public final class hkk {
     public static long w(android.content.Context context, int id) {
         return ColorUtils.fromInt(context.getColor(id));
     }
+
+    // I: the modifier that ComposeHelpersKt's account field makes from its remembered bwd; what it
+    // does is in no file: the modifier as is.
+    public static Modifier I(Modifier modifier, bwd value) {
+        return modifier;
+    }
 }

@@ -37,4 +37,13 @@ public final class mld {
     public static Object q0(int shapeIndex, Composer composer, boolean themeFlag) {
         return BasicShapes.RECTANGLE;
     }
+
+    // P: the root of the coordinates' layout tree.
+    public static LayoutCoordinates P(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        while (root.getParentLayoutCoordinates() != null) {
+            root = root.getParentLayoutCoordinates();
+        }
+        return root;
+    }
 }

@@ -56,4 +56,9 @@ public final class wq9 {
     public static void g(Object image, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
         IconNode.icon(changed, defaults, tint == null ? 0L : ((Color) tint).value, composer, image, modifier, contentDescription);
     }
+
+    // Q: Modifier.nestedScroll(connection, dispatcher) (ComposeHelpersKt's account field).
+    public static Modifier Q(Modifier modifier, Object connection, Object dispatcher) {
+        return ModifierUtils.nestedScroll(modifier, connection, dispatcher);
+    }
 }

@@ -30,6 +30,18 @@ public final class zra {
         return FlowKt.launchIn(flow, scope);
     }
 
+    // The flow whose transform runs for the latest value only, cancelling the previous run
+    // (transformLatest).
+    public static Flow i0(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    // The flow without repeats of the same value in a row (distinctUntilChanged: the state
+    // pipelines' usual step after a combine; which operator this was is in no file).
+    public static Flow w(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     // The flow shared in the scope, replaying the last `replay` values (shareIn).
     public static SharedFlow c0(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
         return FlowKt.shareIn(flow, scope, started, replay);

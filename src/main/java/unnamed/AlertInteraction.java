@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Type bound in the DI container under a type token; callers only name it.
  */
-public interface AlertInteraction {
+public abstract class AlertInteraction extends ra8 {
 }

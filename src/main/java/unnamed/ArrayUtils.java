@@ -98,4 +98,8 @@ public final class ArrayUtils {
     public static kotlinx.collections.immutable.ImmutableList toImmutableList(kotlinx.collections.immutable.PersistentList list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
+
+    // Applies database settings to a target (ActionHandler4 kind 11); what is applied is in no file.
+    public static void apply(SettingsTarget target, DatabaseSettings settings) {
+    }
 }

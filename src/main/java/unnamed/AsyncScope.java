@@ -138,4 +138,9 @@ public final class AsyncScope {
     public static void animatedFlag(Object target, Object modifier, Object content, Composer composer, int changed, int defaults) {
         checkIndicator(target, modifier, content, composer, changed, defaults);
     }
+
+    // zipFlows(flow, action): the flow that runs the action on its collector first (onStart).
+    public static SharedCollectFlow zipFlows(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return new SharedCollectFlow(flow, action, 0);
+    }
 }

@@ -24,6 +24,16 @@ public class CacheEntry {
         this.mediaOptions = mediaOptions;
     }
 
+    /**
+     * The status with the masked fields kept (a set bit keeps: 1 runCount, 2 trigger, 1024
+     * mediaOptions; the bits between are the copy form's other slots, read by no file).
+     */
+    public static CacheEntry copy(CacheEntry entry, long runCount, Instant trigger, Object third, long fourth,
+            MediaOptions mediaOptions, int mask) {
+        return new CacheEntry((mask & 1) != 0 ? entry.runCount : runCount, (mask & 2) != 0 ? entry.trigger : trigger,
+                (mask & 1024) != 0 ? entry.mediaOptions : mediaOptions);
+    }
+
     public static final class Companion {
         private Companion() {
         }

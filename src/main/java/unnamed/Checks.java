@@ -167,4 +167,15 @@ public final class Checks {
         float height = Float.intBitsToFloat((int) size);
         return Offsets.pack(width / 2.0f, height / 2.0f);
     }
+
+    // The shared screen flows drop repeated values before they are shared (PipelineSuspendLambda case 1).
+    public static kotlinx.coroutines.flow.Flow buildFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // combine(flow1, flow2, flow3, transform) as a combined flow.
+    public static CoroutineCall combineThree(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform);
+        return (collector, continuation) -> combined.collect(collector, continuation);
+    }
 }

@@ -91,6 +91,12 @@ public final class Checks2 {
         return FlowKt.mapLatest(flow, step);
     }
 
+    // transform(step): the step gets the collector and each value, and emits what it likes
+    // (ProfileRepositoryHolder's SuspendLambdaState).
+    public static Flow mapFlow(Flow flow, kotlin.jvm.functions.Function3 step) {
+        return FlowKt.transform(flow, step);
+    }
+
     // shareIn(scope, started, replay) under ContextSharedState's spelling.
     public static kotlinx.coroutines.flow.SharedFlow stateIn(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
         return FlowKt.shareIn(flow, scope, started, replay);

@@ -17,6 +17,14 @@ public final class ColorUtils {
         return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
     }
 
+    // an opaque sRGB color from red, green and blue in 0..1 (ARGB bytes in the high 32 bits)
+    public static long packColor(float red, float green, float blue) {
+        long r = (long) (Math.max(0.0f, Math.min(red, 1.0f)) * 255.0f + 0.5f);
+        long g = (long) (Math.max(0.0f, Math.min(green, 1.0f)) * 255.0f + 0.5f);
+        long b = (long) (Math.max(0.0f, Math.min(blue, 1.0f)) * 255.0f + 0.5f);
+        return ((0xFFL << 24) | (r << 16) | (g << 8) | b) << 32;
+    }
+
     // an element index within a size, else IndexOutOfBoundsException
     public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -65,6 +65,12 @@ public final class ComposeFunctions {
         return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 
+    // block.asFlow().flowOn(context): the suspend block's one value as a flow run on the context
+    // (ScopedStateProvider's BranchedTransformCollector).
+    public static kotlinx.coroutines.flow.internal.ChannelFlow flowOn(kotlin.jvm.functions.Function1 block, kotlin.coroutines.CoroutineContext context) {
+        return flowOn(kotlinx.coroutines.flow.FlowKt.asFlow(block), context);
+    }
+
     /** modifier.border(width, color, shape) (SwitchComponents' track outline). */
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return Scaffolds.border(modifier, width, color, shape);

@@ -99,4 +99,10 @@ public class ComposeUtilKt {
         ((kotlin.jvm.functions.Function2) leading).invoke(composer, Integer.valueOf(0));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
     }
+
+    // MultiTaskRunnable2 case 12 (built by no file): what the four states are set to is in no file.
+    public static void updateStates(StatesSource source, MutableStateHolder first, MutableStateHolder second,
+            MutableStateHolder third, MutableStateHolder fourth) {
+        throw new IllegalStateException("ComposeUtilKt.updateStates: body in no file");
+    }
 }

@@ -121,4 +121,16 @@ public final class ComposeUtils3 {
     /** An action row of a scope holder (ContentLambda6 kind 8); body in no file: composes nothing. */
     public static void scopeItem(ScopeHolder scopeHolder, FlatItemAction item, Composer composer, int changed) {
     }
+
+    /** A chip of ContentLambda's chip groups (scope, chip, composer, changed): body in no file, composes nothing. */
+    public static void chip(Object scope, ChipModel chip, Composer composer, int changed) {
+    }
+
+    /** A list of result items (ContentLambda6 kind 12); its body is in no file: composes nothing. */
+    public static void itemList(java.util.List items, Composer composer, int changed, int defaults) {
+    }
+
+    /** An action chip of ContentLambda kind 13 (scope, action, composer, changed): body in no file, composes nothing. */
+    public static void actionChip(Object scope, FlatItemAction action, Composer composer, int changed) {
+    }
 }

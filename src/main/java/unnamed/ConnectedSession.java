@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Live session state; the session id, transport, connection id and job all take part in equality.
  */
-public final class ConnectedSession implements SessionState {
+public final class ConnectedSession extends SessionState {
     public final kotlinx.coroutines.Job sessionJob;
     public final long sessionId;
     public final String connectionId;

@@ -36,6 +36,8 @@ public final class Credential2 {
     public Attachment attachment;
     /** Whether the list row shows the indicator icon (ComposeBlock kind 3); no file sets it. */
     public boolean showIcon;
+    /** Where the item is synced (ActionHandler4 kind 4 reads its server record's id); no file sets the record. */
+    public final ItemServiceInfo details = new ItemServiceInfo(null);
 
     public Credential2(String id, String accountId, String folderId, String organizationId,
             Set collectionIds, Set tagIds, String name, String notes, boolean favorite,

@@ -126,15 +126,43 @@ data class EmptyResources3(
     val items5: List<Any?>, val h: Any?,
     val header: ResourceHeader, val details: ResourceDetails, val fields: ResourceFields,
     val footer: ResourceFooter, val timestamp: Instant,
-)
+) {
+    companion object {
+        /** A copy in which each field whose mask bit (0-16) is set is kept and the others take the
+         * passed values (ActionHandler4 kinds 0-2); the timestamp is kept. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: EmptyResources3, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
+            items1: Any?, items2: Any?, items3: Any?, items4: Any?, items5: Any?, h: Any?,
+            header: Any?, details: Any?, fields: Any?, footer: Any?, mask: Int,
+        ): EmptyResources3 {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return EmptyResources3(
+                if (keep(0)) s.a else a, if (keep(1)) s.b else b, if (keep(2)) s.c else c,
+                if (keep(3)) s.d else d, if (keep(4)) s.e else e, if (keep(5)) s.f else f,
+                if (keep(6)) s.g else g,
+                if (keep(7)) s.items1 else items1 as List<Any?>, if (keep(8)) s.items2 else items2 as List<Any?>,
+                if (keep(9)) s.items3 else items3 as List<Any?>, if (keep(10)) s.items4 else items4 as List<Any?>,
+                if (keep(11)) s.items5 else items5 as List<Any?>, if (keep(12)) s.h else h,
+                if (keep(13)) s.header else header as ResourceHeader,
+                if (keep(14)) s.details else details as ResourceDetails,
+                if (keep(15)) s.fields else fields as ResourceFields,
+                if (keep(16)) s.footer else footer as ResourceFooter,
+                s.timestamp,
+            )
+        }
+    }
+}
 
 /** A boolean flag wrapped for the collector (case 20). */
 data class EnabledFlag(@JvmField val enabled: Boolean)
 
 /* CameraConfig2 (case 21) is the add screen's ownership: src CameraConfig2.java. */
 
-/** A folder view (case 22 only casts and passes it on). */
-interface FolderView
+/** The ciphers to merge and what follows the merge (case 22 passes it on; ActionHandler4 kind 0 puts a
+ * CipherMerge of them into the state). */
+class FolderView(@JvmField val items: java.util.ArrayList<Any?>, @JvmField val info: PostAction?)
 
 /** An item that may lead somewhere (case 23). */
 interface RoutableItem {

@@ -10,6 +10,15 @@ import kotlinx.serialization.KSerializer;
 public final class EntryData {
     public static final Companion Companion = new Companion();
 
+    // a named size, as ActionTask kinds 0/1 read it (the second of each pair they map)
+    public final String first;
+    public final Long second;
+
+    public EntryData(String first, Long second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public static final class Companion {
         private Companion() {
         }

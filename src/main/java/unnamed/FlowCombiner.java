@@ -11,6 +11,14 @@ public final class FlowCombiner implements Flow {
     public final int kind;
     public final Flow[] flows;
 
+    /**
+     * The route for an account and a list of item kinds (TaskDispatcher2 kind 3, built by no
+     * file); which route is in no file.
+     */
+    public static FlowSource2 combine(ItemKindHolder account, java.util.Collection kinds) {
+        throw new IllegalStateException("account items route: body in no file");
+    }
+
     public FlowCombiner(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;

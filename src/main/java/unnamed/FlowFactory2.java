@@ -188,4 +188,9 @@ public final class FlowFactory2 {
         }
         impl.endGroup(false);
     }
+
+    /** The modifier padded by the given insets (PageStateRenderer case 0's result button). */
+    public static Modifier applyInsets(Modifier modifier, PaddingValues insets) {
+        return LayoutHelpers.padding(modifier, insets);
+    }
 }

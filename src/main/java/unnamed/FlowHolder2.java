@@ -13,7 +13,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class FlowHolder2 implements Function0 {
+public final class FlowHolder2 implements Function0, vb8 {
     public final SharedFlow stateFlow;
 
     public FlowHolder2(DirectDI serviceContainer) {

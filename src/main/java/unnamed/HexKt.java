@@ -58,4 +58,9 @@ public final class HexKt {
     public static String decodeString(byte[] bytes, int start, int end) {
         return kotlin.text.StringsKt.decodeToString(bytes, start, end, false);
     }
+
+    /** The state's value as a flow (MultiTaskRunnable2 case 1's date fields), as the snapshot flow sees it. */
+    public static kotlinx.coroutines.flow.Flow asFlow(State state) {
+        return SnapshotFlowsKt.snapshotFlow(state::getValue);
+    }
 }

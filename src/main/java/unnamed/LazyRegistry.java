@@ -354,4 +354,12 @@ public abstract class LazyRegistry {
     public static final kotlin.Lazy<StringResource> lazyPrompt = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_prompt", "lazy_prompt", java.util.Collections.emptySet()));
     public static final kotlin.Lazy<StringResource> lazySubtitle = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_subtitle", "lazy_subtitle", java.util.Collections.emptySet()));
     public static final kotlin.Lazy<StringResource> placeholderText = kotlin.LazyKt.lazy(() -> new StringResource("string:placeholder_text", "placeholder_text", java.util.Collections.emptySet()));
+
+    // The wordlist screen's two action titles (PipelineSuspendLambda); their resources are in no file.
+    public static final brh firstEntry = new brh(() -> {
+        throw new IllegalStateException("LazyRegistry.firstEntry: resource in no file");
+    });
+    public static final brh secondEntry = new brh(() -> {
+        throw new IllegalStateException("LazyRegistry.secondEntry: resource in no file");
+    });
 }

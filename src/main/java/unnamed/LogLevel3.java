@@ -7,5 +7,8 @@ public enum LogLevel3 {
     DEBUG,
     INFO,
     WARNING,
-    ERROR
+    ERROR;
+
+    // the level as the log viewer shows it (its own labels are in no file: the constant's name)
+    public final String label = name();
 }

@@ -20,4 +20,7 @@ public final class Processors {
     public static SharingStarted getDispatcher(int defaults) {
         return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     }
+
+    /** The query snapshot's sharing policy (PipelineSuspendLambda case 1); which one is in no file: the default. */
+    public static final SharingStarted START_MODE = DEFAULT_POLICY;
 }

@@ -18,6 +18,8 @@ public final class RenderContext {
     public final CoroutineScope scope;
     // the screen-state stores registered for this entry (ComposeArgsProvider reads them)
     public final ArgumentRegistry registry = new ArgumentRegistry();
+    // this entry's key handlers (NavKeyHandlers), made on first use
+    public final kotlin.Lazy lazy = kotlin.LazyKt.lazy(() -> new NavKeyHandlers());
 
     public RenderContext(String name, CoroutineScope parent, String id, ComposeCallback route) {
         this.name = name;

@@ -53,4 +53,9 @@ public class SendEventService extends SyncDiagnostics {
     public static String formatIds(java.util.List ids) {
         return kotlin.collections.CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null);
     }
+
+    // MultiTaskRunnable2 case 6 (built by no file): how a skipped sync event is described is in no file.
+    public static String describe(EventDetails details, ParagraphStyle style) {
+        throw new IllegalStateException("SendEventService.describe: body in no file");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
 // Types of the session screen that SessionCoordinator builds. The DI services below are only held
@@ -94,7 +96,18 @@ class Overlays {
 
 /** The screen scope: its coroutine scope, session context, registered subscriptions, remembered
  *  states by key, key bindings and overlays. */
-open class ScreenScopeImpl(val coroutineScope: CoroutineScope, private val context: Any?) : ScreenScope {
+open class ScreenScopeImpl(val coroutineScope: CoroutineScope, private val context: Any?) : ScreenScope, CoroutineScope {
+    override val coroutineContext: CoroutineContext get() = coroutineScope.coroutineContext
+
+    /** The screen's incoming events (AlertSyncCoroutine maps and logs them); what feeds them is in no file. */
+    @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** Messages the screen shows (WatchtowerAlertsCoroutine posts them). */
+    @JvmField val messages = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** The scope the screen's requests run in. */
+    fun requestScope(): CoroutineScope = coroutineScope
+
     val overlays = Overlays()
     val subscriptions = ArrayList<Any?>()
     val keyBindings = ArrayList<ValuePair>()

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SkuResults implements Function1<Object, Object> {
     public static final SkuResults INSTANCE = new SkuResults();
+    public static final SkuResultsCompanion COMPANION = new SkuResultsCompanion();
 
     @Override
     public Object invoke(Object continuation) {

@@ -9,5 +9,8 @@ public enum StatusLevel {
     INFO,
     OK,
     WARNING,
-    ERROR
+    ERROR;
+
+    /** The level badge's text (ComposeContentLambda5 kind 5); the text is in no file: the level's initial. */
+    public final String label = name().substring(0, 1);
 }

@@ -288,6 +288,14 @@ interface SinkEvent {
 /** Case 13's sink: dispatch(payload) in frame form. */
 interface EventSinkImpl {
     fun dispatch(payload: Any?, continuation: Continuation<Any?>): Any?
+
+    /** Where CoroutineRouter case 2 delivers Unit. */
+    val output: EventOutput
+}
+
+/** EventSinkImpl's output: deliver(value) in frame form. */
+interface EventOutput {
+    fun deliver(frame: Continuation<*>, value: Any?): Any?
 }
 
 /** Case 14's connection manager: the state each connection event is handled against. */

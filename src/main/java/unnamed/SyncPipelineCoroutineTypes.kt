@@ -59,6 +59,10 @@ fun FlowOps.stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarte
 fun FlowOps.stateIn(flow: Flow<*>, scope: ScreenScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
     flow.stateIn((scope as ScreenScopeImpl).coroutineScope, started, initial)
 
+/** A ScreenScopeImpl is both kinds of scope: it shares in its own coroutine scope. */
+fun FlowOps.stateIn(flow: Flow<*>, scope: ScreenScopeImpl, started: SharingStarted, initial: Any?): StateFlow<Any?> =
+    flow.stateIn(scope.coroutineScope, started, initial)
+
 /** Maps each value by a (value, continuation) suspend lambda, dropping work for outdated values. */
 @Suppress("UNCHECKED_CAST")
 @JvmName("mapLatestLambda")

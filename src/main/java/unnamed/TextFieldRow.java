@@ -47,4 +47,15 @@ public final class TextFieldRow {
     public static void StatusIndicator(Modifier modifier, StatusLevel level, String text, Composer composer, int changed, int defaults) {
         TextNode.emit(text, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, null, composer);
     }
+
+    /**
+     * The password text field (ComposeContentLambda5 kind 13): tagged with testTag; the stand-in
+     * field shows the field's current text.
+     */
+    public static void textField(Modifier modifier, Object label, Object placeholder, String testTag, Object supporting, TextFieldModel state,
+            int shapeIndex, boolean flag, KeyboardOptions keyboardOptions, f7a keyboardActions, boolean singleLine,
+            kotlin.jvm.functions.Function3 leading, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function3 extra,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextNode.emit(String.valueOf(state.state.getValue()), TagModifiers.testTag(modifier, testTag), 0L, null, composer);
+    }
 }

@@ -89,6 +89,17 @@ object KeyCodes {
     /** The key of an event (its key code). */
     @JvmStatic
     fun keyOf(event: KeyEvent): Long = event.keyCode.toLong()
+
+    @JvmStatic
+    fun same(key: Long, other: Long): Boolean = key == other
+
+    /** The key code a platform remaps before a shortcut lookup, and what it maps to (ActionHandler4
+     * kind 13); the pair is in no file: 0 (the unknown key) both, an identity remap. */
+    @JvmField
+    val sourceCode: Long = 0L
+
+    @JvmField
+    val targetCode: Long = 0L
 }
 
 object KeyId {

@@ -173,7 +173,7 @@ public final class SuspendProbe extends SuspendLambda implements Function3<Objec
             Results.throwOnFailure(result);
             // The new selection flag is true only when enabled and the content already has a
             // selection; the mask tells copy which fields to keep from state.
-            return SendListState.copy(state, enabled && state.content.selection != null, null, null, null, 8063);
+            return SendListState.copy(state, enabled && state.content instanceof SendSelectionMode, null, null, null, 8063);
          }
          case 4: {
             CallDetails details = (CallDetails)this.argument;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContentLambda kind 11's preview (built by no file; only handed to Previews.preview). */
+public final class PreviewState {
+}

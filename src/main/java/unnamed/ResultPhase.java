@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A phase of a ResultScreenState; LoadedPhase is the one with items. */
+public interface ResultPhase {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A merged static holder under its shrunk name; M(scope) is AlertSyncCoroutine's handle on the
+ * screen's producer scope. Other files' mje members are other meanings, for their owners.
+ */
+public final class mje {
+    private mje() {
+    }
+
+    public static q9f M(ScreenScopeImpl scope) {
+        return new q9f(scope);
+    }
+}
