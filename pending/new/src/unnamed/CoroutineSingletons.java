@@ -18,4 +18,14 @@ public enum CoroutineSingletons {
      */
     public static void awaitResult(DragScope scope, ProviderState layer) {
     }
+
+    /** Modifier.background(color, shape) under this spelling (see ModifierKit.background). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ModifierKit.background(modifier, color, shape);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) under this spelling; a null tint is the default (0L). */
+    public static void defaultIcon(Object image, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(changed, defaults, tint == null ? 0L : (Long) tint, composer, image, modifier, contentDescription);
+    }
 }

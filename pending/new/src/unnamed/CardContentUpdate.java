@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas merged by kind: each re-invokes the composable that made it
+ * with the arguments it captured and its changed flags (bit 0 forced on).
+ */
+public final class CardContentUpdate implements Function2 {
+    public Object a0;
+    public Object a1;
+    public Object a2;
+    public Object a3;
+    public int changed;
+    public int changed1;
+    public int kind;
+
+    public CardContentUpdate(Object p0, boolean p1, Object p2, Object p3, int p4, int p5, int p6) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.changed = p4;
+        this.changed1 = p5;
+        this.kind = p6;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = SetFactory.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                SearchComponents.CardContent((Modifier) this.a0, (Boolean) this.a1, (Function2) this.a2, (Function2) this.a3, (Composer) composer, flags, this.changed1);
+                break;
+            default:
+                throw new IllegalStateException("CardContentUpdate kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
+

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Colour scheme readings under ContentLambda's spelling. */
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    /** The scheme's content colour. */
+    public static long contentColor(ColorScheme2 scheme) {
+        return scheme.contentColor;
+    }
+
+    /** Whether the scheme is a dark one (ThemeReader.isDarkTheme). */
+    public static boolean isDark(ColorScheme2 scheme) {
+        return ThemeReader.isDarkTheme(scheme);
+    }
+
+    /** The accent colour (ThemeReader.accentColor). */
+    public static long accentColor(ColorScheme2 scheme, Composer composer) {
+        return ThemeReader.accentColor(scheme, composer);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas merged by kind: each re-invokes the composable that made it
+ * with the arguments it captured and its changed flags (bit 0 forced on).
+ */
+public final class GroupsBodyUpdate implements Function2 {
+    public Object a0;
+    public Object a1;
+    public Object a2;
+    public Object a3;
+    public int changed;
+    public int kind;
+
+    public GroupsBodyUpdate(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.changed = p4;
+        this.kind = p5;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = SetFactory.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                PageComposables.ShowItemGroupsBody((Modifier) this.a0, (List) this.a1, (Function0) this.a2, (Function0) this.a3, (Composer) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("GroupsBodyUpdate kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
+

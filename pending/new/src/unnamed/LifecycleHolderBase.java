@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Merged static holder (the shrinker folded several functions into one class); its owners add the
+ * members they call.
+ */
+public final class LifecycleHolderBase {
+    private LifecycleHolderBase() {
+    }
+
+    /**
+     * A composable of a value source whose restart lambda (DispatchFunction kind 4) is in the first
+     * commit but whose body is in no file.
+     */
+    public static void render(ValueSource source, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LifecycleHolderBase.render: body not in the first commit");
+    }
+
+    /** The motion scheme's spring for the token (as SubscriptionScreens.motionSpec; ActionSlotDefaults' snap spec). */
+    public static SpringSpec motionSpec(MotionToken token, Composer composer) {
+        return new SpringSpec(token.dampingRatio, token.stiffness, null);
+    }
+
+    public static void checkState(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+    /** Whether the drag direction is reversed: the state's current value (DragHandler). */
+    public static boolean isReversed(State reverse) {
+        return ((Boolean) reverse.getValue()).booleanValue();
+    }
+
+    /**
+     * Moves the dragged box's offset towards target within the anchor's bounds (DragHandler).
+     * Its body is in no file: the drag changes nothing.
+     */
+    public static void applyDrag(ScrollPosition anchor, ProviderHolder scope, State size, MutableStateHolder offset, float slop, State minDimension, State maxDimension, float target) {
+    }
+
+    /** A packed int size (width high, height low) as a packed float size (IntSize.toSize). */
+    public static long intSizeToSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

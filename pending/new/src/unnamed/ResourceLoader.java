@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A loader of one kind of resource (EntryKindHandler): its key, the request it makes, its release. */
+public interface ResourceLoader {
+    String getKey();
+
+    ContentItem createRequest(StateHost host, String key, Object argument);
+
+    void release(StateHost host, String key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current clamped scroll state, or null. */
+public interface ScrollFractionSource {
+    ClampedFloatState current();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas merged by kind: each re-invokes the composable that made it
+ * with the arguments it captured and its changed flags (bit 0 forced on).
+ */
+public final class fyh implements Function2 {
+    public Object a0;
+    public Object a1;
+    public Object a2;
+    public Object a3;
+    public Object a4;
+    public int changed;
+    public int kind;
+
+    public fyh(Object p0, Object p1, boolean p2, boolean p3, boolean p4, int p5) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.changed = p5;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = SetFactory.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case -1:
+                ComposeHelpersKt.AnimatedLabel((Modifier) this.a0, (String) this.a1, (Boolean) this.a2, (Boolean) this.a3, (Boolean) this.a4, (Composer) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("fyh kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
+

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the UI toolkit's text field selection manager as the mouse selection observer
+ * (SelectionGestureHandler) drives it: whether the field is enabled, its value, its layout state,
+ * the drag start, the last offset, the active flag and the selection mode. There is no text layout
+ * engine here to map a pointer position to a text offset, so computeSelection keeps the value's
+ * selection; restoring a selection hands the value with that range to onValueChange.
+ */
+public final class FieldSelectionController {
+    public TextFieldValue value;
+    public Function1 onValueChange;
+    public boolean enabled = true;
+    public LayoutState state;
+    // The offset mapping between the value's text and the shown (transformed) text.
+    public PositionMapper textMeasurer = offset -> offset;
+    public Cleanup pendingCleanup;
+    public long dragStart;
+    public int lastOffset = -1;
+    public boolean active;
+    public SelectionMode mode = SelectionMode.None;
+    // The handle being dragged (HandleKind), null when none; the drag position, null when none.
+    public final MutableState modeState = new MutableState(null, java.util.Objects::equals);
+    public MatrixKt cursorPos;
+
+    public FieldSelectionController(TextFieldValue value, Function1 onValueChange) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public TextFieldValue getValue() {
+        return value;
+    }
+
+    public MatrixKt getCursorPos() {
+        return cursorPos;
+    }
+
+    /** The value's text. */
+    public ContentName getText() {
+        return value != null ? value.value : null;
+    }
+
+    /** The value's selection (start in the high, end in the low 32 bits). */
+    public Range getSelection() {
+        return new Range(value.selection);
+    }
+
+    /** A packed text range. */
+    public static final class Range {
+        public final long packed;
+
+        public Range(long packed) {
+            this.packed = packed;
+        }
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setMode(SelectionMode mode) {
+        this.mode = mode;
+    }
+
+    public static void restoreSelection(FieldSelectionController controller, TextRange range) {
+        TextFieldValue restored = TextFieldValue.copy(controller.value, null, range.packedRange, 1);
+        controller.value = restored;
+        if (controller.onValueChange != null) {
+            controller.onValueChange.invoke(restored);
+        }
+    }
+
+    public static long computeSelection(FieldSelectionController controller, TextFieldValue value, long position, boolean isStart,
+            boolean previousHandle, SelectionComputer adjustment, boolean isTouch, Object previousSelection) {
+        return value.selection;
+    }
+
+    /** A tap on a field that shows selection handles: the selection is dropped (handles hidden). */
+    public void onPress(MatrixKt position) {
+        this.mode = SelectionMode.None;
+        this.modeState.setValue(SelectionMode.None);
+    }
+}
