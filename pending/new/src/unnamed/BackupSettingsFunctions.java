@@ -107,6 +107,11 @@ public final class BackupSettingsFunctions {
         throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");
     }
 
+    /** The suspend function ByteContinuation is the frame of (source, bytes, offset, length); body in no file. */
+    public static Object readFully(io.ktor.utils.io.ByteReadChannel source, byte[] bytes, int offset, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.readFully: body in no file");
+    }
+
     /** The suspend function SuspendMethodState is the frame of; body in no file. */
     public static Object load(Object receiver, int flags, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BackupSettingsFunctions.load: body in no file");

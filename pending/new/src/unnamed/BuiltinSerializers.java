@@ -201,4 +201,21 @@ public class BuiltinSerializers {
     public static void scaffold(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, Object slot8, boolean flag9, long color10, Object slot11, long color12, Object slot13, Object slot14, Object arrangement, Object slot16, kotlin.jvm.functions.Function1 listContent, Composer composer, int changed, int changed1, int defaults) {
         Scaffold(modifier, scrollConfig, topBar, bottomBar, slot4, floatingAction, header, value7, slot8, flag9, color10, slot11, color12, slot13, slot14, arrangement, slot16, listContent, composer, changed, changed1, defaults);
     }
+
+    // The measurement flags' current context holder (FlagCache reads it): while null every flag
+    // gives its default; what sets it is in no file.
+    public static volatile Object current;
+
+    // A single context element's minusKey/plus/get (the coroutine library's Element defaults).
+    public static kotlin.coroutines.CoroutineContext minusKeyOf(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusOf(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element getOf(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }

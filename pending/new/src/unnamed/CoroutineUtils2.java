@@ -174,4 +174,14 @@ public final class CoroutineUtils2 {
     public static android.view.View getView(ModifierNode node) {
         throw new IllegalStateException("the stand-in modifier nodes are attached to no view");
     }
+
+    /** The suspend function RouteContinuation is the frame of; body in no file. */
+    public static Object route(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CoroutineUtils2.route: body in no file");
+    }
+
+    // Runs a block in a content scope (DualModeCollector's mode 0); its body is in no file.
+    public static Object runWith(ScopeHolder scope, Object block) {
+        throw new IllegalStateException("CoroutineUtils2.runWith: body in no file");
+    }
 }

@@ -44,4 +44,14 @@ public final class LifecycleHolderBase {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The collection's elements in the given array, or a new one of its type when it is too small (Collection.toArray(T[])). */
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** The collection's elements in a new array (Collection.toArray()). */
+    public static Object[] toNewArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

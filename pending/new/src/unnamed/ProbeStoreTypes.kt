@@ -61,6 +61,11 @@ object ReadBytes {
     /** The organizations list scaffold's default header slot (OrganizationsUi): its value is in no file, so it is a plain
      *  placeholder that the scaffold does not compose. */
     @JvmField val DEFAULT = Any()
+
+    /** The suspend function SuspendContinuation24 is the frame of (a channel read with two blocks); body in no file. */
+    @JvmStatic
+    fun read(channel: io.ktor.utils.io.ByteReadChannel?, block: Function1<*, *>?, limit: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ReadBytes.read: body in no file")
 }
 
 /** Visibility checks of a probe object in the store (the store has stat only). */

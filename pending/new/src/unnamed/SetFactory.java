@@ -125,6 +125,17 @@ public final class SetFactory {
         return destination;
     }
 
+    /**
+     * Kotlin's copyInto over bytes with defaults: mask bit 4 gives startIndex 0 and bit 8 endIndex
+     * the source's size; the source goes into the destination at destinationOffset.
+     */
+    public static byte[] copyInto$default(int destinationOffset, int startIndex, int endIndex, int mask, byte[] source, byte[] destination) {
+        int from = (mask & 4) != 0 ? 0 : startIndex;
+        int to = (mask & 8) != 0 ? source.length : endIndex;
+        System.arraycopy(source, from, destination, destinationOffset, to - from);
+        return destination;
+    }
+
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static long[] copyLongs(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -205,6 +216,10 @@ public final class SetFactory {
     }
 
     public static boolean contains(int[] array, int value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
+    public static boolean contains(long[] array, long value) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
 
@@ -384,5 +399,34 @@ public final class SetFactory {
      */
     public static void StatusItem(String text, Object modifier, Object style, boolean hasSecondary, Object fifth, Composer composer, int changed, int defaults) {
         TextKit.text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    // Kotlin's copyInto with destinationOffset and startIndex at their defaults (the mask): the
+    // source's first endIndex elements into the destination at destinationOffset (ArrayHashSet).
+    public static int[] copyIntRange(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    public static Object[] copyObjectRange(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    // Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex); source and
+    // destination may be one array (ArrayHashSet shifts its slots with it).
+    public static int[] shiftInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static Object[] shiftObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    // Kotlin's copyOfRange: a new array of the elements from fromIndex to toIndex.
+    public static Object[] copyRange(Object[] array, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 }

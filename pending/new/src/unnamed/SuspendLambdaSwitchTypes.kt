@@ -111,6 +111,11 @@ object FlowHelpers {
     fun scopedRun(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
         runOnFrame(continuation) { coroutineScope { val scope = this; callWithFrame { c -> block.invoke(scope, c) } } }
     fun asDispatcher(executor: Executor): CoroutineContext = executor.asCoroutineDispatcher()
+
+    /** The suspend function FlowContinuation is the frame of (owner, flow, input); body in no file. */
+    @JvmStatic
+    fun collectInto(owner: Any?, continuation: Continuation<*>): Any? =
+        throw IllegalStateException("FlowHelpers.collectInto: body in no file")
 }
 
 fun FlowOps.distinctValues(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()

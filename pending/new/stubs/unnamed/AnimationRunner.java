@@ -27,4 +27,9 @@ public final class AnimationRunner {
         animatable.setImmediately(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend function SuspendingContinuationG is the frame of (a spring from start to end); body in no file. */
+    public static Object animate(Object target, float startValue, float endValue, Object spring, Object state, Object block, Continuation continuation) {
+        throw new IllegalStateException("AnimationRunner.animate: body in no file");
+    }
 }
