@@ -11,4 +11,9 @@ public abstract class ActivityResultContract {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    // The output at once, with no activity started (the synchronous result holder), or null to launch.
+    public AutofillManagerCompat getSynchronousResult(Context context, Object input) {
+        return null;
+    }
 }

@@ -41,6 +41,21 @@ public final class AnimatedFloat {
         target.setValue(newValue);
     }
 
+    /** animateTo(target): there is no frame clock here, so the value snaps to the target. */
+    public void animateTo(Object targetValue) {
+        setImmediately(targetValue);
+    }
+
+    /** animateTo(target, spec): the spec cannot run without a frame clock, so the value snaps to the target. */
+    public void animateTo(Object targetValue, AnimationSpec spec) {
+        setImmediately(targetValue);
+    }
+
+    /** animateTo(target, spec) with the spec as CacheValue: no frame clock here, so the value snaps to the target. */
+    public void animateTo(Object targetValue, CacheValue spec) {
+        setImmediately(targetValue);
+    }
+
     /** stop: no animation runs here, so the target settles on the current value. */
     public void cancelAnimation() {
         target.setValue(value);

@@ -15,4 +15,14 @@ public final class AnimationSpecs {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : (Object) visibilityThreshold);
     }
+
+    /** tween(durationMillis, easing) with no delay. */
+    public static TweenSpec timed(int durationMillis, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation): the animation again and again, restarting each time. */
+    public static RepeatingSpec repeating(AnimationSpec animation) {
+        return new RepeatingSpec(animation);
+    }
 }

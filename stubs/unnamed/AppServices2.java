@@ -41,4 +41,9 @@ public class AppServices2 {
     public MeasurementScheduler getScheduler() {
         return scheduler;
     }
+
+    /** The worker that components pass their state checks on to (DelegatingBase). */
+    public MeasurementScheduler delegate() {
+        return scheduler;
+    }
 }

@@ -12,6 +12,11 @@ public class Asn1OctetString extends Asn1Primitive {
         this.octets = octets;
     }
 
+    /** The same with the shrinker's default-argument mask, which changes nothing. */
+    public Asn1OctetString(byte[] octets, int mask) {
+        this(octets);
+    }
+
     // The value itself when it is an octet string, else fails.
     public static Asn1OctetString getInstance(Object obj) {
         Object value = obj instanceof Asn1Node ? ((Asn1Node) obj).toAsn1Primitive() : obj;

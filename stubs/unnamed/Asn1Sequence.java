@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 
 /**
  * Stand-in for the ASN.1 library's SEQUENCE (universal tag 0x30): an ordered list of values.
@@ -12,6 +14,14 @@ public class Asn1Sequence extends Asn1Primitive {
         this.elements = elements;
     }
 
+    /** The encoded contents' length once worked out; -1 until then (the structures that build a sequence set it so). */
+    public int contentsLength = -1;
+
+    /** The vector's values in order; the flag asks for them to be sorted (a SET's order), which no caller does. */
+    public Asn1Sequence(EncodableVector vector, boolean sorted) {
+        this(vector.toArray());
+    }
+
     // The value itself when it is a sequence, else fails.
     public static Asn1Sequence getInstance(Object obj) {
         Object value = obj instanceof Asn1Node ? ((Asn1Node) obj).toAsn1Primitive() : obj;
@@ -19,6 +29,11 @@ public class Asn1Sequence extends Asn1Primitive {
             return (Asn1Sequence) value;
         }
         throw new IllegalArgumentException("not a sequence: " + obj);
+    }
+
+    // The values in order.
+    public Enumeration elements() {
+        return Collections.enumeration(Arrays.asList(elements));
     }
 
     public Asn1Node getObjectAt(int index) {

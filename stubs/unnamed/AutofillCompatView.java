@@ -45,4 +45,9 @@ public class AutofillCompatView extends View implements HostView {
     public static Boolean onMotionEvent(AutofillCompatView view, MotionEvent event) {
         return Boolean.FALSE;
     }
+
+    /** The suspend function SuspendContinuation9 is the frame of; body in no file. */
+    public Object awaitResult(Object request, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AutofillCompatView.awaitResult: body in no file");
+    }
 }

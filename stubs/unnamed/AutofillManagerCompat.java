@@ -10,6 +10,17 @@ public final class AutofillManagerCompat {
     private static volatile AutofillManagerCompat instance;
 
     public final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
+    // The activity library's synchronous result (kind 8): an output known without a launch.
+    public Object value;
+    public int kind;
+
+    public AutofillManagerCompat() {
+    }
+
+    public AutofillManagerCompat(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 
     public static AutofillManagerCompat getInstance() {
         if (instance == null) {
@@ -40,5 +51,15 @@ public final class AutofillManagerCompat {
         } catch (java.util.concurrent.ExecutionException e) {
             throw new IllegalStateException(e.getCause());
         }
+    }
+
+    /** The core library's AutofillIdCompat of a platform autofill id (kind 9; AutofillTarget). */
+    public static AutofillManagerCompat T(Object autofillId) {
+        return new AutofillManagerCompat(autofillId, 9);
+    }
+
+    /** The platform autofill id that T wrapped. */
+    public android.view.autofill.AutofillId S() {
+        return (android.view.autofill.AutofillId) value;
     }
 }

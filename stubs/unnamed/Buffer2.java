@@ -187,6 +187,23 @@ public final class Buffer2 {
         return b;
     }
 
+    // Writes the bytes of byteString.
+    public void write(okio.ByteString byteString) {
+        appendByteString(byteString);
+    }
+
+    // Reads and removes byteCount bytes as a byte string.
+    public okio.ByteString readByteString(long byteCount) {
+        if (byteCount > size) {
+            throw sneakyThrow(new java.io.EOFException());
+        }
+        byte[] bytes = new byte[(int) byteCount];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = readByte();
+        }
+        return okio.ByteString.of(bytes);
+    }
+
     // Reads and removes every byte, decoded as UTF-8.
     public String readUtf8() {
         byte[] bytes = new byte[(int) size];

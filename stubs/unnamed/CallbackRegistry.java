@@ -15,4 +15,13 @@ public class CallbackRegistry {
 
     /** The registered callbacks (CallbackEntry), locked on for removal. */
     public final java.util.ArrayList callbacks = new java.util.ArrayList();
+
+    /** Whether the dispatcher is active; an inactive one disables all its callbacks (QueueItem). */
+    public boolean active = true;
+
+    /** The callbacks (QueueItem) registered with this dispatcher. */
+    public final java.util.LinkedHashSet membership = new java.util.LinkedHashSet();
+
+    /** The processor that orders the callbacks and runs the event in progress. */
+    public final QueueOwner queue = new QueueOwner();
 }

@@ -6,7 +6,15 @@ interface PipeEntry {
     val pipeId: String
 }
 
-class CameraIdentifier(val pipeId: String)
+class CameraIdentifier(val pipeId: String) {
+    companion object {
+        /** Checks a camera id reported by the platform before it is wrapped: it is not blank. */
+        @JvmStatic
+        fun validate(cameraId: String) {
+            require(cameraId.isNotBlank()) { "Invalid camera id: '$cameraId'" }
+        }
+    }
+}
 
 object CameraIdentifiers {
     @JvmStatic

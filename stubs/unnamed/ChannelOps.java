@@ -38,6 +38,11 @@ public final class ChannelOps {
     public static void update(PropertyReceiver receiver, int value) {
     }
 
+    // Sets one boolean property on the receiver (NegatingMapper kind 2); which one is in no file,
+    // so it sets nothing.
+    public static void update(PropertyReceiver receiver, boolean value) {
+    }
+
     // Sets a text property on the receiver (SwitchingFunction kind 19); which one is in no file,
     // so it sets nothing.
     public static void write(PropertyReceiver receiver, String text) {

@@ -6,13 +6,17 @@ package unnamed;
  * (the color with that alpha, Color.copy(alpha = ...)).
  */
 public final class Colors {
+    // As the (Material 2 style) colors ModalKt.LocalColors provides: the primary color.
+    public final long primary;
+
+    public Colors(long primary) {
+        this.primary = primary;
+    }
+
     public static final long BLACK = Color.BLACK;
     public static final long WHITE = Color.WHITE;
     public static final long FILL = Color.BLACK;
     public static final long defaultFill = Color.BLACK;
-
-    private Colors() {
-    }
 
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);

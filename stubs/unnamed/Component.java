@@ -8,9 +8,17 @@ public final class Component {
     public final Object instance;
     public final Class type;
 
+    /** What makes the value from the container, for a component registered with a factory; else null. */
+    public Traceable factory;
+
     public Component(Object instance, Class type) {
         this.instance = instance;
         this.type = type;
+    }
+
+    public Component(Class type, Traceable factory) {
+        this(null, type);
+        this.factory = factory;
     }
 
     public static Component of(Object instance, Class type) {

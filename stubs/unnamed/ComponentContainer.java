@@ -9,4 +9,13 @@ public interface ComponentContainer {
 
     /** Every component registered under the key. */
     java.util.Set getAll(TypeKey key);
+
+    /** The component registered under the type with no qualifier. */
+    default Object get(Class type) {
+        return get(new QualifiedKey(Unqualified.class, type));
+    }
+
+    /** The qualifier of keys that name a type alone. */
+    @interface Unqualified {
+    }
 }

@@ -47,6 +47,11 @@ public final class ComposableLambdas {
         LeafLayout.emit(composer, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LeafLayout.SPACER_POLICY);
     }
 
+    /** The shrunk spelling of progressIndicator (ComposeLambdaSlot slot 26). */
+    public static void c(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(changed, defaults, color, composer, modifier);
+    }
+
     public static void placeholder(int changed, int defaults, long color, Composer composer, Modifier modifier) {
         progressIndicator(changed, defaults, color, composer, modifier);
     }
@@ -75,5 +80,77 @@ public final class ComposableLambdas {
 
     public static void setModifier(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
+    }
+
+    /** Modifier.alpha(alpha) (see PaddingFactory.withAlpha). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return PaddingFactory.withAlpha(modifier, alpha);
+    }
+
+    /** Another spelling of alpha (the icon modifier faded to an emphasis alpha). */
+    public static Modifier colorModifier(Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
+    /** rememberScrollState(): the scroll state kept in this composition slot. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
+    public static Modifier scrollable(Modifier modifier, ScrollPosition state, boolean enabled, boolean reverse) {
+        return modifier.then(new ScrollModifier(state, true, reverse));
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) under this spelling (as scrollable). */
+    public static Modifier withScroll(Modifier modifier, ScrollPosition state, boolean enabled, boolean reverse) {
+        return scrollable(modifier, state, enabled, reverse);
+    }
+
+    /** verticalScroll$default: the mask's bits mark enabled (2), fling (4) and reverse (8) as defaulted. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled, int mask) {
+        return modifier.then(new ScrollModifier(state, true, false));
+    }
+
+    /** Modifier.horizontalScroll(state, enabled, reverseScrolling). */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollPosition state, boolean enabled, boolean reverse) {
+        return modifier.then(new ScrollModifier(state, false, reverse));
+    }
+
+    /** Modifier.onFocusChanged(onChanged): the stand-in has no focus system, so the modifier stays as it is. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier;
+    }
+
+    /** A two-string composable that TaskDispatcher kinds 0/1 restart; its body is in no file, so it composes nothing. */
+    public static void render(String first, String second, Composer composer, int changed) {
+    }
+
+    /** Another name of the circular progress indicator (ScreenComposables2's loading slots). */
+    public static void composable(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(changed, defaults, color, composer, modifier);
+    }
+
+    /** Another spelling of alpha (UiKeys). */
+    public static Modifier withAlpha(Modifier modifier, float alpha) {
+        return PaddingFactory.withAlpha(modifier, alpha);
+    }
+
+    /** The toolkit's Offset lerp on packed offsets (x in the high, y in the low 32 bits as float bits). */
+    public static long lerpValue(long start, long stop, float fraction) {
+        float x0 = Float.intBitsToFloat((int) (start >> 32));
+        float y0 = Float.intBitsToFloat((int) start);
+        float x = x0 + (Float.intBitsToFloat((int) (stop >> 32)) - x0) * fraction;
+        float y = y0 + (Float.intBitsToFloat((int) stop) - y0) * fraction;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** rememberScrollState() under this holder's spelling (ProgressIndicators' menu column). */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** The send list's selection title bar (PageScreensKt.PageTitleBar: count, actions, confirm, cancel); its body is in no file: composes nothing. */
+    public static void TitleBar(Modifier modifier, Integer selectedCount, java.util.List actions, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
     }
 }

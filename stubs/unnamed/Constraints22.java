@@ -60,4 +60,14 @@ public final class Constraints22 {
     public static int minHeightOf(int height, long constraints) {
         return constrainHeight(height, constraints);
     }
+
+    /** The other constraints coerced into these (the toolkit's Constraints.constrain). */
+    public static long constrain(long constraints, long other) {
+        int minW = Constraints2.minWidth(constraints), maxW = Constraints2.maxWidth(constraints);
+        int minH = Constraints2.minHeight(constraints), maxH = Constraints2.maxHeight(constraints);
+        return Constraints2.create(Math.min(Math.max(Constraints2.minWidth(other), minW), maxW),
+                Math.min(Math.max(Constraints2.maxWidth(other), minW), maxW),
+                Math.min(Math.max(Constraints2.minHeight(other), minH), maxH),
+                Math.min(Math.max(Constraints2.maxHeight(other), minH), maxH));
+    }
 }

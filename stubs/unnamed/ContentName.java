@@ -9,6 +9,8 @@ import java.util.Objects;
  * link, a style name) under a tag. As a CharSequence it is its text.
  */
 public final class ContentName implements CharSequence {
+    /** The toolkit's annotated string saver (see Savers.annotatedStringSaver). */
+    public static final StateSaver SAVER = Savers.annotatedStringSaver;
     public final String text;
     /** The annotation ranges (Range), or null for none. */
     public final List spans;

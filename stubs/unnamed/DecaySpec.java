@@ -7,4 +7,9 @@ public final class DecaySpec {
     public DecaySpec(float density) {
         this.density = density;
     }
+
+    /** At the given screen density (ScrollFlingDefaults makes one per density). */
+    public DecaySpec(Density density) {
+        this(density.getDensity());
+    }
 }

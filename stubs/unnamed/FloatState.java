@@ -49,6 +49,11 @@ public final class FloatState implements Parcelable {
         setValue(value);
     }
 
+    /** set under its static spelling (AnimatedSizeNode). */
+    public static void set(FloatState state, float value) {
+        state.setValue(value);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -131,6 +131,11 @@ public final class FlowFactory3 {
         return asDispatcher(executor);
     }
 
+    /** A suspend function as a coroutine block of a scope (ActionFunction hands it to ArrayUtils.submit). */
+    public static Function2 wrap(kotlin.jvm.functions.Function1 suspendFunction) {
+        return (scope, continuation) -> suspendFunction.invoke(continuation);
+    }
+
     /** StateFlow.collectAsState(): the state flow's current value, then each value it takes. */
     public static MutableStateHolder collectAsState(Flow flow, Composer composer, int changed) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;

@@ -17,6 +17,8 @@ public abstract class GmsClient {
     public final Object clientSettings;
     public final Object connectionCallbacks;
     public final Object connectionFailedListener;
+    /** Told the outcome of binding to the service (the connection progress callbacks). */
+    public ConnectionProgressCallbacks stateStore;
 
     protected GmsClient(Context context, Looper looper, int serviceId, Object clientSettings, Object connectionCallbacks, Object connectionFailedListener) {
         this.context = context;
@@ -41,6 +43,11 @@ public abstract class GmsClient {
     /** The lowest Play services version the client works with. */
     public int getMinApkVersion() {
         return 0;
+    }
+
+    /** Whether connecting needs a signed-in account; not unless the client says so. */
+    public boolean requiresAccount() {
+        return false;
     }
 
     /** The connected service interface. */

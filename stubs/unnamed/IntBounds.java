@@ -32,6 +32,10 @@ public final class IntBounds {
         return bottom;
     }
 
+    public int width() {
+        return right - left;
+    }
+
     public int getWidth() {
         return right - left;
     }

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public abstract class JsFunction implements JsValue {
     public final String name;
+    // The function value's own members by name (a function object can carry methods).
+    public final java.util.Map properties = new java.util.HashMap();
 
     public JsFunction(String name) {
         this.name = name;

@@ -49,6 +49,21 @@ public final class LayerRenderer {
     public static void box(Modifier modifier, Composer composer, int changed) {
         render(modifier, composer, changed);
     }
+    // Places one box child (placeInBox): by the box's alignment within the box's size; a null
+    // alignment is the top start.
+    public static void renderLayer(Binding scope, Placeable placeable, Measurable2 measurable, LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
+        int x = 0;
+        int y = 0;
+        if (alignment instanceof AlignmentBias) {
+            long size = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
+            long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+            long offset = ((AlignmentBias) alignment).align(size, space, direction);
+            x = (int) (offset >> 32);
+            y = (int) offset;
+        }
+        Binding.place(scope, placeable, x, y);
+    }
+
     private static final BoxScope SCOPE = new BoxScope() {
     };
 

@@ -8,6 +8,9 @@ package unnamed;
  * ContentNodes); nothing is drawn.
  */
 public final class MaterialParts {
+    /** The secondary content alpha (ColorPalette.secondaryAlpha, 0.6). */
+    public static final float secondaryAlpha = ColorPalette.secondaryAlpha;
+
     private MaterialParts() {
     }
 

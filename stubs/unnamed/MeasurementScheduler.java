@@ -13,4 +13,8 @@ public final class MeasurementScheduler {
         }
         executor.execute(task);
     }
+
+    /** The worker-thread check components run before their work (nothing to check in the stand-in). */
+    public void checkState() {
+    }
 }

@@ -34,4 +34,14 @@ public final class NodeUpdater {
     public static void reset(Composer composer, kotlin.jvm.functions.Function1 op) {
         NodeUpdates.apply(composer, op);
     }
+
+    /** The review row's icon (PageComposables); its path data is in no file (see EmptyIcons). */
+    public static TextStyleKey reviewIcon() {
+        return EmptyIcons.named("NodeUpdater.reviewIcon");
+    }
+
+    /** The skeleton text line (ParcelWriter.textPlaceholder). */
+    public static void textPlaceholder(Modifier modifier, TextStyleInfo style, float corner, Composer composer, int changed, int defaults) {
+        ParcelWriter.textPlaceholder(modifier, style, corner, composer, changed, defaults);
+    }
 }

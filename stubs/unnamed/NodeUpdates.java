@@ -49,4 +49,9 @@ public final class NodeUpdates {
     public static void setHash(int keyHash, Composer composer, Function2 setter, Composer composer2, Function1 op) {
         updateKeyHash(keyHash, composer, setter, composer2, op);
     }
+
+    /** Another spelling of SkeletonText.placeholderLine (ComposableSlots' loading lines). */
+    public static void placeholderLine(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+        SkeletonText.placeholderLine(modifier, style, alpha, composer, changed, defaults);
+    }
 }

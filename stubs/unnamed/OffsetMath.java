@@ -34,4 +34,9 @@ public final class OffsetMath {
         float y = getY(offset);
         return (float) Math.sqrt(x * x + y * y);
     }
+
+    // The shrinker's outlined sum of four ints (HorizontalOffsetPlacement's x).
+    public static int sum(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
 }

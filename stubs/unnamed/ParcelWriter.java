@@ -96,6 +96,14 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
+    public static void writeBinder(Parcel parcel, int id, android.os.IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishField(parcel, start);
+    }
     public static void writeStringList(Parcel parcel, int id, java.util.List value) {
         if (value == null) {
             return;
@@ -296,5 +304,70 @@ public final class ParcelWriter {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** The loading placeholder line (see SkeletonText). */
+    public static void placeholderLine(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+        SkeletonText.placeholderLine(modifier, style, alpha, composer, changed, defaults);
+    }
+
+    public static int begin(Parcel parcel, int id) {
+        return beginField(parcel, id);
+    }
+
+    public static void end(Parcel parcel, int start) {
+        finishField(parcel, start);
+    }
+
+    public static void writeArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        writeTypedArray(parcel, id, value, flags);
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey icon() {
+        return EmptyIcons.named("ParcelWriter.icon");
+    }
+
+    /** The loading placeholder's skeleton text line (modifier, text style, corner, composer, changed, defaults): an app composable whose body is in no file; it composes nothing. */
+    public static void textPlaceholder(Modifier modifier, TextStyleInfo style, float corner, Composer composer, int changed, int defaults) {
+    }
+
+    /** Another spelling of textPlaceholder (ScreenComposables2's skeleton lines). */
+    public static void spacer(Modifier modifier, TextStyleInfo style, float corner, Composer composer, int changed, int defaults) {
+        textPlaceholder(modifier, style, corner, composer, changed, defaults);
+    }
+
+    // Another spelling of placeholderLine (ComposableSlot3).
+    public static void render(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+        SkeletonText.placeholderLine(modifier, style, alpha, composer, changed, defaults);
+    }
+
+    // An icon getter under this merged holder (SettingsScreens): path data in no file, an empty vector.
+    public static TextStyleKey primaryStyle() {
+        return EmptyIcons.named("ParcelWriter.primaryStyle");
+    }
+
+    // An icon getter under this merged holder (SettingsScreens): path data in no file, an empty vector.
+    public static TextStyleKey secondaryStyle() {
+        return EmptyIcons.named("ParcelWriter.secondaryStyle");
+    }
+
+    /** A 72 dp loading visual (ComposeLambda10 kind 2 while the state loads): an app composable whose body is in no file; it composes nothing. */
+    public static void renderIcon(Modifier modifier, Object image, float value, Composer composer, int changed, int defaults) {
+    }
+
+    // An icon getter under this merged holder (ComposeCryptoUtils.TagList): path data in no file, an empty vector.
+    public static TextStyleKey create() {
+        return EmptyIcons.named("ParcelWriter.create");
+    }
+
+    /** The default icon under this spelling (see SetFactory.defaultStyle). */
+    public static TextStyleKey defaultStyle() {
+        return SetFactory.defaultStyle();
+    }
+
+    /** A skeleton text line under this spelling (see SetFactory.placeholderLine). */
+    public static void divider(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+        SetFactory.placeholderLine(modifier, style, alpha, composer, changed, defaults);
     }
 }

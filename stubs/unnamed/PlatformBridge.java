@@ -5,4 +5,6 @@ package unnamed;
  * ComposeUiHelpers3.createPlatformBridge among the platform levels it supports.
  */
 public class PlatformBridge {
+    /** The platform's companion, read before the protocols are converted. */
+    public static final PlatformBridge INSTANCE = new PlatformBridge();
 }

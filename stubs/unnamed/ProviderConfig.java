@@ -14,6 +14,11 @@ public final class ProviderConfig {
         return new ProviderConfig(id + "." + arc);
     }
 
+    // Whether another identifier names the same parameter set (NamedPublicKeyParams).
+    public boolean matchesParams(Object other) {
+        return equals(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ProviderConfig && id.equals(((ProviderConfig) other).id);

@@ -16,6 +16,11 @@ public abstract class ReadOnlyList extends AbstractList {
         return offset;
     }
 
+    /** Copies the elements into dest from its start; the count copied. */
+    public int copyIntoArray(Object[] dest) {
+        return copyIntoArray(0, dest);
+    }
+
     /** The end of the elements in internalArray(); only array-backed kinds have one. */
     public int count() {
         throw new UnsupportedOperationException();
@@ -29,5 +34,12 @@ public abstract class ReadOnlyList extends AbstractList {
     /** The backing array, or null when the list has none. */
     public Object[] internalArray() {
         return null;
+    }
+
+    /** The elements from fromIndex to toIndex as a read-only list (array-backed kinds share their array). */
+    @Override
+    public ReadOnlyList subList(int fromIndex, int toIndex) {
+        Object[] range = java.util.Arrays.copyOfRange(toArray(), fromIndex, toIndex);
+        return new ObjectArrayImmutableList(range.length, range);
     }
 }

@@ -18,6 +18,10 @@ public final class ResultFuture extends AbstractFuture<Object> {
     public final List<ListenableFuture<?>> futures;
     public final boolean allMustSucceed;
     public AsyncTaskFuture listener;
+    // The aggregate state's seen-exception set and count of inputs still running, set through a
+    // FutureStateAccess.
+    public volatile java.util.Set subscribers;
+    public volatile int refCount;
 
     public ResultFuture(Collection futures, boolean allMustSucceed) {
         this.futures = new ArrayList<>(futures);

@@ -18,4 +18,23 @@ public final class ResultKt {
     public static List find(List measurables, Function0 supplier) {
         throw new IllegalStateException("ResultKt.find: body in no file");
     }
+
+    /**
+     * The language runtime's check of a resumed coroutine's result (kotlin.ResultKt, which Kotlin
+     * code can't name): throws the failure's exception when the result is a failure. The pending
+     * Kotlin files in continuation form call it under this name.
+     */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The collections runtime's capacity check (ArrayBuilder's constructor): a negative capacity is
+     * an illegal argument, reported with the parameter's name.
+     */
+    public static void checkCapacity(int capacity, String name) {
+        if (capacity < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative but was " + capacity);
+        }
+    }
 }

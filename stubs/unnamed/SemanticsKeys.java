@@ -10,6 +10,8 @@ public final class SemanticsKeys {
 
     public static final PropertyKey MARKER = new PropertyKey("Marker");
     public static final PropertyKey SCROLL_RANGE = new PropertyKey("ScrollAxisRange");
+    // The test tag string (StringFieldMessage, the tag modifier's node; delegated property 15).
+    public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
 
     private SemanticsKeys() {
     }

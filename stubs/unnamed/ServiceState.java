@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the analytics SDK's service state object that its tasks and thread factory are
- * handed; the callers here only pass it along.
+ * handed: its tasks call the measurement service through callbackListener, which is null until the
+ * service is connected.
  */
 public class ServiceState {
+    public ActivityCallbackListener callbackListener;
 }

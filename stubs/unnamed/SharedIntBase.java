@@ -36,4 +36,9 @@ public final class SharedIntBase {
     public int size() {
         return 0;
     }
+
+    /** The suspend function SuspendingContinuation11 is the frame of; body in no file. */
+    public static Object suspend(SharedIntBase owner, Object collector, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SharedIntBase.suspend: body in no file");
+    }
 }

@@ -10,11 +10,19 @@ import java.util.Map;
 public final class SlotTable {
     public final Object data;
     public final int offset;
+    // The keys, and the index of each (offset on), sorted: FileTrees.findSlot searches them.
+    public final Object[] keys;
+    public final int[] offsets;
     private final Map<Object, Integer> indexes = new HashMap<>();
 
     public SlotTable(int offset, Object[] keys) {
         this.offset = offset;
         this.data = keys;
+        this.keys = keys;
+        this.offsets = new int[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            offsets[i] = offset + i;
+        }
         for (int i = 0; i < keys.length; i++) {
             indexes.put(keys[i], offset + i);
         }

@@ -5,4 +5,9 @@ package unnamed;
  * block, container and table kinds). Node kinds are data: equal by their fields.
  */
 public abstract class Task2 {
+    // a composable of the app over two strings (DispatchedCall kind 1; another static the renamer
+    // put here): its body is in no file
+    public static void process(String first, String second, Composer composer, int changed) {
+        throw new IllegalStateException("Task2.process: body in no file");
+    }
 }

@@ -9,11 +9,14 @@ public final class TextSegment {
     public final int start;
     public final int end;
     public final String tag;
+    /** The range's length, end less start (SegmentOffsetTracker sums them). */
+    public final int length;
 
     public TextSegment(Object item, int start, int end, String tag) {
         this.item = item;
         this.start = start;
         this.end = end;
         this.tag = tag;
+        this.length = end - start;
     }
 }

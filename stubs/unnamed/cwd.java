@@ -16,4 +16,9 @@ public final class cwd {
     public static void g(int value, Object message) {
         throw new IndexOutOfBoundsException(String.valueOf(message) + value);
     }
+
+    /** l(message, cause): the failure wrapped in a RuntimeException (the message info factory fr7). */
+    public static void l(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -78,4 +78,10 @@ public final class d94 {
             return 0L;
         }
     };
+
+    // u0: one coroutine context plus another (the HTTP engine's silent supervisor and its handler).
+    public static kotlin.coroutines.CoroutineContext u0(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

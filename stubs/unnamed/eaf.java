@@ -12,4 +12,9 @@ public final class eaf {
     public static void h(haf receiver, int value) {
         throw new UnsupportedOperationException("semantics setter eaf.h: body in no file");
     }
+
+    /** The toggleable state setter that CheckedItem.m1 calls; what it sets is in no file. */
+    public static void i(haf receiver, boolean value) {
+        throw new UnsupportedOperationException("semantics setter eaf.i: body in no file");
+    }
 }

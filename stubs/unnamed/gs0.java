@@ -8,6 +8,20 @@ public final class gs0 {
     private gs0() {
     }
 
+    // K(store, policy, args): the new-alerts screen's policy stream from its store, policy and
+    // route argument (AlertSyncCoroutine); its body is in no file.
+    public static kotlinx.coroutines.flow.Flow K(r48 store, vb8 policy, Object args) {
+        throw new IllegalStateException("gs0.K: body in no file");
+    }
+
+    // c(content): the vault list's wrapper around its selection content (ComposeHelpersKt); its own
+    // part is in no file: it composes the content.
+    public static void c(ComposableLambda content, Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
     public static int x0(int flags) {
         return SetFactory.updateChangedFlags(flags);
     }
@@ -31,5 +45,20 @@ public final class gs0 {
     // listOfNotNull(elements...): the non-null elements, in order.
     public static java.util.List L(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    // ComposeHelpersKt's chip label modifier; which modifier it adds is in no file: the modifier as given.
+    public static Modifier k(Modifier modifier) {
+        return modifier;
+    }
+
+    // Modifier.onFocusChanged(onChanged) under this spelling (see ComposableLambdas.composed).
+    public static Modifier k0(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return ComposableLambdas.composed(modifier, onFocusChanged);
+    }
+
+    // An icon getter (ComposeHelpersKt.categoryIcon); its path data is in no file, so the icon is empty.
+    public static TextStyleKey Q() {
+        return EmptyIcons.named("gs0.Q");
     }
 }

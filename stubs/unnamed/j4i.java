@@ -31,4 +31,14 @@ public final class j4i {
         }
         return ~lo;
     }
+
+    // Z: Kotlin's collection toArray() (the elements in iteration order); a0 fills the given array
+    // when it is large enough (vl4's toArray).
+    public static Object[] Z(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] a0(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

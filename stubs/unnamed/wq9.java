@@ -61,4 +61,10 @@ public final class wq9 {
     public static Modifier Q(Modifier modifier, Object connection, Object dispatcher) {
         return ModifierUtils.nestedScroll(modifier, connection, dispatcher);
     }
+
+    // The suspend function whose frame is ContinuationState3 (a flow source and an initialized flag);
+    // its body is in no file.
+    public static Object I(Object a, Object b, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("wq9.I: body in no file");
+    }
 }

@@ -31,4 +31,14 @@ public final class zzj {
     public static long p(long color, long background) {
         return ColorMath.compositeOver(color, background);
     }
+
+    /** z0(start, end, size): the position index checks of a sub-list (fqk.subList). */
+    public static void z0(int start, int end, int size) {
+        CoroutineUtil.checkPositionIndexes(start, end, size);
+    }
+
+    /** w0(index, size): the element index check of a list read (fqk.get). */
+    public static int w0(int index, int size) {
+        return CoroutineUtil.checkElementIndex(index, size);
+    }
 }

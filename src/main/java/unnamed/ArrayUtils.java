@@ -7,6 +7,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** scope.launch(block): starts the coroutine block in the scope (ActionFunction's performDownload / performRemove). */
+    public static kotlinx.coroutines.Job submit(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     // Read-only set of the elements in order, duplicates dropped.
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
@@ -23,6 +28,20 @@ public final class ArrayUtils {
 
     public static int hash(byte[] data) {
         return Arrays.hashCode(data);
+    }
+
+    /** The crypto library's hash of the first len limbs (a field element's, BinaryField131Element). */
+    public static int hash(long[] data, int len) {
+        int i = len;
+        int hc = i + 1;
+        while (--i >= 0) {
+            long limb = data[i];
+            hc *= 257;
+            hc ^= (int) limb;
+            hc *= 257;
+            hc ^= (int) (limb >>> 32);
+        }
+        return hc;
     }
 
     /** Content hash of the bytes. */

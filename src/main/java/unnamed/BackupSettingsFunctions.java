@@ -107,6 +107,11 @@ public final class BackupSettingsFunctions {
         throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");
     }
 
+    /** The suspend function ByteContinuation is the frame of (source, bytes, offset, length); body in no file. */
+    public static Object readFully(io.ktor.utils.io.ByteReadChannel source, byte[] bytes, int offset, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.readFully: body in no file");
+    }
+
     /** The suspend function SuspendMethodState is the frame of; body in no file. */
     public static Object load(Object receiver, int flags, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BackupSettingsFunctions.load: body in no file");
@@ -179,5 +184,66 @@ public final class BackupSettingsFunctions {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Another spelling of withInsets (BackupSettingsKt). */
+    public static Modifier withLayout(Modifier modifier, Object connection, Object dispatcher) {
+        return withInsets(modifier, connection, dispatcher);
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) under this spelling (ComposableLambda5 kind 2; see CoroutineSingletons.defaultIcon). */
+    public static void renderHeader(Object image, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+        CoroutineSingletons.defaultIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** A two-slot row (ComposableLambda5 kind 3: leading and content slots, two defaulted arguments); body in no file: composes nothing. */
+    public static void renderRow(Object leading, Object content, Object third, Object fourth, Composer composer, int changed) {
+        // Body in no file.
+    }
+
+    /** The content of RenderBlock kind 26's toggle button (a content singleton); body in no file: composes nothing. */
+    public static final ComposableLambda toggleContent = new ComposableLambda(-2601, false, BlankContent.INSTANCE);
+
+    // AnimatedVisibility(visible, modifier, enter, exit, content) under ContentLambda14's spelling:
+    // the content shows while visible.
+    public static void showToggle(boolean visible, Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animate(visible, modifier, enter, exit, null, content, composer, changed);
+    }
+
+    // The chevron icon ContentLambda6 kind 10 shows (its path data is in no file).
+    public static TextStyleKey chevronIcon() {
+        return EmptyIcons.named("BackupSettingsFunctions.chevronIcon");
+    }
+
+    /** The skeleton placeholder of RenderBlock kind 26's row (modifier, flag); body in no file: composes nothing. */
+    public static void placeholder(Modifier modifier, boolean flag, Composer composer, int changed) {
+        // Body in no file.
+    }
+
+    /** The border color of RenderBlock kind 27's suggestion chips: the theme's outline variant (the toolkit's chip border role). */
+    public static long borderColor(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colorScheme.outlineVariant;
+    }
+
+    /** Applies a RenderConfig's settings to a draw scope (DispatchFunction2 kind 10, built by no file); what it sets is in no file: it draws nothing. */
+    public static void apply(Object context, Object settings) {
+    }
+
+    /**
+     * A list row's trailing indicator (ComposeBlock): a checkbox shows the given content, the
+     * chevron's and none's drawing is in no file (composes nothing).
+     */
+    public static void trailingIcon(IndicatorType type, Modifier modifier, Object third, Object fourth, ComposableLambda checkbox, Composer composer, int changed, int defaults) {
+        if (type == IndicatorType.CHECKBOX) {
+            ((kotlin.jvm.functions.Function2) checkbox).invoke(composer, Integer.valueOf((changed >> 12) & 14));
+        }
+    }
+
+    /**
+     * The toggle indicator as ComposableContentLambda calls it (checked, modifier, two defaulted
+     * arguments, colors): shown without a change handler, through the Switch stand-in.
+     */
+    public static void toggle(boolean checked, Modifier modifier, Object third, Object fourth, ToggleColors colors, Composer composer, int changed, int defaults) {
+        ActionSetPropertyHandler.Switch(checked, null, modifier, true, colors, composer, 0, 0);
     }
 }

@@ -43,6 +43,11 @@ public class BuiltinSerializers {
     }
 
     /** Structural equality of a parameterized type with any other parameterized type (raw type, owner, arguments). */
+    /** A parameterized type's raw class (TypeLogger.renderType). */
+    public static Class rawClass(java.lang.reflect.ParameterizedType type) {
+        return (Class) type.getRawType();
+    }
+
     public static boolean typesEqual(java.lang.reflect.ParameterizedType a, java.lang.reflect.Type b) {
         if (!(b instanceof java.lang.reflect.ParameterizedType)) {
             return false;
@@ -79,6 +84,12 @@ public class BuiltinSerializers {
         LazyItems.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, header, slot14}, listContent);
     }
 
+    // The app's 23-argument column scaffold (content given the padding) under this merged name:
+    // bars, the floating action (its state and content) and the body (see ContentNodes.scaffold).
+    public static void scaffold(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingActionState, Object floatingAction, int value7, boolean flag8, long color9, Object slot10, long color11, Object slot12, Object slot13, Object slot14, Object slot15, Object slot16, Object slot17, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ContentNodes.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, floatingAction}, content);
+    }
+
     /** A scroll item's content; only its restart lambda (ReplayInvoker kind 6) is in the first commit, its body in no file: it composes nothing. */
     public static void ScrollItemContent(ScrollItem item, ComposableLambda content, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
     }
@@ -108,7 +119,26 @@ public class BuiltinSerializers {
         throw new IllegalStateException("the stand-in modifier nodes belong to no layout node");
     }
 
+    /** Pops the last node of a node stack (a vector used as one), or null when it is null or empty. */
+    public static ModifierNode pop(MutableNodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     /** remember { derivedStateOf(calculation) } (the caller remembers the calculation itself). */
+    /** The send list's scroll behavior (PageScreensKt), remembered once per composition slot. */
+    public static ScrollBehavior rememberScrollBehavior(kotlin.jvm.functions.Function0 action, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ScrollBehavior(action);
+            impl.updateRememberedValue(remembered);
+        }
+        return (ScrollBehavior) remembered;
+    }
+
     public static State rememberDerived(kotlin.jvm.functions.Function0 calculation, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
@@ -123,9 +153,74 @@ public class BuiltinSerializers {
     public static void floatingButtons(FabRowScope scope, long containerColor, long contentColor, kotlin.jvm.functions.Function2 checkedIcon, kotlin.jvm.functions.Function2 uncheckedIcon, Composer composer, int changed, int defaults) {
     }
 
+    /** An item row with leading and trailing slots (ComposeLambdaDispatcher2 kind 18, built by no file): its body is in no file, it composes nothing. */
+    public static void renderItem(ScrollItem item, long containerColor, long contentColor, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+    }
+
+    /** The modifier that draws a table's borders behind it (BrushDrawer kind 4). */
+    public static Modifier drawTable(Modifier modifier, TableBorders borders) {
+        return modifier.then(borders);
+    }
+
+    /** A row with two slots in the layout scope (ComposeContentLambda7): its body is in no file, it composes nothing. */
+    public static void RowContent(LayoutScope scope, long containerColor, long contentColor, Object first, Object second, Composer composer, int changed, int defaults) {
+    }
+
     // The app's column scaffold (modifier, scroll behavior, top bar, ..., content) under this merged
     // name (QrScannerScreensKt.ScanScaffold): its bars, then its body with the padding (see ContentNodes).
     public static void layout(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, boolean flag8, long color9, Object slot10, long color11, Object slot12, Object slot13, Object slot14, Object slot15, Object slot16, Object slot17, Object content, Composer composer, int changed, int changed1, int defaults) {
         ContentNodes.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, floatingAction, header}, content);
+    }
+
+    /** modifier.onSizeChanged(callback) (CopyButtons). */
+    public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new OnSizeChangedElement(onSizeChanged));
+    }
+
+    /** Modifier.drawBehind(onDraw) under this merged name (UiKeys.produceFlow): the stand-in layout node is not drawn, so the modifier stays as it is. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
+    /** The selection bar over a list (ComposeLambda10's list screens; null: none). Body in no file: composes nothing. */
+    public static void renderContent(SelectionState selection, Composer composer, int changed) {
+    }
+
+    // The app's list scaffold in its 19-argument form (SettingsScreens.Screen: modifier, the list
+    // layout config, the top bar, ..., the list content last), see LazyItems.scaffold.
+    public static void renderList(Object modifier, Object layoutConfig, Object topBar, Object slot3, Object slot4, Object slot5, Object slot6, int value7, boolean flag8, long color9, Object slot10, long color11, Object slot12, Object slot13, Object slot14, Object slot15, Object slot16, Object slot17, kotlin.jvm.functions.Function1 listContent, Composer composer, int changed, int changed1, int defaults) {
+        LazyItems.scaffold(composer, modifier, new Object[] {topBar}, listContent);
+    }
+
+    // The HTTP client's status test: a 2xx status.
+    public static boolean isSuccessful(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
+
+    // The 22-argument list scaffold (Scaffold above) under the lower-case spelling OrganizationsUi uses.
+    public static void scaffold(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, Object slot8, boolean flag9, long color10, Object slot11, long color12, Object slot13, Object slot14, Object arrangement, Object slot16, kotlin.jvm.functions.Function1 listContent, Composer composer, int changed, int changed1, int defaults) {
+        Scaffold(modifier, scrollConfig, topBar, bottomBar, slot4, floatingAction, header, value7, slot8, flag9, color10, slot11, color12, slot13, slot14, arrangement, slot16, listContent, composer, changed, changed1, defaults);
+    }
+
+    // The measurement flags' current context holder (FlagCache reads it): while null every flag
+    // gives its default; what sets it is in no file.
+    public static volatile Object current;
+
+    // A single context element's minusKey/plus/get (the coroutine library's Element defaults).
+    public static kotlin.coroutines.CoroutineContext minusKeyOf(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusOf(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element getOf(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** MutableSharedFlow(replay) with the other arguments left at their defaults (FlowStateHolder). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow createMutableFlow(int replay, int defaults, Object marker) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

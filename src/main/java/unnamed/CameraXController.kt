@@ -284,4 +284,8 @@ class CameraXController {
             Trace.endSection()
         }
     }
+
+    /** The suspend function CoroutineContinuation5 is the frame of; body in no file. */
+    fun uploadName(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CameraXController.uploadName: body in no file")
 }

@@ -35,4 +35,9 @@ public final class ChainedCollector implements FlowCollector {
                 throw new IllegalStateException("ChainedCollector kind " + this.kind + ": body in no file");
         }
     }
+
+    /** The suspend function IndexedSuspendContinuation is the frame of (from index); body in no file. */
+    public Object maybeStart(int index, Continuation continuation) {
+        throw new IllegalStateException("ChainedCollector.maybeStart: body in no file");
+    }
 }

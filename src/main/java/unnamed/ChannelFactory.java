@@ -171,4 +171,33 @@ public final class ChannelFactory {
     /** A composable built from a field accessor; only its restart lambda (ReplayInvoker kind 2) is in the first commit, its body in no file: it composes nothing. */
     public static void build(FieldAccessor accessor, Object key, int changedBits, Object extra, Composer composer, int changed) {
     }
+
+    // Another spelling of SkeletonText.placeholderLine (ComposeLambdaDispatcher2's loading lines).
+    public static void tintedBox(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+        SkeletonText.placeholderLine(modifier, style, alpha, composer, changed, defaults);
+    }
+
+    /** The toolkit's circular progress indicator (modifier, color, stroke width) under this merged name. */
+    public static void progressIndicator(Modifier modifier, Object color, float strokeWidth, Composer composer, int changed, int defaults) {
+        ComposableLambdas.CircularProgressIndicator(changed, defaults, 0L, composer, modifier);
+    }
+
+    // The circular progress indicator under RenderBlock's spelling (see progressIndicator).
+    public static void spinner(Modifier modifier, Object color, float strokeWidth, Composer composer, int changed, int defaults) {
+        progressIndicator(modifier, color, strokeWidth, composer, changed, defaults);
+    }
+
+    // The icon content ContentLambda14 kind 20 passes to its icon button: its body is in no file;
+    // it composes nothing.
+    public static final ComposableLambda ICON_CONTENT = new ComposableLambda(0, false, BlankContent.INSTANCE);
+
+    private static TextStyleKey outlinedPassword;
+
+    // Outlined.Password (BottomNavScreens' generator item): its path data is in no file
+    public static TextStyleKey outlinedPassword() {
+        if (outlinedPassword == null) {
+            outlinedPassword = IconPaths.emptyIcon("Outlined.Password");
+        }
+        return outlinedPassword;
+    }
 }

@@ -178,4 +178,8 @@ public final class Checks {
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform);
         return (collector, continuation) -> combined.collect(collector, continuation);
     }
+
+    /** The shared empty arrays an empty ArrayHashSet starts with. */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 }

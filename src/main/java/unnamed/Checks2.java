@@ -165,4 +165,9 @@ public final class Checks2 {
     public static Object check(RecordStore store, SharedCodec defaults) {
         throw new IllegalStateException("Checks2.check: body in no file");
     }
+
+    /** The read-only view of a mutable shared flow (asSharedFlow). */
+    public static kotlinx.coroutines.flow.SharedFlow stateFlowOf(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 /**
  * This type combines jki with AutoCloseable, so it can be used in try-with-resources.
  */
-public interface CloseableResource extends jki, AutoCloseable {}
+public interface CloseableResource extends jki, AutoCloseable {
+    @Override
+    void close();
+}

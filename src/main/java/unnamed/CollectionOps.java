@@ -151,4 +151,9 @@ public final class CollectionOps {
     public static kotlin.sequences.Sequence asSequence(Iterable iterable) {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
+
+    /** The list CaseStateMachine case 16 sorts, made from the incoming items; the body is in no file. */
+    public static java.util.List normalize(Iterable iterable) {
+        throw new IllegalStateException("CollectionOps.normalize: body in no file");
+    }
 }

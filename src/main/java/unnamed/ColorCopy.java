@@ -31,4 +31,7 @@ public final class ColorCopy {
         SystemInsets insets = SystemInsets.of(composer);
         return new MaxMeasurable(new MaxMeasurable(insets.navigationBars, insets.ime), insets.displayCutout);
     }
+
+    /** The order of ComparatorTreeSet (shrunk name); which order the original used is in no file: natural order. */
+    public static final java.util.Comparator emptyModifier = java.util.Comparator.naturalOrder();
 }

@@ -312,6 +312,11 @@ public final class ColorUtils {
         return ((Color) composer.consume(ContentColorKey.INSTANCE)).value;
     }
 
+    /** The toolkit's spring() with all defaults (a checkbox's check animation when no snap applies). */
+    public static AnimationSpec defaultSpec() {
+        return spring(0.0f, 0.0f, null, 7);
+    }
+
     /** tween(durationMillis, delayMillis, easing) under this holder's spelling (see AnimationSpecs.tween). */
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);

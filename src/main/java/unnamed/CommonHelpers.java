@@ -15,6 +15,10 @@ public final class CommonHelpers {
         return (value.hashCode() + acc) * multiplier;
     }
 
+    public static int hashWith(int acc, int multiplier, Object value) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

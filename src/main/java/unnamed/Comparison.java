@@ -29,6 +29,11 @@ public class Comparison {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Null-safe equality under EmptyEquality's spelling (see equal). */
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
     /** The value coerced into [min, max] (same as coerce). */
     public static int coerceIn(int value, int min, int max) {
         return coerce(value, min, max);
@@ -101,6 +106,12 @@ public class Comparison {
     // OutlinedButton(onClick, modifier, enabled, interactionSource, colors, shape, border, content)
     // (MessageBlocks.ToggleRow): a button node as textButton (a defaults-mask bit 2 set: enabled).
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors, Object shape, Object border, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content)
+    // (ComposableInvoker2 restarts it): a button node as textButton (a defaults-mask bit 2 set: enabled).
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, PaintProvider shape, ColorQuad colors, ButtonElevation elevation, PaddingValues padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
     }
 

@@ -46,6 +46,11 @@ public final class ComposeError {
         return builder;
     }
 
+    // Appends value and suffix; returns the builder's text (KeePassFolder's spelling).
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return concatWithSuffix(builder, value, suffix);
+    }
+
     // Appends value and suffix; returns the builder's text.
     public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
         return concatWithSuffix(builder, value, suffix);

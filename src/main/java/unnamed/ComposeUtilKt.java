@@ -105,4 +105,9 @@ public class ComposeUtilKt {
             MutableStateHolder third, MutableStateHolder fourth) {
         throw new IllegalStateException("ComposeUtilKt.updateStates: body in no file");
     }
+
+    /** The suspend function SuspendingContinuation18 is the frame of; body in no file. */
+    public static Object runSuspending(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeUtilKt.runSuspending: body in no file");
+    }
 }

@@ -10,6 +10,10 @@ import kotlin.LazyKt;
  * reading one fails with "not found"; its key is the callers' name for it in snake case.
  */
 public final class ConfigLazyHolder {
+    // The date-time parsing config that AppConfigHolder resolves once (LocalDateTimeSerializer only
+    // checks it is there); what it holds is in no file.
+    public static final Lazy<AppConfig> lazyConfig = LazyKt.lazy(() -> new AppConfig() {
+    });
     public static final Lazy<StringResource> config = LazyKt.lazy(() -> new StringResource("string:config", "config", Collections.emptySet()));
     public static final Lazy<StringResource> fifthString = LazyKt.lazy(() -> new StringResource("string:fifth_string", "fifth_string", Collections.emptySet()));
     public static final Lazy<StringResource> firstString = LazyKt.lazy(() -> new StringResource("string:first_string", "first_string", Collections.emptySet()));

@@ -78,4 +78,18 @@ public class CoroutineUtil {
         long size = coordinates.getSize();
         return new Rect2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    // The collections library's index checks (IndexOutOfBoundsException when out of range).
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** The suspend function SuspendCallContinuation is the frame of; body in no file. */
+    public static Object suspendCall(Object session, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CoroutineUtil.suspendCall: body in no file");
+    }
 }

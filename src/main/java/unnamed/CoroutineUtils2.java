@@ -113,6 +113,16 @@ public final class CoroutineUtils2 {
         ActivityResultContractBase.launchEffect(key, null, block, composer);
     }
 
+    /** LaunchedEffect(flow) { flow.collect { handler(it) } }: a screen's side effects handed to their handler (LoginScreenKt). */
+    public static void collectEffects(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 handler, Composer composer, int changed) {
+        launchedEffect(flow, new FlowEffectCollector(flow, handler, null), composer, changed);
+    }
+
+    // LaunchedEffect(key1, key2) under the name launchedEffect (PlanetUtils).
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ActivityResultContractBase.launchEffect(key1, key2, block, composer);
+    }
+
     // LaunchedEffect(key1, key2) in the (key1, key2, block, composer) order.
     public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         ActivityResultContractBase.launchEffect(key1, key2, block, composer);
@@ -134,5 +144,44 @@ public final class CoroutineUtils2 {
     // Another spelling of rememberScope (ComposeImageUtils).
     public static ProviderHolder createScope(Composer composer) {
         return rememberScope(composer);
+    }
+
+    /** The navigation host's content for one render state: its entry, if any (NavTransitions: the screen layer's animated content and the entries' content). */
+    public static final ComposableLambda SCREEN_CONTENT = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+                RenderContext entry = ((NodeRenderState) state).entry;
+                if (entry != null) {
+                    NavTransitions.renderEntry(entry, (Composer) composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambda ENTRY_CONTENT = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, composer, changed) -> {
+                RenderContext entry = ((NodeRenderState) state).entry;
+                if (entry != null) {
+                    NavTransitions.renderEntry(entry, (Composer) composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** Runs the disposer when the timeout coroutine's job completes (Timeouts.kt). */
+    public static void attachHandle(kotlinx.coroutines.CoroutineScope coroutine, CompletionDisposer disposer) {
+        kotlinx.coroutines.JobKt.getJob(coroutine.getCoroutineContext()).invokeOnCompletion(disposer);
+    }
+
+    // The view hosting a modifier node (requireView): the stand-in modifier nodes are attached to
+    // no host view, so there is none.
+    public static android.view.View getView(ModifierNode node) {
+        throw new IllegalStateException("the stand-in modifier nodes are attached to no view");
+    }
+
+    /** The suspend function RouteContinuation is the frame of; body in no file. */
+    public static Object route(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CoroutineUtils2.route: body in no file");
+    }
+
+    // Runs a block in a content scope (DualModeCollector's mode 0); its body is in no file.
+    public static Object runWith(ScopeHolder scope, Object block) {
+        throw new IllegalStateException("CoroutineUtils2.runWith: body in no file");
     }
 }

@@ -25,8 +25,8 @@ private fun noBody(name: String): Nothing = throw IllegalStateException("$name: 
 private fun <T> callWithContinuation(continuation: Continuation<*>?, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
-/** A continuation that may be null (the worker's completion). */
-typealias WorkerContinuation = Continuation<Any?>?
+/** A continuation that may be null (the worker's completion); not WorkerContinuation, the name of SuspendingWorker's frame class. */
+typealias WorkerCompletion = Continuation<Any?>?
 
 /** A pair of any values. */
 typealias WorkerPair = Pair<Any?, Any?>

@@ -16,4 +16,11 @@ public interface CounterState extends NullableIntPair {
 	public void setSecondIndex(Integer num);
 
 	public void setThirdIndex(Integer num);
+
+	/**
+	 * The day slot (DayPropertyReference reads and writes it), null while unset.
+	 */
+	public Integer getDay();
+
+	public void setDay(Integer num);
 }

@@ -145,6 +145,11 @@ public final class DelayUtils {
         return FlowFactory3.collectAsState(flow, composer, 0);
     }
 
+    // flow.collectAsState() under ContentLambda5's spelling (see FlowFactory3.collectAsState).
+    public static State observe(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return FlowFactory3.collectAsState(flow, composer, 0);
+    }
+
     /** rememberUpdatedState(value) under ContentLambda14's spelling. */
     public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
         return FlowFactory3.rememberUpdatedState(value, composer);

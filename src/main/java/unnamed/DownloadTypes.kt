@@ -10,11 +10,29 @@ class StateMachine(val context: Context) {
     @JvmField
     val handlers: MutableMap<String, Any?> = HashMap()
 
+    /** The suspend function ContinuationWrapper9 is the frame of (a pending state, an index, a text); body in no file. */
+    fun execute(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("StateMachine.execute: body in no file")
+
+    /** The suspend function ResumableCall3 is the frame of; body in no file. */
+    fun run(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("StateMachine.run: body in no file")
+
     companion object {
         /** The stored download record of [ref]; how it is looked up is in no file. */
         @JvmStatic
         suspend fun loadSnapshot(machine: StateMachine, ref: SourceRef): DownloadRecord? =
             throw IllegalStateException("StateMachine.loadSnapshot: body in no file")
+
+        /** The suspend function ResumableContinuation12 is the frame of; body in no file. */
+        @JvmStatic
+        fun advance(machine: StateMachine, a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("StateMachine.advance: body in no file")
+
+        /** The suspend function RetryContinuation3 is the frame of; body in no file. */
+        @JvmStatic
+        fun retry(machine: StateMachine, a: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("StateMachine.retry: body in no file")
     }
 }
 

@@ -11,4 +11,9 @@ public final class ErrorHelper {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Rethrows a failure that cannot happen in a working build (a field looked up by name) unchecked. */
+    public static void propagate(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

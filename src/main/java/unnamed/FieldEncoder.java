@@ -63,6 +63,28 @@ public final class FieldEncoder {
         node.text(value ? "True" : "False");
     }
 
+    /** Writes a boolean that may be unset: "True", "False" or, when null, "null". */
+    public static void encodeValue(Node node, Boolean value) {
+        node.text(value == null ? "null" : value ? "True" : "False");
+    }
+
+    /** Writes a boolean (a group's IsExpanded) as "True" or "False". */
+    public static void encodeCollection(Node node, boolean value) {
+        encodeBool(node, value);
+    }
+
+    /** Writes a UUID as Base64 of its 16 bytes (as getUuid reads it); a null one writes nothing. */
+    public static void encodeNullable(Node node, Object uuid) {
+        if (uuid == null) {
+            return;
+        }
+        UUID value = (UUID) uuid;
+        ByteBuffer bytes = ByteBuffer.allocate(16);
+        bytes.putLong(value.getMostSignificantBits());
+        bytes.putLong(value.getLeastSignificantBits());
+        encodeBytes(node, bytes.array());
+    }
+
     /** Writes the bytes as the element's Base64 text (the database XML's binary values). */
     public static void encodeBytes(Node node, byte[] bytes) {
         node.text(Base64.getEncoder().encodeToString(bytes));
@@ -85,4 +107,9 @@ public final class FieldEncoder {
 
     // the alerts screen's content slot (ComposeUtils2.renderTopBar); its body is in no file
     public static final ComposableLambda DEFAULT = new ComposableLambda(0, false, BlankContent.INSTANCE);
+
+    /** The suspend function SuspendStateMachine7 is the frame of; body in no file. */
+    public static Object execute(Object a, boolean flag, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("FieldEncoder.execute: body in no file");
+    }
 }

@@ -187,4 +187,9 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.flow.Flow flowOf(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.channelFlow(block);
     }
+
+    /** The suspend function StateContinuation is the frame of; body in no file. */
+    public static Object awaitResult(Object a, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("FlowBuilders2.awaitResult: body in no file");
+    }
 }

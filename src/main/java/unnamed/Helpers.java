@@ -66,4 +66,16 @@ public abstract class Helpers {
 
         return source.mapValue(0L);
     }
+
+    public static Class<?> javaClassOf(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static PendingTask completedTask(Object value) {
+        return SetFactory.completed(value);
+    }
+
+    public static kotlinx.coroutines.sync.Mutex newMutex() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
 }

@@ -7,6 +7,7 @@ public final class IndexCounterState implements CounterState {
     private Integer thirdIndex;
     private Integer left;
     private Integer right;
+    private Integer day;
 
     @Override
     public Integer getFirstIndex() {
@@ -56,5 +57,15 @@ public final class IndexCounterState implements CounterState {
     @Override
     public Integer getRight() {
         return right;
+    }
+
+    @Override
+    public Integer getDay() {
+        return day;
+    }
+
+    @Override
+    public void setDay(Integer num) {
+        day = num;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -17,10 +19,27 @@ public final class IndexedCollector implements FlowCollector<Object> {
         this.downstream = downstream;
         this.action = action;
         this.kind = kind;
+        this.channel = null;
+    }
+
+    /**
+     * A combine's collector of its input number index (ParallelTaskContinuation): each value goes
+     * to the channel as an IndexedValue of that index.
+     */
+    public final SendChannel channel;
+
+    public IndexedCollector(SendChannel channel, int index) {
+        this.downstream = null;
+        this.action = null;
+        this.kind = index;
+        this.channel = channel;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (channel != null) {
+            return channel.send(new IndexedValue(kind, value), continuation);
+        }
         // Body in no file.
         throw new IllegalStateException("IndexedCollector kind " + kind + ": body in no file");
     }

@@ -16,6 +16,13 @@ public final class ItemKeySelector implements Function1 {
     public static final ItemKeySelector UNORDERED_SELECTOR = new ItemKeySelector(3);
     public static final ItemKeySelector ORDERED_SELECTOR = new ItemKeySelector(4);
 
+    // CaseStateMachine's section lists: kind 5 an item's key pairs (case 9), 6 an item's key (case 10),
+    // 7 the loader of the keyed section resolver (case 13), 8 an item's sort key (case 16)
+    public static final ItemKeySelector toPairs = new ItemKeySelector(5);
+    public static final ItemKeySelector selectKey = new ItemKeySelector(6);
+    public static final ItemKeySelector sectionLoader = new ItemKeySelector(7);
+    public static final ItemKeySelector sortKey = new ItemKeySelector(8);
+
     public final int kind;
 
     public ItemKeySelector(int kind) {
@@ -29,6 +36,11 @@ public final class ItemKeySelector implements Function1 {
                 return value == null ? arrow.core.None.INSTANCE : new arrow.core.Some(value);
             case 2:
                 return value instanceof Remote;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                throw new IllegalStateException("ItemKeySelector kind " + kind + ": body in no file");
             case 3:
             case 4:
                 return ((CompositeKey) value).key instanceof AstListItem;

@@ -5,10 +5,10 @@ public final class LabelValueState {
     public final TextFieldModel field;
     public final String label;
     public final boolean singleLine;
-    public final KeyboardSettings keyboard;
-    public final ComposableLambda trailing;
+    public final KeyboardOptions keyboard;
+    public final ngj trailing;
 
-    public LabelValueState(TextFieldModel field, String label, boolean singleLine, KeyboardSettings keyboard, ComposableLambda trailing) {
+    public LabelValueState(TextFieldModel field, String label, boolean singleLine, KeyboardOptions keyboard, ngj trailing) {
         this.field = field;
         this.label = label;
         this.singleLine = singleLine;

@@ -9,6 +9,9 @@ public final class LayoutLocals {
         throw new IllegalStateException("CompositionLocal LOCAL_LAYOUT not present");
     });
 
+    /** The layout local whose default (LazyProvider case 22) is 3. */
+    public static final CompositionLocal LOCAL = new CompositionLocal(new LazyProvider(22));
+
     private LayoutLocals() {
     }
 }

@@ -23,4 +23,9 @@ public final class LayoutProvider {
     public static Modifier indication(Modifier modifier, InteractionSource interactionSource, Object indication) {
         return modifier;
     }
+
+    /** Another name of indication (ComposeLambdaHolder's spelling). */
+    public static Modifier provide(Modifier modifier, InteractionSource interactionSource, Object indication) {
+        return indication(modifier, interactionSource, indication);
+    }
 }

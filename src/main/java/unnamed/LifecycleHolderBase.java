@@ -26,4 +26,32 @@ public final class LifecycleHolderBase {
             throw new IllegalStateException(message);
         }
     }
+    /** Whether the drag direction is reversed: the state's current value (DragHandler). */
+    public static boolean isReversed(State reverse) {
+        return ((Boolean) reverse.getValue()).booleanValue();
+    }
+
+    /**
+     * Moves the dragged box's offset towards target within the anchor's bounds (DragHandler).
+     * Its body is in no file: the drag changes nothing.
+     */
+    public static void applyDrag(ScrollPosition anchor, ProviderHolder scope, State size, MutableStateHolder offset, float slop, State minDimension, State maxDimension, float target) {
+    }
+
+    /** A packed int size (width high, height low) as a packed float size (IntSize.toSize). */
+    public static long intSizeToSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The collection's elements in the given array, or a new one of its type when it is too small (Collection.toArray(T[])). */
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** The collection's elements in a new array (Collection.toArray()). */
+    public static Object[] toNewArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

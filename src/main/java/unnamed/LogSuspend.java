@@ -13,4 +13,22 @@ public final class LogSuspend {
     public LogSuspend(byte marker, int kind) {
         this.kind = kind;
     }
+
+    /** The suspend function FetchContinuation is the frame of (request, resource, value); body in no file. */
+    public static Object fetch(Object request, Object resource, Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("LogSuspend.fetch: body in no file");
+    }
+
+    /**
+     * DataSourceContinuation case 0: runs the event callback for the screen state host (scope, a
+     * StateHost) with the logger; its body is in no file.
+     */
+    public final void runCallback(Object scope, EventLogger source, EventCallback dataSource) {
+        throw new IllegalStateException("LogSuspend.runCallback: body in no file");
+    }
+
+    /** DataSourceContinuation's other case: the timed form of runCallback; its body is in no file. */
+    public final void runCallbackTimed(Object scope, EventLogger source, EventCallback dataSource) {
+        throw new IllegalStateException("LogSuspend.runCallbackTimed: body in no file");
+    }
 }

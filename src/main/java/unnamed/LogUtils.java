@@ -79,4 +79,13 @@ public abstract class LogUtils {
         // for anything below FINE.
         return iIntValue >= Level.FINE.intValue() ? 3 : 2;
     }
+
+    /** The I/O library's logger, which TimeoutSocketCloser warns through when a timed-out socket fails to close. */
+    public static final java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger("okio.Okio");
+
+    /** Whether the error is the platform's known failure of getsockname on a closing socket (TimeoutSocketCloser). */
+    public static boolean isAssertionFailure(AssertionError error) {
+        String message = error.getMessage();
+        return error.getCause() != null && message != null && message.contains("getsockname failed");
+    }
 }

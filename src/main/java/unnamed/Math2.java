@@ -72,4 +72,9 @@ public class Math2 {
     public static final DomainPair packedValueConverter = new DomainPair(
             v -> new float[]{(int) (((OffsetValue) v).packed >> 32), (int) ((OffsetValue) v).packed},
             v -> new OffsetValue(((long) Math.round(((float[]) v)[0]) << 32) | (Math.round(((float[]) v)[1]) & 0xFFFFFFFFL)));
+
+    /** The descriptor of an inline class over one primitive serializer (UByteSerializer's "kotlin.UByte"). */
+    public static KeyedSignature descriptorOf(kotlinx.serialization.KSerializer primitive, String name) {
+        return new KeyedSignature(name, new InlinePrimitiveSerializer(primitive));
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambda (captured, input, owner, kind). Kind 12: ActionFlowFactory's composite
- * step; 17: ReferenceParser's fetcher; 21: ProfileMapper's flow body. Their bodies are in no file.
+ * step; 4: UserSessionFlow's request body; 17: ReferenceParser's fetcher; 21: ProfileMapper's flow body. Their bodies
+ * are in no file.
  */
 public final class MergeInput implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object captured;

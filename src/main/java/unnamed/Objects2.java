@@ -85,6 +85,16 @@ public final class Objects2 extends ComposeUtilKt {
     }
 
     /** Whether a and b are equal (null-safe). */
+    // Window insets as the value an insets value holder keeps (they are immutable, so themselves).
+    public static Object toSnapshot(tn9 insets) {
+        return insets;
+    }
+
+    // Kotlin's == on two references (null-safe equals).
+    public static boolean objectEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * first). What it is is in no file.
  */
 public final class Platform {
+    // The platform object that IndexedCallable's first task reads; what sets it is in no file.
+    public static volatile Object instance;
+
     private Platform() {
     }
 

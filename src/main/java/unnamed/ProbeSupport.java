@@ -69,4 +69,9 @@ public final class ProbeSupport {
             throw new IllegalStateException(what + " has " + actual + " bytes, expected " + expected);
         }
     }
+
+    /** The suspend function ResultContinuation13 is the frame of; body in no file. */
+    public static Object probe(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ProbeSupport.probe: body in no file");
+    }
 }

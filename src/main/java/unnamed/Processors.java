@@ -23,4 +23,14 @@ public final class Processors {
 
     /** The query snapshot's sharing policy (PipelineSuspendLambda case 1); which one is in no file: the default. */
     public static final SharingStarted START_MODE = DEFAULT_POLICY;
+
+    /** The section resolver CaseStateMachine case 13 uses for smaller lists; its body is in no file. */
+    public static final SectionResolver DEFAULT = section -> {
+        throw new IllegalStateException("Processors.DEFAULT: body in no file");
+    };
+
+    /** The suspend function ResultContinuation4 is the frame of; body in no file. */
+    public Object execute(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Processors.execute: body in no file");
+    }
 }

@@ -14,11 +14,23 @@ interface PendingFinalizer {
 /** Keeps the last duration it was run with (runSuspendedOwner). */
 interface SuspendOwner {
     var lastDuration: Long
+
+    /** The suspend function SuspendWrapper3 is the frame of; body in no file. */
+    fun await(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("SuspendOwner.await: body in no file")
+
+    /** The suspend function ResumableContinuation5 is the frame of (it keeps a Mutex); body in no file. */
+    fun execute(flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("SuspendOwner.execute: body in no file")
 }
 
 /** What runSuspendedOwner triggers when the duration changed or is not positive. */
 interface SuspendSource {
     fun trigger()
+
+    /** The suspend function DirectSuspendContinuation is the frame of (it keeps a Mutex); body in no file. */
+    fun awaitResult(continuation: Continuation<*>): Any? =
+        throw IllegalStateException("SuspendSource.awaitResult: body in no file")
 
     companion object {
         @JvmStatic

@@ -10,4 +10,18 @@ object RuntimeChecks {
     @JvmStatic
     fun verify() {
     }
+
+    // An argument that must hold (the base64 writer's alphabet size).
+    @JvmStatic
+    fun checkArgument(valid: Boolean) {
+        if (!valid) throw IllegalArgumentException()
+    }
+
+    // start..end must lie within 0..size, with start not after end.
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        if (start < 0 || end < start || end > size) {
+            throw IndexOutOfBoundsException("start $start, end $end, size $size")
+        }
+    }
 }

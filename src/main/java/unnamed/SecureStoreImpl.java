@@ -9,6 +9,9 @@ import org.kodein.di.DirectDI;
  * for the process (MemorySetting), each starting at its type's empty value, nothing persisted.
  */
 public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureStoreState {
+    // The codec text settings are stored through as bytes (EncodingMapper).
+    public final SettingsTextCodec codec = new SettingsTextCodec();
+
     // Boolean settings (written with a Boolean by the DI's setter use cases).
     public final MemorySetting flagState = new MemorySetting(Boolean.FALSE);
     public final MemorySetting preference = new MemorySetting(Boolean.FALSE);

@@ -32,6 +32,10 @@ public final class SequenceUtils {
         return SequencesKt.asSequence(iterator);
     }
 
+    public static Object firstOrNull(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
     public static java.util.List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

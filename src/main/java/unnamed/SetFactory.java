@@ -125,6 +125,17 @@ public final class SetFactory {
         return destination;
     }
 
+    /**
+     * Kotlin's copyInto over bytes with defaults: mask bit 4 gives startIndex 0 and bit 8 endIndex
+     * the source's size; the source goes into the destination at destinationOffset.
+     */
+    public static byte[] copyInto$default(int destinationOffset, int startIndex, int endIndex, int mask, byte[] source, byte[] destination) {
+        int from = (mask & 4) != 0 ? 0 : startIndex;
+        int to = (mask & 8) != 0 ? source.length : endIndex;
+        System.arraycopy(source, from, destination, destinationOffset, to - from);
+        return destination;
+    }
+
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static long[] copyLongs(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -156,6 +167,10 @@ public final class SetFactory {
 
     public static byte[] plus(byte[] first, byte[] second) {
         return kotlin.collections.ArraysKt.plus(first, second);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return ArraysKt.asList(items);
     }
 
     public static java.util.ArrayList listOfNotNull(Object[] items) {
@@ -195,7 +210,16 @@ public final class SetFactory {
         return kotlin.collections.ArraysKt.plus(a, b);
     }
 
+    // value in array (equals), as TypeLogger.renderType finds a bound among a wildcard's bounds
+    public static boolean contains(Object[] array, Object value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
     public static boolean contains(int[] array, int value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
+    public static boolean contains(long[] array, long value) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
 
@@ -206,6 +230,10 @@ public final class SetFactory {
 
     // asList(): a list view of the array
     public static java.util.List asList(byte[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
@@ -240,5 +268,165 @@ public final class SetFactory {
     /** The byte at the index, boxed. */
     public static Byte get(int index, byte[] array) {
         return array[index];
+    }
+
+    // Copies src[start, end) into dest at destOffset (Kotlin's copyInto, as ComposeHelpers3's
+    // insertAt/removeAt use it).
+    public static void copy(int destOffset, int start, int end, long[] src, long[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
+
+    // Another spelling of SkeletonText.placeholderLine (ComposableSlotLambda).
+    public static void placeholderLine(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+        SkeletonText.placeholderLine(modifier, style, alpha, composer, changed, defaults);
+    }
+
+    // The flow of a state host's state together with a flow holder's (HistoryLoader); body in no file.
+    public static kotlinx.coroutines.flow.Flow observe(Object host, Object holder, Object tag) {
+        throw new IllegalStateException("SetFactory.observe: body in no file");
+    }
+
+    // An icon getter under this merged holder (SettingsScreens): path data in no file, an empty vector.
+    public static TextStyleKey defaultStyle() {
+        return EmptyIcons.named("SetFactory.defaultStyle");
+    }
+
+    // A task already completed with the value.
+    public static PendingTask completed(Object value) {
+        PendingTask task = new PendingTask();
+        task.setResult(value);
+        return task;
+    }
+
+    // A task that completes once every task of the list has.
+    public static PendingTask whenAll(java.util.List tasks) {
+        return PendingTasks.whenAll(tasks);
+    }
+
+    // The Java class of a Kotlin class reference (Kotlin's KClass.java).
+    public static Class toJavaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+    /** The banner of a state (BannerContentFunction's bottom bar): in no file, composes nothing. */
+    public static void showBanner(Object state, Object a, Object b, boolean flag, Object c, Composer composer, int changed, int defaults) {
+    }
+
+    /** The value the navigation host's transition spec reads (NavTransitions.renderDialogStack); which local it is is in no file, so there is none (null). */
+    public static Object currentValue(Composer composer) {
+        return null;
+    }
+
+    /** The toolkit's Switch (checked, onCheckedChange, modifier, enabled, colors) under this spelling (ComposableLambdaDispatcher3 kind 6). */
+    public static void createSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        ActionSetPropertyHandler.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The toolkit's wrapContentWidth(modifier) with its default alignment, under this spelling. */
+    public static Modifier wrapWidth(Modifier modifier) {
+        return SizeModifiers.wrapContentWidth(modifier, null, false);
+    }
+
+    /**
+     * Runs a block whose reads an observing node (TimeoutListener.onTick) follows. The stand-in
+     * snapshot system does not observe reads, so the block just runs now.
+     */
+    public static void post(TimeoutListener node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    // Modifier.onFocusChanged(onChanged) under MessageBlocks' spelling (see ComposableLambdas.composed).
+    public static Modifier clipTo(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return ComposableLambdas.composed(modifier, onFocusChanged);
+    }
+
+    /** Reads byteCount bytes from the buffer (-1: all of it). */
+    public static byte[] readByteArray(okio.Buffer buffer, int byteCount) {
+        try {
+            return byteCount < 0 ? buffer.readByteArray() : buffer.readByteArray(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** copyOfRange's bound check: toIndex may not pass the array's size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** Runs the block, which reads the node's composition locals and state (observeReads: nothing reruns it here). */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    // modifier.wrapContentSize() under ContentLambda14's spelling.
+    public static Modifier wrapContent(Modifier modifier) {
+        return SizeModifiers.wrapContentSize(modifier, 3);
+    }
+
+    // ContentLambda14's status icon (checked, then four defaults): its body is in no file; it
+    // composes nothing.
+    public static void statusIcon(Boolean checked, Object second, Object third, boolean fourth, Object fifth, Composer composer, int changed, int defaults) {
+        // Body in no file.
+    }
+
+    // the built Filled.Settings icon (BottomNavScreens builds it once)
+    public static TextStyleKey filledSettings;
+
+    // the array's non-null elements, in order
+    public static java.util.List filterNotNull(Object[] array) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object element : array) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** A task already completed with the value (the platform services' Tasks.forResult). */
+    public static PendingTask singleton(Object value) {
+        PendingTask task = new PendingTask();
+        task.setResult(value);
+        return task;
+    }
+
+    /**
+     * A status line as ComposableContentLambda kind 0 calls it (text, two defaulted arguments,
+     * whether a secondary value is present, a defaulted one): shows the text; the marker for the
+     * secondary value is drawn in no file.
+     */
+    public static void StatusItem(String text, Object modifier, Object style, boolean hasSecondary, Object fifth, Composer composer, int changed, int defaults) {
+        TextKit.text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    // Kotlin's copyInto with destinationOffset and startIndex at their defaults (the mask): the
+    // source's first endIndex elements into the destination at destinationOffset (ArrayHashSet).
+    public static int[] copyIntRange(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    public static Object[] copyObjectRange(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    // Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex); source and
+    // destination may be one array (ArrayHashSet shifts its slots with it).
+    public static int[] shiftInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static Object[] shiftObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    // Kotlin's copyOfRange: a new array of the elements from fromIndex to toIndex.
+    public static Object[] copyRange(Object[] array, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 }

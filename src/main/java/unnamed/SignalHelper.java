@@ -11,4 +11,10 @@ public final class SignalHelper {
     public static void send(SendChannel channel, Object element) {
         channel.offer(element);
     }
+
+    // Emits the element from a callback into the flow's channel without suspending (trySend);
+    // an element the channel cannot take now is dropped.
+    public static void emit(kotlinx.coroutines.channels.ProducerScope scope, Object element) {
+        scope.getChannel().offer(element);
+    }
 }

@@ -46,4 +46,9 @@ public final class StateFactory {
             }
         };
     }
+
+    /** The suspend function EmitFileInfoContinuation is the frame of (sequence scope, request); body in no file. */
+    public static Object emitFileInfo(Object scope, Object request, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("StateFactory.emitFileInfo: body in no file");
+    }
 }

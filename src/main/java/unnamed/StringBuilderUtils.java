@@ -236,4 +236,21 @@ public final class StringBuilderUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /**
+     * The shrinker's outlined entries read of an enum that a when-mapping (DispatchOrderMap) is
+     * sized by: an array as long as the enum's entries (count); only its length is used.
+     */
+    public static Object[] entries(int count) {
+        return new Object[count];
+    }
+
+    /**
+     * The failure of an iterator's next element whose class has no instance left (the shrinker's
+     * outlined cast, GuardedOutputStream's guards): takes the element and gives the exception.
+     */
+    public static RuntimeException m(java.util.Iterator it) {
+        Object element = it.next();
+        return new ClassCastException(String.valueOf(element));
+    }
 }

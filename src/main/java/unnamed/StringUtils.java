@@ -20,4 +20,11 @@ public final class StringUtils {
     public static String prefixed(int number, String prefix) {
         return prefix + number;
     }
+
+    // Appends the int and the suffix and gives the builder's text.
+    public static String appendIntAndSuffix(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

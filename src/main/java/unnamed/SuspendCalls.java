@@ -14,4 +14,14 @@ public final class SuspendCalls {
         // Body in no file.
         throw new IllegalStateException("SuspendCalls.run: body in no file");
     }
+
+    /** The suspend function SuspendingContinuation16 is the frame of (two longs and a block); body in no file. */
+    public static Object run(Object a, Object b, long first, long second, Object block, Continuation continuation) {
+        throw new IllegalStateException("SuspendCalls.run: body in no file");
+    }
+
+    /** The suspend function ResumableState is the frame of; body in no file. */
+    public static Object invoke(Object a, Object b, Object c, Object d, Object e, Continuation continuation) {
+        throw new IllegalStateException("SuspendCalls.invoke: body in no file");
+    }
 }

@@ -9,4 +9,9 @@ import kotlin.coroutines.Continuation;
 public interface SuspendingTask {
 
     Object execute(Object arg, Continuation continuation);
+
+    /** The suspend function SuspendResumeContinuation is the frame of (it re-enters the task); body in no file. */
+    static Object runSuspended(SuspendingTask task, Continuation continuation) {
+        throw new IllegalStateException("SuspendingTask.runSuspended: body in no file");
+    }
 }

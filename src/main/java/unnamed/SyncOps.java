@@ -8,4 +8,9 @@ public final class SyncOps {
     public static void render(Modifier modifier, Object holder, Composer composer, int changed) {
         // Body in no file.
     }
+
+    /** The suspend function SuspendContinuation33 is the frame of (a sync run); body in no file. */
+    public static Object run(Object context, Object client, Object request, Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SyncOps.run: body in no file");
+    }
 }

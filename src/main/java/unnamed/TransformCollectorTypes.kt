@@ -28,6 +28,7 @@ object Labels {
     @JvmField val AGGREGATE = SectionLabel("aggregate")
     @JvmField val DONE = SectionLabel("done")
     @JvmField val INTERMEDIATE = SectionLabel("intermediate")
+    @JvmField val STANDARD = SectionLabel("standard")
 
     /** The vault summary's labelled rows (RenderBlock: a label over one VaultItem of the VaultContent): the row's body is in no
      *  file, so it composes nothing. */

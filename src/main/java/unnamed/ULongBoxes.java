@@ -8,10 +8,12 @@ import java.lang.reflect.Method;
  */
 public final class ULongBoxes {
     private static final Method BOX;
+    private static final Method UNBOX;
 
     static {
         try {
             BOX = kotlin.ULong.class.getMethod("box-impl", long.class);
+            UNBOX = kotlin.ULong.class.getMethod("unbox-impl");
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
@@ -23,6 +25,15 @@ public final class ULongBoxes {
     public static Object box(long value) {
         try {
             return BOX.invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The raw unsigned long inside a kotlin.ULong box. */
+    public static long unbox(Object value) {
+        try {
+            return (Long) UNBOX.invoke(value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

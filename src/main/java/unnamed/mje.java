@@ -11,4 +11,12 @@ public final class mje {
     public static q9f M(ScreenScopeImpl scope) {
         return new q9f(scope);
     }
+
+    /** Checks that a reference is not null (SchedulerWorker's queue) and gives it back. */
+    public static Object n(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

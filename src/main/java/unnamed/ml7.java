@@ -13,4 +13,12 @@ public final class ml7 {
     public static void p() {
         throw new NoSuchElementException();
     }
+
+    /**
+     * Stands where the shrinker removed a call on a value whose class has no instance left (a
+     * guard of GuardedOutputStream, an attribute of ReactiveContinuation): it throws.
+     */
+    public static void t() {
+        throw new ClassCastException("value of a class that has no instance");
+    }
 }

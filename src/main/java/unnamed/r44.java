@@ -83,4 +83,22 @@ public final class r44 {
     public static List d1(Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** The index in the backing list of a reversed view's element index (reverseElementIndex). */
+    public static int j0(int index, java.util.List list) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
+
+    /** The position in the backing list of a reversed view's insert position (reversePosition). */
+    public static int k0(int index, java.util.List list) {
+        int size = list.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
+        }
+        return size - index;
+    }
 }

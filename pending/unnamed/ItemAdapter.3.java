@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adds no members; all behaviour comes from TypeAdapterBase for Item.
- */
-public final class ItemAdapter extends TypeReference<Item> {
-}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class AbstractFlagged extends AbstractList2 implements RemoteServiceInterface {
+
+    /**
+     * The value is 0, so no listener flags are set.
+     */
+    public static final int DEFAULT_FLAGS;
+
+    protected AbstractFlagged() {
+        super(0);
+    }
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Marker for index-based lists so that generic algorithms use indexed access.
+ */
+public abstract class AbstractRandomList extends AbstractList2 implements RandomAccess {
+    protected AbstractRandomList() {
+        super(false);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The client a log request reports: its kind and, for an Android client, its AndroidClientInfo2
+ * (FirebaseClientInfo is the one kind the app sends).
+ */
+public abstract class ClientDescriptor {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Writes the four ClientMetrics fields in protobuf tag order 1 to 4, one descriptor per field.
+ */
+public final class ClientMetricsEncoder implements ObjectEncoder {
+   public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
+   public static final FieldDescriptor2 WINDOW;
+   public static final FieldDescriptor2 LOG_SOURCE_METRICS;
+   public static final FieldDescriptor2 GLOBAL_METRICS;
+   public static final FieldDescriptor2 APP_NAMESPACE;
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      // Casts fail with ClassCastException when called with any other value or context type.
+      ClientMetrics metrics = (ClientMetrics)value;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+      // The order of add() calls matches the descriptor order; keep the two in step when adding a
+      // field.
+      encoderContext.add(WINDOW, metrics.window);
+      encoderContext.add(LOG_SOURCE_METRICS, metrics.logSourceMetrics);
+      encoderContext.add(GLOBAL_METRICS, metrics.globalMetrics);
+      encoderContext.add(APP_NAMESPACE, metrics.appNamespace);
+   }
+
+   static {
+      // Each descriptor holds a single annotation keyed by DefaultedOption.class and giving the
+      // protobuf field number.
+      hv0 windowTag = new hv0(1);
+      HashMap windowAnnotations = new HashMap<>();
+      windowAnnotations.put(DefaultedOption.class, windowTag);
+      // The map is copied through unmodifiableCopy, so the descriptor's annotations cannot change
+      // after class init.
+      WINDOW = new FieldDescriptor2("window", ResourceUtils2.unmodifiableCopy(windowAnnotations));
+
+      hv0 logSourceMetricsTag = new hv0(2);
+      HashMap logSourceMetricsAnnotations = new HashMap<>();
+      logSourceMetricsAnnotations.put(DefaultedOption.class, logSourceMetricsTag);
+      LOG_SOURCE_METRICS = new FieldDescriptor2("logSourceMetrics", ResourceUtils2.unmodifiableCopy(logSourceMetricsAnnotations));
+
+      hv0 globalMetricsTag = new hv0(3);
+      HashMap globalMetricsAnnotations = new HashMap<>();
+      globalMetricsAnnotations.put(DefaultedOption.class, globalMetricsTag);
+      GLOBAL_METRICS = new FieldDescriptor2("globalMetrics", ResourceUtils2.unmodifiableCopy(globalMetricsAnnotations));
+
+      hv0 appNamespaceTag = new hv0(4);
+      HashMap appNamespaceAnnotations = new HashMap<>();
+      appNamespaceAnnotations.put(DefaultedOption.class, appNamespaceTag);
+      // Field numbers must stay unique across the four descriptors, and the field names must match
+      // the ClientMetrics fields.
+      APP_NAMESPACE = new FieldDescriptor2("appNamespace", ResourceUtils2.unmodifiableCopy(appNamespaceAnnotations));
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where ProgressFlowCollector's toggle sends its events. No file shows its members.
+ */
+public interface EventEmitter {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The outcome of a minimum-length check (MinLengthChecker): long enough, or too short.
+ */
+public enum LengthResult {
+    OK,
+    ERROR_MIN_LENGTH
+}

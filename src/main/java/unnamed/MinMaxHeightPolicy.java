@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Sizes from the child's min or max intrinsic width, per sizeMode.
+ */
+public final class MinMaxHeightPolicy extends OffsetCursorWindow {
+
+    public MinMax sizeMode;
+    public boolean flag;
+
+    @Override
+    public final boolean usesDirectOffset() {
+        return flag;
+    }
+
+    @Override
+    public final long computeOffset(Measurable2 measurable, long rawSize) {
+        int availableWidth = Constraints2.widthOf(rawSize);
+        int w = ((sizeMode == MinMax.Min) ? measurable.minIntrinsicWidth(availableWidth) : measurable.maxIntrinsicWidth(availableWidth));
+        // Negative intrinsic widths are clamped to 0, so the later check cannot fire.
+        if (w < 0) {
+            w = 0;
+        }
+        if (w < 0) {
+            Logger2.illegalState("height must be >= 0");
+        }
+
+        // Fixes the size at exactly w while leaving the other axis unbounded from 0.
+        return Constraints22.create(0, Integer.MAX_VALUE, w, w);
+
+    }
+
+    @Override
+    public final int readShort(ViewState2 two, Measurable2 placeable, int height) {
+        return (
+                (sizeMode == MinMax.Min) ?
+                        (placeable.minIntrinsicWidth(height))
+                        : (placeable.maxIntrinsicWidth(height))
+        );
+    }
+
+    @Override
+    public final int readLong(ViewState2 two, Measurable2 placeable, int width) {
+        return (
+                (sizeMode == MinMax.Min) ?
+                        (placeable.minIntrinsicWidth(width))
+                        : (placeable.maxIntrinsicWidth(width))
+        );
+    }
+}

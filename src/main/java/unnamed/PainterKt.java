@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspend function runSuspending, whose frame CoroutineContinuation6 is in the first commit but whose body is in no
+ * file: the frame passes itself as the continuation and nulls for the locals it restores.
+ */
+public final class PainterKt {
+    private PainterKt() {
+    }
+
+    /** Runs a suspending painter step (frame keeps a ContinuationOwner); body in no file. */
+    public static Object runSuspending(Object a, Object b, Object c, Continuation continuation) {
+        throw new IllegalStateException("PainterKt.runSuspending: body in no file");
+    }
+}

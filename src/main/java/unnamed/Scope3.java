@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named by its users as a type only; no member of it is used. */
+public interface Scope3 {
+}

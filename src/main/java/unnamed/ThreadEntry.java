@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** One thread of a crash report: its name, importance and stack frames (FrameEncoder2 writes them). */
+public final class ThreadEntry extends SuspendProcessor2 {
+    public final String name;
+    public final int importance;
+    public final List frames;
+
+    public ThreadEntry(String name, int importance, List frames) {
+        this.name = name;
+        this.importance = importance;
+        this.frames = frames;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds one view, made through ViewHolderFactory's constructor reference; the tasks that animate it
+ * (ViewVisibilityTask) set its visibility.
+ */
+public final class ViewHolder {
+    public final View view;
+
+    public ViewHolder(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A map under its shrunk name, as the set vl4 keeps its elements in it (as keys, each with the unit
+ * value): s holds the entries in insertion order.
+ */
+public final class rl4 {
+    public final LinkedHashMap s = new LinkedHashMap();
+
+    public final Object put(Object key, Object value) {
+        return this.s.put(key, value);
+    }
+
+    public final void clear() {
+        this.s.clear();
+    }
+
+    public final java.util.Set keySet() {
+        return this.s.keySet();
+    }
+}

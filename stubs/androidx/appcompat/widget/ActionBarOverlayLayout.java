@@ -1,0 +1,44 @@
+package androidx.appcompat.widget;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+
+/**
+ * Stand-in for the app-compat library's action bar overlay layout as its show/hide animators use
+ * it: the top action bar view, the animator running on it (cleared when it ends or is cancelled)
+ * and the halting of that animation.
+ */
+public class ActionBarOverlayLayout extends ViewGroup {
+    public View mActionBarTop;
+    public ViewPropertyAnimator mCurrentActionBarTopAnimator;
+    public final Animator.AnimatorListener mTopAnimatorListener = new AnimatorListenerAdapter() {
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            mCurrentActionBarTopAnimator = null;
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+            mCurrentActionBarTopAnimator = null;
+        }
+    };
+
+    public ActionBarOverlayLayout(Context context) {
+        super(context);
+    }
+
+    /** Cancels the running show/hide animation of the top bar, if any. */
+    public void haltActionBarHideOffsetAnimations() {
+        if (mCurrentActionBarTopAnimator != null) {
+            mCurrentActionBarTopAnimator.cancel();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the analytics SDK's measurement service interface as its queued tasks call it.
+ */
+public interface ActivityCallbackListener {
+    void beginAdUnitExposure(String adUnitId, long timestamp);
+
+    void endAdUnitExposure(String adUnitId, long timestamp);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the crash reporting library's generated value class of a report (the report m51
+ * keeps) under its shrunk name. Its members are in no file.
+ */
+public abstract class l51 extends gx4 {
+}
