@@ -60,24 +60,24 @@ public final class AutofillSaveLambda extends SuspendLambda implements Function3
                 // Rethrows if the resumed value is a failure, before any work is done.
                 ResultKt.throwOnFailure(obj);
                 List path = CollectionUtils.listOf(new String[]{"autofill", "save"});
-                Bucket bucket = new Bucket("autofill", path);
+                SearchTags bucket = new SearchTags("autofill", path);
                 SwitchLambda3 switchLambda = (SwitchLambda3) suspendFunction1;
                 // The variant number is passed through, so the content can tell the two variants
                 // apart.
                 AutofillSaveContent contentLambda = new AutofillSaveContent(second, switchLambda, first, 0);
                 // Each variant has its own fixed composable key; keep them distinct and stable.
                 ComposableLambda content = new ComposableLambda(-287424955, true, contentLambda);
-                return new Pair2(null, bucket, content, 1);
+                return new SectionItem2(null, bucket, content, 1);
             default:
                 boolean first2 = firstValue;
                 boolean second2 = secondValue;
                 ResultKt.throwOnFailure(obj);
                 List path2 = CollectionUtils.listOf(new String[]{"autofill", "save"});
-                Bucket bucket2 = new Bucket("autofill", path2);
+                SearchTags bucket2 = new SearchTags("autofill", path2);
                 SwitchLambda3 switchLambda2 = (SwitchLambda3) suspendFunction1;
                 AutofillSaveContent contentLambda2 = new AutofillSaveContent(second2, switchLambda2, first2, 1);
                 ComposableLambda content2 = new ComposableLambda(-1518533563, true, contentLambda2);
-                return new Pair2(null, bucket2, content2, 1);
+                return new SectionItem2(null, bucket2, content2, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Mode 0 and any other mode differ only in the mode passed to ForwardingCollector.
+ * Mode 0 and any other mode differ only in the mode passed to PairedValueCollector.
  */
 public final class BranchingFlow implements Flow {
     public final int mode;
@@ -25,7 +25,7 @@ public final class BranchingFlow implements Flow {
     public final Object collect(FlowCollector downstream, Continuation completion) {
         switch(this.mode) {
             case 0: {
-                ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 0);
+                PairedValueCollector forwarding = new PairedValueCollector(downstream, this.collector, this.transform, 0);
                 Object outcome = this.upstream.collect(forwarding, completion);
                 // A completed collect gives Unit; a suspension is passed back unchanged.
                 if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -35,7 +35,7 @@ public final class BranchingFlow implements Flow {
                 return outcome;
             }
             default: {
-                ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 1);
+                PairedValueCollector forwarding = new PairedValueCollector(downstream, this.collector, this.transform, 1);
                 Object outcome = this.upstream.collect(forwarding, completion);
                 if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;

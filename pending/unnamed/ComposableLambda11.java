@@ -35,10 +35,10 @@ public final class ComposableLambda11 implements Function3 {
                 boolean shouldRun = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    ComposableBody body = ComposableLambdas.composableLambda(1207589064, new ContentLambda(contentOwner, 17), composerImpl);
+                    ComposableLambda body = ComposableLambdas.composableLambda(1207589064, new ContentLambda(contentOwner, 17), composerImpl);
                     // Passes on the argument bits (flags & 14) and adds 432 for the other
                     // parameters.
-                    Label.render(modifierScaler, ComposeUiHelpers2.cacheKeyL, body, 0L, false, composerImpl, (flags & 14) | 432, 12);
+                    ColorPalette.Label(modifierScaler, ComposeUiHelpers2.cacheKeyL, body, 0L, false, composerImpl, (flags & 14) | 432, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ComposableRouteBinding implements Function2 {
         ((Integer) obj2).intValue();
         // The flags OR 1 passed through x0 mark the call as forced to recompose; the incoming
         // change count is ignored.
-        xlh.a(this.$enableAutoFocus, this.$navController, this.$modifier, this.$animateScrollToTextEnd, this.$this_MessageBlocks, composer, gs0.x0(this.$flags | 1), this.$changed);
+        ManageScreenComponents.renderToggleSwitch(this.$enableAutoFocus, this.$navController, this.$modifier, this.$animateScrollToTextEnd, this.$this_MessageBlocks, composer, gs0.x0(this.$flags | 1), this.$changed);
         return Unit.INSTANCE;
     }
 }

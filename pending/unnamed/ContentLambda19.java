@@ -38,7 +38,7 @@ public final class ContentLambda19 implements Function2 {
       Object content = this.content;
       if (variant != 0) {
          PaintProvider paint = (PaintProvider)content;
-         ShapeScheme shape = (ShapeScheme)extra;
+         ButtonElevation shape = (ButtonElevation)extra;
          Composer currentComposer = (Composer)composer;
          ((Integer)changed).getClass();
          // Group keys are fixed per variant; changing one changes the identity of the composition
@@ -57,7 +57,7 @@ public final class ContentLambda19 implements Function2 {
       }
    }
 
-   public ContentLambda19(Function0 supplier, Modifier modifier, boolean enabled, PaintProvider paint, ColorQuad colors, ShapeScheme shape, PaddingValues padding, int flags) {
+   public ContentLambda19(Function0 supplier, Modifier modifier, boolean enabled, PaintProvider paint, ColorQuad colors, ButtonElevation shape, PaddingValues padding, int flags) {
       // Variant 1 stores the paint in content and the shape in extra, reusing the same slots with
       // different types.
       this.variant = 1;

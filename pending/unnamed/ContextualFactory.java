@@ -12,7 +12,7 @@ import org.kodein.di.DI;
 /**
  * Builds a Resolver2 from a Context through the wrapped config source.
  */
-public final class ContextualFactory implements ContextFactory {
+public final class ContextualFactory implements EngineFactory {
    public final DI factory;
 
    public ContextualFactory(DI factory) {
@@ -20,7 +20,7 @@ public final class ContextualFactory implements ContextFactory {
    }
 
    @Override
-   public final Resolver2 create(Context context) {
+   public final Resolver2 createEngine(Context context) {
       // requireNonNull makes a type that fails to resolve throw here rather than later.
       return (Resolver2)Card3.directOf(this.factory).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class), null, context);
    }

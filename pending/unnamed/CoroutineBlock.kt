@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INAPPLICABLE_JVM_NAME")
+
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BlockCollector as FlowCollector
+import unnamed.BlockContinuation as CoroutineContinuation
+import unnamed.CoroutineBlockBase as SuspendLambdaState
+import unnamed.CoroutineBlockSupport as CoroutineUtils
+import unnamed.SuspendSignal as CoroutineSignal
+import unnamed.Failed as Failure
 
 import android.app.Application
 import java.util.concurrent.atomic.AtomicReference
@@ -231,6 +238,7 @@ class CoroutineBlock(
     }
   }
 
+  @JvmName("invokeBody")
   override fun invokeSuspend(result: Any?): Any? {
     val index = switchIndex
     var unit: Any? = Unit

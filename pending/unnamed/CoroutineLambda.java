@@ -189,7 +189,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 // The bucket carries a fixed list of two tab names, with "subscription" as its own
                 // key.
                 List includedFixedTabs = CollectionUtils.listOf(new String[]{"subscription", "premium"});
-                Bucket snapshot1 = new Bucket("subscription", includedFixedTabs);
+                SearchTags snapshot1 = new SearchTags("subscription", includedFixedTabs);
                 AppListBlock block = new AppListBlock(previous, current);
                 ComposableLambda content = new ComposableLambda(-2130880009, true, block);
                 result2 = new BucketEntry(null, snapshot1, content, 1);

@@ -9,9 +9,9 @@ import java.util.Set;
 public final class DatabaseMetaWriter implements ValueMapper {
     public final int mode;
     public final ProtoContext context;
-    public final DatabaseMeta meta;
+    public final Meta meta;
 
-    public DatabaseMetaWriter(ProtoContext context, DatabaseMeta meta, int mode) {
+    public DatabaseMetaWriter(ProtoContext context, Meta meta, int mode) {
         this.mode = mode;
         this.context = context;
         this.meta = meta;
@@ -21,7 +21,7 @@ public final class DatabaseMetaWriter implements ValueMapper {
     public final Object apply(Object value) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        DatabaseMeta meta = this.meta;
+        Meta meta = this.meta;
         ProtoContext context = this.context;
         Node writer = (Node) value;
         switch (mode) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class EnumItem2 implements FormItem, IdentifiedItem {
+public final class EnumItem2 implements FormItem, StatefulItem {
    public final String id;
    public final Function3 leading;
    public final String label;

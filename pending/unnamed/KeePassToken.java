@@ -61,7 +61,7 @@ public final class KeePassToken implements TypedItem {
             throw null;
         }
         if ((seen & 1) == 0) {
-            this.tokenId = ThemeProvider.generateId().toString();
+            this.tokenId = ThemeProvider.randomId().toString();
         } else {
             this.tokenId = tokenId;
         }

@@ -34,7 +34,7 @@ public final class MapKeysUseCase implements KeysUseCase {
         Map map = (Map) obj;
         map.getClass();
         // Load items for the keys in `map` from the repository
-        SetSource flow = ItemModel.load(this.repository, map.keySet(), new StringFieldMapper(map, null, 2), 14);
+        SetSource flow = ItemModel.fetchItems(this.repository, map.keySet(), new StringFieldMapper(map, null, 2), 14);
         return new SetQueryLambda(flow, (Continuation) null, 3);
     }
 }

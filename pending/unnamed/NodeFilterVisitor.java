@@ -29,7 +29,7 @@ public final class NodeFilterVisitor implements Function1 {
                     consumedInsetsNode2.consumedInsets = indexProvider;
                     consumedInsetsNode2.updateConsumedInsets();
                 }
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             default:
                 // Other modes copy the visited node's provider into this node and return false to

@@ -32,11 +32,11 @@ public final class OpenSourceLicensesFactory extends FunctionHandle implements F
 
         // Keywords match this item in settings search.
         List keywords = CollectionUtils.listOf(new String[] { "code", "license", "open", "source" });
-        Bucket setting = new Bucket("about", keywords);
+        SearchTags setting = new SearchTags("about", keywords);
         LicensesItemContent composable = new LicensesItemContent(repository, 25);
         ComposableLambda item = new ComposableLambda(1837636725, true, composable);
 
-        Pair2 settingItem = new Pair2(null, setting, item, 1);
+        SectionItem2 settingItem = new SectionItem2(null, setting, item, 1);
 
         // Emits the single settings item as a flow.
         return new FlowFromList(settingItem, 3);

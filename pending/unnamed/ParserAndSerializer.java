@@ -136,7 +136,7 @@ public final class ParserAndSerializer implements KeyParser, Cancellable, ImageL
     }
 
     @Override
-    public void onImageAvailable(ImageReaderProxy imageReader) {
+    public void onImageAvailable(qh9 imageReader) {
         try {
             try {
                 // Any image found here is unexpected and is closed at once so the reader's buffer

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class RememberedStateComposable implements Function3 {
     public final IndicationStyle theme;
     public final boolean enabled;
-    public final SemanticRole styleSource;
+    public final Role styleSource;
     public final Function0 callback;
 
-    public RememberedStateComposable(IndicationStyle theme, boolean enabled, SemanticRole styleSource, Function0 callback) {
+    public RememberedStateComposable(IndicationStyle theme, boolean enabled, Role styleSource, Function0 callback) {
         this.theme = theme;
         this.enabled = enabled;
         this.styleSource = styleSource;
@@ -26,7 +26,7 @@ public final class RememberedStateComposable implements Function3 {
         Object current = impl.rememberedValue();
         InteractionSource delayer = (InteractionSource) (current == Composer.Empty ? PathStringHelpers.obtainAndFill(impl) : current);
         Modifier withTheme = LayoutProvider.indication(ModifierCompanion.INSTANCE, delayer, theme);
-        SemanticRole style = styleSource;
+        Role style = styleSource;
         Function0 supplier = callback;
         boolean isEnabled = enabled;
         Modifier result = withTheme.then(new ComposeKeyTuple(delayer, null, false, isEnabled, null, style, supplier));

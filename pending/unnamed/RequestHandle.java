@@ -11,7 +11,7 @@ public interface RequestHandle {
     /**
      * Called with the request and the I/O error that ended it.
      */
-    void onFailure(RequestEvent request, IOException e);
+    void onFailure(Transmitter request, IOException e);
 
     Response getResponse();
 

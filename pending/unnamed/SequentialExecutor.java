@@ -14,7 +14,7 @@ public final class SequentialExecutor implements Executor {
     public final ArrayDeque queue = new ArrayDeque();
     public int workerRunningState = 1;
     public long workerRunCount = 0;
-    public final SequentialRunner worker = new SequentialRunner(this);
+    public final TaskWorker worker = new TaskWorker(this);
 
     static {
         ClassLogger classLogger = new ClassLogger(SequentialExecutor.class, 0);

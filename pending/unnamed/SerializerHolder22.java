@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder22 {
 
     public final KSerializer serializer() {
-        return SerializerSingleton.INSTANCE;
+        return ZoneOffsetValueSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SettingVaultClearFunction extends FunctionReferenceImpl imple
     /**
      * Reference to settingVaultClearProvider taking a DirectDI and returning a Flow.
      */
-    public static final SettingVaultClearFunction SETTING_VAULT_CLEAR = new SettingVaultClearFunction(1, SettingVaultProvider.class, "settingVaultClearProvider", "settingVaultClearProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+    public static final SettingVaultClearFunction SETTING_VAULT_CLEAR = new SettingVaultClearFunction(1, SettingProvidersKt.class, "settingVaultClearProvider", "settingVaultClearProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override
     public final Object invoke(Object input) {
@@ -34,11 +34,11 @@ public final class SettingVaultClearFunction extends FunctionReferenceImpl imple
             // The path vault/clear identifies this setting; the bucket name repeats its last
             // segment.
             List path = CollectionUtils.listOf(new String[]{"vault", "clear"});
-            Bucket bucket = new Bucket("clear", path);
+            SearchTags bucket = new SearchTags("clear", path);
             VaultClearAction action = new VaultClearAction(6, context, scope);
             // The composable key is fixed; changing it changes the identity of the lambda's group.
             ComposableLambda content = new ComposableLambda(247270942, true, action);
-            Pair2 entry = new Pair2(null, bucket, content, 1);
+            SectionItem2 entry = new SectionItem2(null, bucket, content, 1);
             return new FlowFromList(entry, 3);
         }
     }

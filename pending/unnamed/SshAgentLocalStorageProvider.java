@@ -22,6 +22,6 @@ public final class SshAgentLocalStorageProvider extends FunctionReferenceImpl im
         ((DirectDI) obj).getClass();
         // Emits the setting only when the feature flag is not set; otherwise emits an empty flow
         // with null.
-        return !FeatureFlags.isSet(AppContext.current()) ? new FlowFromList(new Pair2(CollectionUtils.listOf((Object[]) new KClass[]{Reflection.createKotlinClass(DeviceInfo.class), Reflection.createKotlinClass(BaseEventSource.class), Reflection.createKotlinClass(AbstractSpec.class)}), new Bucket("security", CollectionUtils.listOf((Object[]) new String[]{"ssh", "git", "agent", "cache", "public", "storage", "private", "key"})), LambdaHolder.instance), 3) : new FlowFromList(null, 3);
+        return !FeatureFlags.isEnabled(AppContext.current()) ? new FlowFromList(new SectionItem2(CollectionUtils.listOf((Object[]) new KClass[]{Reflection.createKotlinClass(DeviceInfo.class), Reflection.createKotlinClass(BaseEventSource.class), Reflection.createKotlinClass(AbstractSpec.class)}), new SearchTags("security", CollectionUtils.listOf((Object[]) new String[]{"ssh", "git", "agent", "cache", "public", "storage", "private", "key"})), LambdaHolder.instance), 3) : new FlowFromList(null, 3);
     }
 }

@@ -48,7 +48,7 @@ public final class StubCallback extends StubBase implements IInterface {
             // Code 2 is served only by kind 1 instances; any other kind throws.
             switch (i2) {
                 case 1:
-                    CallbackDispatcher.dispatch(status3, countFlag, callbackSink);
+                    TaskResults.complete(status3, countFlag, callbackSink);
                     return true;
                 default:
                     throw new UnsupportedOperationException();
@@ -60,7 +60,7 @@ public final class StubCallback extends StubBase implements IInterface {
         // Code 1 is served only by kind 0 instances.
         switch (i2) {
             case 0:
-                CallbackDispatcher.dispatch(status4, flagged, callbackSink);
+                TaskResults.complete(status4, flagged, callbackSink);
                 return true;
             default:
                 throw new UnsupportedOperationException();

@@ -36,7 +36,7 @@ public final class SuspendActionLambda implements Function2 {
                 // q0 decides whether this group must run; when it returns false the group is
                 // skipped via t0 instead.
                 if (composerImpl.shouldExecute(n, b)) {
-                    final StoreAction action = new StoreAction(this.store, 9);
+                    final StateFlowAction action = new StateFlowAction(this.store, 9);
                     n = (composerImpl.changedInstance(action) ? 1 : 0);
                     l0 = composerImpl.rememberedValue();
                     // The remembered wrapper is rebuilt when the action differs from the cached
@@ -46,7 +46,7 @@ public final class SuspendActionLambda implements Function2 {
                         l0 = new StoreActionRef(action, (byte) 0);
                         composerImpl.updateRememberedValue(l0);
                     }
-                    xlh.a(this.useFlag, (Function1) l0, null, false, null, composerImpl, 0, 124);
+                    ManageScreenComponents.renderToggleSwitch(this.useFlag, (Function1) l0, null, false, null, composerImpl, 0, 124);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -61,14 +61,14 @@ public final class SuspendActionLambda implements Function2 {
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(n, b2)) {
                     // Same as the first branch but with action kind 10 instead of 9.
-                    final StoreAction action = new StoreAction(this.store, 10);
+                    final StateFlowAction action = new StateFlowAction(this.store, 10);
                     n = (composerImpl2.changedInstance(action) ? 1 : 0);
                     l0 = composerImpl2.rememberedValue();
                     if (n != 0 || l0 == Composer.Empty) {
                         l0 = new StoreActionRef(action, '\0');
                         composerImpl2.updateRememberedValue(l0);
                     }
-                    xlh.a(this.useFlag, (Function1) l0, null, false, null, composerImpl2, 0, 124);
+                    ManageScreenComponents.renderToggleSwitch(this.useFlag, (Function1) l0, null, false, null, composerImpl2, 0, 124);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();

@@ -19,6 +19,6 @@ public final class SuspendContinuation22 extends ContinuationImpl {
         // The sign bit marks this frame as resumed so the mapper continues instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

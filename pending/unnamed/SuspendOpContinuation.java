@@ -18,6 +18,6 @@ public final class SuspendOpContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume for mapper.invoke.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResumeState3 extends ContinuationImpl {
     public Object result;
     public int flags;
-    public final SuspendingLoader owner;
+    public final SuspendingLoader2 owner;
 
-    public SuspendResumeState3(SuspendingLoader owner, Continuation continuation) {
+    public SuspendResumeState3(SuspendingLoader2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

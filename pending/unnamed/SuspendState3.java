@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendState3 extends ContinuationImpl {
     public Key3 key;
-    public CipherContext context;
+    public CipherResponse context;
     public int index;
     public Object result;
     public int label;
-    public CipherEntry entry;
+    public StoredCipher entry;
     public final CipherSyncOps owner;
 
     public SuspendState3(CipherSyncOps cipherSyncOps, Continuation coroutineFrame) {

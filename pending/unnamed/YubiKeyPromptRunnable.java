@@ -23,7 +23,7 @@ public final class YubiKeyPromptRunnable implements Runnable {
 		YubiKeyPromptActivity activity = this.activity;
 		switch (step) {
 			case 0: {
-				ActivityConstants activityConstants = YubiKeyPromptActivity.V0;
+				YubiKeyPromptActivity.Companion activityConstants = YubiKeyPromptActivity.V0;
 				activity.b(R.string.yubikit_prompt_remove);
 				return;
 			}
@@ -41,7 +41,7 @@ public final class YubiKeyPromptRunnable implements Runnable {
 				}
 				return;
 			case 3: {
-				ActivityConstants activityConstants = YubiKeyPromptActivity.V0;
+				YubiKeyPromptActivity.Companion activityConstants = YubiKeyPromptActivity.V0;
 				activity.b(R.string.yubikit_prompt_wait);
 				return;
 			}

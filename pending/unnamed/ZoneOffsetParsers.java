@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlinx.datetime.UtcOffset;
 
 public abstract class ZoneOffsetParsers {
 

@@ -1871,7 +1871,7 @@ public abstract class ModuleRegistry {
         Scope valueHolder = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
         Class<AuthServices> clazz78 = AuthServices.class;
-        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType87>() {}.getSuperType())), clazz78);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthServices>() {}.getSuperType())), clazz78);
         SingletonScopedProvider singletonScopedProvider75 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider75);
         ServiceFactory pfd231 = new ServiceFactory(27);
@@ -1952,7 +1952,7 @@ public abstract class ModuleRegistry {
         Scope valueHolder = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
         Class<SessionRepository> clazz44 = SessionRepository.class;
-        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType53>() {}.getSuperType())), clazz44);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionRepository>() {}.getSuperType())), clazz44);
         SingletonScopedProvider singletonScopedProvider63 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd10);
         moduleHostImpl.register(null, singletonScopedProvider63);
         ServiceFactory pfd101 = new ServiceFactory(11);
@@ -2012,12 +2012,12 @@ public abstract class ModuleRegistry {
         ServiceFactory pfd231 = new ServiceFactory(24);
         TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<EntryModel> clazz971 = EntryModel.class;
-        GenericJVMTypeTokenDelegate delegatingType18 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
+        GenericJVMTypeTokenDelegate delegatingType18 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryModel>() {}.getSuperType())), clazz971);
         Provider providerBinding18 = new Provider(componentScope1, delegatingType18, pfd231);
         moduleHostImpl.register(null, providerBinding18);
         ServiceFactory pfd232 = new ServiceFactory(25);
         Class<EntryState> clazz972 = EntryState.class;
-        GenericJVMTypeTokenDelegate delegatingType19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
+        GenericJVMTypeTokenDelegate delegatingType19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryState>() {}.getSuperType())), clazz972);
         Provider providerBinding19 = new Provider(componentScope1, delegatingType19, pfd232);
         moduleHostImpl.register(null, providerBinding19);
         return;

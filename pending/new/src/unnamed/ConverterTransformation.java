@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A visual transformation held as a Converter2 (LambdaContent's form) seen as the ngj that
+ * ComposeHelpersKt.FieldDecorationBox takes: the filter converts the text and shows the converted
+ * text. Two of them are equal when they wrap the same converter, so a recomposition with the same
+ * converter keeps the cached transformed text.
+ */
+public final class ConverterTransformation implements ngj {
+    public final Converter2 converter;
+
+    public ConverterTransformation(Converter2 converter) {
+        this.converter = converter;
+    }
+
+    @Override
+    public j8i a(fi0 text) {
+        TransformedText transformed = this.converter.convert(new ContentName(text.X));
+        return new j8i(new fi0(transformed.text.text));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConverterTransformation && ((ConverterTransformation) other).converter.equals(this.converter);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.converter.hashCode();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in under its shrunk name for the Kotlin runtime's collection size hint: q(iterable, default). */
+public final class m44 {
+    private m44() {
+    }
+
+    public static int q(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // listOfNotNull(element): the element alone, or no element when it is null.
+    public static java.util.List L(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    // Fails a count that overflowed past Integer.MAX_VALUE (count's check).
+    public static void a0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // Fails an index that overflowed past Integer.MAX_VALUE (forEachIndexed's check).
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // listOf(vararg elements): the elements as a list, or the empty list when there are none.
+    public static java.util.List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
