@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
 import org.kodein.di.DI;
 import org.kodein.di.bindings.NoScope;
 import org.kodein.di.bindings.Provider;
@@ -1489,8 +1491,8 @@ public abstract class ModuleRegistry {
         providerFactoryG = new ResolverFactory(8);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<FlowSource2> flowSrc2Clazz = FlowSource2.class;
-        final GenericJVMTypeTokenDelegate delegatingFlowSrc2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), flowSrc2Clazz);
+        final Class<RepositoryImpl> flowSrc2Clazz = RepositoryImpl.class;
+        final GenericJVMTypeTokenDelegate delegatingFlowSrc2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<RepositoryImpl>() {}.getSuperType())), flowSrc2Clazz);
         final SingletonScopedProvider singletonFlowSrc2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFlowSrc2, null, providerFactoryG);
         moduleHostImpl.register(null, singletonFlowSrc2);
 
@@ -2020,7 +2022,21 @@ public abstract class ModuleRegistry {
         GenericJVMTypeTokenDelegate delegatingType19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryState>() {}.getSuperType())), clazz972);
         Provider providerBinding19 = new Provider(componentScope1, delegatingType19, pfd232);
         moduleHostImpl.register(null, providerBinding19);
+        // The settings' readers and writers resolve the store as SecureStore: the same SecureStoreImpl.
+        GenericJVMTypeTokenDelegate storeType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class);
+        moduleHostImpl.register(null, new Provider(componentScope1, storeType, (Function1<DirectDI, Object>) di -> di.Instance(delegatingType, null)));
+        // The theme's setting readers (ThemeReader resolves them).
+        registerSetting(moduleHostImpl, new TypeReference<ThemeSelection>() {}, ThemeSelection.class, ThemeSelection::new);
+        registerSetting(moduleHostImpl, new TypeReference<AmoledSetting>() {}, AmoledSetting.class, AmoledSetting::new);
+        registerSetting(moduleHostImpl, new TypeReference<ExpressiveSetting>() {}, ExpressiveSetting.class, ExpressiveSetting::new);
+        registerSetting(moduleHostImpl, new TypeReference<ColorsSetting>() {}, ColorsSetting.class, ColorsSetting::new);
+        registerSetting(moduleHostImpl, new TypeReference<FontSetting>() {}, FontSetting.class, FontSetting::new);
         return;
+    }
+
+    private static <T> void registerSetting(DiBuilderImpl moduleHostImpl, TypeReference<T> reference, Class<T> clazz, Function1<DirectDI, T> creator) {
+        GenericJVMTypeTokenDelegate type = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(reference.getSuperType())), clazz);
+        moduleHostImpl.register(null, new SingletonScopedProvider(new NoScope(), moduleHostImpl.componentScope(), type, null, creator));
     }
 
     /**

@@ -692,7 +692,7 @@ public final class SwitchingContinuationLambda implements Function1 {
                builder.register(null, new SingletonScopedProvider(tag, bindingScope, credentialType, null, credentialFactory));
             }
             PackageManager packageManager = main.getPackageManager();
-            featuresModule.importAll(new DI.Module[]{new DI.Module(false, "", new DispatchFunction8(new SwitchedLambda2(packageManager, 25), 22))}, false);
+            featuresModule.importAll(new DI.Module[]{new DI.Module("packageManagerModule", false, "", new DispatchFunction8(new SwitchedLambda2(packageManager, 25), 22))}, false);
             ContextFactoryLambda serviceFactory = new ContextFactoryLambda(main, 2);
             Scope serviceTag = new NoScope();
             DiBuilderImpl builder = new DiBuilderImpl(featuresModule);
