@@ -7,4 +7,8 @@ public interface ActivityCallbackListener {
     void beginAdUnitExposure(String adUnitId, long timestamp);
 
     void endAdUnitExposure(String adUnitId, long timestamp);
+
+    void clearConditionalUserProperty(String name, String origin, android.os.Bundle params);
+
+    void getConditionalUserProperties(String origin, String propertyNamePrefix, BundleReceiver receiver);
 }

@@ -16,6 +16,11 @@ public interface Density {
         return getDensity();
     }
 
+    /** The density under TimeDecayModel's spelling. */
+    default float density() {
+        return getDensity();
+    }
+
     default float toPxFromDp(float dp) {
         return dp * getDensity();
     }

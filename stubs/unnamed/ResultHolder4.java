@@ -7,7 +7,7 @@ import android.content.Context;
  * ComposeCryptoUtils builds and the binder callbacks are handed): it keeps what it was built
  * with; no service is reached.
  */
-public final class ResultHolder4 {
+public class ResultHolder4 {
     /** The client's API key (the service's api descriptor). */
     public static final Object defaultFactory = new Object();
 
@@ -21,5 +21,17 @@ public final class ResultHolder4 {
         this.api = api;
         this.options = options;
         this.settings = settings;
+        this.apiOptions = options;
+    }
+
+    /** The options as a subclass's client (ContextStore) passes them. */
+    public final Object apiOptions;
+
+    public ResultHolder4(Context context, Object api, Object apiOptions, MainLooperHolder settings) {
+        this.context = context;
+        this.api = api;
+        this.options = apiOptions instanceof ClientOptions ? (ClientOptions) apiOptions : null;
+        this.settings = settings;
+        this.apiOptions = apiOptions;
     }
 }

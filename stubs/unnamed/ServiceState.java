@@ -7,4 +7,9 @@ package unnamed;
  */
 public class ServiceState {
     public ActivityCallbackListener callbackListener;
+
+    /** The measurement service, null until connected. */
+    public ActivityCallbackListener getListener() {
+        return callbackListener;
+    }
 }

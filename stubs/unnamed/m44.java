@@ -25,4 +25,9 @@ public final class m44 {
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // listOf(vararg elements): the elements as a list, or the empty list when there are none.
+    public static java.util.List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -138,6 +138,11 @@ public final class BackupSettingsFunctions {
         return Scaffolds.border(modifier, 1.0f, color, shape);
     }
 
+    /** background(modifier, color, shape) as ContentSlot3 calls it. */
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
     }

@@ -17,4 +17,9 @@ public interface CameraSessionHandle {
    String getName();
 
    ValueFlow getSecondaryFlow();
+
+   /** The session's description (read by CameraSessionDescription); no implementation in any file gives it. */
+   default String getDescription() {
+      throw new IllegalStateException("CameraSessionHandle.description: body in no file");
+   }
 }

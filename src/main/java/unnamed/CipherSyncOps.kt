@@ -63,6 +63,13 @@ class CipherSyncOps(
 
     private val merger: Lazy<CipherMerger> = lazy { CipherMerger() }
 
+    /**
+     * The suspend function StateMachineContinuation3 is the frame of (an ArrayList among its
+     * locals); its body is in no file.
+     */
+    suspend fun uploadPendingAttachments(request: Any?): Any? =
+        throw IllegalStateException("CipherSyncOps.uploadPendingAttachments: body in no file")
+
     override suspend fun mergeRemote(local: Key3, remote: CipherRequest): Any? {
         return mergeRemoteCipher(local, remote)
     }

@@ -27,6 +27,10 @@ public final class CommonHelpers {
         return prefix + value + suffix;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     // The composite-key-hash node update (another name of PathStringHelpers.applyPair).
     public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2, kotlin.jvm.functions.Function1 op) {
         PathStringHelpers.applyPair(hash, composer, setter, composer2, op);

@@ -1939,7 +1939,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new txh(modifier, fieldMod, decorationMod, labelOut, placeholderOut, state, shapeIndex,
+            scope.callback = new ComposableTextLabel(modifier, fieldMod, decorationMod, labelOut, placeholderOut, state, shapeIndex,
                     themeFlag, options, actions, featureEnabled, leading, trailing, changed, changed1, defaults);
         }
     }
@@ -3351,6 +3351,18 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /**
+     * FieldDecorationBox as LambdaContent calls it (shrunk name s), with the visual transformation
+     * and the interaction source under their other stand-in names: the transformation is adapted to
+     * an ngj; the focus state read from the source has no FocusRequester form, and the stand-in
+     * focus state (j4i.D) reads none, so none is passed.
+     */
+    public static final void s(Modifier modifier, String text, Function2 innerField, Function2 placeholder,
+            Converter2 transformation, InteractionSource interactionSource, Composer composer, int changed) {
+        FieldDecorationBox(modifier, text, innerField, placeholder, new ConverterTransformation(transformation), null,
+                composer, changed);
+    }
+
     // Returns the color with the given tone, keeping hue and chroma; extreme tones are taken as pure tones.
     public static final long toneOf(float tone, long color) {
         double toneValue = tone;
@@ -3777,5 +3789,21 @@ public abstract class ComposeHelpersKt {
      */
     public static final void ChoiceField(Modifier modifier, String title, Object values, int index, boolean flag, Object onClick,
             ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A labelled row as its restart lambda RecomposeScopeLambda calls it (modifier, label and three
+     * flags): its body is in no file: composes nothing.
+     */
+    public static final void LabeledContent(Modifier modifier, String label, boolean animated, boolean sticky, boolean forceRefresh,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * A toggle container as its restart lambda ScreenContentFunction2 calls it (modifier, selected,
+     * enabled, count, visible, content): its body is in no file: composes nothing.
+     */
+    public static final void ToggleContainer(Modifier modifier, boolean selected, boolean enabled, int count, boolean visible,
+            ComposableLambda content, Composer composer, int changed) {
     }
 }

@@ -8,4 +8,8 @@ public final class ComposeUtils7 {
     /** A titled filter row (PageStateRenderer case 14's restart); body in no file: composes nothing. */
     public static void filterItem(String title, ListLayoutConfig config, FilterModel model, Composer composer, int changed) {
     }
+
+    /** The cipher filter screen CipherFilterViewFullRoute shows; body in no file: composes nothing. */
+    public static void filterContent(FilterArgs args, Composer composer, int changed) {
+    }
 }

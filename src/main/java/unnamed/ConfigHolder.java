@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class ConfigHolder {
    public static final CompositionLocal CONFIG;
+   /** Read by Defaults4 only to make this class initialize first. */
+   public static int DEFAULT_KEY;
 
    static {
       ConfigArgs args = new ConfigArgs(18);

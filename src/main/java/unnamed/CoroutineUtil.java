@@ -92,4 +92,25 @@ public class CoroutineUtil {
     public static Object suspendCall(Object session, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("CoroutineUtil.suspendCall: body in no file");
     }
+    // The atomic helper's operations on a future's waiter list, listener list and value (the kind
+    // WaiterUpdaters overrides them with field updaters); other kinds have none.
+    public void setNext(LockNode lockNode, LockNode value) {
+        throw new UnsupportedOperationException("CoroutineUtil kind " + kind + ": not an atomic helper");
+    }
+
+    public void setWaitingThread(LockNode lockNode, Thread value) {
+        throw new UnsupportedOperationException("CoroutineUtil kind " + kind + ": not an atomic helper");
+    }
+
+    public boolean casState(FutureBase future, CallbackNode expect, CallbackNode update) {
+        throw new UnsupportedOperationException("CoroutineUtil kind " + kind + ": not an atomic helper");
+    }
+
+    public boolean casValue(FutureBase future, Object expect, Object update) {
+        throw new UnsupportedOperationException("CoroutineUtil kind " + kind + ": not an atomic helper");
+    }
+
+    public boolean casHead(FutureBase future, LockNode expect, LockNode update) {
+        throw new UnsupportedOperationException("CoroutineUtil kind " + kind + ": not an atomic helper");
+    }
 }

@@ -33,6 +33,11 @@ class StateMachine(val context: Context) {
         @JvmStatic
         fun retry(machine: StateMachine, a: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw IllegalStateException("StateMachine.retry: body in no file")
+
+        /** The suspend function SyncContinuation is the frame of (an owner, a source, keys, a host, a transform, a name); body in no file. */
+        @JvmStatic
+        fun sync(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("StateMachine.sync: body in no file")
     }
 }
 

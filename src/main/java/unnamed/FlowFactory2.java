@@ -193,4 +193,9 @@ public final class FlowFactory2 {
     public static Modifier applyInsets(Modifier modifier, PaddingValues insets) {
         return LayoutHelpers.padding(modifier, insets);
     }
+
+    /** Modifier.then(element) on the empty modifier (ContentSlot3's fill-max-size): the element itself. */
+    public static Modifier sizedModifier(Modifier element) {
+        return element;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.kodein.di.DirectDI;
 
 /**
@@ -7,6 +9,12 @@ import org.kodein.di.DirectDI;
  * owners add those members.
  */
 public class Holder2 {
+    /**
+     * The flag AndTimeoutJob reads before it runs its action (set: it waits first); clear until
+     * something sets it.
+     */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     /** ScopedObjectFactory builds it from the container. */
     public Holder2(DirectDI di) {
     }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
  * slot (ComposableLambda2) running the captured content.
  */
 public final class LambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The SSH agent local storage setting's content (SshAgentLocalStorageProvider); its body is in no file. */
+    public static final ComposableLambda instance = new ComposableLambda(0, false, BlankContent.INSTANCE);
+
     public final int kind;
     public final long color;
     public final Object first;

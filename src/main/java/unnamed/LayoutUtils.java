@@ -170,4 +170,12 @@ public abstract class LayoutUtils
     // composes nothing.
     public static void layoutItems(LayoutScope scope, Object modifier, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
     }
+
+    // The camera library's main-thread check under this merged name (ViewportLayoutListener calls
+    // it before it reads the viewport): throws off the main thread.
+    public static void openDevice() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

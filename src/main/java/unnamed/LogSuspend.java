@@ -31,4 +31,12 @@ public final class LogSuspend {
     public final void runCallbackTimed(Object scope, EventLogger source, EventCallback dataSource) {
         throw new IllegalStateException("LogSuspend.runCallbackTimed: body in no file");
     }
+
+    /**
+     * The suspend function StateMachineContinuation is the frame of (a session, a state host, a
+     * content lambda and a list among its locals); body in no file.
+     */
+    public final Object process(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("LogSuspend.process: body in no file");
+    }
 }

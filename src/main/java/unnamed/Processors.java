@@ -24,6 +24,9 @@ public final class Processors {
     /** The query snapshot's sharing policy (PipelineSuspendLambda case 1); which one is in no file: the default. */
     public static final SharingStarted START_MODE = DEFAULT_POLICY;
 
+    /** The clipboard service's sharing policy (ClipboardServiceProvider kind 1); which one is in no file: the default. */
+    public static final SharingStarted defaultStarted = DEFAULT_POLICY;
+
     /** The section resolver CaseStateMachine case 13 uses for smaller lists; its body is in no file. */
     public static final SectionResolver DEFAULT = section -> {
         throw new IllegalStateException("Processors.DEFAULT: body in no file");

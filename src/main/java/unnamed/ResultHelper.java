@@ -14,4 +14,9 @@ public final class ResultHelper {
     public static Object process(Object a, Object b, Object c, Object d, Continuation continuation) {
         throw new IllegalStateException("ResultHelper.process: body in no file");
     }
+
+    /** The suspend function ResultHelperContinuation is the frame of (its frame first, then five arguments); body in no file. */
+    public static Object run(Continuation continuation, Object a, Object b, Object c, Object d, Object e) {
+        throw new IllegalStateException("ResultHelper.run: body in no file");
+    }
 }

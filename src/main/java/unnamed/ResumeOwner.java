@@ -11,4 +11,17 @@ public class ResumeOwner {
     public static Object continueFrom(ResumeOwner owner, Continuation continuation) {
         throw new IllegalStateException("ResumeOwner.continueFrom: body in no file");
     }
+
+    /** The static form RunSuspendingContinuation re-enters (the owner, an argument, a long); body in no file. */
+    public static Object runSuspending(ResumeOwner owner, Object argument, long value, Continuation continuation) {
+        throw new IllegalStateException("ResumeOwner.runSuspending: body in no file");
+    }
+
+    /**
+     * The suspend function ResumeState2 is the frame of (it walks a collection with an iterator and
+     * keeps a PendingFlow among its locals); body in no file.
+     */
+    public Object process(Object argument, Continuation continuation) {
+        throw new IllegalStateException("ResumeOwner.process: body in no file");
+    }
 }

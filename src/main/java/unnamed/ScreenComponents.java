@@ -34,4 +34,11 @@ public final class ScreenComponents {
     public static void render(Object length, ScreenData data, Composer composer, int changed) {
         // Body in no file.
     }
+
+    /**
+     * The switch screen's card (scaffold, screen index, wide-layout slot, narrow-layout slot), as
+     * ScreenContentLambda3 calls it; body in no file: composes nothing.
+     */
+    public static void renderCard(SwitchItem2 scaffold, int screenIndex, ComposableLambda wideContent, ComposableLambda narrowContent, Composer composer, int changed, int defaults) {
+    }
 }

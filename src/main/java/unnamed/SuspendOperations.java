@@ -22,4 +22,12 @@ public final class SuspendOperations {
     public static Object execute(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, boolean flag, Continuation continuation) {
         throw new IllegalStateException("SuspendOperations.execute: body in no file");
     }
+
+    /**
+     * A suspended operation over a request source and a state host (frame StateHostContinuation);
+     * body in no file.
+     */
+    public static Object run(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Continuation continuation) {
+        throw new IllegalStateException("SuspendOperations.run: body in no file");
+    }
 }

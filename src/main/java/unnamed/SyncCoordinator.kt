@@ -1424,4 +1424,15 @@ class SyncCoordinator : Provider {
         fourth = colors
         return colors
     }
+
+    /** The suspend function SuspendWrapper4 is the frame of (a paragraph style among its locals); body in no file. */
+    fun run(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("SyncCoordinator.run: body in no file")
+
+    companion object {
+        /** The suspend function SuspendLambdaContinuation2 is the frame of (an int among its locals); body in no file. */
+        @JvmStatic
+        fun runSync(owner: SyncCoordinator, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("SyncCoordinator.runSync: body in no file")
+    }
 }

@@ -13,4 +13,8 @@ public final class SyncOps {
     public static Object run(Object context, Object client, Object request, Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("SyncOps.run: body in no file");
     }
+
+    /** The folders screen FoldersRouteState shows; body in no file: composes nothing. */
+    public static void foldersScreen(FoldersRouteArgs args, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Store bound to an Android Context; all behaviour comes from BaseStore.
+ */
+public final class ContextStore extends ResultHolder4 {
+
+    public ContextStore(Context context, ViewHolder viewHolder, Options options, MainLooperHolder mainLooperHolder) {
+        super(context, viewHolder, options, mainLooperHolder);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A generated serializer as its companion ProfileSerializerProvider hands it out. The serialized class, its
+ * descriptor and its body are in no file, so every member throws.
+ */
+public final class ProfileSerializer implements KSerializer {
+    public static final ProfileSerializer INSTANCE = new ProfileSerializer();
+
+    private ProfileSerializer() {
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("ProfileSerializer: body in no file");
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("ProfileSerializer: body in no file");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("ProfileSerializer: body in no file");
+    }
+
+    public final SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
+}

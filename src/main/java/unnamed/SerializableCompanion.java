@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializableCompanion {
+   public static final SerializableCompanion INSTANCE = new SerializableCompanion();
+
+   /**
+    * Always returns the same shared ItemSerializer instance.
+    */
+   public final ValueProvider5 serializer() {
+      return CompanionHandleSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SerializerHolder2 {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final ValueProvider5 serializer() {
+        return HolderSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Provider that always hands out the same shared serializer.
+ */
+public final class SerializerProvider12 
+{
+
+    public final ValueProvider5 serializer() 
+    {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

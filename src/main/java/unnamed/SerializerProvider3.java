@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared ItemSerializer instance.
+ */
+public final class SerializerProvider3 {
+    public final ValueProvider5 serializer() {
+        return Serializer3.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A generated serializer as its companion VersionSerializerHolder hands it out. The serialized class, its
+ * descriptor and its body are in no file, so every member throws.
+ */
+public final class VersionSerializer implements KSerializer {
+    public static final VersionSerializer INSTANCE = new VersionSerializer();
+
+    private VersionSerializer() {
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("VersionSerializer: body in no file");
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("VersionSerializer: body in no file");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("VersionSerializer: body in no file");
+    }
+}
