@@ -28,7 +28,7 @@ public final class ConnectionResultCallback implements Callback {
         com.yubico.yubikit.android.ui.a aVar = this.listener;
         try {
             // Rethrows the connection error, if any
-            ((Result) obj).b();
+            ((Result<?, IOException>) obj).getValue();
             // Reached only when the result held no error, so the listener hears nothing on a
             // failed connection.
             aVar.c(yubiKeyPromptConnectionAction.b());

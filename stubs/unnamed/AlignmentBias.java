@@ -5,7 +5,7 @@ package unnamed;
  * top) through 0 (center) to 1 (end or bottom). Sizes and the result offset pack x (width) in the
  * high 32 bits and y (height) in the low 32 bits.
  */
-public final class AlignmentBias implements Alignment {
+public final class AlignmentBias implements Alignment, ContentPadding {
     // The toolkit's nine two-dimensional alignments (its Alignment companion's values).
     public static final AlignmentBias TOP_START = new AlignmentBias(-1.0f, -1.0f);
     public static final AlignmentBias TOP_CENTER = new AlignmentBias(0.0f, -1.0f);

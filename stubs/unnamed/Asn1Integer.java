@@ -58,6 +58,15 @@ public class Asn1Integer extends Asn1Primitive {
         throw new IllegalArgumentException("not an integer: " + obj);
     }
 
+    // The getInstance spelling RsaPublicKeyStructure uses.
+    public static Asn1Integer fromObject(Object obj) {
+        return getInstance(obj);
+    }
+
+    public BigInteger getValue() {
+        return value;
+    }
+
     /** The value as an int; fails when it does not fit. */
     public int intValueExact() {
         return value.intValueExact();

@@ -31,6 +31,19 @@ public class Asn1Sequence extends Asn1Primitive {
         throw new IllegalArgumentException("not a sequence: " + obj);
     }
 
+    // The getInstance spelling RsaPublicKeyStructure uses.
+    public static Asn1Sequence fromObject(Object obj) {
+        return getInstance(obj);
+    }
+
+    public int size() {
+        return elements.length;
+    }
+
+    public Enumeration getObjects() {
+        return elements();
+    }
+
     // The values in order.
     public Enumeration elements() {
         return Collections.enumeration(Arrays.asList(elements));

@@ -24,4 +24,24 @@ public final class CheckoutRenderer {
             kotlin.jvm.functions.Function1 onDisplayedMonthChange, Object calendarModel, RouteState.YearFilter yearRange, RequestSink dateFormatter,
             LongIntFilter selectableDates, RendererConfig colors, SelectionRepository repository, Composer composer, int changed) {
     }
+
+    /**
+     * A date picker page's content as PageEventHandler restarts it (its state, the selection
+     * callback, the displayed month, the selected date, formatter, selectable dates, the
+     * formatter-like values and callbacks it passes on): the stand-in draws no picker, so it
+     * composes nothing.
+     */
+    public static void render(Selection2 state, kotlin.jvm.functions.Function1 onSelect, long displayedMonthMillis, Long selectedDateMillis,
+            RequestSink dateFormatter, LongIntFilter selectableDates, EventLog log, java.util.Locale locale, Renderer renderer,
+            Refreshable clock, kotlin.jvm.functions.Function0 tracker, Composer composer, int changed) {
+    }
+
+    /**
+     * A toolkit composable that SyncJob2 restarts (two values, three flags, a tag, four callbacks,
+     * a cleanup and an event log): the stand-in draws nothing, so it composes nothing.
+     */
+    public static void render(ViewModifier source, boolean enabled, boolean verbose, boolean strict, String tag, ViewModifier content,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onError,
+            kotlin.jvm.functions.Function0 onDone, Cleanup options, EventLog params, Composer composer, int changed, int changed1) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,7 +12,8 @@ import java.util.function.Supplier;
  * Stand-in for the app-services SDK's app instance under the shrunk names its background listener
  * reads: k is the lock over l, the instances by name; e whether automatic resource management is
  * on; i the background-state callbacks (AppBackgroundCallback); h supplies the heartbeat controller
- * (a ForegroundTrigger).
+ * (a ForegroundTrigger); context is the app's context (null until set) and deleted whether the
+ * app was deleted, which checkNotDeleted rejects.
  */
 public class FirebaseAppInstance {
     public static final Object k = new Object();
@@ -19,4 +22,12 @@ public class FirebaseAppInstance {
     public final AtomicBoolean e = new AtomicBoolean();
     public final CopyOnWriteArrayList i = new CopyOnWriteArrayList();
     public Supplier h;
+    public Context context;
+    public final AtomicBoolean deleted = new AtomicBoolean();
+
+    public void checkNotDeleted() {
+        if (deleted.get()) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
 }

@@ -33,6 +33,11 @@ public final class FlowFactory3 {
         return holder;
     }
 
+    /** rememberUpdatedState under the name ComposeEffectInvoker calls it by. */
+    public static MutableStateHolder remember(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
     /** Rethrows a cancellation, so it is never recorded as a failure. */
     public static void rethrowIfCancelled(Exception e) throws Exception {
         if (e instanceof java.util.concurrent.CancellationException) {
@@ -266,5 +271,10 @@ public final class FlowFactory3 {
     public static State rememberFlow(Object flow, Composer composer) {
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
         return collectAsState(stateFlow, stateFlow.getValue(), null, composer, 0, 2);
+    }
+
+    /** snapshotFlow: the flow of the block's value as the states it reads change. */
+    public static Flow createFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowsKt.snapshotFlow(block);
     }
 }

@@ -10,6 +10,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * helpers of ComponentHelpers swap its waiter and listener lists: their fields are their owners'.
  */
 public abstract class FutureSink extends AbstractFuture<Object> {
+    /**
+     * The listener and waiter lists the copied atomic helpers (UnsafeIntrinsics by field offset)
+     * read and swap; the served AbstractFuture keeps its own lists beside them.
+     */
+    public volatile ListenerNode listeners;
+    public volatile WaiterNode waiters;
+
     @Override
     public boolean set(Object value) {
         return super.set(value);

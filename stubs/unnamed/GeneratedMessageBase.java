@@ -91,6 +91,10 @@ public abstract class GeneratedMessageBase {
         return defaultInstance.getParserForType().parseFrom(input, registry);
     }
 
+    public static GeneratedMessageBase parseMessage(GeneratedMessageBase defaultInstance, ByteSequence data, ExtensionRegistry registry) throws ProtoParseException {
+        return parseMessage(defaultInstance, data.toByteArray(), registry);
+    }
+
     public static ProtoList emptyProtobufList() {
         return ProtoList.EMPTY;
     }

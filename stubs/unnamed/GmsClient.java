@@ -29,7 +29,15 @@ public abstract class GmsClient {
         this.connectionFailedListener = connectionFailedListener;
     }
 
-    public abstract IInterface createServiceInterface(IBinder binder);
+    // The service interface over the binder, in one of the two spellings the clients write:
+    // createServiceInterface or asInterface (TelemetryServiceClient); each defaults to the other.
+    public IInterface createServiceInterface(IBinder binder) {
+        return asInterface(binder);
+    }
+
+    public IInterface asInterface(IBinder binder) {
+        return createServiceInterface(binder);
+    }
 
     public abstract String getServiceDescriptor();
 
@@ -40,6 +48,11 @@ public abstract class GmsClient {
         return new Object[0];
     }
 
+    /** The API features under the name TelemetryServiceClient gives them. */
+    public Object[] getFeatures() {
+        return getApiFeatures();
+    }
+
     /** The lowest Play services version the client works with. */
     public int getMinApkVersion() {
         return 0;
@@ -48,6 +61,16 @@ public abstract class GmsClient {
     /** Whether connecting needs a signed-in account; not unless the client says so. */
     public boolean requiresAccount() {
         return false;
+    }
+
+    /** The extras sent with the request for the service; none unless the client adds some. */
+    public android.os.Bundle getExtras() {
+        return new android.os.Bundle();
+    }
+
+    /** Whether the service comes from Play services, which then must be present. */
+    public boolean requiresGooglePlayServices() {
+        return true;
     }
 
     /** The connected service interface. */

@@ -8,4 +8,9 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // Rounds half up to the nearest int, as the toolkit's roundToInt (TableLayoutFunction).
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -24,6 +24,9 @@ public final class NodeKeys {
         throw new IllegalStateException("CompositionLocal itemsKey not present");
     });
 
+    // The theme value a host provides to its content (ThemedContentHost); none where no host does.
+    public static final CompositionLocal themeLocal = new CompositionLocal(() -> null);
+
     /** What a host-provided local's default does when no host provides it. */
     public static void noLocalProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -217,4 +217,9 @@ public final class PaddingModifiers {
     public static void tabItem(Modifier modifier, Object style, String title, String tag, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
     }
+
+    /** An icon whose path data is in no file (GradientComposable's leading icon): an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("PaddingModifiers.defaultIcon");
+    }
 }

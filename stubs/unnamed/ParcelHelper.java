@@ -22,4 +22,17 @@ public final class ParcelHelper {
     public static void writeCallback(Parcel parcel, android.os.IInterface callback) {
         parcel.writeStrongBinder(callback == null ? null : callback.asBinder());
     }
+
+    /** Reads a presence flag, then the parcelable through its creator when present (null otherwise). */
+    public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Fails when the parcel still holds unread data after a transaction's arguments were read. */
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int unread = parcel.dataAvail();
+        if (unread > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+        }
+    }
 }

@@ -370,4 +370,22 @@ public final class ParcelWriter {
     public static void divider(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
         SetFactory.placeholderLine(modifier, style, alpha, composer, changed, defaults);
     }
+
+    /**
+     * The UI toolkit's ProvideContentColorTextStyle(contentColor, textStyle, content) under this
+     * merged name (TimedContent): the content runs with that content color and the text style
+     * merged into the current one.
+     */
+    public static void layout(long contentColor, TextStyleInfo textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextStyleInfo merged = ((TextStyleInfo) ((ComposerImpl) composer).consume(TextKit.LOCAL_TEXT_STYLE)).merge(textStyle);
+        FlowFactory2.provideAll(new ProvidedValue[]{ContentColorKey.LOCAL.provides(new Color(contentColor)), TextKit.LOCAL_TEXT_STYLE.provides(merged)}, content, composer, changed);
+    }
+
+    /**
+     * The type of a TimedStatusParcel as a one-based ordinal (the parcel stores it zero-based);
+     * which values the type has is in no file, so every stored value maps to itself plus one.
+     */
+    public static int typeOrdinal(int value) {
+        return value + 1;
+    }
 }

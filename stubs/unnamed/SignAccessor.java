@@ -8,9 +8,12 @@ import kotlin.reflect.KMutableProperty1;
  */
 public final class SignAccessor {
     public final KMutableProperty1 property;
+    /** The property's name, which names the field in the format. */
+    public final String name;
 
     public SignAccessor(KMutableProperty1 property) {
         this.property = property;
+        this.name = property.getName();
     }
 
     public void set(Object target, boolean value) {

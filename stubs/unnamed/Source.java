@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the I/O library's source as the app's shrunk copy names it: BufferedSource extends
- * it; no file implements or calls it.
+ * it; like the library's source it is Closeable (DeflatingStream closes an InflaterSource through
+ * a Closeable field).
  */
-public interface Source {
+public interface Source extends java.io.Closeable {
 }

@@ -12,4 +12,9 @@ public final class WeightModifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Modifier.background(color, shape) (see ModifierEffects). */
+    public static Modifier background(Modifier modifier, long color, PaintProvider shape) {
+        return ModifierEffects.background(modifier, color, shape);
+    }
 }

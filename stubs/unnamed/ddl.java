@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class ddl {
     public static final Object h = null;
+    /**
+     * The first, third and fourth slots of the text field ContentLambda21 kind 0 composes
+     * (ComposeHelpers4.ComposeTextField's title, navigation icon and actions). Their bodies are in
+     * no file: they compose nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 a = BlankContent.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 b = BlankContent.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 d = BlankContent.INSTANCE;
 
     private ddl() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged static holder of the shrunk app, under its shrunk name (the same class wherever it is
  * named): p0 is the Kotlin runtime's Result.throwOnFailure, which every suspend state machine
- * calls on its resume value. z, E and F are the list index checks; other members (a, c, R, S) are for their owners.
+ * calls on its resume value. z, E and F are the list index checks; a is the UI toolkit's BasicText over an annotated string; other members (a, c, R, S) are for their owners.
  */
 public final class yig {
     private yig() {
@@ -38,5 +38,14 @@ public final class yig {
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults) under this holder's spelling (SurfaceUtils.clickable). */
     public static Modifier I(Modifier modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return SurfaceUtils.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent) over an annotated string (LayoutRenderer restarts it): a text layout node of
+     * the string's text in the style.
+     */
+    public static void a(ContentName text, Modifier modifier, LayoutHolder style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int changed1, int defaults) {
+        TextNode.emit(text.text, modifier, 0L, style, composer);
     }
 }

@@ -11,4 +11,9 @@ public final class ActionButtons {
         this.onClose = onClose;
         this.onGo = onGo;
     }
+
+    /** ComposeActionLambda kind 0's buttons for the launcher; body in no file: composes nothing. */
+    public static void render(Modifier modifier, ActionLauncher launcher, ComposableLambda onOpenUriIntent, Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -121,4 +121,31 @@ public final class ArrayUtils {
     // Applies database settings to a target (ActionHandler4 kind 11); what is applied is in no file.
     public static void apply(SettingsTarget target, DatabaseSettings settings) {
     }
+    /**
+     * A date-time text whose year is in the long signed form ("+00000002024-01-01T00:00") with its
+     * zeros after the sign dropped, down to four year digits, so that java.time reads it;
+     * minLengthAfterYear is the shortest text that follows the year (12 for a date-time). Other
+     * texts come back unchanged.
+     */
+    public static String truncate(int minLengthAfterYear, String input) {
+        if (input.length() < 12 + minLengthAfterYear || (input.charAt(0) != '+' && input.charAt(0) != '-')) {
+            return input;
+        }
+        int yearEnd = input.indexOf('-', 1);
+        if (yearEnd < 12) {
+            return input;
+        }
+        int firstKept = 1;
+        while (firstKept < yearEnd - 4 && input.charAt(firstKept) == '0') {
+            firstKept++;
+        }
+        return input.charAt(0) + input.substring(firstKept);
+    }
+
+    /**
+     * The composable that DualModeLambda's slot variant calls (scope, action, modifier, the two
+     * slots, options, composer, changed flags). Body in no file: composes nothing.
+     */
+    public static void secondaryContent(Owner2 scope, kotlin.jvm.functions.Function1 action, Modifier modifier, PrimarySlot primary, SecondarySlot secondary, ComposableLambda options, Composer composer, int changed) {
+    }
 }

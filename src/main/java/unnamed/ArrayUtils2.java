@@ -67,4 +67,9 @@ public final class ArrayUtils2 {
     public static kotlinx.collections.immutable.ImmutableList toImmutableList(java.util.List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
+
+    // Collects the flow in the host's scope (Flow.launchIn; SshRequestCoordinator).
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, StateHost host) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, host);
+    }
 }

@@ -97,3 +97,8 @@ internal fun transformFuture(
     future.addListener(transform, executor)
     return transform
 }
+
+/** An already-completed future holding value; null gives the shared completed-with-null future. */
+fun wrapNullable(value: Any?): ListenableFuture<*> {
+    return if (value == null) ImmediateValueFuture.NULL else ImmediateValueFuture(value)
+}

@@ -11,6 +11,9 @@ public final class BackupObjectEncryption {
     /** Child serializers by element index; slot 0 (method) is lazy. */
     public static final Lazy[] childSerializers = {Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(25)), null};
 
+    public static final BackupObjectEncryptionCompanion Companion = new BackupObjectEncryptionCompanion();
+    /** The encryption a backup blob without one takes: the method None and no key. */
+    public static final BackupObjectEncryption DEFAULT = new BackupObjectEncryption(BackupObjectEncryptionMethod.None, null);
     public final BackupObjectEncryptionMethod method;
     public final String keyBase64;
 

@@ -102,6 +102,14 @@ public final class BackupSettingsFunctions {
         IconNode.icon(changed, defaults, tint instanceof Long ? (Long) tint : Color.UNSPECIFIED, composer, icon, modifier, contentDescription);
     }
 
+    /**
+     * The backups settings' password click (the setup, its state scope and the confirmation route
+     * factory; PasswordClickAction refers to it): a suspend function whose body is in no file.
+     */
+    public static Object onPasswordClick(SetupStateHolder setup, StateHost scope, EventLogger factory, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.onPasswordClick: body in no file");
+    }
+
     /** The suspend function SuspendingContinuation14 is the frame of; body in no file. */
     public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");

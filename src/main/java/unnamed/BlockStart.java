@@ -14,4 +14,9 @@ public final class BlockStart {
         this.newColumn = newColumn;
         this.finalize = finalize;
     }
+
+    /** Continues the block from the given index of the line (BlockContinue.atIndex). */
+    public static BlockStart atIndex(int newIndex) {
+        return new BlockStart(newIndex, -1, false);
+    }
 }

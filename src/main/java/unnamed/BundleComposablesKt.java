@@ -16,4 +16,15 @@ public final class BundleComposablesKt {
             Object elevation, ComposableLambda content, Composer composer, int changed) {
         ContentNodes.button(composer, modifier, onClick, true, content);
     }
+
+    /**
+     * The entry list's floating action button (onClick, a toolkit value, elevation, modifier, shape,
+     * container and content colors, interaction source, content; ProgressRenderer restarts it): a
+     * button node running the content.
+     */
+    public static void EntryListItem(Function0 onClick, LayoutHolder holder, float elevation, Modifier modifier, PaintProvider shape,
+            long containerColor, long contentColor, InteractionSource interactionSource, ComposableLambda content, Composer composer,
+            int changed, int changed1) {
+        ContentNodes.button(composer, modifier, onClick, true, content);
+    }
 }

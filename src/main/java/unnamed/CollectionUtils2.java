@@ -204,4 +204,10 @@ public final class CollectionUtils2 {
         }
         return list;
     }
+
+    // The items in lists of size taken every step items; the last list may be shorter
+    // (TableLayoutFunction's rows).
+    public static java.util.List chunked(Iterable items, int size, int step) {
+        return kotlin.collections.CollectionsKt.windowed(items, size, step, true);
+    }
 }

@@ -183,4 +183,15 @@ public final class ColorReader {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** The packed color as the given local's value (the toolkit's "local provides color"). */
+    public static ProvidedValue withValue(long color, CompositionLocal local) {
+        return ProvidedValues.provides(color, local);
+    }
+
+    // The ordinal of an iterator state as SplittingIterator numbers them (1 ready, 2 not ready,
+    // 3 done, 4 computing): 0 ready, 1 not ready, 2 done, 3 computing.
+    public static int stateOrdinal(int state) {
+        return state - 1;
+    }
 }

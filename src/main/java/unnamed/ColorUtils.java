@@ -331,4 +331,9 @@ public final class ColorUtils {
     public static String currentKey(Composer composer) {
         return Long.toString(((ComposerImpl) composer).compoundKeyHash, 36);
     }
+
+    /** The ARGB int of a packed color (see ColorConversions.toArgb). */
+    public static int toArgb(long color) {
+        return ColorConversions.toArgb(color);
+    }
 }

@@ -198,4 +198,44 @@ public class Comparison {
     /** The send list's footer: its text and click (PageScreensKt.PageFooter); body in no file: composes nothing. */
     public static void Footer(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
+
+    // Button(onClick, args, modifier, enabled, colors, contentPadding, content) as ContentLambda19
+    // recomposes it: a button node around the content.
+    public static void renderContentBlock(kotlin.jvm.functions.Function0 onClick, ContentArgs args, Modifier modifier, boolean enabled, ColorQuad colors, PaddingValues padding, ComposableLambda content, Composer composer, int changed) {
+        ContentNodes.button(composer, modifier, onClick, enabled, content);
+    }
+
+    // The same button with paint and elevation and no content lambda (ContentLambda19's other
+    // variant): a button node.
+    public static void renderContentBlockAlt(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, PaintProvider paint, ColorQuad colors, ButtonElevation elevation, PaddingValues padding, Composer composer, int changed) {
+        ContentNodes.button(composer, modifier, onClick, enabled, null);
+    }
+
+    /**
+     * A composable over a receiver scope with a modifier and content (receiver, modifier, content,
+     * composer, changed, defaults), as DualLambda kind 0 restarts it: which composable it is is in
+     * no file, so it runs the content in the receiver's scope.
+     */
+    public static void renderItem(Object receiver, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        content.invoke(receiver, composer, 0);
+    }
+
+    /**
+     * The selected icons in a row scope (ItemListRenderer's row kind: scope, icons, composer,
+     * changed). Its body is in no file: it composes nothing.
+     */
+    public static void showSelectedIcons(ScopeHolder scope, java.util.List icons, Composer composer, int changed) {
+    }
+
+    /**
+     * The composable that DualModeLambda's function variant calls (scope, modifier, action, its two
+     * content functions, options, composer, changed flags). Body in no file: composes nothing.
+     */
+    public static void primaryContent(Owner2 scope, Modifier modifier, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary, ComposableLambda options, Composer composer, int changed) {
+    }
+
+    /** A future already completed with the value. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateResult(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

@@ -30,6 +30,14 @@ public abstract class ComposeUiFactory {
     }
 
     /**
+     * Renders content under the modifier (SwitchedLambda's second content): the renderer emits
+     * itself with the caller's changed flags.
+     */
+    public static final void render(Modifier modifier, Renderer content, Composer composer, int changed) {
+        content.render(changed, composer);
+    }
+
+    /**
      * Shows difficulty as a fill fraction plus a localized label. Unknown or null difficulty gives
      * 0 and an empty label.
      */

@@ -110,4 +110,9 @@ public class ComposeUtilKt {
     public static Object runSuspending(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ComposeUtilKt.runSuspending: body in no file");
     }
+
+    // The changed flags a restarted composable call passes on (SetFactory.updateChangedFlags).
+    public static int updateChangedFlags(int flags) {
+        return SetFactory.updateChangedFlags(flags);
+    }
 }

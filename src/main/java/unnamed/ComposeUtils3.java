@@ -76,6 +76,17 @@ public final class ComposeUtils3 {
     public static void navigate(Object host) {
     }
 
+    // What StageRunnable tells the screen's host around each stage action it sends; its body is
+    // in no file: it does nothing.
+    public static void notifyHost(StateHost host) {
+    }
+
+    // An action that launches the block in the host's scope when run (TaskRunner3 kind 25, as
+    // SelectionFlowLambda builds its click action); StateLoadContinuation's save action.
+    public static TaskRunner3 createScope(StateHost host, kotlin.jvm.functions.Function1 block) {
+        return new TaskRunner3(25, host, block);
+    }
+
     // Closes the host's current route (DispatchTask2 delivers a result, then dismisses); its body
     // is in no file: it does nothing.
     public static void dismiss(Object host) {

@@ -12,4 +12,8 @@ public final class ComposeUtils7 {
     /** The cipher filter screen CipherFilterViewFullRoute shows; body in no file: composes nothing. */
     public static void filterContent(FilterArgs args, Composer composer, int changed) {
     }
+
+    /** The empty filter row ComposeLambdaFunction (kind 1) shows; body in no file: composes nothing. */
+    public static void emptyFilterItem(String title, ListLayoutConfig config, Composer composer, int changed) {
+    }
 }

@@ -53,4 +53,17 @@ public final class ContextProvider implements Function0 {
                 return context;
         }
     }
+
+    /**
+     * The composable ComposeEffectInvoker (kind 1) shows with its remembered callback. Its body is
+     * in no file: it emits nothing.
+     */
+    public static void provide(Function0 callback, Composer composer, int changed) {
+        callback.getClass();
+    }
+
+    // Whether all bits of flag are set in flags (UriChangeObserver's content change flags).
+    public static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
 }

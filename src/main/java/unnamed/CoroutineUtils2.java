@@ -88,6 +88,12 @@ public final class CoroutineUtils2 {
         ActivityResultContractBase.launchEffect(key, null, block, composer);
     }
 
+    // LaunchedEffect(key1, key2) under the name SwitchingFunction2 calls it by (the callback and
+    // the flow as keys, the collecting block).
+    public static void collectIn(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        runEffect(key1, key2, block, composer);
+    }
+
     // LaunchedEffect(key1, key2).
     public static void runEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         ActivityResultContractBase.launchEffect(key1, key2, block, composer);

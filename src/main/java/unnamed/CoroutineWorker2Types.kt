@@ -331,9 +331,13 @@ object DatabaseLoader {
     fun open(database: DatabaseRef, keyProvider: Any?, codec: Any?, continuation: Continuation<*>?): Any? = noBody("DatabaseLoader.open")
 }
 
-/** Encodes a string for storage. */
+/** Encodes a value for storage (a string, as the worker passes it), and reads a stored one back (lookupObject). */
 interface StringCodec {
-    fun encode(value: String): Any?
+    fun encode(value: Any): Any?
+
+    fun encode(value: String): Any? = encode(value as Any)
+
+    fun lookupObject(o: Any?): Any?
 }
 
 /** Runs a block in a named transaction and gives the block to run. */

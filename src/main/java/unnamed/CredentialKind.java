@@ -17,6 +17,9 @@ implements CodeValidator {
     public static final CredentialKind FEDERATED = new CredentialKind(9);
     public static final CredentialKind HARDWARE = new CredentialKind(10);
     public static final CredentialKind REMOTE = new CredentialKind(11);
+    // BufferConfig's verifier for its two enum fields; which code it has is in no file, so it
+    // takes the default range.
+    public static final CredentialKind DEFAULT = new CredentialKind(12);
     public final int code;
 
     public CredentialKind(int code) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class CredentialPair {
     public final ResultListener request;
 
-    public final CoroutineUtils2 options;
+    public final ActivityResultContract options;
 
-    public CredentialPair(ResultListener request, CoroutineUtils2 options) {
+    public CredentialPair(ResultListener request, ActivityResultContract options) {
         // Fails fast when options is null; request may be null.
         options.getClass();
         this.request = request;

@@ -16,6 +16,12 @@ public final class ExtensionRegistryHolder {
         EMPTY_REGISTRY = new ExtensionRegistryHolder();
     }
 
+    // The registry of generated extensions (StorageInfoCallbackStub parses with it): no extensions are
+    // generated in this build, so it is the empty registry.
+    public static ExtensionRegistryHolder generatedRegistry() {
+        return EMPTY_REGISTRY;
+    }
+
     public static ExtensionRegistryHolder getInstance() {
         ExtensionRegistryHolder registry;
         RuntimeConfig config = RuntimeConfig.current;

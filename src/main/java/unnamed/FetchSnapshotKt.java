@@ -22,4 +22,8 @@ public final class FetchSnapshotKt {
     public static void renderFooter(Object p0, Object p1, Object p2, Object p3) {
         // Body in no file.
     }
+
+    public static void renderHeader(Object p0, Object p1, Object p2, Object p3) {
+        // Body in no file.
+    }
 }

@@ -68,6 +68,13 @@ public final class FieldEncoder {
         node.text(value == null ? "null" : value ? "True" : "False");
     }
 
+    /** Writes a string as the element's text; null writes nothing. */
+    public static void encodeString(Node node, String value) {
+        if (value != null) {
+            node.text(value);
+        }
+    }
+
     /** Writes a boolean (a group's IsExpanded) as "True" or "False". */
     public static void encodeCollection(Node node, boolean value) {
         encodeBool(node, value);

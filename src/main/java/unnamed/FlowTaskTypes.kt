@@ -187,6 +187,10 @@ object ItemLists {
 
     @JvmStatic
     fun itemListOf(vararg items: Any?): ImmutableList<Any?> = persistentListOf(*items)
+
+    /** Appends a non-empty group's items to the list being built (CombineSuspendLambda's sections). */
+    @JvmStatic
+    fun addGroup(builder: ItemListBuilder, group: List<*>) = builder.addAll(group)
 }
 
 /** Sets the category state back to the selected category. */

@@ -533,4 +533,19 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
     public FormattedText(int i) {
         this.kind = i;
     }
+
+    /**
+     * As a joiner (the (kind, separator, flag) constructor, TaskStack's kind 0): appends the parts
+     * to the builder with the text between each two.
+     */
+    public StringBuilder joinTo(StringBuilder builder, java.util.Iterator parts) {
+        if (parts.hasNext()) {
+            builder.append(String.valueOf(parts.next()));
+            while (parts.hasNext()) {
+                builder.append(this.text);
+                builder.append(String.valueOf(parts.next()));
+            }
+        }
+        return builder;
+    }
 }

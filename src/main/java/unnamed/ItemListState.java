@@ -9,6 +9,8 @@ public class ItemListState {
     public java.util.List items;
     public int version;
     public Object current;
+    // The item count that the page state shows (ItemSelectionLambda hands it on to ItemsState).
+    public int count;
 
     public ItemListState() {
     }

@@ -16,6 +16,14 @@ import kotlin.time.Instant;
  * it always keeps): bit n of its mask set keeps element n (TypeLogger's masks count all 29).
  */
 public final class Key3 {
+    // The data class's companion, which the state updaters read before they copy a key.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final String accountId;
     public final String cipherId;
     public final String folderId;

@@ -2,5 +2,6 @@ package unnamed;
 
 import org.kodein.type.TypeReference;
 
-public final class ModelTypeToken extends TypeReference<ModelData> {
+/** Type token of the minimize-on-copy setting (SettingsMinimizeProvider). */
+public final class ModelTypeToken extends TypeReference<MinimizeSettings> {
 }

@@ -10,4 +10,6 @@ public final class ParserState {
     public int column;
     public int nextNonSpaceIndex;
     public int indent;
+    /** Whether the rest of the current line is blank. */
+    public boolean blank;
 }

@@ -12,8 +12,8 @@ public final class PasswordEntropyEstimator extends EntropyEstimator {
 
     static {
         charSet = new HashSet(Arrays.asList('a', 'A', 'z', 'Z', '0', '1', '9'));
-        Pattern emptyPattern = Pattern.compile("");
-        pattern = emptyPattern;
+        Pattern digitPattern = Pattern.compile("\\d");
+        pattern = digitPattern;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspending callback that takes a value and the caller's continuation.
  */
 public interface Resumable3 {
-    Object h(Object value, ContinuationImpl continuation);
+    Object decorate(Object value, Continuation continuation);
 }

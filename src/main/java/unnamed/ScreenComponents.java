@@ -41,4 +41,12 @@ public final class ScreenComponents {
      */
     public static void renderCard(SwitchItem2 scaffold, int screenIndex, ComposableLambda wideContent, ComposableLambda narrowContent, Composer composer, int changed, int defaults) {
     }
+
+    /** A scaffold slot over two list states, wide or not (ScaffoldSlotsContent); its body is in no file: composes nothing. */
+    public static void ScaffoldSlot(Modifier modifier, AppListState title, AppListState subtitle, boolean flag, boolean wide, ListLayoutConfig scrollBehavior, InteractionSource style, Composer composer, int changed) {
+    }
+
+    /** A list over two list states (ComposableListFunction kind 0's restart); body in no file: composes nothing. */
+    public static void AppList(Modifier modifier, AppListState first, AppListState second, boolean flag, boolean wide, ListLayoutConfig layoutConfig, AnimationScheme animationScheme, Composer composer, int changed) {
+    }
 }

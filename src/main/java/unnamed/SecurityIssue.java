@@ -24,6 +24,9 @@ public enum SecurityIssue {
     EXPIRING,
     WEAK_SSH_KEY;
 
+    /** The issue's stored id: its place in the order above (which is why the order must stay). */
+    public final long value = ordinal();
+
     public static final SecurityIssueCompanion Companion = new SecurityIssueCompanion();
     public static final Lazy descriptor;
 

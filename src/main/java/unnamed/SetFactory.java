@@ -45,6 +45,14 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int flags(int flags) {
         return updateChangedFlags(flags);
     }
@@ -348,6 +356,11 @@ public final class SetFactory {
         }
     }
 
+    /** A generated serializer's presence check: throws the missing-field exception for the required fields not seen. */
+    public static void checkSerialization(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
     /** copyOfRange's bound check: toIndex may not pass the array's size. */
     public static void checkRange(int toIndex, int size) {
         if (toIndex > size) {
@@ -428,5 +441,9 @@ public final class SetFactory {
     // Kotlin's copyOfRange: a new array of the elements from fromIndex to toIndex.
     public static Object[] copyRange(Object[] array, int fromIndex, int toIndex) {
         return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static int forMode(int flags) {
+        return updateChangedFlags(flags);
     }
 }

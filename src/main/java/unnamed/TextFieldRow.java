@@ -10,6 +10,9 @@ public final class TextFieldRow {
     private TextFieldRow() {
     }
 
+    /** The type parameter serializers of a generated serializer without type parameters (MsgPackExtensionSerializer). */
+    public static final kotlinx.serialization.KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     /** A hint row (ComposeContentLambda5): the optional icon, then the text, both in the colour. */
     public static void labelRow(int changed, int defaults, long color, Composer composer, TextStyleKey icon, Modifier modifier, String text) {
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -8,6 +8,11 @@ public interface ThemeProvider {
         return Math.round(value);
     }
 
+    /** Kotlin's roundToInt under the name PaintLeadingMarginSpan calls. */
+    static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static java.util.UUID randomId() {
         return java.util.UUID.randomUUID();
     }

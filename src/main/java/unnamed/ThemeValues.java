@@ -9,4 +9,15 @@ public final class ThemeValues {
     public static long textSize(Composer composer) {
         return ((TextStyleInfo) ((ComposerImpl) composer).consume(TextComposable.localTextStyle)).fontSize;
     }
+
+    /** The theme typography's text style for the token (the tooltip's supporting text font). */
+    public static TextStyleInfo resolve(TypographyToken token, Composer composer) {
+        SessionOptions typography = ((MaterialThemeValues) ((ComposerImpl) composer).consume(TypographyLocal.KEY)).typography;
+        switch (token) {
+            case LabelLarge:
+                return typography.labelLarge;
+            default:
+                return typography.bodySmall;
+        }
+    }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Merged flow built by SshKeyImportContent (as (operation, kind)); collected by SuspendLambdaInvoker.
+ * Merged flow built by SshKeyImportContent (as (operation, kind)) and SharedStateSupplier (kind 3,
+ * over a flow); collected by SuspendLambdaInvoker.
  * The bodies of its kinds are in no file.
  */
 public final class TransformFlow implements Flow<Object> {

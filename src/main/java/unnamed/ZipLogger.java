@@ -108,6 +108,15 @@ public final class ZipLogger implements ValueMapper7, TaskCallback, ParametersSe
         }
     }
 
+    /** The zip library's failure (ZipCryptoEncrypter: an empty password, a negative length): an IOException. */
+    public static void raise(String message) {
+        try {
+            throw new IOException(message);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public static boolean isSplashScreenView(Object value) {
         return value instanceof SplashScreenView;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged lambdas of ComposeHelpersKt around a content lambda: built as s2g(content, changed) it is
  * FieldTheme's restart lambda (re-invokes it with the changed flags, bit 0 forced on); built as
- * s2g(content, kind, marker) (kinds 4 and 5: the field's surface and theme wrappers) it composes the
- * captured content.
+ * s2g(content, kind, marker) (kinds 4 and 5: the field's surface and theme wrappers; kind 8:
+ * ThemedComposable's shape-providing wrapper) it composes the captured content.
  */
 public final class s2g implements Function2 {
     public final ComposableLambda content;

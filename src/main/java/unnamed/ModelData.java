@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * DI token type (callers only name it).
- */
-public interface ModelData {
-}

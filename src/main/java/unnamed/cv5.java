@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two types SettingsSource2 joins; no file names a member of it. */
+public interface cv5 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a UI toolkit value that the shrunk code passes under this merged name (the second
+ * argument of the entry list's floating action button, EntryListItem). Its callers read nothing of
+ * it; other callers add their members.
+ */
+public class LayoutHolder {
+}
