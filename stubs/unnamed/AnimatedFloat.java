@@ -41,6 +41,12 @@ public final class AnimatedFloat {
         target.setValue(newValue);
     }
 
+    /** snapTo(target) as its suspend form is called (the frame, the target): the value jumps to the target. */
+    public Object snapTo(kotlin.coroutines.Continuation frame, Object targetValue) {
+        setImmediately(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo(target): there is no frame clock here, so the value snaps to the target. */
     public void animateTo(Object targetValue) {
         setImmediately(targetValue);

@@ -143,4 +143,9 @@ public final class DurationFormat {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The encoded duration in whole milliseconds, under the name TransformState calls it by. */
+    public static long convert(long raw) {
+        return toMillis(raw);
+    }
 }

@@ -36,4 +36,9 @@ public interface HostView {
     default Rect2 getEmbeddedViewFocusRect() {
         return null;
     }
+
+    /** The host's content capture manager: the stand-in host captures nothing, so a fresh, empty one. */
+    default TranslationHost getContentCaptureManager$ui() {
+        return new TranslationHost();
+    }
 }

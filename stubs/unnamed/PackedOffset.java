@@ -33,4 +33,16 @@ public final class PackedOffset {
     public static boolean packedEquals(long a, long b) {
         return a == b;
     }
+
+    /** The sum of two packed offsets, x with x and y with y (TransformState). */
+    public static long combine(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** packedEquals under the name TransformState calls it by. */
+    public static boolean isSame(long a, long b) {
+        return packedEquals(a, b);
+    }
 }

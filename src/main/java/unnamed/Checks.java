@@ -46,6 +46,13 @@ public final class Checks {
         }
     }
 
+    /** checkArgument with the condition first; the message is a format template over args. */
+    public static void checkArgument(boolean valid, String template, Object... args) {
+        if (!valid) {
+            throw new IllegalArgumentException(args.length == 0 ? template : String.format(template, args));
+        }
+    }
+
     public static void checkState(String message, boolean valid) {
         if (!valid) {
             throw new IllegalStateException(message);

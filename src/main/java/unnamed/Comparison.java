@@ -238,4 +238,18 @@ public class Comparison {
     public static com.google.common.util.concurrent.ListenableFuture immediateResult(Object value) {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
+
+    /**
+     * The toolkit's traverseAncestors(node, key, visit): each ancestor node of the same traverse
+     * key is visited, nearest first, until visit returns false.
+     */
+    public static void visitAncestors(ModifierNode node, Object key, kotlin.jvm.functions.Function1 visit) {
+        for (ModifierNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor instanceof Selectable && key.equals(((Selectable) ancestor).getProviderKey())) {
+                if (!((Boolean) visit.invoke(ancestor))) {
+                    return;
+                }
+            }
+        }
+    }
 }

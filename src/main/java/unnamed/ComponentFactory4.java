@@ -4,5 +4,5 @@ public interface ComponentFactory4 {
     /**
      * Builds a Component from a modifier holder and a slot.
      */
-    Component create(ModifierHolder modifierHolder, Slot2 slot2);
+    ImageDecodeTask create(ModifierHolder modifierHolder, Slot2 slot2);
 }

@@ -144,4 +144,12 @@ public final class ComposeUtils3 {
     /** An action chip of ContentLambda kind 13 (scope, action, composer, changed): body in no file, composes nothing. */
     public static void actionChip(Object scope, FlatItemAction action, Composer composer, int changed) {
     }
+
+    /**
+     * The bordered box composable that ComposableLambdaImpl3 kind 1 restarts (modifier, border
+     * provider, enabled, paint, colors, interaction source, content). Its body is in no file: it
+     * composes nothing.
+     */
+    public static void BorderedBox(Modifier modifier, kotlin.jvm.functions.Function0 borderProvider, boolean enabled, PaintProvider paint, ColorSet colors, InteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    }
 }

@@ -75,4 +75,9 @@ public final class Duration2 {
     public final String toString() {
         return toString(this.packed);
     }
+
+    /** The time elapsed on MonotonicClock since startNanos, as an encoded kotlin.time.Duration (TransformState). */
+    public static long since(long startNanos) {
+        return kotlin.time.DurationKt.toDuration(MonotonicClock.elapsedNanos() - startNanos, kotlin.time.DurationUnit.NANOSECONDS);
+    }
 }

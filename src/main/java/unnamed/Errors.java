@@ -32,4 +32,9 @@ public final class Errors {
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
+
+    /** error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

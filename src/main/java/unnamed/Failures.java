@@ -64,4 +64,9 @@ public final class Failures {
     public static void throwWithCause(String message, Exception cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Rejects a request that a security check refused: a SecurityException with the message. */
+    public static void reject(String message) {
+        throw new SecurityException(message);
+    }
 }

@@ -15,4 +15,9 @@ public final class FloatCell {
     public void set(float value) {
         this.value = value;
     }
+
+    /** The value, under the name TransformState reads it by. */
+    public float read() {
+        return value;
+    }
 }

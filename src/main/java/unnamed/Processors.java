@@ -12,6 +12,9 @@ public final class Processors {
     // The screens' default: keep sharing 1,000 ms after the last collector leaves, keep the replay.
     public static final SharingStarted DEFAULT_POLICY = SharingStarted.Companion.WhileSubscribed(1_000L, Long.MAX_VALUE);
 
+    /** The traverse key of the nodes a ContentFragment tells of its owner and start. */
+    public static final Object KEY = new Object();
+
     private Processors() {
     }
 

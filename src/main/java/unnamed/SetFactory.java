@@ -18,6 +18,13 @@ public final class SetFactory {
     private SetFactory() {
     }
 
+    /**
+     * The list item composable that ComposableLambdaImpl3 kind 0 restarts (slot, provider, two
+     * holders, modifier, enabled, actions). Its body is in no file: it composes nothing.
+     */
+    public static void composeItem(ItemSlot slot, kotlin.jvm.functions.Function0 provider, ValueHolder firstHolder, ValueHolder secondHolder, Modifier modifier, boolean enabled, ActionSet actions, Composer composer, int changed) {
+    }
+
     // Read-only set of the elements in their order, duplicates dropped.
     public static Set toSet(Object... elements) {
         return ArraysKt.toSet(elements);

@@ -537,4 +537,9 @@ public abstract class SettingsScreens {
     // The card content ComposableSlotLambda runs in its card scope; body in no file: composes nothing.
     public static void cardContent(ModifierScaler scope, Composer composer, int changed) {
     }
+
+    // The settings content in its column scope, as DispatchFunction7 kind 1 restarts it; body in no
+    // file: composes nothing.
+    public static void Settings(ModifierScaler scope, Composer composer, int changed) {
+    }
 }

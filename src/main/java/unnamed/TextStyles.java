@@ -14,6 +14,11 @@ public abstract class TextStyles {
         defaultStyle = TextStyleInfo.copy(TextStyleInfo.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0, 0L, SharedDefaults.DEFAULT_CONFIG, lineStyle, 0, 15204351);
     }
 
+    /** The body text style (BODY). */
+    public static TextStyleInfo body() {
+        return BODY;
+    }
+
     private static TextStyleKey defaultIcon;
 
     /** The reprompt filter's icon (ByRepromptFilter); its path data is in no file: an empty 24x24 vector. */

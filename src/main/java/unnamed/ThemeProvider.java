@@ -13,6 +13,11 @@ public interface ThemeProvider {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Kotlin's roundToInt for a double (HeaderDecodedListener's scaled decode size). */
+    static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static java.util.UUID randomId() {
         return java.util.UUID.randomUUID();
     }

@@ -66,6 +66,9 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
     // The selection adjustment a mouse extend uses (SelectionGestureHandler): none (SelectionComputer mode 0).
     public static final SelectionComputer DEFAULT_ADJUSTMENT = new SelectionComputer(0);
 
+    // The codec ChannelSender kind 0 updates its sink with; which mode it is is in no file: mode 0,
+    // the shared instance's.
+    static final public VaultCodec DEFAULT = new VaultCodec(0);
     static final public VaultCodec MODE_1 = new VaultCodec(1);
     static final public VaultCodec MODE_2 = new VaultCodec(2);
     static final public VaultCodec MODE_3 = new VaultCodec(3);

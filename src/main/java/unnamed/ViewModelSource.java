@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The input of a view model transformer (Transformer4); callers only name it.
+ * The input of a view model transformer (Transformer4): a vault list item; the organization
+ * decorator reads the organization it belongs to (null for none).
  */
 public interface ViewModelSource {
+    OrganizationInfo getScope();
 }

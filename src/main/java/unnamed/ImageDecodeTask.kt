@@ -1,0 +1,12 @@
+package unnamed
+
+/** A decoder made for one fetched source (ComponentFactory4 makes it): decodes it once. */
+interface ImageDecodeTask {
+    suspend fun load(): DecodeResult
+}
+
+/** What a decode gives: the image, and whether it was decoded below the source's own size. */
+class DecodeResult(
+    @JvmField val image: Any,
+    @JvmField val sampleSize: Boolean,
+)

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * Stand-in for the platform support library's window insets implementation for the releases
+ * before the newest (the base of WindowInsetsImpl): it keeps the platform insets and the compat
+ * wrapper that owns it, and answers with type masks passed straight to the platform.
+ */
+public class BaseWindowInsets extends ewj {
+    public final hwj host;
+    public final WindowInsets platformInsets;
+
+    public BaseWindowInsets(hwj host, WindowInsets insets) {
+        super(insets);
+        this.host = host;
+        this.platformInsets = insets;
+    }
+
+    /** A copy over the same platform insets, owned by another wrapper. */
+    public BaseWindowInsets(hwj host, BaseWindowInsets other) {
+        this(host, new WindowInsets(other.platformInsets));
+    }
+
+    public tn9 getInsets(int typeMask) {
+        return i(typeMask);
+    }
+
+    public tn9 getInsetsIgnoringVisibility(int typeMask) {
+        return platformInsets == null ? tn9.e : tn9.of(platformInsets.getInsetsIgnoringVisibility(typeMask));
+    }
+
+    public void onAttachedToView(View view) {
+    }
+
+    public boolean isVisible(int typeMask) {
+        return u(typeMask);
+    }
+}
