@@ -17,6 +17,11 @@ public class Asn1OctetString extends Asn1Primitive {
         this(octets);
     }
 
+    /** The same with the shrinker's null marker for an unused argument, which changes nothing. */
+    public Asn1OctetString(byte[] octets, Object unused) {
+        this(octets);
+    }
+
     // The value itself when it is an octet string, else fails.
     public static Asn1OctetString getInstance(Object obj) {
         Object value = obj instanceof Asn1Node ? ((Asn1Node) obj).toAsn1Primitive() : obj;

@@ -18,7 +18,12 @@ public abstract class BaseTrace implements TraceSpan {
         this.config = config;
     }
 
-    public abstract ChildTrace createChild(String name, ParentContext parentContext, TraceConfig config);
+    // A trace under parent: it keeps the parent's trace id and span id.
+    public BaseTrace(String name, BaseTrace parent, ParentContext parentContext, TraceConfig config) {
+        this(name, parent.uuid, parent.id, parentContext, config);
+    }
+
+    public abstract BaseTrace createChild(String name, ParentContext parentContext, TraceConfig config);
 
     public abstract ParentContext getParentContext();
 

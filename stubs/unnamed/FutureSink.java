@@ -16,6 +16,8 @@ public abstract class FutureSink extends AbstractFuture<Object> {
      */
     public volatile ListenerNode listeners;
     public volatile WaiterNode waiters;
+    /** The result value the copied atomic helpers swap (AtomicRefUpdater under the future's lock). */
+    public volatile Object value;
 
     @Override
     public boolean set(Object value) {

@@ -59,6 +59,12 @@ public final class ListScrollState implements CounterHost {
         throw new IllegalStateException("a list state has no counter");
     }
 
+    // Scrolls to the item (scrollToItem, ViewportSizeUpdater): the stand-in list is not laid out, so
+    // it snaps to the index and offset at once.
+    public void scrollTo(int index, int offset) {
+        updateRange(index, offset, true);
+    }
+
     public void updateRange(int index, int offset, boolean forceRemeasure) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
@@ -71,6 +77,13 @@ public final class ListScrollState implements CounterHost {
     // The last layout's info.
     public ListLayoutInfo layoutInfo() {
         return (ListLayoutInfo) stateHolder.getValue();
+    }
+
+    // The scroll position and the layout info under ScrollState's spellings.
+    public final ListScrollPosition scrollPosition = source;
+
+    public ListLayoutInfo getLayoutInfo() {
+        return layoutInfo();
     }
 
     // The items pinned in place while out of view (the pinnable item's list, read by the lazy item

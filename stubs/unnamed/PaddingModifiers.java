@@ -222,4 +222,9 @@ public final class PaddingModifiers {
     public static TextStyleKey defaultIcon() {
         return EmptyIcons.named("PaddingModifiers.defaultIcon");
     }
+
+    /** The pointer-input suspend function ResultCollectingContinuation is the frame of (its collector is a DensityDelegate); body in no file. */
+    public static Object collect(Object scope, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("PaddingModifiers.collect: body in no file");
+    }
 }

@@ -48,4 +48,9 @@ public final class SpeedMeter {
     public long performScroll(Object scope, long offset, int source) {
         return toOffset(state.consume(toFloat(offset)));
     }
+
+    /** The target a fling of this scrollable reaches after the given time; its body is in no file. */
+    public float targetFor(long timeMillis) {
+        throw new IllegalStateException("SpeedMeter.targetFor: body in no file");
+    }
 }

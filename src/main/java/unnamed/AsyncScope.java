@@ -143,4 +143,17 @@ public final class AsyncScope {
     public static SharedCollectFlow zipFlows(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
         return new SharedCollectFlow(flow, action, 0);
     }
+
+    /** A scope under the parent's: its job a supervisor child of the parent's job, so one failed
+     *  child does not cancel the others (EqDomainsFactory's builder scope). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.CoroutineScope parent) {
+        kotlin.coroutines.CoroutineContext context = parent.getCoroutineContext();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(job)));
+    }
+
+    /** The scope with the coroutine name added to its context. */
+    public static kotlinx.coroutines.CoroutineScope withName(kotlinx.coroutines.CoroutineScope scope, String name) {
+        return kotlinx.coroutines.CoroutineScopeKt.plus(scope, new kotlinx.coroutines.CoroutineName(name));
+    }
 }

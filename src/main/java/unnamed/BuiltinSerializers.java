@@ -20,6 +20,11 @@ public class BuiltinSerializers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The owner (the host view) of an attached pointer-input node; the node-to-owner link is in no file. */
+    public static AndroidOwner requireOwner(PointerNode node) {
+        throw new IllegalStateException("requireOwner: the node's owner link is in no file");
+    }
+
     // Kotlin's Char.isWhitespace.
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -17,7 +17,11 @@ public interface ChangeSource {
 
     public abstract long getRevision();
 
-    public abstract Object applyChanges(List list, Continuation continuation) throws IOException;
+    /**
+     * One result per credential, in input order (WeakSshKeyChecker, ResolverImpl's duplicate-URI
+     * check).
+     */
+    public abstract Object applyChanges(List<Credential2> list, Continuation<? super List<WeakKeyItem>> continuation) throws IOException;
 
     public abstract Flow getSnapshot();
 }

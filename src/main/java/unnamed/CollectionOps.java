@@ -22,9 +22,9 @@ public final class CollectionOps {
         return CollectionsKt.plus(collection, element);
     }
 
-    /** joinToString with defaults: the mask's bits 2, 4, 8, 16 and 32 leave prefix, postfix, limit, truncated and transform at their defaults. */
+    /** joinToString with defaults: the mask's bits 1, 2, 4, 8, 16 and 32 leave separator, prefix, postfix, limit, truncated and transform at their defaults. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {

@@ -67,6 +67,16 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** The list's one element; throws when it has none or more than one. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** The elements of items that other holds too, in items' order. */
+    public static java.util.Set intersect(Iterable items, Iterable other) {
+        return kotlin.collections.CollectionsKt.intersect(items, other);
+    }
+
     public static Object firstElement(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged combine lambda built as (arity, kind, null) by FlowMergeBuilder, SyncPipelineCoroutine and
- * TaskRunnerCoroutine (kinds 3, 4, 10, 11) and handed to SuspendLambdaInvoker variant 12; the
- * bodies of its kinds are in no file.
+ * TaskRunnerCoroutine (kinds 3, 4, 10, 11) and handed to SuspendLambdaInvoker variant 12, and by
+ * ChromeBrowserFlowProvider (kind 5: the mapped autofill providers with the supported Chrome apps);
+ * the bodies of its kinds are in no file.
  */
 public final class CombineTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

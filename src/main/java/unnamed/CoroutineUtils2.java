@@ -181,6 +181,11 @@ public final class CoroutineUtils2 {
         throw new IllegalStateException("the stand-in modifier nodes are attached to no view");
     }
 
+    // Whether the scope's job is still active (CancellableRetryLambda loops while it is).
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** The suspend function RouteContinuation is the frame of; body in no file. */
     public static Object route(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("CoroutineUtils2.route: body in no file");

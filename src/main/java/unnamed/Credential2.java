@@ -63,6 +63,9 @@ public final class Credential2 {
         this.entries = entries;
     }
 
+    /** The login's password as the pwned-password check reads it (its hash, BreachCheckRepository); no file sets it. */
+    public StoredPassword password;
+
     /** When the secret went to the trash: this model has no deleted date (no file gives one), so null. */
     public final java.time.Instant deletedDate = null;
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ExceptionHolderDelegate extends RemoteBinding {
 
-    Exception pendingException();
+    Exception getException();
 
-    SessionHandle openSession(String name, SessionConfig config, boolean flag, SessionCallback callback);
+    BaseTrace createSession(String name, ParentContext config, boolean flag, TraceConfig callback);
 }

@@ -112,6 +112,13 @@ public final class FieldEncoder {
         }
     }
 
+    /** Writes a time that may be unset (the metadata's *Changed times): nothing when it is null, else as encode does. */
+    public static void writeField(Node node, ProtoContext context, java.time.Instant time) {
+        if (time != null) {
+            encode(node, context, time);
+        }
+    }
+
     // the alerts screen's content slot (ComposeUtils2.renderTopBar); its body is in no file
     public static final ComposableLambda DEFAULT = new ComposableLambda(0, false, BlankContent.INSTANCE);
 

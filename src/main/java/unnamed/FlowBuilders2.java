@@ -103,6 +103,11 @@ public final class FlowBuilders2 {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
 
+    // debounce(flow, ms): the same operator under its own name (ChromeBrowserFlowProvider).
+    public static kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
+
     // shareFlow(flow): PasswordLeakChecks' step between its filter and its check; passes on each
     // value that differs from the one before.
     public static kotlinx.coroutines.flow.Flow shareFlow(kotlinx.coroutines.flow.Flow flow) {

@@ -6,4 +6,11 @@ package unnamed;
  */
 public interface HandlerChain {
     void log(String tag, String message, LogLevel3 level);
+
+    /** The suspending form (TokenStreamContinuation kind 2 passes its frame, taken as
+     * a plain value so that Kotlin callers pass it themselves): posts the message and does not suspend. */
+    default Object log(String tag, String message, LogLevel3 level, Object frame) {
+        log(tag, message, level);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,10 @@ import org.kodein.di.DirectDI;
 public final class KeyStore2 {
     public KeyStore2(DirectDI di) {
     }
+
+    /** Logs the message under the tag to the platform log: DEBUG, INFO, WARNING and ERROR as Log.d, i, w and e (EqDomainsFactory). */
+    public void log(String tag, String message, LogLevel3 level) {
+        int[] priorities = {android.util.Log.DEBUG, android.util.Log.INFO, android.util.Log.WARN, android.util.Log.ERROR};
+        android.util.Log.println(priorities[level.ordinal()], tag, message);
+    }
 }

@@ -39,4 +39,12 @@ public final class LogSuspend {
     public final Object process(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("LogSuspend.process: body in no file");
     }
+
+    /**
+     * The suspend function delegatingSuspendLambda hands all its arguments to (a form store, the
+     * logger, a content slot and a list of entries), in continuation form; body in no file.
+     */
+    public static Object record(FormStore store, EventLogger logger, ContentSlot slot, java.util.List<?> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("LogSuspend.record: body in no file");
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * reset. VaultCodec implements it too, with no members of its own, so both are no-ops by default.
  */
 public interface Logging {
+    /** The no-op log store. */
+    Logging DEFAULT = new Logging() {
+    };
+
     default void reset() {
     }
 

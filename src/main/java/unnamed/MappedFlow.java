@@ -14,6 +14,8 @@ public final class MappedFlow implements Flow {
     public final int kind;
 
     // The suspend transform of the (source, transform) spellings (SectionLoader.kt); null for the kinds.
+    // ChromeBrowserFlowProvider passes (source, captured, kind) with a captured value that is no
+    // transform (kind 10: the provider source, kind 6: the Chrome package ids): the kind then decides.
     public final Object transform;
 
     public MappedFlow(Flow source, int kind) {
@@ -41,7 +43,7 @@ public final class MappedFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        if (transform != null) {
+        if (transform instanceof kotlin.jvm.functions.Function2) {
             // Each value of the source through the suspend transform.
             return kotlinx.coroutines.flow.FlowKt.map(source, (kotlin.jvm.functions.Function2) transform).collect(collector, continuation);
         }

@@ -17,6 +17,11 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
 
     public String contentDescription;
 
+    // Set by PainterElement (the toolkit's paint modifier); the image loader's element leaves
+    // them false and null.
+    public boolean sizeToIntrinsics;
+    public ColorFilter colorFilter;
+
     ////
 
     @Override
@@ -168,7 +173,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
                     .translate(offset, offset2);
 
             final Painter painter = this.painter;
-            painter.draw(scope, scaledSize, this.alpha, null);
+            painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
         }
         catch (final Throwable e) {
             StringBuilderUtils.restore(canvas, l);

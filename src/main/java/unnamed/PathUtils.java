@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Path;
 
 public abstract class PathUtils {
+    // A path under base (kotlin.io's File.resolve): DownloadCache's and SuspendTask's cache files.
+    public static String join(String base, String path) {
+        return new java.io.File(base, path).getPath();
+    }
+
     public static final Canvas2 newPathWrapper() {
         return new Canvas2(new Path());
     }

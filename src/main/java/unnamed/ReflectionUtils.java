@@ -11,6 +11,11 @@ public final class ReflectionUtils {
     private ReflectionUtils() {
     }
 
+    // A growing array's next capacity: length * numerator / denominator + extra, at least minimum.
+    public static int growCapacity(int length, int numerator, int denominator, int extra, int minimum) {
+        return Math.max(length * numerator / denominator + extra, minimum);
+    }
+
     public static String concatFour(String s1, String s2, String s3, String s4) {
         return s1 + s2 + s3 + s4;
     }

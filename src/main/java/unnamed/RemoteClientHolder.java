@@ -37,4 +37,8 @@ public final class RemoteClientHolder {
         this.client = client;
     }
 
+    /** The client resolved at construction (RemoteServiceProvider wraps it in a handle). */
+    public final RemoteClient getClient() {
+        return client;
+    }
 }

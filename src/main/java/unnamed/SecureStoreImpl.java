@@ -43,6 +43,8 @@ public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureSto
     public final MemorySetting themeExpressive = new MemorySetting(Boolean.FALSE);
     public final MemorySetting colors = new MemorySetting(null);
     public final MemorySetting font = new MemorySetting(null);
+    // The settings the duplicate-URI check compares URIs under (ResolverImpl).
+    public final MemorySetting uriSettings = new MemorySetting(new SettingsSnapshot());
 
     public SecureStoreImpl(DirectDI di) {
         di.getClass();

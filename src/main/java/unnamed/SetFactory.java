@@ -110,6 +110,11 @@ public final class SetFactory {
         Arrays.fill(items, from, to, value);
     }
 
+    // Kotlin's Array.fill(element) over the whole array.
+    public static void fill(Object[] items, Object value) {
+        Arrays.fill(items, value);
+    }
+
     // Read-only list of the elements in their order.
     public static java.util.List toList(Object[] elements) {
         return ArraysKt.toList(elements);

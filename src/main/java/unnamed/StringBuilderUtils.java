@@ -253,4 +253,9 @@ public final class StringBuilderUtils {
         Object element = it.next();
         return new ClassCastException(String.valueOf(element));
     }
+
+    /** Whether the code is the expected one (DecryptingInputStream's encryption method check). */
+    public static boolean matchesValue(int code, int expected) {
+        return code == expected;
+    }
 }

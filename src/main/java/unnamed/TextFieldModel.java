@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * label, an error (a field with an error shows it and counts as invalid), a notice, two optional
  * slots and the change callback (no callback means a read-only field).
  */
-public final class TextFieldModel {
+public final class TextFieldModel implements FolderNew {
     public static final TextFieldModel DEFAULT = new TextFieldModel(new MutableState("", null), null, null, null, null, null, null, null, 254);
 
     public final MutableStateHolder state;

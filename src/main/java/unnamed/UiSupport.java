@@ -20,4 +20,17 @@ public final class UiSupport {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** The android-namespaced attribute of a vector drawable element, or null when it is absent (VectorDrawableLoader). */
+    public static String attribute(XmlElementNode node, String name) {
+        org.w3c.dom.Attr attr = node.element.getAttributeNodeNS("http://schemas.android.com/apk/res/android", name);
+        return attr != null ? attr.getValue() : null;
+    }
+
+    /**
+     * Adds the groups and paths under a vector drawable element to the builder (VectorDrawableLoader).
+     * Its body is in no file: nothing is added, so the vector stays empty.
+     */
+    public static void parseContent(XmlElementNode node, ImageVectorBuilder builder, ParseState state) {
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One credential's result of the weak SSH key check (WeakSshKeyChecker.applyChanges): the private
- * key checked (null without an SSH key), whether it is weak, and the credential.
+ * One credential's result of a security check (ChangeSource.applyChanges): the value found (the
+ * weak SSH key check's private key, null without an SSH key; the duplicate-URI check's joined
+ * URIs, ResolverImpl), whether the credential is flagged, and the credential.
  */
 public final class WeakKeyItem {
     public final String value;

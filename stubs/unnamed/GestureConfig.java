@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's view configuration as the owner gives it to pointer input
+ * (DensityDelegate): targetSize() is the minimum touch target size, a packed dp size (width in the
+ * high 32 bits, height in the low 32, each a float).
+ */
+public interface GestureConfig {
+    long targetSize();
+}
