@@ -57,7 +57,7 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
         ActionInput input = this.pendingInput;
         List list = this.pendingList;
         ResultKt.throwOnFailure(obj);
-        ConfigParams mode = input.mode;
+        FileType mode = input.mode;
         // A null mode maps to -1, which skips the first-mode check below.
         int i = mode == null ? -1 : ActionChainHandlerMappings.$SwitchMap$unnamed$ConfigParams[mode.ordinal()];
         RequestParams2 requestParams2 = this.config;
@@ -66,8 +66,8 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
         // In the first mode, with no linked initial value, switching needs a file URI and a
         // non-blank file name.
         if (i == 1) {
-            Measurable measurable = requestParams2.initialValue;
-            if ((measurable != null ? measurable.linkedValue : null) == null) {
+            Card measurable = requestParams2.initialValue;
+            if ((measurable != null ? measurable.id : null) == null) {
                 FileInfo2 fileInfo2 = input.fileInfo;
                 if (fileInfo2.uri != null) {
                     String fileName = fileInfo2.name;
@@ -80,7 +80,7 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
             }
         }
         // Produces a new list of extras followed by the incoming list; neither source is modified.
-        ArrayList combined = CollectionOps.plus((Collection) this.extras, (Iterable) list);
+        ArrayList combined = CollectionUtils2.plus((Collection) this.extras, (Iterable) list);
         SwitchTask2 switchTask;
         if (z) {
             ErrorLogger errorLogger = this.provider;

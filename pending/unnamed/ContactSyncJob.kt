@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -356,4 +358,8 @@ class ContactSyncJob(
         job.result = value
         return job
     }
+
+    // The body of this block is in no file.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        throw IllegalStateException("ContactSyncJob: the body of invokeSuspend is in no file")
 }

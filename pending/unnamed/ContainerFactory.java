@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ContainerFactory {
-    public static final MotionSpec defaultSpec = new MotionSpec(15, 0, EasingCurves.DEFAULT);
+    public static final TweenSpec defaultSpec = new TweenSpec(15, 0, Easings.Linear);
 
     /**
      * Wraps one ripple element inside a new delegate; the caller attaches the returned delegate.

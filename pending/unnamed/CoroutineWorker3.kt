@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.kodein.di.DirectDI
 
 import kotlin.coroutines.Continuation
@@ -166,7 +169,9 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      * suspending call the values still needed are saved into the temp slots so that a resumed call
      * can rebuild them. Any label the body cannot handle throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import unnamed.Errors as ErrorUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
  * One state machine with two modes: mode 0 decides whether a pointer gesture became a drag, mode 1
  * waits for a change at or past a time threshold.
  */
-class DragGestureTracker : ContinuationImpl2, Function2<Any?, Any?, Any?> {
+class DragGestureTracker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var savedResult: Any? = null
@@ -36,7 +40,10 @@ class DragGestureTracker : ContinuationImpl2, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         val captured = value
         return when (mode) {
             0 -> {
@@ -55,7 +62,9 @@ class DragGestureTracker : ContinuationImpl2, Function2<Any?, Any?, Any?> {
     /**
      * Mode 0 runs the gesture block under a timeout; a null outcome means the timeout elapsed.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val captured = value
         var resultValue: Any? = null
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ErrorDialogContinuation extends ContinuationImpl {
     public ScreenScopeImpl L$0;
     public EventLogger L$1;
-    public ofe L$2;
+    public ItemHandler L$2;
     public List L$3;
     public int labelBits;
     public Object result;
@@ -24,6 +24,6 @@ public final class ErrorDialogContinuation extends ContinuationImpl {
         this.result = outcome;
         this.labelBits |= 0x80000000;
         // Re-enters with null arguments. The saved state in L$0 to L$3 supplies the real values.
-        return CoroutineErrorAdapter.showErrorDialog(null, null, null, null, this);
+        return ReportCoroutine.showErrorDialog(null, null, null, null, this);
     }
 }

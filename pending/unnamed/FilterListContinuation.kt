@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class FilterListContinuation(
     val next: FlowCollector<Any?>,
@@ -23,7 +26,7 @@ class FilterListContinuation(
                 } else {
                     // The predicate is built once per emission from the whole list, then applied
                     // to each element in order.
-                    val p = f.execute(scope, list)
+                    val p = suspendCoroutineUninterceptedOrReturn<Any?> { c -> f.execute(scope, list, c as ContinuationImpl) } as (Any?) -> Boolean
                     list.filter { element -> p(element) }
                 }
                 next.emit(result)
@@ -34,7 +37,7 @@ class FilterListContinuation(
                 val result = if (f == null) {
                     list
                 } else {
-                    val p = f.fallback(scope, list)
+                    val p = suspendCoroutineUninterceptedOrReturn<Any?> { c -> f.fallback(scope, list, c as ContinuationImpl) } as (Any?) -> Boolean
                     list.filter { element -> p(element) }
                 }
                 next.emit(result)

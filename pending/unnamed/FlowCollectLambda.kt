@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -47,7 +51,10 @@ class FlowCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.value = field1
     }
 
-    override fun u(continuation: Continuation<*>?, thisRef: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        u(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun u(continuation: Continuation<*>?, thisRef: Any?): Continuation<*> {
         when (variant) {
             // Variant 0 keeps its own stored receiver and ignores thisRef, since the receiver
             // holds the value rather than a scope.
@@ -66,7 +73,9 @@ class FlowCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     // variant 0 runs the owner's transform for one value; variant 1 collects the owner's upstream flow
-    override fun w(suspendResult: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? = w(outcome.value)
+
+    fun w(suspendResult: Any?): Any? {
         when (variant) {
             0 -> {
                 when (label) {

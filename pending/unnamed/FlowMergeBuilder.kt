@@ -1,12 +1,13 @@
 package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class FlowMergeBuilder(
     val firstFlow: Flow<Any?>,
     val secondFlow: Flow<Any?>,
     val kind: Int,
-) : Function3 {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(
         collector: FlowCollector<Any?>,
@@ -14,7 +15,7 @@ class FlowMergeBuilder(
     ) {
         when (kind) {
             // Joins the flows held in the list of pairs with both stored flows.
-            0 -> collector.switchFlow(
+            0 -> collector.emitAll(
                 flow = with((flows as List<*>)
                     .map { (it as Pair<*, *>).second as Flow<Any?> }
                     .plus(FlowMapper(secondFlow, 6))
@@ -24,11 +25,11 @@ class FlowMergeBuilder(
                     when (this.size) {
                         0 -> FlowFromList(EmptyFlowSource.INSTANCE, 3)
                         1 -> FlowMapper(this.first(), 4)
-                        else -> Flow3Array(this.toList().toTypedArray(), 24)
+                        else -> MergeFlows(this.toList().toTypedArray(), 24)
                     }
                 }
             )
-            else -> collector.switchFlow(
+            else -> collector.emitAll(
                 flow = if (!(flows as Boolean)) FlowFromList(false, 3)
                 else CombinedFlow(firstFlow, secondFlow, CombineTransform(3, 4, null))
             )

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 class FlowPipelineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     // first to third also keep intermediate results while the lambda is suspended
     var first: Any? = null
@@ -77,7 +81,10 @@ class FlowPipelineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.ninth = field8
     }
 
-    override fun u(continuation: Continuation<*>?, thisRef: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        u(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun u(continuation: Continuation<*>?, thisRef: Any?): Continuation<*> {
         when (variant) {
             0 -> {
                 val result = FlowPipelineLambda(
@@ -133,7 +140,9 @@ class FlowPipelineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 0 runs a pipeline once, variant 1 builds three state flows in sequence, any other
      * variant combines five flows into one state.
      */
-    override fun w(suspendResult: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? = w(outcome.value)
+
+    fun w(suspendResult: Any?): Any? {
         val suspendResolver = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -13,9 +13,9 @@ public final class FocusRequestLambda extends Lambda implements Function1 {
 
     public final int branch;
 
-    public final InteropViewNode owner;
+    public final ViewFocusSemantics owner;
 
-    public FocusRequestLambda(InteropViewNode owner, int branch) {
+    public FocusRequestLambda(ViewFocusSemantics owner, int branch) {
         super(1);
         this.branch = branch;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class FocusRequestLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int switchCase = this.branch;
         Unit unit = Unit.INSTANCE;
-        InteropViewNode teleporterModifierNode = this.owner;
+        ViewFocusSemantics teleporterModifierNode = this.owner;
         switch (switchCase) {
             case 0: {
                 PriorityFlag directFocusRequest = (PriorityFlag)obj;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.kodein.di.DirectDI
 
 import org.kodein.type.generic
@@ -34,7 +37,10 @@ class FolderActionFlow(
         return (create(p2 as Continuation<Any?>, host) as FolderActionFlow).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val callback = actionSink
         val logger = errorLogger
         // A new instance is made per call so concurrent runs never share the scope field.
@@ -43,7 +49,9 @@ class FolderActionFlow(
         return folderActionFlow
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val host = scope as StateHost
         // A failed result from the resume is rethrown before any flows are built.
         ResultUtils.throwOnFailure(result)

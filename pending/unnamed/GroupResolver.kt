@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import unnamed.ResultChecks.throwOnFailure
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,13 +30,16 @@ class GroupResolver(
     override fun invoke(completion: Continuation<Any?>): Any? =
         (create(completion) as GroupResolver).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        completion as Continuation<Any?>
         val fetcher = resolver
         val resolverScope = scope
         return GroupResolver(completion, keys, fetcher, resolverScope)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val step = label
         var savedCount = 0
         var savedEntries: List<Any?>? = null

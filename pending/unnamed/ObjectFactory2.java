@@ -65,7 +65,7 @@ implements Function1 {
             case 21: {
                 DirectDI container10 = (DirectDI)object;
                 container10.getClass();
-                return new ScopedCache(container10);
+                return new ScopedCacheService(container10);
             }
             case 20: {
                 DirectDI container11 = (DirectDI)object;

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import unnamed.Errors as ErrorUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.time.Instant
 
@@ -13,7 +17,7 @@ class PendingSendProcessor(
     val distinctFlag: Boolean,
     val mapper: Function2<Any?, Any?, Any?>,
     continuation: Continuation<Any?>
-) : SuspendLambdaImpl(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var database: BaseValue? = null
     var options: Instant? = null
@@ -35,7 +39,10 @@ class PendingSendProcessor(
         return (create(p2 as Continuation<Any?>, entry) as PendingSendProcessor).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val flag = distinctFlag
         val function = mapper
         val processor = PendingSendProcessor(accountIds, flag, function, continuation)
@@ -43,7 +50,9 @@ class PendingSendProcessor(
         return processor
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val entry = receiver as GroupEntry?
         val currentLabel = label
         val countValue: Int

@@ -8,7 +8,7 @@ public final class PrecomputedTextMatcher extends ServiceHelper {
     }
 
     @Override // unnamed.ServiceHelper
-    public final boolean isPrecomputedText(CharSequence charSequence) {
+    public final boolean containsMatch(CharSequence charSequence) {
         if (!(charSequence instanceof PrecomputedText)) {
             return false;
         }

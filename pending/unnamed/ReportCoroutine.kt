@@ -1,5 +1,16 @@
 package unnamed
 
+import unnamed.EventLogger as DialogHost
+import unnamed.ItemHandler as ErrorActions
+import unnamed.CombinedFlow as CombinedStream
+import unnamed.EntryCombineLambda as ReportCombine
+import unnamed.ActionFlow as EffectStream
+import unnamed.SelectionFilteredFlow as FilteredStream
+import unnamed.SelectionUpdateLambda as ReportEffect
+import unnamed.MappedFlow as SettingsStream
+import unnamed.FormatLambda as LineFormatter
+import unnamed.ConfirmLambda as ErrorDialogAction
+
 class ReportCoroutine(
     val settingsStore: SecureStore,
     val host: DialogHost,
@@ -25,7 +36,7 @@ class ReportCoroutine(
         )
         val dialogSource = CombinedStream(settings, selection, ReportCombine(3, 10, null))
         val dialogs = ReportDialogs(dialogSource, reportState, scope, host, errorActions, 7)
-        val loader = ReportLoader(reportState, reports, scope, navigator, prefs, tracker, context, host, errorActions, null)
+        val loader = ReportLoadLambda(reportState, reports, scope, navigator, prefs, tracker, context, host, errorActions, null)
         // transformLatest cancels a load still in progress when the settings change, so only the
         // newest settings finish loading.
         val loaded = FlowOps.transformLatest(settings, LatestTransform(null, loader, 10))

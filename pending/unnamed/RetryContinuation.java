@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit of label so process can tell it is being resumed.
       this.label |= -2147483648;
-      return this.mapper.process(null, this);
+      return this.mapper.emit(null, this);
    }
 }

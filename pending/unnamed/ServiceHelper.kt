@@ -71,7 +71,7 @@ open class ServiceHelper() : CharPredicate, PairConsumer, ConfigProvider, Proces
     override fun onFailure(e: Exception) {
         Log.e("OptionalModuleUtils", "Failed to request modules install request", e)
     }
-    fun containsMatch(range: CharSequence?): Boolean = false
+    open fun containsMatch(range: CharSequence?): Boolean = false
     @Throws(IOException::class)
     override suspend fun writeTo(obj: Any?, outputStream: OutputStream) {
         outputStream.sink().buffer().use { StreamCodec.encode(obj, it) }

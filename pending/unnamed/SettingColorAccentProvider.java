@@ -23,7 +23,7 @@ public final class SettingColorAccentProvider extends FunctionReferenceImpl impl
       DirectDI bundle = (DirectDI) p0;
       bundle.getClass();
       FlowHolder flowHolder = (FlowHolder) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowHolderCodec().getSuperType())), FlowHolder.class), null);
-      ProviderFactory providerFactory = (ProviderFactory) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderFactory>() {}.getSuperType())), ProviderFactory.class), null);
+      ProviderFactoryBase providerFactory = (ProviderFactoryBase) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderFactoryBase>() {}.getSuperType())), ProviderFactoryBase.class), null);
       SecureStoreImpl settingsSource = (SecureStoreImpl) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
       ScopeFactory scopeFactory = (ScopeFactory) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
       ClientContext clientContext = (ClientContext) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);

@@ -21,13 +21,13 @@ public final class SharedStateSupplier implements Function0 {
         // Both lookups must succeed; the getClass checks below throw on null.
         DependencyPair dependencyPair = (DependencyPair) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DependencyPair>() {}.getSuperType())), DependencyPair.class), null);
         ScopeFactory stateWrapper2 = (ScopeFactory) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
-        TaskDispatcher dispatcher = Dispatchers2.IO;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         dependencyPair.getClass();
         stateWrapper2.getClass();
         dispatcher.getClass();
         // The flow is collected off the main thread, and sharing stops 5000 ms after the last
         // subscriber while the cached value never expires.
-        this.state = FlowBuilders2.stateIn(FlowBuilders2.flowOn(new FlowOperator(FlowBuilders2.withAction(new FlowFromList(dependencyPair.first.get(), 1), new DependencyLambda(null, dependencyPair, 5)), 3), dispatcher), stateWrapper2, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
+        this.state = FlowBuilders2.stateIn(FlowBuilders2.flowOn(new TransformFlow(FlowBuilders2.withAction(new FlowFromList(dependencyPair.first.get(), 1), new DependencyLambda(null, dependencyPair, 5)), 3), dispatcher), stateWrapper2, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
     }
 
     @Override // unnamed.ValueSupplier2

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Measures the first child with fixed constraints and publishes its size to cachedSize when it
@@ -17,8 +18,8 @@ public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
-        Measurable measurable = (Measurable) CollectionUtils2.firstOrNull(list);
-        EmptyMaps noAlignmentLines = EmptyMaps.EMPTY;
+        Measurable2 measurable = (Measurable2) CollectionUtils2.firstOrNull(list);
+        Map noAlignmentLines = EmptyMaps.INSTANCE;
         if (measurable != null) {
             // The stored constraints are used, not the incoming ones, so the child's size ignores
             // the parent.
@@ -32,7 +33,7 @@ public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
                     || it.height != (int) (latest.packed & 0xffffffffL)) {
                 cachedSize.setValue(new PackedOffset(it.height & 0xffffffffL | (long) it.width << 32));
             }
-            return scope.layout(it.width, it.height, noAlignmentLines, new PlacementBlock(it, 6));
+            return scope.layout(it.width, it.height, noAlignmentLines, new LayoutActionLambda(it, 6));
         }
         // With no children the layout is 0x0.
         return scope.layout(0, 0, noAlignmentLines, new SwitchMapper(6));

@@ -18,6 +18,6 @@ class StartSyncLambda(
         val job = CoroutineLauncher.launch(context, SyncRequest(level = level), BulkFlagUpdater(items, callback, host, variant))
         val handle = FlowEvent(job)
         // The host receives the job handle only after the launch.
-        host.encoder.post(handle)
+        host.encoder.emit(handle)
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import unnamed.ResultChecks.throwOnFailure
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -36,7 +40,10 @@ class StatusLogger(
         }
     }
 
-    override fun u(continuation: Continuation<Any?>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        u(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun u(continuation: Continuation<Any?>, value: Any?): Continuation<Unit> {
         val which = caseIndex
         val store = sink
         val argument = input
@@ -58,7 +65,9 @@ class StatusLogger(
      * Label 0 starts the case, label 1 resumes with the resolved text as result, and any other
      * label is an illegal resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val which = caseIndex
         var outcome: Any? = Unit
         val store = sink

@@ -2,9 +2,9 @@ package unnamed
 
 suspend fun filterItemsWithErrorDialog(
     items: List<Any>,
-    host: StateHost,
+    host: ScreenScope,
     logger: EventLogger,
-    errorInfo: ErrorInfo
+    errorInfo: ItemHandler
 ) {
     ReportCoroutine.showErrorDialog(host, logger, errorInfo, items)
 }

@@ -49,7 +49,7 @@ public final class SwitchTask2 implements Function0 {
                 // Builds a log line of key=value pairs separated by spaces. A null value prints as
                 // "null".
                 StringBuilder sb = StringBuilderUtils.builderOf("backup_attachment_download_started local_cipher_id=", str, " remote_cipher_id=", str2, " attachment_id=");
-                SearchQueryParser.append(sb, str3, " attachment_name=", str4, " source_type=");
+                kotlin.text.StringsKt.append(sb, str3, " attachment_name=", str4, " source_type=");
                 sb.append(str5);
                 sb.append(" plain_size=");
                 sb.append(l);
@@ -62,36 +62,36 @@ public final class SwitchTask2 implements Function0 {
                 String str9 = (String) arg3;
                 SendEventService sendEventService = (SendEventService) arg4;
                 Exception exception = (Exception) arg5;
-                String str10 = SendEventService.formatError(exception);
+                String str10 = SendEventService.describeError(exception);
                 StringBuilder sb2 = StringBuilderUtils.builderOf("backup_attachment_download_failed local_cipher_id=", str6, " remote_cipher_id=", str7, " attachment_id=");
-                SearchQueryParser.append(sb2, str8, " source_type=", str9, " error=");
+                kotlin.text.StringsKt.append(sb2, str8, " source_type=", str9, " error=");
                 sb2.append(str10);
                 return sb2.toString();
             }
             case 2: {
                 Dispatchable2 client = (Dispatchable2) arg0;
-                DispatchParams request = (DispatchParams) arg1;
+                LoginAttempt request = (LoginAttempt) arg1;
                 Value4 metadata = (Value4) arg2;
-                CipherParams options = (CipherParams) arg3;
+                Authenticator options = (Authenticator) arg3;
                 Repository repository = (Repository) arg4;
                 UnitAdapter resultBox = (UnitAdapter) arg5;
                 // The metadata value must be a String, and the auth mode tells the authenticator
                 // and email variants apart. Case 3 differs only in mode, email field and the last
                 // SendRequest argument.
-                Function1 call = (Function1) client.invoke(request.source, request.key, new MetadataSource((String) ((SessionValue) metadata).value, AuthMode.Authenticator, options.name), request.mode, request.flags, request.timeout);
-                SendRequest operation = new SendRequest(call, null, resultBox, 0);
+                Function1 call = (Function1) client.invoke(request.email, request.secret, new MetadataSource((String) ((ValidResult) metadata).value, TwoFactorType.Authenticator, options.rememberMe.busy), request.captcha, request.device, request.options);
+                LoginTask operation = new LoginTask(call, null, resultBox, 0);
                 repository.send(operation, null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Dispatchable2 client2 = (Dispatchable2) arg0;
-                DispatchParams request2 = (DispatchParams) arg1;
+                LoginAttempt request2 = (LoginAttempt) arg1;
                 Value4 metadata2 = (Value4) arg2;
-                EmailParams options2 = (EmailParams) arg3;
+                EmailCodeStep options2 = (EmailCodeStep) arg3;
                 Repository repository2 = (Repository) arg4;
                 UnitAdapter resultBox2 = (UnitAdapter) arg5;
-                Function1 call2 = (Function1) client2.invoke(request2.source, request2.key, new MetadataSource((String) ((SessionValue) metadata2).value, AuthMode.Email, options2.email), request2.mode, request2.flags, request2.timeout);
-                repository2.send(new SendRequest(call2, null, resultBox2, 2), null);
+                Function1 call2 = (Function1) client2.invoke(request2.email, request2.secret, new MetadataSource((String) ((ValidResult) metadata2).value, TwoFactorType.Email, options2.header.busy), request2.captcha, request2.device, request2.options);
+                repository2.send(new LoginTask(call2, null, resultBox2, 2), null);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,21 +106,21 @@ public final class SwitchTask2 implements Function0 {
                 resourceSource.invoke();
                 // Formats the SHA-256 of the signing certificate as uppercase hex pairs joined by
                 // colons. For example, bytes 0xAB 0x01 give "AB:01".
-                String str11 = HexCodec.toHexString(FileViewUtilsKt.sha256Digest(ApkHashAuthenticator.signingCertificate(assetResolver).bytes)).toUpperCase(Locale.ROOT);
+                String str11 = BinaryUtils.toHexString(FileViewUtilsKt.sha256Digest(ApkHashAuthenticator.signingCertificate(assetResolver).bytes)).toUpperCase(Locale.ROOT);
                 String fingerprint = CollectionUtils2.joinToString(StringUtils2.chunked(str11, 2, 2), ":", null, null, null, 62);
                 FingerprintKey descriptor = new FingerprintKey(assetResolver.identifier, fingerprint);
-                SuspendLambdaInvoker invoker = new SuspendLambdaInvoker(repository3.settingsStore, descriptor, 25);
-                AsyncFetchLambda$emit$3 observer = new AsyncFetchLambda$emit$3(null, invoker, 2);
+                SuspendLambdaInvoker invoker = new SuspendLambdaInvoker(repository3.getStore(), descriptor, 25);
+                AsyncFetchLambda observer = new AsyncFetchLambda(null, invoker, 2);
                 // Stops waiting for the settings lookup after 2000 ms.
                 TimedSuspendBlock timeout = new TimedSuspendBlock(2000L, observer, null);
                 Function1 resolvedAsset = (Function1) remoteAssetCache.resolve(descriptor);
                 Consumer2 signature = new Consumer2(null, resolvedAsset);
-                ScopedJob job = new ScopedJob(signature, null, timeout, pairingState, 25);
-                CixExtractor.launchIn(job, Throttle.scope);
+                AssetPairingFlow job = new AssetPairingFlow(signature, null, timeout, pairingState, 25);
+                FlowBuilders2.launchIn(job, Throttle.scope);
                 return Unit.INSTANCE;
             }
             case 5: {
-                SpecialViewState specialViewState = (SpecialViewState) arg0;
+                ActionInput specialViewState = (ActionInput) arg0;
                 RequestParams2 promptArgs = (RequestParams2) arg1;
                 Function1 batchedWorkScheduler = (ErrorLogger) arg2;
                 StateHost snapshot = (StateHost) arg3;
@@ -138,8 +138,8 @@ public final class SwitchTask2 implements Function0 {
                 }
                 Map singleValueMap = Collections.singletonMap(key, specialViewState);
                 Function1 batchedRunner = (Function1) batchedWorkScheduler.invoke(singleValueMap);
-                SuspendPipeline replayedFlow = new SuspendPipeline(batchedRunner, null, snapshot, promptArgs, stateFlow, emittedFlow);
-                CixExtractor.launchIn(replayedFlow, ((SyncedFlowStore) snapshot).launchScope);
+                SwitchActionFlow replayedFlow = new SwitchActionFlow(batchedRunner, null, snapshot, promptArgs, stateFlow, emittedFlow);
+                FlowBuilders2.launchIn(replayedFlow, ((SyncedFlowStore) snapshot).launchScope);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -148,11 +148,11 @@ public final class SwitchTask2 implements Function0 {
             default: {
                 StateHost snapshot2 = (StateHost) arg0;
                 SequenceStep sharedSyncSnapshot = (SequenceStep) arg1;
-                ColorLike manager = (ColorLike) arg2;
+                Object manager = arg2;
                 Ref.ObjectRef relockingState = (Ref.ObjectRef) arg3;
                 Repository syncState = (Repository) arg4;
                 Store executor = (Store) arg5;
-                CoroutineUtil.launch(((SyncedFlowStore) snapshot2).sharedScope, null, null, new SyncJob(sharedSyncSnapshot, manager, relockingState, syncState, executor, null), 3);
+                CoroutineUtil.launch(((SyncedFlowStore) snapshot2).sharedScope, null, null, new RelockSyncJob(sharedSyncSnapshot, manager, relockingState, syncState, executor, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import unnamed.Errors as ErrorUtils
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
@@ -10,7 +14,7 @@ import java.util.ArrayList
 class SyncTaskRunner(
     val scheduler: CompositionScheduler,
     continuation: Continuation<Any?>
-) : SuspendLambdaImpl(3, continuation), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     var savedPending: MutableList<Any?>? = null
     var savedInsert: MutableList<Any?>? = null
@@ -124,7 +128,9 @@ class SyncTaskRunner(
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val pendingList: MutableList<Any?>
         val insertList: MutableList<Any?>

@@ -45,14 +45,14 @@ class ToolbarRequester {
         val job = this.value1 as ToolbarNode?
         if (job != null && job.isAttached) {
             val pendingJob = job.requestJob
-            if (pendingJob == null || !pendingJob.isActive()) {
+            if (pendingJob == null || !pendingJob.isActive) {
                 val initializeFacet = NodeTree.findAncestor(job, ToolbarFacetKey.key) as ToolbarFacet?
                 if (initializeFacet != null) {
                     val scope = job.coroutineScope()
                     job.requestJob = CoroutineUtil.launch(
                         scope,
                         null,
-                        LaunchStart.UNDISPATCHED,
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                         FacetRequestBlock(job, initializeFacet, null, 14),
                         1
                     )

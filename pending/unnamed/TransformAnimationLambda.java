@@ -19,7 +19,7 @@ public final class TransformAnimationLambda extends Lambda implements Function1 
      * Any of the animated states may be null; a null state uses the neutral value, 1 for alpha and
      * scale or the default origin.
      */
-    public TransformAnimationLambda(TransformState scaleFactor, AnimatedValue alphaState, AnimatedValue scaleState, AnimatedValue offsetState) {
+    public TransformAnimationLambda(TransformState scaleFactor, State alphaState, State scaleState, State offsetState) {
         super(1);
         this.stateIndex = 0;
         this.scaleFactor = scaleFactor;
@@ -32,7 +32,7 @@ public final class TransformAnimationLambda extends Lambda implements Function1 
      * Here alphaState holds the fallback origin and scaleState and offsetState hold the enter and
      * exit specs, so the fields do not mean what their names say.
      */
-    public TransformAnimationLambda(TransformOriginValue defaultOrigin, EnterSpec enterSpec, ExitSpec exitSpec, TransformState scaleFactor) {
+    public TransformAnimationLambda(TransformOrigin defaultOrigin, EnterSpec enterSpec, ExitSpec exitSpec, TransformState scaleFactor) {
         super(1);
         this.stateIndex = 1;
         this.alphaState = defaultOrigin;
@@ -53,21 +53,21 @@ public final class TransformAnimationLambda extends Lambda implements Function1 
                 LayerScope layer = (LayerScope) arg;
                 State alphaValue = (State) alpha;
                 // Each raw value goes through the transform state before it reaches the layer.
-                layer.setAlpha(transform.alphaFor(alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0F));
+                layer.setAlpha(transform.applyScale(alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0F));
                 State scaleValue = (State) scale;
-                float scaled = transform.scaleFor(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0F);
+                float scaled = transform.applyScaleAndFling(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0F);
                 // A single scale value drives both axes, so scaling is always uniform.
                 layer.setScaleX(scaled);
                 layer.setScaleY(scaled);
                 State originValue = (State) offset;
-                layer.setTransformOrigin(transform.originFor(originValue != null ? ((TransformOriginValue) originValue.getValue()).packedValue : TransformOriginValue.DEFAULT));
+                layer.setTransformOrigin(transform.applyTransformOrigin(originValue != null ? ((TransformOrigin) originValue.getValue()).packedValue : TransformOrigin.Center));
                 return Unit.INSTANCE;
             }
             default: {
                 VisibilityState state = (VisibilityState) arg;
                 ExitSpec exit = (ExitSpec) offset;
                 int ordinal = state.ordinal();
-                TransformOriginValue origin = null;
+                TransformOrigin origin = null;
                 // Ordinal 0 prefers the enter scale origin and then the exit one, ordinal 1 uses
                 // the stored origin, and ordinal 2 uses the exit origin or the transform's
                 // default.
@@ -78,28 +78,28 @@ public final class TransformAnimationLambda extends Lambda implements Function1 
                             return origin;
                         }
                         ScaleSpec exitScale = exit.data.scale;
-                        long packed = exitScale != null ? exitScale.origin : transform.defaultOrigin();
-                        origin = new TransformOriginValue(packed);
+                        long packed = exitScale != null ? exitScale.origin : transform.getTransformOrigin();
+                        origin = new TransformOrigin(packed);
                     } else {
-                        origin = (TransformOriginValue) alpha;
+                        origin = (TransformOrigin) alpha;
                     }
                 } else {
                     ScaleSpec enterScale = ((EnterSpec) scale).data.scale;
                     if (enterScale != null) {
                         long packed = enterScale.origin;
-                        origin = new TransformOriginValue(packed);
+                        origin = new TransformOrigin(packed);
                     } else {
                         ScaleSpec exitScale = exit.data.scale;
                         if (exitScale != null) {
                             long packed = exitScale.origin;
-                            origin = new TransformOriginValue(packed);
+                            origin = new TransformOrigin(packed);
                         }
                     }
                 }
                 // A null origin, for example when neither spec has a scale, falls back to
-                // TransformOriginValue.DEFAULT.
-                long packed = origin != null ? origin.packedValue : TransformOriginValue.DEFAULT;
-                origin = new TransformOriginValue(packed);
+                // TransformOrigin.Center.
+                long packed = origin != null ? origin.packedValue : TransformOrigin.Center;
+                origin = new TransformOrigin(packed);
                 return origin;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Exposes the interop view's focus state and focused area to the viewport listener.
  */
-public final class ViewFocusSemantics extends ModifierNode implements FocusAware {
+public final class ViewFocusSemantics extends ModifierNode implements FocusAware<ViewportListener> {
     @Override
     public final void applySemantics(ViewportListener viewportListener) {
         View interopView = DatabaseQueryUtils.getInteropView(this);

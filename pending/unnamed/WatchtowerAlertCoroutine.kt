@@ -10,7 +10,7 @@ suspend fun watchtowerAlert(group: GroupEntry, alertNumber: Long, alertClient: S
     val timestamp = Dispatchers4.current.now()
     // A failed summarization is reported and ends the alert with nothing dispatched.
     val result = try {
-        summarizer.applyChanges(list)
+        summarizer.applyChanges(list as List<Credential2>)
     } catch (e: Exception) {
         ErrorReporter.report(e)
         return
