@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Stand-in for the platform support library's window insets implementation for the releases
@@ -36,5 +40,18 @@ public class BaseWindowInsets extends ewj {
 
     public boolean isVisible(int typeMask) {
         return u(typeMask);
+    }
+
+    /** The bounding rects of those types; the releases before the newest have none. */
+    public List<Rect> getBoundingRects(int typeMask) {
+        return Collections.emptyList();
+    }
+
+    public List<Rect> getBoundingRectsUnfiltered(int typeMask) {
+        return Collections.emptyList();
+    }
+
+    /** Drops whatever the implementation caches of the insets; nothing here. */
+    public void clearCache() {
     }
 }

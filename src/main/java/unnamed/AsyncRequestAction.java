@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class AsyncRequestAction implements Function0 {
     public final int mode;
     public final blc request;
-    public final ut4 scope;
+    public final SessionContext scope;
 
-    public AsyncRequestAction(blc request, ut4 scope, int mode) {
+    public AsyncRequestAction(blc request, SessionContext scope, int mode) {
         this.mode = mode;
         this.request = request;
         this.scope = scope;
@@ -20,13 +20,13 @@ public final class AsyncRequestAction implements Function0 {
         // difference between the branches.
         switch (this.mode) {
             case 0:
-                this.scope.a((String)this.request.s, false, (st4)this.request.X);
+                this.scope.copy((String)this.request.s, false, (CopyKind)this.request.X);
                 break;
             case 1:
-                this.scope.a((String)this.request.s, false, (st4)this.request.X);
+                this.scope.copy((String)this.request.s, false, (CopyKind)this.request.X);
                 break;
             default:
-                this.scope.a((String)this.request.s, true, (st4)this.request.X);
+                this.scope.copy((String)this.request.s, true, (CopyKind)this.request.X);
         }
         // Always returns the shared unit value after the call, whatever the mode.
         Object result = Unit.INSTANCE;

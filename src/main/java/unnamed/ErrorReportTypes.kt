@@ -38,10 +38,14 @@ class BoundFunctionReference(
 }
 
 /**
- * The DI-bound service that an error's extra action is given (members in no file; SwitchTask2's
- * BoundaryRef with resolve(descriptor) is the asset cache, another meaning).
+ * The DI-bound service that an error's extra action is given, with the same captures as
+ * SwitchTask2 case 4, which resolves an app's FingerprintKey through it; its other members are in
+ * no file.
  */
-interface BoundaryRef
+interface BoundaryRef {
+    /** The asset cache's lookup for an app (SwitchTask2 case 4): a FingerprintKey to its signature check. */
+    fun resolve(descriptor: Any?): Any?
+}
 
 /**
  * The merged action lambda that an error's extra action runs (kind 4: built by handleError with

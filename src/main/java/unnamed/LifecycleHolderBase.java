@@ -54,4 +54,12 @@ public final class LifecycleHolderBase {
     public static Object[] toNewArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /**
+     * The biometric prompt's error code as BiometricAuthCallback reports it. The conversion table is
+     * in no file: the platform code is kept as given.
+     */
+    public static int toErrorCode(int errorCode) {
+        return errorCode;
+    }
 }

@@ -9,6 +9,11 @@ public final class StringUtils2 {
     private StringUtils2() {
     }
 
+    /** The text in windows of size chars, a window every step chars; the last may be shorter. */
+    public static List<String> chunked(CharSequence text, int size, int step) {
+        return StringsKt.windowed(text, size, step, true);
+    }
+
     public static String stripPrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }

@@ -9,23 +9,23 @@ import java.util.List;
  * Insets for API 28 and later that read bounding rects straight from the platform WindowInsets.
  */
 public final class DisplayCutoutApi28 extends WindowInsetsImpl {
-   public DisplayCutoutApi28(InsetsCompatWrapper host, WindowInsets insets) {
+   public DisplayCutoutApi28(hwj host, WindowInsets insets) {
       super(host, insets);
    }
 
-   public DisplayCutoutApi28(InsetsCompatWrapper host, DisplayCutoutApi28 other) {
+   public DisplayCutoutApi28(hwj host, DisplayCutoutApi28 other) {
       super(host, other);
    }
 
    @Override
    public List<Rect> getBoundingRects(int typeMask) {
       // Converts the compat type mask to platform type bits before the lookup.
-      return this.platformInsets.getBoundingRects(InsetTypes.toPlatform(typeMask));
+      return this.platformInsets.getBoundingRects(WindowInsetsTypes.toPlatformType(typeMask));
    }
 
    @Override
    public List<Rect> getBoundingRectsUnfiltered(int typeMask) {
-      return this.platformInsets.getBoundingRectsIgnoringVisibility(InsetTypes.toPlatform(typeMask));
+      return this.platformInsets.getBoundingRectsIgnoringVisibility(WindowInsetsTypes.toPlatformType(typeMask));
    }
 
    /**

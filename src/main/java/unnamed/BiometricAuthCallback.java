@@ -7,27 +7,27 @@ import javax.crypto.Cipher;
  * One callback type serves two owners; kind 0 expects a Value owner, any other kind an AuthOwner,
  * and the cast fails if they are mismatched.
  */
-public final class BiometricAuthCallback extends ColorChoices {
+public final class BiometricAuthCallback extends AuthPromptCallback {
     public final int kind;
-    public final Owner owner;
+    public final Object owner;
 
-    public BiometricAuthCallback(Owner owner, int kind) {
+    public BiometricAuthCallback(Object owner, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;
     }
 
-    @Override // unnamed.ColorChoices
+    @Override // unnamed.AuthPromptCallback
     public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         MaybeValue error;
         int kind = this.kind;
-        Owner owner = this.owner;
+        Object owner = this.owner;
         switch (kind) {
             case 0:
                 // The platform error code is converted before wrapping, and the message text is
                 // kept as given.
                 error = new Failed(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
-                ((Value) owner).clock.complete(error);
+                ((CipherAuthOwner) owner).clock.complete(error);
                 return;
             default:
                 error = new Failed(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
@@ -36,11 +36,11 @@ public final class BiometricAuthCallback extends ColorChoices {
         }
     }
 
-    @Override // unnamed.ColorChoices
+    @Override // unnamed.AuthPromptCallback
     public final void onAuthenticationSucceeded(AuthResult authResult) {
         MaybeValue outcome;
         int kind = this.kind;
-        Owner owner = this.owner;
+        Object owner = this.owner;
         switch (kind) {
             case 0:
                 // Kind 0 needs a cipher from the result; success without one is reported as an
@@ -53,7 +53,7 @@ public final class BiometricAuthCallback extends ColorChoices {
                 else {
                     outcome = new Failed(new HttpStatusException(999999, "Biometric authentication succeeded without a crypto object."));
                 }
-                ((Value) owner).clock.complete(outcome);
+                ((CipherAuthOwner) owner).clock.complete(outcome);
                 return;
             default:
                 // Other kinds ignore any crypto object and complete with Unit.
