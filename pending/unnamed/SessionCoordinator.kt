@@ -201,6 +201,15 @@ class SessionCoordinator(
             screenImpl.overlays.show(sheet)
         }
 
+        // ErrorFieldMapper's call: the copy request for a field's text and kind; a null or empty text gives none.
+        @JvmStatic
+        fun createNamedSource(text: String?, kind: CopyKind): blc? {
+            if (text != null && text.length != 0) {
+                return blc(text, kind)
+            }
+            return null
+        }
+
         @JvmStatic
         fun labeledActionOrNull(label: String?, action: ActionHandler): ValuePair? {
             // A null or empty label yields null, so no unlabeled pair is ever produced.
