@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * Stand-in for the analytics SDK's measurement service interface as its queued tasks call it.
  */
@@ -11,4 +13,8 @@ public interface ActivityCallbackListener {
     void clearConditionalUserProperty(String name, String origin, android.os.Bundle params);
 
     void getConditionalUserProperties(String origin, String propertyNamePrefix, BundleReceiver receiver);
+
+    void setCurrentScreenByScionActivityInfo(ActivityKey activity, String screenName, String screenClass, long timestamp);
+
+    void logEventWithElapsedTime(String origin, String name, Bundle params, boolean hasExpiredTtl, boolean shouldSendFlag, long timestamp, long elapsedRealtime);
 }

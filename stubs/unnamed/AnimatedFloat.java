@@ -47,6 +47,11 @@ public final class AnimatedFloat {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** snapTo(target) as Kotlin callers call it: the value jumps to the target. */
+    public void snapTo(Object targetValue) {
+        setImmediately(targetValue);
+    }
+
     /** animateTo(target): there is no frame clock here, so the value snaps to the target. */
     public void animateTo(Object targetValue) {
         setImmediately(targetValue);

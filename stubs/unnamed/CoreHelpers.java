@@ -40,4 +40,14 @@ public final class CoreHelpers {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** The modifier materialization of the layout-node emit under SwitchingLambda's spelling (ModifierMaterializer.materialize). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // The two contents SwitchingLambda kind 2 shows while their values are present (through
+    // Comparison.renderIcon and renderButton): their bodies are in no file; they compose nothing.
+    public static final ComposableLambda ICON_CONTENT = new ComposableLambda(0, false, BlankContent.INSTANCE);
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(0, false, BlankContent.INSTANCE);
 }

@@ -19,4 +19,9 @@ public class Http2Connection {
     public void close(okhttp3.internal.http2.ErrorCode connectionCode, okhttp3.internal.http2.ErrorCode streamCode, IOException cause) {
         throw new IllegalStateException("Http2Connection: the HTTP/2 engine is not rebuilt");
     }
+
+    /** close with the stand-in's error codes (TaskRunner4 closes a connection whose ping failed). */
+    public void close(StreamErrorCode connectionCode, StreamErrorCode streamCode, IOException cause) {
+        throw new IllegalStateException("Http2Connection: the HTTP/2 engine is not rebuilt");
+    }
 }

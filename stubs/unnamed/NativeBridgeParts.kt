@@ -121,9 +121,9 @@ class BoundQuery(@JvmField val sql: String, @JvmField val argCount: Int) {
     @JvmField val blobBindings = arrayOfNulls<ByteArray>(argCount + 1)
 }
 
-/** Stand-in for the zip library's stream decrypter. */
-interface StreamDecryptor {
-    fun decrypt(data: ByteArray, offset: Int, length: Int): Int
+/** Stand-in for the zip library's stream decrypter: its entry decrypter (Decrypter) by another name. */
+interface StreamDecryptor : Decrypter {
+    override fun decrypt(data: ByteArray, offset: Int, length: Int): Int
 }
 
 /** Stand-in for the zip library's log. */

@@ -23,6 +23,16 @@ public final class ParcelHelper {
         parcel.writeStrongBinder(callback == null ? null : callback.asBinder());
     }
 
+    /** Writes a binder object (a callback stub) as its binder (null stays null). */
+    public static void writeBinder(Parcel parcel, android.os.IInterface binder) {
+        parcel.writeStrongBinder(binder == null ? null : binder.asBinder());
+    }
+
+    /** Writes an interface as its binder (null stays null). */
+    public static void writeStrongInterface(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
     /** Reads a presence flag, then the parcelable through its creator when present (null otherwise). */
     public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);

@@ -17,4 +17,9 @@ public final class PluralStringResource {
         this.key = key;
         this.items = items;
     }
+
+    /** The text for the quantity, formatted with the arguments (CountdownFormatter's spelling). */
+    public String format(int quantity, Object... args) {
+        return FormatUtils.quantityString(this, quantity, args);
+    }
 }

@@ -31,6 +31,11 @@ public abstract class ReadOnlyList extends AbstractList {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the list is a view over part of a larger structure (an entry set's entry list). */
+    public boolean isPartial() {
+        return false;
+    }
+
     /** The backing array, or null when the list has none. */
     public Object[] internalArray() {
         return null;

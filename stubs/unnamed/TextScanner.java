@@ -26,6 +26,11 @@ public final class TextScanner {
         position++;
     }
 
+    /** Where the scanner stands, as the parser's position. */
+    public SourceSpan position() {
+        return new SourceSpan(position);
+    }
+
     /** Moves past c when it is the next character. */
     public boolean consume(char c) {
         if (peek() == c && hasNext()) {

@@ -6,6 +6,20 @@ import java.util.Set;
 public abstract class AbstractSetBase extends FixedArrayCollection implements Set {
    public transient ReadOnlyList delegate;
 
+   /** Copies the elements into array from index in iteration order; the index after the last one. */
+   @Override
+   public int copyTo(int index, Object[] array) {
+      for (Object element : this) {
+         array[index++] = element;
+      }
+      return index;
+   }
+
+   /** Copies the elements into dst from its start; the count copied. */
+   public int copyIntoArray(Object[] dst) {
+      return copyTo(0, dst);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // Identity is checked first so a set always equals itself without the size and containment

@@ -156,4 +156,14 @@ public final class AsyncScope {
     public static kotlinx.coroutines.CoroutineScope withName(kotlinx.coroutines.CoroutineScope scope, String name) {
         return kotlinx.coroutines.CoroutineScopeKt.plus(scope, new kotlinx.coroutines.CoroutineName(name));
     }
+
+    // expandedIfNotNull under SshKeyImportContent's spellings: (value, modifier, enter, exit,
+    // content) and the short form (value, modifier, content).
+    public static void render(Object value, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        expandedIfNotNull(value, modifier, enter, exit, content, composer, changed, defaults);
+    }
+
+    public static void renderSimple(Object value, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        expandedIfNotNull(value, modifier, null, null, content, composer, changed, defaults);
+    }
 }

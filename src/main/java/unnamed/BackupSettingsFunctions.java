@@ -259,4 +259,10 @@ public final class BackupSettingsFunctions {
     public static void toggle(boolean checked, Modifier modifier, Object third, Object fourth, ToggleColors colors, Composer composer, int changed, int defaults) {
         ActionSetPropertyHandler.Switch(checked, null, modifier, true, colors, composer, 0, 0);
     }
+
+    /** The marker a claimed collector slot holds (ClaimLock; the state flow's NONE). */
+    public static final Object sentinel = new Object();
+
+    /** The content SshKeyImportContent shows under its field for the present message (a content singleton); body in no file: composes nothing. */
+    public static final ComposableLambda textStyle = new ComposableLambda(0, false, BlankContent.INSTANCE);
 }

@@ -228,4 +228,12 @@ public class BuiltinSerializers {
     public static kotlinx.coroutines.flow.MutableSharedFlow createMutableFlow(int replay, int defaults, Object marker) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** The marker of a ring slot whose buffered emitter was disposed (the shared flow's NO_VALUE). */
+    public static final Object EMPTY_SLOT = new Object();
+
+    /** Stores the value in the power-of-two ring at the index, wrapped by the length. */
+    public static void setSlot(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
+    }
 }

@@ -8,6 +8,9 @@ public class CacheStore implements r48 {
     public CacheStore(DirectDI di) {
     }
 
+    /** The store's state as a shared flow (AppServices fuses it with its combined flow): its source is in no file, so it stays unset. */
+    public kotlinx.coroutines.flow.SharedFlow stateFlow;
+
     /** The store's events (the passkey view reads them): the source is in no file. */
     public kotlinx.coroutines.flow.Flow getEvents() {
         throw new IllegalStateException("CacheStore.events: body in no file");

@@ -9,6 +9,10 @@ class CatchingFlow (
     val catcher: Any,
     val stage: Int,
 ) : Flow<Any?>{
+    /** A flow whose upstream's failure goes to the catcher (stage 0). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: Flow<Any?>, catcher: Any) : this(upstream as Flow<Any>, catcher, 0)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when(stage) {
             0 -> {

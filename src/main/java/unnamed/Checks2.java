@@ -170,4 +170,20 @@ public final class Checks2 {
     public static kotlinx.coroutines.flow.SharedFlow stateFlowOf(kotlinx.coroutines.flow.MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
     }
+
+    // combine(flow1, ..., flow5, transform): the latest values of five flows through the suspend
+    // transform (AppServices' UI state).
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, kotlin.jvm.functions.Function6 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform);
+    }
+
+    // onEach(action): each value handed to the suspend action as it passes.
+    public static Flow onEach(Flow flow, kotlin.jvm.functions.Function2 action) {
+        return FlowKt.onEach(flow, action);
+    }
+
+    // flowOn(context): the upstream runs in the given context.
+    public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
 }

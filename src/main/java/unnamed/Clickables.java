@@ -8,4 +8,12 @@ public final class Clickables {
     public static String localizedText(String title, Composer composer) {
         return title;
     }
+
+    /**
+     * The toolkit's Modifier.clickable(interactionSource, indication, enabled, role, onClick)
+     * under SwitchingLambda's spelling (FlowLayouts.clickableWithIndication).
+     */
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return FlowLayouts.clickableWithIndication(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged suspend blocks, kind picks the body: 8 collects a date range picker's state into the
  * picker's events (DirectBootUtils.ProfileHeader's effect), 25 a cursor overlay job, 7 and 24
- * flow steps. Their bodies are in no file.
+ * flow steps, 20 the block AppServices runs its fused flow through (with the handler chain). Their bodies are in no file.
  */
 public final class CollectorAction implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;

@@ -292,4 +292,14 @@ public abstract class CommonUtils {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    // The toolkit's Modifier.padding(start, top, end, bottom), and with a defaults mask, under
+    // SwitchingLambda's spelling (PaddingFactory).
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -252,4 +252,33 @@ public class Comparison {
             }
         }
     }
+
+    /** kotlin setOf(element): a one-element set. */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    // The toolkit's traverseAncestors(node, key, visit): the stand-in nodes keep no node tree, so
+    // a node has no ancestors to visit.
+    public static void register(Selectable node, Object key, kotlin.jvm.functions.Function1 visit) {
+    }
+
+    // The toolkit's traverseDescendants(node, key, visit): no node tree in the stand-ins, so a node
+    // has no descendants to visit.
+    public static void unregister(Selectable node, Object key, kotlin.jvm.functions.Function1 visit) {
+    }
+
+    /**
+     * The app's expand-while-present box (value, modifier, enter, exit, content) under
+     * SwitchingLambda's spelling (AsyncScope.expandedIfNotNull): content(value) only while the
+     * value is not null.
+     */
+    public static void renderIcon(Object value, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        AsyncScope.expandedIfNotNull(value, modifier, enter, exit, content, composer, changed, defaults);
+    }
+
+    /** The same box in its short form (value, modifier, content), e.g. an action shown only while set. */
+    public static void renderButton(Object value, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        AsyncScope.expandedIfNotNull(value, modifier, null, null, content, composer, changed, defaults);
+    }
 }

@@ -195,4 +195,7 @@ public final class CoroutineUtils2 {
     public static Object runWith(ScopeHolder scope, Object block) {
         throw new IllegalStateException("CoroutineUtils2.runWith: body in no file");
     }
+
+    /** No continuations to resume (what a freed collector slot gives back). */
+    public static final kotlin.coroutines.Continuation[] EMPTY = new kotlin.coroutines.Continuation[0];
 }

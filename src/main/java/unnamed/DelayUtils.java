@@ -179,4 +179,14 @@ public final class DelayUtils {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** rememberUpdatedState under SshKeyImportContent's spelling. */
+    public static MutableStateHolder asState(Object value, Composer composer) {
+        return FlowFactory3.rememberUpdatedState(value, composer);
+    }
+
+    /** snapshotFlow(block) under SshKeyImportContent's spelling (FlowFactory3.createFlow). */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function0 block) {
+        return FlowFactory3.createFlow(block);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class DispatcherHolder {
    public static final DispatcherImpl Main = new DispatcherImpl();
    public static final DispatcherImpl IO = new DispatcherImpl();
+   /** The coroutine library's default dispatcher (AppServices runs its UI state flow on it). */
+   public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 
    public abstract void run();
 }

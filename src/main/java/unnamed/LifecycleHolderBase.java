@@ -16,6 +16,14 @@ public final class LifecycleHolderBase {
         throw new UnsupportedOperationException("LifecycleHolderBase.render: body not in the first commit");
     }
 
+    /**
+     * A text field row (modifier, field state, tag, scroll state, icon, label, content block, second
+     * and third labels, enabled, icon and content slots) whose restart lambda (DispatchInvoker) is in
+     * the first commit but whose body is in no file: composes nothing.
+     */
+    public static void render(Modifier modifier, TextFieldModel field, String tag, ScrollPosition scrollState, Converter2 icon, String label, ContentBlock block, String secondaryLabel, String tertiaryLabel, boolean enabled, ComposableContent iconContent, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+    }
+
     /** The motion scheme's spring for the token (as SubscriptionScreens.motionSpec; ActionSlotDefaults' snap spec). */
     public static SpringSpec motionSpec(MotionToken token, Composer composer) {
         return new SpringSpec(token.dampingRatio, token.stiffness, null);

@@ -45,6 +45,35 @@ public abstract class LinkedNodeBase {
         sourceSpans = spans == null ? java.util.Collections.EMPTY_LIST : spans;
     }
 
+    /** The source spans under the name the inline nodes use. */
+    public final java.util.List spans() {
+        return getSourceSpans();
+    }
+
+    public final void setSpans(java.util.List spans) {
+        setSourceSpans(spans);
+    }
+
+    /** Adds one source span after those the node has. */
+    public final void addSpan(Object span) {
+        if (span == null) {
+            return;
+        }
+        java.util.List spans = new java.util.ArrayList(sourceSpans);
+        spans.add(span);
+        sourceSpans = spans;
+    }
+
+    /** The node's own fields for toString, as name=value; none for a plain node. */
+    public String describe() {
+        return "";
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{" + describe() + "}";
+    }
+
     /** Takes the node out of its place and puts it right after this one, under the same parent. */
     public final void insertAfter(LinkedNodeBase sibling) {
         sibling.unlink();

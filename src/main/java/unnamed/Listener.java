@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface Listener {
     void onEvent(Event event, Object source);
+
+    /** Told that the events are over (TabListener releases what it holds); nothing by default. */
+    default void onFinish() {
+    }
 }

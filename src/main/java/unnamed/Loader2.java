@@ -12,10 +12,25 @@ import kotlin.jvm.functions.Function1;
 public final class Loader2 implements Function1<Object, Object> {
     public final Object block;
     public final int kind;
+    private Continuation frame;
 
     public Loader2(Object block, Continuation completion, int kind) {
         this.block = block;
         this.kind = kind;
+    }
+
+    /**
+     * The block run in a caller's frame (GroupResolver): invokeSuspend runs it with the frame as its
+     * continuation, giving its value or COROUTINE_SUSPENDED (the frame is then resumed with it).
+     */
+    public Loader2(Continuation frame, Object block) {
+        this.block = block;
+        this.kind = -1;
+        this.frame = frame;
+    }
+
+    public Object invokeSuspend(Object unit) {
+        return ((Function1) block).invoke(frame);
     }
 
     @Override

@@ -10,6 +10,9 @@ public final class LogSuspend {
     /** The instance DataSourceContinuation.kt runs its event callbacks on (its kind is in no file). */
     public static final LogSuspend secondary = new LogSuspend((byte) 0, -1);
 
+    /** The instance OperationContinuation2 resumes its call through (runBlock); its kind is in no file. */
+    public static final LogSuspend primary = new LogSuspend((byte) 0, -1);
+
     public LogSuspend(byte marker, int kind) {
         this.kind = kind;
     }

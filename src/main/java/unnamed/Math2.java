@@ -73,6 +73,40 @@ public class Math2 {
             v -> new float[]{(int) (((OffsetValue) v).packed >> 32), (int) ((OffsetValue) v).packed},
             v -> new OffsetValue(((long) Math.round(((float[]) v)[0]) << 32) | (Math.round(((float[]) v)[1]) & 0xFFFFFFFFL)));
 
+    /**
+     * The animation converters that the visibility thresholds (DefaultFactors) are keyed by: a value
+     * to and from its vector of floats. FIRST is the float converter and EIGHTH the integer size one
+     * above; the packed float pairs keep x (or width) in the high and y (or height) in the low 32 bits.
+     */
+    public static final DomainPair FIRST = floatConverter;
+    public static final DomainPair SECOND = new DomainPair(
+            v -> new float[]{((Number) v).intValue()}, v -> (int) ((float[]) v)[0]);
+    public static final DomainPair THIRD = new DomainPair(
+            v -> new float[]{((DpState) v).value}, v -> new DpState(((float[]) v)[0]));
+    public static final DomainPair FOURTH = new DomainPair(
+            v -> unpackFloats((Long) v), v -> packFloats((float[]) v));
+    public static final DomainPair FIFTH = new DomainPair(
+            v -> unpackFloats(((SizeValue) v).packed), v -> new SizeValue(packFloats((float[]) v)));
+    public static final DomainPair SIXTH = new DomainPair(
+            v -> unpackFloats((Long) v), v -> packFloats((float[]) v));
+    public static final DomainPair SEVENTH = new DomainPair(
+            v -> new float[]{(int) (((OffsetValue) v).packed >> 32), (int) ((OffsetValue) v).packed},
+            v -> new OffsetValue(((long) Math.round(((float[]) v)[0]) << 32) | (Math.round(((float[]) v)[1]) & 0xFFFFFFFFL)));
+    public static final DomainPair EIGHTH = packedValueConverter;
+    public static final DomainPair NINTH = new DomainPair(
+            v -> new float[]{((Rect2) v).left, ((Rect2) v).top, ((Rect2) v).right, ((Rect2) v).bottom},
+            v -> new Rect2(((float[]) v)[0], ((float[]) v)[1], ((float[]) v)[2], ((float[]) v)[3]));
+    /** The Dp converter (DynamicSizer's animated size). */
+    public static final DomainPair dpConverter = THIRD;
+
+    private static float[] unpackFloats(long packed) {
+        return new float[]{Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
+    }
+
+    private static long packFloats(float[] vector) {
+        return ((long) Float.floatToRawIntBits(vector[0]) << 32) | (Float.floatToRawIntBits(vector[1]) & 0xFFFFFFFFL);
+    }
+
     /** The descriptor of an inline class over one primitive serializer (UByteSerializer's "kotlin.UByte"). */
     public static KeyedSignature descriptorOf(kotlinx.serialization.KSerializer primitive, String name) {
         return new KeyedSignature(name, new InlinePrimitiveSerializer(primitive));

@@ -82,6 +82,11 @@ public class MessageBuilder implements StateSource, Cloneable {
         this.instance = newInstance;
     }
 
+    /** ensureMutable under the name the shrunk copies call it by (ProtoConverter). */
+    public final void copyOnWrite() {
+        ensureMutable();
+    }
+
     /**
      * Merging the default instance is a no-op, which saves a copy.
      */

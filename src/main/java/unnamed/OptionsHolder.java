@@ -10,4 +10,9 @@ public final class OptionsHolder {
 
     public OptionsHolder() {
     }
+
+    // Appends a format piece that a builder hands over (DelegatingHandler.process).
+    public void apply(HandlerIntent intent) {
+        this.items.add(intent);
+    }
 }

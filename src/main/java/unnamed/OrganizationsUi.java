@@ -186,17 +186,17 @@ public abstract class OrganizationsUi {
             Object element = items.get(index);
             index++;
             Node item = (Node) element;
-            Node keyNode = item.element("Key", (Namespace) null, null);
+            Node keyNode = item.firstOrNull("Key");
             Instant modified = null;
             Object entry = null;
             if (keyNode != null) {
                 String key = FieldEncoder.text(keyNode);
                 if (key != null) {
-                    Node valueNode = item.element("Value", (Namespace) null, null);
+                    Node valueNode = item.firstOrNull("Value");
                     if (valueNode != null) {
                         String value = FieldEncoder.text(valueNode);
                         if (value != null) {
-                            Node modNode = item.element("LastModificationTime", (Namespace) null, null);
+                            Node modNode = item.firstOrNull("LastModificationTime");
                             if (modNode != null) {
                                 // Absent time leaves the value's timestamp null.
                                 modified = DateParsers.parseInstant(modNode);

@@ -132,6 +132,11 @@ public final class RotaryWheelController implements WheelSource, xce {
         return ((Number) this.angleFlow.getValue()).floatValue() - f2;
     }
 
+    /** Whether the primary wheel's value (the hour, 0..23) is in the afternoon: 12 or later. */
+    public final boolean isPm() {
+        return this.source.getPrimaryCount() >= 12;
+    }
+
     public final float getAnimatedAngle() {
         return ((DpState) this.angleHolder.getValue()).value;
     }

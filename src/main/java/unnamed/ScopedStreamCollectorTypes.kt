@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
 
 // The latest-value transform that ScopedStreamCollector's kind 0 runs (the flow library's
 // transformLatest, inlined into the app): the job of the transform running now, the operator and
@@ -11,8 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The job of the transform launched for the latest value (null before the first). */
 class StateFlowRef(@JvmField var scope: Job? = null)
 
-/** A transformLatest operator: its transform of one value into the downstream collector. */
-class ScopedStreamOperator(val transform: suspend FlowCollector<Any?>.(Any?) -> Unit)
+/** A transformLatest operator: its transform of one value into the downstream collector, and the
+ *  flow whose values it transforms. */
+class ScopedStreamOperator(val transform: suspend FlowCollector<Any?>.(Any?) -> Unit, val upstream: Flow<Any?>) {
+    constructor(transform: suspend FlowCollector<Any?>.(Any?) -> Unit) : this(transform, emptyFlow())
+}
 
 /** The block launched for one value: the operator's transform of the value into the downstream. */
 class LatestTransformBlock(

@@ -327,6 +327,11 @@ public final class SetFactory {
     public static Class toJavaClass(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    // toJavaClass under the name SerializerCache calls it by.
+    public static Class getJavaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
     /** The banner of a state (BannerContentFunction's bottom bar): in no file, composes nothing. */
     public static void showBanner(Object state, Object a, Object b, boolean flag, Object c, Composer composer, int changed, int defaults) {
     }

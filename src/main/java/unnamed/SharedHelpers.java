@@ -26,4 +26,9 @@ public final class SharedHelpers {
     public static ProvidedValue provide(long color, CompositionLocal local) {
         return local.provides(new Color(color));
     }
+
+    /** A new interaction source, remembered in the composer's current slot (PathStringHelpers.obtainAndFill). */
+    public static InteractionSource createAndRemember(ComposerImpl composer) {
+        return PathStringHelpers.obtainAndFill(composer);
+    }
 }

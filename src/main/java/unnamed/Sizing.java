@@ -28,4 +28,10 @@ public interface Sizing {
     static Modifier fillWidth(Modifier modifier, float fraction) {
         return PaddingFactory.fillWidth(modifier, fraction);
     }
+
+    // The width constraint (min, max; mask marks the defaulted ones) under SwitchingLambda's
+    // spelling (PaddingFactory.widthIn).
+    static Modifier sizeDefault(Modifier modifier, float min, float max, int mask) {
+        return PaddingFactory.widthIn(modifier, min, max, mask);
+    }
 }

@@ -14,6 +14,8 @@ public enum SurfaceConfigSize {
     NOT_SUPPORT(null);
 
     public final Size size;
+    /** The class's rank, smallest first: a surface fits a slot whose size class is no smaller. */
+    public final int value = ordinal();
 
     SurfaceConfigSize(Size size) {
         this.size = size;

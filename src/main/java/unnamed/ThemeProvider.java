@@ -56,4 +56,9 @@ public interface ThemeProvider {
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         FlowFactory2.render(value, content, composer, changed);
     }
+
+    // Modifier.graphicsLayer(block) under SshKeyImportContent's spelling (ComposeExtensions.graphicsLayer).
+    static Modifier sized(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ComposeExtensions.graphicsLayer(modifier, block);
+    }
 }

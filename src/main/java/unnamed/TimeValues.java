@@ -8,6 +8,11 @@ public final class TimeValues {
     private TimeValues() {
     }
 
+    /** The current time in milliseconds (TabListener.timeoutMillis reads it). */
+    public static long current() {
+        return System.currentTimeMillis();
+    }
+
     public static void writeTime(Node element, TimeFormatter formatter, Instant time) {
         if (time != null) {
             element.text(formatter.format(time));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Trial status used while no trial is running, holding the trial length and its display text.
  */
-public final class TrialInactive implements TrialStatus {
+public final class TrialInactive implements TrialStatus, SubscriptionStatus {
     public final DurationSimple trialPeriod;
     public final String trialPeriodFormatted;
 

@@ -846,17 +846,17 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Node document = ScreenHelpers.parseXml(stream);
 
-        final Node root = document.element("Root", (Namespace) null, null);
+        final Node root = document.firstOrNull("Root");
         if (root == null) {
             throw new VaultFormatException("No root found.", 3);
         }
 
-        final Node xmlMeta = document.element("Meta", (Namespace) null, null);
+        final Node xmlMeta = document.firstOrNull("Meta");
         if (xmlMeta == null) {
             throw new VaultFormatException("No metadata found.", 3);
         }
 
-        final Node xmlMetaGenerator = xmlMeta.element("Generator", (Namespace) null, null);
+        final Node xmlMetaGenerator = xmlMeta.firstOrNull("Generator");
         String generator = xmlMetaGenerator != null
                 ? FieldEncoder.getText(xmlMetaGenerator)
                 : null;
@@ -865,7 +865,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final okio.ByteString headerHash;
         {
-            final Node element = xmlMeta.element("HeaderHash", (Namespace) null, null);
+            final Node element = xmlMeta.firstOrNull("HeaderHash");
             if (element != null) {
                 final String s = FieldEncoder.getText(element);
                 final byte[] hashBytes = s != null
@@ -883,7 +883,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant settingsChanged;
         {
-            final Node element = xmlMeta.element("SettingsChanged", (Namespace) null, null);
+            final Node element = xmlMeta.firstOrNull("SettingsChanged");
             if (element != null) {
                 settingsChanged = TimeParser.parseTimestamp(element);
             } else {
@@ -893,7 +893,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final String databaseName;
         {
-            final Node xmlMetaDatabaseName = xmlMeta.element("DatabaseName", (Namespace) null, null);
+            final Node xmlMetaDatabaseName = xmlMeta.firstOrNull("DatabaseName");
             String databaseName2 = xmlMetaDatabaseName != null
                     ? FieldEncoder.getText(xmlMetaDatabaseName)
                     : null;
@@ -905,7 +905,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant databaseNameChanged;
         {
-            final Node xmlMetaDatabaseNameChanged = xmlMeta.element("DatabaseNameChanged", (Namespace) null, null);
+            final Node xmlMetaDatabaseNameChanged = xmlMeta.firstOrNull("DatabaseNameChanged");
             if (xmlMetaDatabaseNameChanged != null) {
                 databaseNameChanged = TimeParser.parseTimestamp(xmlMetaDatabaseNameChanged);
             } else {
@@ -915,7 +915,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final String databaseDescription;
         {
-            final Node xmlMetaDatabaseDescription = xmlMeta.element("DatabaseDescription", (Namespace) null, null);
+            final Node xmlMetaDatabaseDescription = xmlMeta.firstOrNull("DatabaseDescription");
             String databaseDescription2 = xmlMetaDatabaseDescription != null
                     ? FieldEncoder.getText(xmlMetaDatabaseDescription)
                     : null;
@@ -927,7 +927,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant databaseDescriptionChanged;
         {
-            final Node xmlMetaDatabaseDescriptionChanges = xmlMeta.element("DatabaseDescriptionChanged", (Namespace) null, null);
+            final Node xmlMetaDatabaseDescriptionChanges = xmlMeta.firstOrNull("DatabaseDescriptionChanged");
             if (xmlMetaDatabaseDescriptionChanges != null) {
                 databaseDescriptionChanged = TimeParser.parseTimestamp(xmlMetaDatabaseDescriptionChanges);
             } else {
@@ -937,7 +937,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final String defaultUserName;
         {
-            final Node xmlMetaDefaultUserName = xmlMeta.element("DefaultUserName", (Namespace) null, null);
+            final Node xmlMetaDefaultUserName = xmlMeta.firstOrNull("DefaultUserName");
             String s = xmlMetaDefaultUserName != null
                     ? FieldEncoder.getText(xmlMetaDefaultUserName)
                     : null;
@@ -947,7 +947,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant defaultUserNameChanged;
         {
-            final Node xmlMetaDefaultUserNameChanged = xmlMeta.element("DefaultUserNameChanged", (Namespace) null, null);
+            final Node xmlMetaDefaultUserNameChanged = xmlMeta.firstOrNull("DefaultUserNameChanged");
             if (xmlMetaDefaultUserNameChanged != null) {
                 defaultUserNameChanged = TimeParser.parseTimestamp(xmlMetaDefaultUserNameChanged);
             } else {
@@ -957,7 +957,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final int maintenanceHistoryDays;
         {
-            final Node xmlMetaMaintenanceHistoryDays = xmlMeta.element("MaintenanceHistoryDays", (Namespace) null, null);
+            final Node xmlMetaMaintenanceHistoryDays = xmlMeta.firstOrNull("MaintenanceHistoryDays");
             final String s = xmlMetaMaintenanceHistoryDays != null
                     ? FieldEncoder.getText(xmlMetaMaintenanceHistoryDays)
                     : null;
@@ -975,7 +975,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final String color;
         {
-            final Node xmlMetaColor = xmlMeta.element("Color", (Namespace) null, null);
+            final Node xmlMetaColor = xmlMeta.firstOrNull("Color");
             color = xmlMetaColor != null
                     ? FieldEncoder.getText(xmlMetaColor)
                     : null;
@@ -983,7 +983,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant masterKeyChanged;
         {
-            final Node xmlMetaMasterKeyChanged = xmlMeta.element("MasterKeyChanged", (Namespace) null, null);
+            final Node xmlMetaMasterKeyChanged = xmlMeta.firstOrNull("MasterKeyChanged");
             if (xmlMetaMasterKeyChanged != null) {
                 masterKeyChanged = TimeParser.parseTimestamp(xmlMetaMasterKeyChanged);
             } else {
@@ -993,7 +993,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final int masterKeyChangeRec;
         {
-            final Node xmlMetaMasterKeyChangeRec = xmlMeta.element("MasterKeyChangeRec", (Namespace) null, null);
+            final Node xmlMetaMasterKeyChangeRec = xmlMeta.firstOrNull("MasterKeyChangeRec");
             String s = xmlMetaMasterKeyChangeRec != null
                     ? FieldEncoder.getText(xmlMetaMasterKeyChangeRec)
                     : null;
@@ -1010,7 +1010,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
         final int masterKeyChangeForce;
         {
             int forceRotationDays = -1;
-            final Node xmlMetaMasterKeyChangeForce = xmlMeta.element("MasterKeyChangeForce", (Namespace) null, null);
+            final Node xmlMetaMasterKeyChangeForce = xmlMeta.firstOrNull("MasterKeyChangeForce");
             if (xmlMetaMasterKeyChangeForce != null) {
                 final String s = FieldEncoder.getText(xmlMetaMasterKeyChangeForce);
                 if (s != null) {
@@ -1022,7 +1022,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final boolean recycleBinEnabled;
         {
-            final Node xmlMetaRecycleBinEnabled = xmlMeta.element("RecycleBinEnabled", (Namespace) null, null);
+            final Node xmlMetaRecycleBinEnabled = xmlMeta.firstOrNull("RecycleBinEnabled");
             final String s = (xmlMetaRecycleBinEnabled != null) ? FieldEncoder.getText(xmlMetaRecycleBinEnabled) : null;
             // parseBoolean(null) is false, so a missing element disables the recycle bin.
             recycleBinEnabled = Boolean.parseBoolean(s);
@@ -1030,7 +1030,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final UUID recycleBinUuid;
         {
-            final Node xmlMetaRecycleBinUuid = xmlMeta.element("RecycleBinUUID", (Namespace) null, null);
+            final Node xmlMetaRecycleBinUuid = xmlMeta.firstOrNull("RecycleBinUUID");
             recycleBinUuid = xmlMetaRecycleBinUuid != null
                     ? FieldEncoder.getUuid(xmlMetaRecycleBinUuid)
                     : null;
@@ -1038,7 +1038,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant recycleBinChanged;
         {
-            final Node xmlMetaRecycleBinChanged = xmlMeta.element("RecycleBinChanged", (Namespace) null, null);
+            final Node xmlMetaRecycleBinChanged = xmlMeta.firstOrNull("RecycleBinChanged");
             if (xmlMetaRecycleBinChanged != null) {
                 recycleBinChanged = TimeParser.parseTimestamp(xmlMetaRecycleBinChanged);
             } else {
@@ -1048,7 +1048,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final UUID entryTemplatesGroup;
         {
-            final Node xmlMetaEntryTemplatesGroup = xmlMeta.element("EntryTemplatesGroup", (Namespace) null, null);
+            final Node xmlMetaEntryTemplatesGroup = xmlMeta.firstOrNull("EntryTemplatesGroup");
             entryTemplatesGroup = xmlMetaEntryTemplatesGroup != null
                     ? FieldEncoder.getUuid(xmlMetaEntryTemplatesGroup)
                     : null;
@@ -1056,7 +1056,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Instant entryTemplatesGroupChanged;
         {
-            final Node xmlMetaEntryTemplatesGroupChanged = xmlMeta.element("EntryTemplatesGroupChanged", (Namespace) null, null);
+            final Node xmlMetaEntryTemplatesGroupChanged = xmlMeta.firstOrNull("EntryTemplatesGroupChanged");
             if (xmlMetaEntryTemplatesGroupChanged != null) {
                 entryTemplatesGroupChanged = TimeParser.parseTimestamp(xmlMetaEntryTemplatesGroupChanged);
             } else {
@@ -1066,7 +1066,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final int historyMaxItems;
         {
-            final Node xmlMetaHistoryMaxItems = xmlMeta.element("HistoryMaxItems", (Namespace) null, null);
+            final Node xmlMetaHistoryMaxItems = xmlMeta.firstOrNull("HistoryMaxItems");
             String s = xmlMetaHistoryMaxItems != null
                     ? FieldEncoder.getText(xmlMetaHistoryMaxItems)
                     : null;
@@ -1080,7 +1080,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final int historyMaxSize;
         {
-            final Node xmlMetaHistoryMaxSize = xmlMeta.element("HistoryMaxSize", (Namespace) null, null);
+            final Node xmlMetaHistoryMaxSize = xmlMeta.firstOrNull("HistoryMaxSize");
             String s = xmlMetaHistoryMaxSize != null
                     ? FieldEncoder.getText(xmlMetaHistoryMaxSize)
                     : null;
@@ -1095,7 +1095,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final UUID lastSelectedGroup;
         {
-            final Node xmlMetaLastSelectedGroup = xmlMeta.element("LastSelectedGroup", (Namespace) null, null);
+            final Node xmlMetaLastSelectedGroup = xmlMeta.firstOrNull("LastSelectedGroup");
             lastSelectedGroup = xmlMetaLastSelectedGroup != null
                     ? FieldEncoder.getUuid(xmlMetaLastSelectedGroup)
                     : null;
@@ -1103,7 +1103,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final UUID lastTopVisibleGroup;
         {
-            final Node xmlMetaLastTopVisibleGroup = xmlMeta.element("LastTopVisibleGroup", (Namespace) null, null);
+            final Node xmlMetaLastTopVisibleGroup = xmlMeta.firstOrNull("LastTopVisibleGroup");
             lastTopVisibleGroup = xmlMetaLastTopVisibleGroup != null
                     ? FieldEncoder.getUuid(xmlMetaLastTopVisibleGroup)
                     : null;
@@ -1111,37 +1111,37 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Set protectedFields;
         {
-            final Node xmlMetaMemoryProtection = xmlMeta.element("MemoryProtection", (Namespace) null, null);
+            final Node xmlMetaMemoryProtection = xmlMeta.firstOrNull("MemoryProtection");
             // An absent MemoryProtection element, or a conversion result of null, yields
             // DefaultQualifier.DEFAULT instead of an empty set built from the flags.
             if (xmlMetaMemoryProtection != null) {
                 final Set repeat2x = new LinkedHashSet();
 
-                final Node xmlProtectTitle = xmlMetaMemoryProtection.element("ProtectTitle", (Namespace) null, null);
+                final Node xmlProtectTitle = xmlMetaMemoryProtection.firstOrNull("ProtectTitle");
                 if (Boolean.parseBoolean(
                         xmlProtectTitle != null ? FieldEncoder.getText(xmlProtectTitle) : null
                 )) {
                     repeat2x.add(ProtectedField.Title);
                 }
-                final Node xmlProtectUserName = xmlMetaMemoryProtection.element("ProtectUserName", (Namespace) null, null);
+                final Node xmlProtectUserName = xmlMetaMemoryProtection.firstOrNull("ProtectUserName");
                 if (Boolean.parseBoolean(
                         xmlProtectUserName != null ? FieldEncoder.getText(xmlProtectUserName) : null
                 )) {
                     repeat2x.add(ProtectedField.UserName);
                 }
-                final Node xmlProtectPassword = xmlMetaMemoryProtection.element("ProtectPassword", (Namespace) null, null);
+                final Node xmlProtectPassword = xmlMetaMemoryProtection.firstOrNull("ProtectPassword");
                 if (Boolean.parseBoolean(
                         xmlProtectPassword != null ? FieldEncoder.getText(xmlProtectPassword) : null
                 )) {
                     repeat2x.add(ProtectedField.Password);
                 }
-                final Node xmlProtectUrl = xmlMetaMemoryProtection.element("ProtectURL", (Namespace) null, null);
+                final Node xmlProtectUrl = xmlMetaMemoryProtection.firstOrNull("ProtectURL");
                 if (Boolean.parseBoolean(
                         xmlProtectUrl != null ? FieldEncoder.getText(xmlProtectUrl) : null
                 )) {
                     repeat2x.add(ProtectedField.Url);
                 }
-                final Node xmlProtectNotes = xmlMetaMemoryProtection.element("ProtectNotes", (Namespace) null, null);
+                final Node xmlProtectNotes = xmlMetaMemoryProtection.firstOrNull("ProtectNotes");
                 if (Boolean.parseBoolean(
                         xmlProtectNotes != null ? FieldEncoder.getText(xmlProtectNotes) : null
                 )) {
@@ -1159,7 +1159,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Map binaries;
         {
-            final Node xmlMetaBinaries = xmlMeta.element("Binaries", (Namespace) null, null);
+            final Node xmlMetaBinaries = xmlMeta.firstOrNull("Binaries");
             if (xmlMetaBinaries != null) {
                 final List children = FieldEncoder.getChildren(xmlMetaBinaries);
                 final List filterTo = new ArrayList();
@@ -1238,7 +1238,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
         final Map customIcons;
         final Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         {
-            final Node xmlMetaCustomIcons = xmlMeta.element("CustomIcons", (Namespace) null, null);
+            final Node xmlMetaCustomIcons = xmlMeta.firstOrNull("CustomIcons");
             if (xmlMetaCustomIcons != null) {
                 final List children = FieldEncoder.getChildren(xmlMetaCustomIcons);
                 ArrayList filterTo = new ArrayList();
@@ -1253,26 +1253,26 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
                     final Pair pair;
                     {
-                        final Node xmlMetaCustomIconsXmlIconXmlUuid = xmlMetaCustomIconsXmlIcon.element("UUID", (Namespace) null, null);
+                        final Node xmlMetaCustomIconsXmlIconXmlUuid = xmlMetaCustomIconsXmlIcon.firstOrNull("UUID");
                         // Icons missing a UUID, a Data element, or decodable data are skipped
                         // silently rather than failing the parse.
                         if (xmlMetaCustomIconsXmlIconXmlUuid != null) {
                             final UUID uuid = FieldEncoder.getUuid(xmlMetaCustomIconsXmlIconXmlUuid);
                             if (uuid != null) {
-                                final Node xmlMetaCustomIconsXmlIconXmlData = xmlMetaCustomIconsXmlIcon.element("Data", (Namespace) null, null);
+                                final Node xmlMetaCustomIconsXmlIconXmlData = xmlMetaCustomIconsXmlIcon.firstOrNull("Data");
                                 if (xmlMetaCustomIconsXmlIconXmlData != null) {
                                     final String xmlMetaCustomIconsXmlIconXmlDataText = FieldEncoder.getText(xmlMetaCustomIconsXmlIconXmlData);
                                     final byte[] data = xmlMetaCustomIconsXmlIconXmlDataText != null
                                             ? Base64Utils.decode(xmlMetaCustomIconsXmlIconXmlDataText)
                                             : null;
                                     if (data != null) {
-                                        final Node xmlMetaCustomIconsXmlIconXmlName = xmlMetaCustomIconsXmlIcon.element("Name", (Namespace) null, null);
+                                        final Node xmlMetaCustomIconsXmlIconXmlName = xmlMetaCustomIconsXmlIcon.firstOrNull("Name");
                                         final String name = xmlMetaCustomIconsXmlIconXmlName != null
                                                 ? FieldEncoder.getText(xmlMetaCustomIconsXmlIconXmlName)
                                                 : null;
                                         final Instant lastModificationTime;
                                         {
-                                            final Node xmlMetaCustomIconsXmlIconXmlLastModificationTime = xmlMetaCustomIconsXmlIcon.element("LastModificationTime", (Namespace) null, null);
+                                            final Node xmlMetaCustomIconsXmlIconXmlLastModificationTime = xmlMetaCustomIconsXmlIcon.firstOrNull("LastModificationTime");
                                             if (xmlMetaCustomIconsXmlIconXmlLastModificationTime != null) {
                                                 lastModificationTime = TimeParser.parseTimestamp(xmlMetaCustomIconsXmlIconXmlLastModificationTime);
                                             } else {
@@ -1307,7 +1307,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final Map customData;
         {
-            final Node xmlMetaCustomData = xmlMeta.element("CustomData", (Namespace) null, null);
+            final Node xmlMetaCustomData = xmlMeta.firstOrNull("CustomData");
             customData = xmlMetaCustomData != null
                     ? OrganizationsUi.parseCustomData(xmlMetaCustomData)
                     : emptyMap;
@@ -1345,7 +1345,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final PwGroup rootGroup;
         {
-            final Node xmlRootXmlGroup = root.element("Group", (Namespace) null, null);
+            final Node xmlRootXmlGroup = root.firstOrNull("Group");
             if (xmlRootXmlGroup != null) {
                 // Metadata is mapped first because group parsing needs it, for example for the
                 // binaries and the protected fields.
@@ -1358,7 +1358,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
         final List deleted;
         {
-            final Node xmlDeletedObjects = root.element("DeletedObjects", (Namespace) null, null);
+            final Node xmlDeletedObjects = root.firstOrNull("DeletedObjects");
             if (xmlDeletedObjects != null) {
                 final List children = FieldEncoder.getChildren(xmlDeletedObjects);
                 final List filterTo = new ArrayList();
@@ -1374,12 +1374,12 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
                     final DeletedObjectInfo info;
                     {
-                        final Node uuid = element.element("UUID", (Namespace) null, null);
+                        final Node uuid = element.firstOrNull("UUID");
                         final UUID deletedUuid = uuid != null
                                 ? FieldEncoder.getUuid(uuid)
                                 : null;
 
-                        final Node deletionTime = element.element("DeletionTime", (Namespace) null, null);
+                        final Node deletionTime = element.firstOrNull("DeletionTime");
                         final Instant deletedTime = deletionTime != null
                                 ? TimeParser.parseTimestamp(deletionTime)
                                 : null;

@@ -58,4 +58,12 @@ public final class Visibility {
     public String toString() {
         return "Visibility(concealed=" + concealed + ", hidden=" + hidden + ", transformUserEvent=" + transformUserEvent + ", globalConfig=" + globalConfig + ")";
     }
+
+    /**
+     * The toolkit's AnimatedVisibility under SwitchingLambda's spelling (modifier, visible,
+     * content): the content runs while visible (VisibilityAnimations.animate).
+     */
+    public static void animatedVisibility(Modifier modifier, boolean visible, Object content, Composer composer, int changed) {
+        VisibilityAnimations.animate(visible, modifier, null, null, null, content, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class Purchase {
     public List<String> getProducts() {
         return products;
     }
+
+    /** Whether the subscription renews; the stand-in makes no purchase, so none renews. */
+    public boolean isAutoRenewing() {
+        return false;
+    }
 }

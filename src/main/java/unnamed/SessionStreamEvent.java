@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session event that SessionEventMapper turns into a flow: StartEvent or EndEvent. */
+public interface SessionStreamEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A connection step that is opened on its own (ResultWrappingCoroutine's other mode opens the one
+ * its reference holds).
+ */
+public interface TransportStep {
+    void open();
+}
