@@ -371,4 +371,10 @@ public final class Card3 {
     public static Object build(android.content.Context context, Object selector) {
         throw new IllegalStateException("Card3.build: body in no file");
     }
+
+    // the work database's number for a work state (WorkDatabaseTask kind 0; another static the
+    // renamer put here)
+    public static int stateOf(androidx.work.WorkInfo.State state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state);
+    }
 }

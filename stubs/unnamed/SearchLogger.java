@@ -19,4 +19,9 @@ public final class SearchLogger {
     public double c() {
         throw new UnsupportedOperationException("seed color engine not rebuilt");
     }
+
+    // The color of this hue, chroma and tone (ValueRange.fitRange, CurveSampler); not rebuilt.
+    public static SearchLogger a(double hue, double chroma, double tone) {
+        throw new UnsupportedOperationException("seed color engine not rebuilt");
+    }
 }

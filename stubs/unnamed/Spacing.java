@@ -17,4 +17,14 @@ public final class Spacing {
             ComposableLambda content, Composer composer, int changed) {
         ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
     }
+
+    /**
+     * The composable that ContentLambda7 restarts (enabled, action, style slot, shape, filled,
+     * modifier, state, text, colors, padding) under this holder's spelling: its body is in no
+     * file; it composes nothing.
+     */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 action, ComposableLambda style,
+            kotlin.jvm.functions.Function2 shape, boolean filled, Modifier modifier, boolean state, int text,
+            DimensionSet colors, ContentPadding content, Composer composer, int changed) {
+    }
 }

@@ -17,6 +17,11 @@ public final class Tracer {
         return STATE.get();
     }
 
+    /** The span now running on this thread, or null. */
+    public static TraceSpan current() {
+        return STATE.get().span;
+    }
+
     public static void setSpan(TraceState state, TraceSpan span) {
         state.span = span;
     }

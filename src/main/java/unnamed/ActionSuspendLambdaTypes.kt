@@ -39,6 +39,9 @@ class ActionSuspendLambda(
 /** runAction0's breaches repository: the store the loaded breaches are saved to. Built by no file. */
 interface BreachesRepository {
     val store: Any?
+
+    /** The app logger the load times are logged to (BreachTldLoader kind 0). */
+    val logger: KeyStore2
 }
 
 /** runAction0's guarded run of the save task (kind 4): its body is in no file. */

@@ -236,4 +236,13 @@ public class BuiltinSerializers {
     public static void setSlot(Object[] buffer, long index, Object value) {
         buffer[((int) index) & (buffer.length - 1)] = value;
     }
+
+    // The UI toolkit's ColorSpace.adapt(D50): an RGB space moved to the D50 white point
+    // (Card3.whitePoint); a space of another model stays as it is.
+    public static ColorModel adapt(ColorModel space) {
+        if (space instanceof RgbSpace) {
+            return ((RgbSpace) space).adapted(Card3.whitePoint);
+        }
+        return space;
+    }
 }

@@ -200,4 +200,9 @@ public final class ChannelFactory {
         }
         return outlinedPassword;
     }
+
+    // The UI toolkit's packed color model equality (ColorTransform compares a space's model with RGB).
+    public static boolean modelEquals(long model, long other) {
+        return model == other;
+    }
 }

@@ -189,4 +189,9 @@ public final class Checks {
     /** The shared empty arrays an empty ArrayHashSet starts with. */
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** The work scheduler's data as the bytes the work database stores (WorkDatabaseTask kind 1). */
+    public static byte[] toBytes(androidx.work.Data data) {
+        return androidx.work.Data.toByteArrayInternal(data);
+    }
 }

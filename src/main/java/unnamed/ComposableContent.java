@@ -45,4 +45,11 @@ public final class ComposableContent implements Function2 {
       this.changed = changed;
       this.defaults = defaults;
    }
+
+   /**
+    * The content ComposeLambdaWrapper kind 0 renders over its state; its body is in no file, so it
+    * composes nothing.
+    */
+   public static void render(g2 state, Composer composer, int changed) {
+   }
 }

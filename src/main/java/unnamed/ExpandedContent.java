@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content SwitchingLambda kind 2 shows in its animated visibility while it has an action (the
- * title, the animated value, whether there is an action, the flag, the change state, the layout,
- * the close callback and the inner content): invoked as (visibility scope, composer, changed).
+ * The content SwitchingLambda kind 2 shows in its expandable container (the title, the animated
+ * value, whether there is an action, the flag, the change state, the layout, the close callback
+ * and the inner content): invoked as (box scope, composer, changed).
  * Its body is in no file: it composes nothing.
  */
 public final class ExpandedContent implements Function3<Object, Object, Object, Object> {

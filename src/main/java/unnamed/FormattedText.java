@@ -69,6 +69,8 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
     public static final FormattedText TINK_12         = new FormattedText(12, "TINK",        false);
     public static final FormattedText CRUNCHY_12      = new FormattedText(12, "CRUNCHY",     false);
     public static final FormattedText NO_PREFIX_12    = new FormattedText(12, "NO_PREFIX",   false);
+    /** The no-prefix variant under the name the AES-CMAC defaults use. */
+    public static final FormattedText PLAIN           = NO_PREFIX_1;
 
     /**
      * Kind 19 is a date pattern and rejects an empty one, kind 28 prefixes the UID and PID of the

@@ -173,6 +173,11 @@ public abstract class LayoutUtils
 
     // The camera library's main-thread check under this merged name (ViewportLayoutListener calls
     // it before it reads the viewport): throws off the main thread.
+    // ceilToIntPx: a size in pixels rounded up to whole pixels (TextMeasurer's measured size).
+    public static int toInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
     public static void openDevice() {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
             throw new IllegalStateException("Not in application's main thread");

@@ -50,4 +50,12 @@ public final class LogSuspend {
     public static Object record(FormStore store, EventLogger logger, ContentSlot slot, java.util.List<?> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new IllegalStateException("LogSuspend.record: body in no file");
     }
+
+    /**
+     * The suspend function StatusLogger cases 7 to 9 leave saving to (the host, the message
+     * resource and the text to format into it); body in no file.
+     */
+    public static Object postFormatted(StateHost host, StringResource resource, String text, Object continuation) {
+        throw new IllegalStateException("LogSuspend.postFormatted: body in no file");
+    }
 }

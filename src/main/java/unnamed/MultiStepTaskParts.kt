@@ -100,6 +100,11 @@ class PromptBlock(val request: PromptRequest, val support: BiometricSupport, com
 /** Builds the flow that runs a prompt block. */
 object FlowBuilders {
     fun create(block: PromptBlock): Flow<Any?> = flow { block.run(this) }
+
+    /** The flow CollectCoroutine emits (as a FlowEvent) when an item row's action is clicked; its body is in no file. */
+    @JvmStatic
+    fun build(source: FlowSource2, item: VaultItem): Flow<Any?> =
+        throw IllegalStateException("FlowBuilders.build: body in no file")
 }
 
 /** The answer of stage 2: the prompt to show and what finishes the enrollment. */

@@ -103,6 +103,11 @@ public abstract class OrganizationsUi {
         }
     }
 
+    // The organizations content that ToolbarContentLambda kind 1 composes from its screen's state,
+    // with the other slots left at their defaults. Its body is in no file: it composes nothing.
+    public static final void OrganizationsContent(Object state, Modifier modifier, Object header, boolean enabled, Object footer, Composer composer, int changed, int defaults) {
+    }
+
     public static final void OrganizationItem(Modifier modifier, WrapperItem wrapperItem, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1903345806);

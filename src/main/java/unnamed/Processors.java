@@ -15,7 +15,23 @@ public final class Processors {
     /** The traverse key of the nodes a ContentFragment tells of its owner and start. */
     public static final Object KEY = new Object();
 
+    /** The kind of a merged-lambda instance (TwoFactorSourceProvider's website match is kind 29); -1 for none. */
+    public final int kind;
+
     private Processors() {
+        this.kind = -1;
+    }
+
+    public Processors(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 29: the two-factor website match of a credential (service, credential, entries, text
+     * style); gives the matched value or null. Its body is in no file.
+     */
+    public Object process(Object service, Object credential, Object entries, Object style) {
+        throw new IllegalStateException("Processors kind " + kind + ": process body in no file");
     }
 
     // SharingStarted.WhileSubscribed() with its defaults (bit 0: no stop timeout given -> 0, bit 1:

@@ -39,4 +39,13 @@ public final class SequenceUtils {
     public static java.util.List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    public static java.util.Set toSet(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
+    }
+
+    /** The first count items of the sequence. */
+    public static Sequence take(Sequence sequence, int count) {
+        return SequencesKt.take(sequence, count);
+    }
 }

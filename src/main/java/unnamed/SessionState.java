@@ -5,4 +5,8 @@ package unnamed;
  * on; concrete states (such as ConnectedSession) implement it.
  */
 public abstract class SessionState extends kh8 {
+    /** The setting that allows AppIconFetcher's fallback icon source (a flow of flags); its source is in no file. */
+    public kotlinx.coroutines.flow.Flow getFallbackEnabled() {
+        throw new IllegalStateException("SessionState.fallbackEnabled: body in no file");
+    }
 }

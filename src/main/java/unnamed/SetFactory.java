@@ -48,6 +48,10 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int mixFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int createKey(int flags) {
         return updateChangedFlags(flags);
     }

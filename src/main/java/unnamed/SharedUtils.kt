@@ -57,6 +57,11 @@ abstract class SharedUtils : SharedContract {
         @JvmField
         val defaultHolder = DefaultProviderHolder(DefaultCursorSource())
 
+        /** Hands a finished download to its request source in the scope (DownloadResultHandler); its body is in no file. */
+        @JvmStatic
+        fun dispatch(download: PendingDownload, scope: Any?) {
+        }
+
         // Measures the children between startIndex and endIndex of a row or column, sharing leftover space by weight.
         @JvmStatic
         fun measureRowColumn(

@@ -29,9 +29,9 @@ public interface Sizing {
         return PaddingFactory.fillWidth(modifier, fraction);
     }
 
-    // The width constraint (min, max; mask marks the defaulted ones) under SwitchingLambda's
-    // spelling (PaddingFactory.widthIn).
+    // The height constraint (min, max; mask marks the defaulted ones) under SwitchingLambda's
+    // spelling (SizeModifiers.minHeight, as SshKeyImportContent sizes the same container).
     static Modifier sizeDefault(Modifier modifier, float min, float max, int mask) {
-        return PaddingFactory.widthIn(modifier, min, max, mask);
+        return SizeModifiers.minHeight(modifier, min, max, mask);
     }
 }

@@ -377,4 +377,12 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
         FlowBuilders2.launchIn(new CollectFlow(channel, action, 2), sharedScope);
         return repository;
     }
+
+    /**
+     * The store's text of a string resource (ResultResolverTypes' StateHost.run) in the form a
+     * hand-written state machine calls it (StatusLogger): the text, or the suspension marker.
+     */
+    public final Object run(StringResource resource, Object continuation) {
+        return ResultResolverTypesKt.run(this, resource, (Continuation) continuation);
+    }
 }

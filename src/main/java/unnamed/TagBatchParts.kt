@@ -76,6 +76,31 @@ object TagLabels {
     /** The label of a tag's field row, from the tag's name: body in no file. */
     @JvmStatic
     fun forName(name: String): Any? = throw IllegalStateException("TagLabels.forName: body in no file")
+
+    /**
+     * The composable LayoutEffect restarts (a style, enabled, three sizes, two colors, a paint, a
+     * mode, a shape and a stroke width): its body is in no file, so it draws nothing.
+     */
+    @JvmStatic
+    fun draw(
+        style: StyleSpec?, enabled: Boolean, startX: Float, startY: Float, radius: Float, durationMs: Long,
+        delayMs: Long, easing: PaintProvider?, brush: ThumbnailMode?, shape: PaddingSpec?, strokeWidth: Float,
+        composer: Composer?, changed: Int,
+    ) {
+    }
+
+    /**
+     * The composable LayoutEffectFunction restarts (a modifier, a source, three sizes, two colors,
+     * a paint, a mode, insets and the content): its body is in no file, so it draws nothing.
+     */
+    @JvmStatic
+    fun draw(
+        modifier: Modifier?, source: SourceSpec?, clipEnabled: Boolean, borderWidth: Float, cornerRadius: Float,
+        elevation: Float, ambientColor: Long, spotColor: Long, shape: PaintProvider?, clip: Boolean,
+        renderEffect: ThumbnailMode?, layerBlend: InsetValues?, content: ContentLambda?, composer: Composer?,
+        changed: Int, defaults: Int,
+    ) {
+    }
 }
 
 object PluralResources {

@@ -237,6 +237,13 @@ public final class TextComposable implements Function2 {
         annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    // Text for an annotated string in the shrunk form LayoutContent's restart calls (text,
+    // modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+    // inlineContent, onTextLayout, style): a text node as annotatedText makes.
+    public static void render(CharSequence text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1) {
+        annotatedText(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, 0);
+    }
+
     // Another spelling of annotatedText (ComposableLambdaDispatcher2's shortcut label).
     public static void Label(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);

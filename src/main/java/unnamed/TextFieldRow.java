@@ -61,4 +61,13 @@ public final class TextFieldRow {
             Composer composer, int changed, int changed1, int defaults) {
         TextNode.emit(String.valueOf(state.state.getValue()), TagModifiers.testTag(modifier, testTag), 0L, null, composer);
     }
+
+    /**
+     * The app's expandable container (modifier, expanded, content): SshKeyImportContent's field
+     * and SwitchingLambda's expanded content, which both get the flag themselves. How it animates
+     * is in no file: the stand-in runs the content in a box node whatever the flag.
+     */
+    public static void ExpandableContainer(Modifier modifier, boolean expanded, Object content, Composer composer, int changed) {
+        ContentNodes.box(composer, modifier, ContentNodes.BOX_SCOPE, content);
+    }
 }

@@ -34,6 +34,9 @@ object Labels {
      *  file, so it composes nothing. */
     @JvmStatic
     fun row(modifier: Modifier, label: String, item: VaultItem, composer: Composer, changed: Int) {}
+
+    /** The rich text theme's default content color provider (RichTextThemeConfiguration): the ambient content color. */
+    @JvmField val DEFAULT_CONTENT_COLOR: (Composer, Int) -> Any? = { composer, _ -> composer.consume(ContentColorKey.LOCAL) }
 }
 
 object Settings2 {

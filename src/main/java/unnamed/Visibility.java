@@ -59,11 +59,8 @@ public final class Visibility {
         return "Visibility(concealed=" + concealed + ", hidden=" + hidden + ", transformUserEvent=" + transformUserEvent + ", globalConfig=" + globalConfig + ")";
     }
 
-    /**
-     * The toolkit's AnimatedVisibility under SwitchingLambda's spelling (modifier, visible,
-     * content): the content runs while visible (VisibilityAnimations.animate).
-     */
-    public static void animatedVisibility(Modifier modifier, boolean visible, Object content, Composer composer, int changed) {
-        VisibilityAnimations.animate(visible, modifier, null, null, null, content, composer, changed);
+    /** The app's expandable container under SwitchingLambda's spelling (TextFieldRow.ExpandableContainer). */
+    public static void animatedVisibility(Modifier modifier, boolean expanded, Object content, Composer composer, int changed) {
+        TextFieldRow.ExpandableContainer(modifier, expanded, content, composer, changed);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value a StreamingKeyset holds as its params, as ComponentBundle types it; what it offers is used
+ * in no file.
+ */
+public interface CacheKeyList {
+}
