@@ -17,4 +17,20 @@ public interface ActivityCallbackListener {
     void setCurrentScreenByScionActivityInfo(ActivityKey activity, String screenName, String screenClass, long timestamp);
 
     void logEventWithElapsedTime(String origin, String name, Bundle params, boolean hasExpiredTtl, boolean shouldSendFlag, long timestamp, long elapsedRealtime);
+
+    void onActivityStartedByScionActivityInfo(ActivityKey activity, long timestamp);
+
+    void onActivityResumedByScionActivityInfo(ActivityKey activity, long timestamp);
+
+    void onActivityPausedByScionActivityInfo(ActivityKey activity, long timestamp);
+
+    void onActivityStoppedByScionActivityInfo(ActivityKey activity, long timestamp);
+
+    void onActivityDestroyedByScionActivityInfo(ActivityKey activity, long timestamp);
+
+    void onActivityCreatedByScionActivityInfo(ActivityKey activity, Bundle savedInstanceState, long timestamp);
+
+    void onActivitySaveInstanceStateByScionActivityInfo(ActivityKey activity, BundleReceiver outState, long timestamp);
+
+    void getMaxUserProperties(String origin, BundleReceiver receiver);
 }

@@ -62,4 +62,14 @@ public final class AutofillManagerCompat {
     public android.view.autofill.AutofillId S() {
         return (android.view.autofill.AutofillId) value;
     }
+
+    /** The same as T (AutofillSessionBridge reaches it under this name). */
+    public static AutofillManagerCompat wrap(Object autofillId) {
+        return T(autofillId);
+    }
+
+    /** The same as S (AutofillSessionBridge reaches it under this name). */
+    public android.view.autofill.AutofillId toAutofillId() {
+        return S();
+    }
 }

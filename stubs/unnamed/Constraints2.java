@@ -58,6 +58,11 @@ public final class Constraints2 {
         return read(constraints, 48, true);
     }
 
+    /** The larger of the two maximum bounds, in pixels. */
+    public static int getMaxDimension(long constraints) {
+        return Math.max(maxWidth(constraints), maxHeight(constraints));
+    }
+
     /** Constraints.copy with defaults: each bound whose bit is set in mask (1 minWidth, 2 maxWidth,
      * 4 minHeight, 8 maxHeight) keeps the value it has in constraints. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -36,6 +36,11 @@ public final class Constraints22 {
                 addMax(Constraints2.maxHeight(constraints), vertical));
     }
 
+    /** offset(horizontal, vertical) under its shrunk name and argument order (ScreenContentLambda4's inset layouts). */
+    public static long i(long constraints, int horizontal, int vertical) {
+        return offset(horizontal, vertical, 0, constraints);
+    }
+
     private static int addMax(int max, int value) {
         return max == Constraints2.INFINITY ? max : Math.max(0, max + value);
     }

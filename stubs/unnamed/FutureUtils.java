@@ -21,4 +21,9 @@ public final class FutureUtils {
             throw new RuntimeException(e.getCause());
         }
     }
+
+    /** The future a store's snapshot gives, as a ListenableFuture (AsyncChain kind 1 chains on it). */
+    public static ListenableFuture unwrap(ListenableFuture future) {
+        return future;
+    }
 }

@@ -25,4 +25,11 @@ public final class Tracer {
     public static void setSpan(TraceState state, TraceSpan span) {
         state.span = span;
     }
+
+    /** Makes span the state's current span and returns the one it replaces (to restore it after). */
+    public static TraceSpan attach(TraceState state, TraceSpan span) {
+        TraceSpan previous = state.span;
+        state.span = span;
+        return previous;
+    }
 }

@@ -11,4 +11,9 @@ public final class ViewFinder {
     public static android.view.autofill.AutofillId a(View view) {
         return view.getAutofillId();
     }
+
+    /** The same as a (AutofillSessionBridge reaches it under this name). */
+    public static android.view.autofill.AutofillId autofillIdOf(View view) {
+        return view.getAutofillId();
+    }
 }

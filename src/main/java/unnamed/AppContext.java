@@ -18,6 +18,11 @@ public final class AppContext {
         return CURRENT;
     }
 
+    // Another name of get() (ScreenRenderer).
+    public static AppContext getInstance() {
+        return CURRENT;
+    }
+
     // Makes sure the platform is set up before platform-specific text is read (the shortcut
     // label); the Android build needs no set-up.
     public static void ensureInitialized() {

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Adapter paired with a class in ClassAdapterPair (callers only name it). */
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import java.security.GeneralSecurityException;
+
+/** Adapter paired with a key class in ClassAdapterPair: serializes a key of that class. */
 public interface ClassAdapter {
+    ProtoKeySerialization serializeKey(Object key) throws GeneralSecurityException;
 }

@@ -85,4 +85,9 @@ public final class ComposeFunctions {
         }
         return outlinedSend;
     }
+
+    // A shrunk icon getter on this class (ScreenContentLambda4 case 14's icon slot): path data in no file
+    public static TextStyleKey B() {
+        return EmptyIcons.named("ComposeFunctions.B");
+    }
 }

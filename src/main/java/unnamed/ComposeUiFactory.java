@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiFactory {
     public static final ComposableLambda lambda1 = new ComposableLambda(1633143445, false, new SingletonContent(15));
@@ -27,6 +31,39 @@ public abstract class ComposeUiFactory {
     public static final MappingPair mappingD(KeyCompanion companion) {
         companion.getClass();
         return new MappingPair(new ShapeDataWrapper(17), new ByteWrapper((byte) 0, 20));
+    }
+
+    // Every element of a stored cipher's copy mask (Key3.copy: bit n set keeps element n).
+    private static final int KEEP_ALL = (1 << 29) - 1;
+
+    /**
+     * The cipher's name lens (StringFieldMapper case 0, the string a map gives each cipher id):
+     * getter the name, setter a copy with another name.
+     */
+    public static final MappingPair stringLens(Key3.Companion companion) {
+        companion.getClass();
+        return new MappingPair((Function1) cipher -> ((Key3) cipher).name,
+                (Function2) (cipher, name) -> Key3.copy((Key3) cipher, null, null, null, null, null, null, null, null, null, null,
+                        null, null, (String) name, null, false, null, null, null, null, (Map) null, null, null, null, null, null,
+                        null, KEEP_ALL & ~(1 << 13)));
+    }
+
+    /** The cipher's tag list lens (StringFieldMapper case 1): getter the NamedTag list, setter a copy with another list. */
+    public static final MappingPair tagListLens(Key3.Companion companion) {
+        companion.getClass();
+        return new MappingPair((Function1) cipher -> ((Key3) cipher).tags,
+                (Function2) (cipher, tags) -> Key3.copy((Key3) cipher, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, null, (List) tags, null, null, (Map) null, null, null, null, null, null,
+                        null, KEEP_ALL & ~(1 << 17)));
+    }
+
+    /** The cipher's custom field lens (StringFieldMapper case 2): getter the FieldSyncEntry list, setter a copy with another list. */
+    public static final MappingPair entryListLens(Key3.Companion companion) {
+        companion.getClass();
+        return new MappingPair((Function1) cipher -> ((Key3) cipher).fields,
+                (Function2) (cipher, fields) -> Key3.copy((Key3) cipher, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, null, null, (List) fields, null, (Map) null, null, null, null, null, null,
+                        null, KEEP_ALL & ~(1 << 18)));
     }
 
     /**

@@ -4,7 +4,8 @@ package unnamed;
  * The two-factor step whose code was sent by e-mail (ScreenComponentsKt.renderTitledItem shows it,
  * ClickHandler kind 1 restarts it): the address (title) the prompt names, the code field (value),
  * the notice shown under the field when present, the remember-me row (header) and the primary
- * action (input) the keyboard's Go runs. Nothing in the first commit builds one.
+ * action (input) the keyboard's Go runs. LoginStateLoader2 builds one (title, notice, value, header,
+ * input in that order).
  */
 public final class EmailCodeStep extends TwoFactorState implements HasPrimaryAction {
     public final String title;
@@ -13,7 +14,7 @@ public final class EmailCodeStep extends TwoFactorState implements HasPrimaryAct
     public final RememberMe header;
     public final PrimaryAction input;
 
-    public EmailCodeStep(String title, TextFieldModel value, Object notice, RememberMe header, PrimaryAction input) {
+    public EmailCodeStep(String title, Object notice, TextFieldModel value, RememberMe header, PrimaryAction input) {
         this.title = title;
         this.value = value;
         this.notice = notice;

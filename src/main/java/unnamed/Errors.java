@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Merged throw helpers (the standard library's require/error/when-exhaustiveness throws, outlined
- * by the shrinker): each throws. AsyncChain's check(Throwable) is for its owner to add.
+ * by the shrinker): each throws, but for check, which only rejects a null throwable.
  */
 public final class Errors {
     private Errors() {
@@ -36,5 +36,10 @@ public final class Errors {
     /** error(message). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** AsyncChain kind 4's failure path, before it rethrows: the throwable must not be null. */
+    public static void check(Throwable thrown) {
+        thrown.getClass();
     }
 }

@@ -133,6 +133,11 @@ public final class FlowBuilders2 {
         return EmptyIcons.named("FlowBuilders2.M");
     }
 
+    // ScreenContentLambda4 case 22's icon slot: path data in no file.
+    public static TextStyleKey P() {
+        return EmptyIcons.named("FlowBuilders2.P");
+    }
+
     // share(flow, scope): shares the flow in the scope from the start, replaying the last value.
     public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1);

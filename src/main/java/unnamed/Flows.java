@@ -103,4 +103,12 @@ public final class Flows {
         }
         return info.createPosition(isStart ^ crossed ? start : end);
     }
+
+    /**
+     * A cold flow that runs the block (collector, continuation) for each collector; the repository's
+     * execution context is the block's to use (ExecutionContext has no members the stand-in reads).
+     */
+    public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block, ExecutionContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

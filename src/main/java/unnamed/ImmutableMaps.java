@@ -65,6 +65,11 @@ public final class ImmutableMaps {
         return map.get(key);
     }
 
+    // map.getValue(key): the value, or NoSuchElementException when the key is missing
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     // toMap() of a sequence of pairs
     public static java.util.Map toMap(kotlin.sequences.Sequence pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);

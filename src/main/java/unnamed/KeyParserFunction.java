@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Parses a key of one type from its serialized form; ConfigPair2 pairs it with the type URL (callers only name it). */
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import java.security.GeneralSecurityException;
+
+/** Parses a key of one type from its serialized form; ConfigPair2 pairs it with the type URL. */
 public interface KeyParserFunction {
+    Object parseKey(ProtoKeySerialization serialization) throws GeneralSecurityException;
 }

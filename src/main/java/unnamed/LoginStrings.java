@@ -24,4 +24,5 @@ public final class LoginStrings {
     public static final Lazy<StringResource> empty_label = LazyKt.lazy(() -> new StringResource("string:empty_label", "empty_label", Collections.emptySet()));
     public static final Lazy<StringResource> regular_login_progress_DEMO = LazyKt.lazy(() -> new StringResource("string:regular_login_progress_demo", "regular_login_progress_demo", Collections.emptySet()));
     public static final Lazy<StringResource> title = LazyKt.lazy(() -> new StringResource("string:title", "title", Collections.emptySet()));
+    public static final Lazy<StringResource> defaultKey = LazyKt.lazy(() -> new StringResource("string:default_key", "default_key", Collections.emptySet()));
 }

@@ -10,13 +10,17 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
 
-private class ParallelChunkMapper(
+class ParallelChunkMapper(
     private val collection: Any,
     private val transform: (suspend (List<Any?>) -> List<Any?>)?,
     private val delegate: Any,
     private val variant: Int,
     private val batchSize: Int = 0,
 ) {
+    /** With no dispatcher given (ParallelListProcessor), the chunks run on the default dispatcher. */
+    constructor(collection: Any, transform: (suspend (List<Any?>) -> List<Any?>)?, delegate: Nothing?, variant: Int) :
+        this(collection, transform, Dispatchers.Default, variant)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(coroutineScope: CoroutineScope): Any {
         return when (variant) {

@@ -8,4 +8,9 @@ public final class RowIcon {
     public static TextStyleKey vector() {
         return EmptyIcons.named("RowIcon");
     }
+
+    /** The getter under its shrunk name (ScreenContentLambda4 case 18's icon slot): path data in no file. */
+    public static TextStyleKey a() {
+        return EmptyIcons.named("RowIcon.a");
+    }
 }

@@ -51,7 +51,7 @@ public abstract class ScreenComponentsKt {
         // unchanged and the slots argument reported no change.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x91) != 144)) {
             FocusRequester cleanup = slots.obtain(6, $composer);
-            ResourceProvider prov = item.primaryAction.onSubmit;
+            Function0 prov = item.primaryAction.onSubmit;
             Function1 leading;
             if (prov != null) {
                 // Each branch opens its own group with a distinct key so the remembered slot from
@@ -120,7 +120,7 @@ public abstract class ScreenComponentsKt {
         $dirty |= $composer.changed(item) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FocusRequester cleanup = slots.obtain(6, $composer);
-            ResourceProvider prov = item.input.onSubmit;
+            Function0 prov = item.input.onSubmit;
             Function1 leading;
             if (prov != null) {
                 $composer.startReplaceGroup(376453320);
@@ -187,7 +187,7 @@ public abstract class ScreenComponentsKt {
         $dirty |= $composer.changed(item) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FocusRequester cleanup = slots.obtain(6, $composer);
-            ResourceProvider prov = item.primaryAction.onSubmit;
+            Function0 prov = item.primaryAction.onSubmit;
             Function1 leading;
             if (prov != null) {
                 $composer.startReplaceGroup(2005138924);
@@ -501,7 +501,7 @@ public abstract class ScreenComponentsKt {
             HasPrimaryAction slot = (root instanceof HasPrimaryAction) ? (HasPrimaryAction) root : null;
             PrimaryAction ext = slot != null ? slot.getPrimaryAction() : null;
             if (ext != null) {
-                ResourceProvider extRes = ext.onSubmit;
+                Function0 extRes = ext.onSubmit;
                 extra = new FabState(extRes, null);
             }
             // The FAB state is held in a mutable state, so swapping screens updates the button

@@ -18,4 +18,9 @@ public final class SettingLogsFlowProvider {
     // composes nothing.
     public static void content(SlotScope scope, SlotContent content, Composer composer, int changed, int defaults) {
     }
+
+    /** A shrunk icon getter on this class (ScreenContentLambda4 cases 24 and 26): path data in no file. */
+    public static TextStyleKey d() {
+        return EmptyIcons.named("SettingLogsFlowProvider.d");
+    }
 }

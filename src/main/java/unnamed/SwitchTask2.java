@@ -72,13 +72,13 @@ public final class SwitchTask2 implements Function0 {
                 Dispatchable2 client = (Dispatchable2) arg0;
                 LoginAttempt request = (LoginAttempt) arg1;
                 Value4 metadata = (Value4) arg2;
-                Authenticator options = (Authenticator) arg3;
+                RememberMe options = (RememberMe) arg3;
                 Repository repository = (Repository) arg4;
                 UnitAdapter resultBox = (UnitAdapter) arg5;
                 // The metadata value must be a String, and the auth mode tells the authenticator
                 // and email variants apart. Case 3 differs only in mode, email field and the last
                 // SendRequest argument.
-                Function1 call = (Function1) client.invoke(request.email, request.secret, new MetadataSource((String) ((ValidResult) metadata).value, TwoFactorType.Authenticator, options.rememberMe.busy), request.captcha, request.device, request.options);
+                Function1 call = (Function1) client.invoke(request.email, request.secret, new MetadataSource((String) ((ValidResult) metadata).value, TwoFactorType.Authenticator, options.busy), request.captcha, request.device, request.options);
                 LoginTask operation = new LoginTask(call, null, resultBox, 0);
                 repository.send(operation, null);
                 return Unit.INSTANCE;
@@ -87,10 +87,10 @@ public final class SwitchTask2 implements Function0 {
                 Dispatchable2 client2 = (Dispatchable2) arg0;
                 LoginAttempt request2 = (LoginAttempt) arg1;
                 Value4 metadata2 = (Value4) arg2;
-                EmailCodeStep options2 = (EmailCodeStep) arg3;
+                RememberMe options2 = (RememberMe) arg3;
                 Repository repository2 = (Repository) arg4;
                 UnitAdapter resultBox2 = (UnitAdapter) arg5;
-                Function1 call2 = (Function1) client2.invoke(request2.email, request2.secret, new MetadataSource((String) ((ValidResult) metadata2).value, TwoFactorType.Email, options2.header.busy), request2.captcha, request2.device, request2.options);
+                Function1 call2 = (Function1) client2.invoke(request2.email, request2.secret, new MetadataSource((String) ((ValidResult) metadata2).value, TwoFactorType.Email, options2.busy), request2.captcha, request2.device, request2.options);
                 repository2.send(new LoginTask(call2, null, resultBox2, 2), null);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class UpcEReader extends UpcEanDecoder {
 
    /**
     * Expands UPC-E to UPC-A using the last payload digit. For example "01234505" becomes
-    * "01234000005" plus the check digit "5" from index 7.
+    * "01200000345" plus the check digit "5" from index 7.
     */
    public static String expandUpcE(String upce) {
       char[] digits = new char[6];

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context FactorySource makes its FlowFactory for; its callers only pass it along.
+ */
+public interface FactoryContext {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ScreenRenderer's parent list state while loading. */
+public final class ParentLoading {
+    public static final ParentLoading INSTANCE = new ParentLoading();
+
+    private ParentLoading() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.core.util.Consumer;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the camera library's surface request: the resolution the camera wants, and
+ * provideSurface to hand it a Surface; the stand-in has no camera, so the surface is at once
+ * reported back as no longer used, on the given executor.
+ */
+public final class SurfaceRequestHandle {
+    public final Size resolution;
+
+    public SurfaceRequestHandle(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public void provideSurface(Surface surface, Executor executor, Consumer resultListener) {
+        executor.execute(() -> resultListener.accept(surface));
+    }
+}
