@@ -44,7 +44,7 @@ suspend fun ScreenScopeImpl.getString(text: StringResource): String = org.jetbra
 fun FlowOps.transformLatest(flow: Flow<*>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
     (flow as Flow<Any?>).transformLatest { transform(this, it) }
 
-fun FlowOps.distinctUntilChanged(flow: Flow<*>): Flow<Any?> = distinct(flow)
+// FlowOps.distinctUntilChanged is CoroutineDispatchTaskTypes.kt's.
 
 /** The three flows' latest values combined by the combiner. */
 fun FlowOps.combine3(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: suspend (Any?, Any?, Any?) -> Any?): Flow<Any?> =

@@ -29,6 +29,11 @@ public final class ArrayUtils2 {
         return Arrays.hashCode(data);
     }
 
+    // toList(): a new list of the array's elements, in order
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     // asList(elements) (listOf): a read-only list of the array's elements
     public static List asList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

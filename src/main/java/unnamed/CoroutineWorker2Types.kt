@@ -289,8 +289,8 @@ interface DatabaseRef {
     val id: Any?
 }
 
-/** A KDBX entry: its times. */
-class PwEntry(@JvmField val times: PwTimes?)
+/** A KDBX entry: its times and id. */
+class PwEntry(@JvmField val times: PwTimes?, @JvmField val uuid: java.util.UUID)
 
 /** A KDBX database's meta data. */
 class KdbxMeta(

@@ -122,6 +122,17 @@ public final class DelayUtils {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // runBlock(block), as the suspend sinks split from SuspendTriggerLambda call it with the block alone:
+    // Kotlin passes no continuation to a Java method, so the block runs to its end on this thread.
+    public static Object runBlock(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw kotlinx.coroutines.ExceptionsKt.CancellationException("interrupted", e);
+        }
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return FlowFactory3.mutableStateOf(value);
     }

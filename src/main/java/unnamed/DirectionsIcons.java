@@ -36,6 +36,18 @@ public abstract class DirectionsIcons {
     }
 
     /**
+     * The mapper applied to each element, in order (Kotlin's map): the results in a new list of the
+     * same size.
+     */
+    public static final List applyToAll(List list, kotlin.jvm.functions.Function1 mapper) {
+        ArrayList result = new ArrayList(list.size());
+        for (Object item : list) {
+            result.add(mapper.invoke(item));
+        }
+        return result;
+    }
+
+    /**
      * Builds the icon lazily on first call and caches it in the static field; later calls return
      * the cached instance.
      */

@@ -16,4 +16,9 @@ public final class ErrorHelper {
     public static void propagate(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    /** Throws an IllegalStateException with the message (a coroutine resumed in a state it cannot be in). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -84,5 +85,20 @@ public final class LoginScreens {
     // "language" title, the value, a clear button when onClear is given). SettingsDropdown, ClearButton,
     // LocalSettingsItemStyle and the "language" string are in no file: composes nothing.
     public static void languageSelector(String language, ArrayList list, Function0 onClear, Composer composer, int changed) {
+    }
+
+    // The .kt's localeDisplayName: a language tag's name in its own language, its first letter
+    // title-cased when lowercase ("fr" gives "Français"). A null tag reads the default-language
+    // string resource, which is in no file.
+    public static String localeDisplayName(String language) {
+        if (language == null) {
+            throw new IllegalStateException("LoginScreens.localeDisplayName: the default-language string is in no file");
+        }
+        Locale locale = Locale.forLanguageTag(language);
+        String displayName = locale.getDisplayName(locale);
+        if (!displayName.isEmpty() && Character.isLowerCase(displayName.charAt(0))) {
+            return Character.toTitleCase(displayName.charAt(0)) + displayName.substring(1);
+        }
+        return displayName;
     }
 }

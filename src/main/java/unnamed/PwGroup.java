@@ -12,10 +12,10 @@ public final class PwGroup {
     public final String name;
     public final PwTimes times;
     public final Enum<?> searchMode;
-    public final List entries;
-    public final List groups;
+    public final List<PwEntry> entries;
+    public final List<PwGroup> groups;
 
-    public PwGroup(UUID uuid, String name, PwTimes times, Enum<?> searchMode, List entries, List groups) {
+    public PwGroup(UUID uuid, String name, PwTimes times, Enum<?> searchMode, List<PwEntry> entries, List<PwGroup> groups) {
         this.uuid = uuid;
         this.name = name;
         this.times = times;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A scope SuspendStateMachine and SuspendContinuationThree save across a suspension. Its members are in no file.
+ * A scope SuspendStateMachine and SuspendContinuationThree save across a suspension (SuspendCoroutineState,
+ * the frame of EmailRuleChecks.checkSubdomainAddressing, too). Its members are in no file.
  */
 public class ScopeHandle {
 }

@@ -257,6 +257,11 @@ public final class SetFactory {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
+    // asIterable(): the array's elements as an Iterable, in order
+    public static <T> Iterable<T> asIterable(T[] array) {
+        return kotlin.collections.ArraysKt.asIterable(array);
+    }
+
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

@@ -39,8 +39,8 @@ fun FlatItemAction(
 
 /**
  * Merged click of a settings option (source, item, scope, kind: 6 color scheme, 7 theme, 10
- * conceal): selects the item in its source. How each source takes the item is in no file, so the
- * click does nothing.
+ * conceal, 11 app language): selects the item in its source. How each source takes the item is
+ * in no file, so the click does nothing.
  */
 class OptionSelectAction(
     private val source: Any?,

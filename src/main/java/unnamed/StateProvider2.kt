@@ -253,5 +253,14 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
             val filterLambda = FilterLambda(3, null, filter)
             return MergedTaskFlow(filterLambda, null, ticks, 12)
         }
+
+        /**
+         * The status fetch that FetchStatusContinuation resumes (it keeps a token and one other
+         * local across suspensions); its body is in no file.
+         */
+        @JvmStatic
+        suspend fun fetchStatus(provider: StateProvider2, request: Any?): Any? {
+            throw IllegalStateException("StateProvider2.fetchStatus: body in no file")
+        }
     }
 }

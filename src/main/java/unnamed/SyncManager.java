@@ -4,4 +4,7 @@ package unnamed;
 public class SyncManager {
     /** The log service the sync steps report to (SyncByIdLambda). */
     public HandlerChain handlerChain;
+
+    /** Where the KeePass databases it edits are written (PageTreeUpdate). */
+    public KeePassStore storage;
 }

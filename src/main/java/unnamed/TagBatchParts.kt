@@ -113,6 +113,10 @@ object IterableOps {
     @JvmStatic
     fun <T> toList(items: Iterable<T>): List<T> = items.toList()
 
+    /** The parts' elements in one list, in order. */
+    @JvmStatic
+    fun <T> flatten(parts: Iterable<Iterable<T>>): List<T> = parts.flatten()
+
     /** The non-null items. */
     @JvmStatic
     fun filterValues(items: Iterable<*>): List<Any> = items.filterNotNull()

@@ -1,16 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 
 // The index picks how the combined argument array is turned into the value handed to the collector.
 class VarargCallLambda(arity: Int,
                        public val index4: Int,
                        completion: Continuation<Any?>?) :
-    CoroutineLambda(arity, completion),
+    SuspendLambda(arity, completion),
     Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
   public var label: Int = 0
 
@@ -119,7 +122,9 @@ class VarargCallLambda(arity: Int,
         (VarargCallLambda(3, 29, completion).also { it.callee = callee; it.arguments = arguments }).invokeSuspend(Unit)
     }
 
-  public override fun invokeSuspend(result: Any?): Any? {
+  fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+  public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
     // Label 0 is the first run and label 1 a resume after the collector suspended. Any other label
     // throws before any captured state is read.
     when (label) {
@@ -224,20 +229,20 @@ class VarargCallLambda(arity: Int,
         val text = arguments[1] as String
         val firstFlag = arguments[2] as Boolean
         val secondFlag = arguments[3] as Boolean
-        val batch = arguments[4] as Batch?
+        val batch = arguments[4] as SelectedWordlist?
         val list = arguments[5] as List<Any?>
         // Long.toInt keeps only the low 32 bits, so 4294967297 becomes 1.
         val intValue = number.toInt()
         // A null batch leaves both the id and the items null instead of failing.
         val batchId = batch?.id
         val batchItems = batch?.items
-        val record = RecordDataA(intValue, text, firstFlag, secondFlag, batchId, list, batchItems)
+        val record = PassphraseSpec(intValue, text, firstFlag, secondFlag, batchId, list, batchItems)
         emitValue(callee, record)
       }
       15 -> {
         // Only the first element is read, and an empty array throws an index error.
         val number = (arguments as Array<Long>)[0]
-        val holder = IntHolder2(number.toInt())
+        val holder = PinSpec(number.toInt())
         emitValue(callee, holder)
       }
       16 -> {
@@ -248,7 +253,7 @@ class VarargCallLambda(arity: Int,
         val firstFlag = arguments[2] as Boolean
         val secondFlag = arguments[3] as Boolean
         val extraText = arguments[4] as String
-        val batch = arguments[5] as Batch?
+        val batch = arguments[5] as SelectedWordlist?
         val list = arguments[6] as List<Any?>
         // Long.toInt keeps only the low 32 bits, so 4294967297 becomes 1.
         val intValue = number.toInt()
@@ -318,8 +323,8 @@ class VarargCallLambda(arity: Int,
       }
       else -> {
         val items = arguments as Array<FlatItemAction>
-        val builder = ListBuilder(arrayOf())
-        val itemBuilder = ListBuilder(arrayOf())
+        val builder = ListBuilder<Any?>(*arrayOf())
+        val itemBuilder = ListBuilder<Any?>(*arrayOf())
         // Items are added in array order, so the built list keeps that order.
         for (item in items) {
           itemBuilder.add(item)
@@ -328,7 +333,7 @@ class VarargCallLambda(arity: Int,
         // An empty item list adds nothing, so the outer result is then empty rather than holding
         // one empty entry.
         if (!values.isEmpty()) {
-          ObjectHasher.add(builder, values)
+          ComposeError.addAll(builder, values)
         }
         val built = builder.build()
         emitValue(callee, built)

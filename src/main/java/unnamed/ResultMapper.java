@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ResultMapper extends Mapper {
+public interface ResultMapper extends OutcomeMapper {
 
     Object onSuccess(Object value);
 

@@ -90,8 +90,8 @@ public final class ProtoMessage5 extends GeneratedMessageBase {
 
     public final void setItem(int index, ProtoItem newItem) {
         SliceableList tmpTl = this.itemList;
-        if (!((AbstractProtoList) tmpTl).isMutable) {
-            this.itemList = ReflectionUtils.mutableCopy(tmpTl);
+        if (!((ProtoList) tmpTl).isModifiable()) {
+            this.itemList = GeneratedMessageBase.mutableCopyOf((ProtoList) tmpTl);
         }
         this.itemList.set(index, newItem);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class SuspendCoroutineState extends ContinuationImpl {
 
     public ValueSource savedValueSource;
-    public RuleSet savedRuleSet;
+    public ScopeHandle savedRuleSet;
     public TextStyleKey savedPainter;
     public CoroutineContext savedScope;
     public Object result;

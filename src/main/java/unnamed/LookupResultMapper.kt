@@ -21,4 +21,14 @@ class LookupResultMapper : ResultMapper {
     override fun onSuccess(result: Any?): Any? {
         return (this.value2 as FactoryLookup).find(result)
     }
+
+    /** Its body is in no file: MultiHolder's role implemented only onSuccess. */
+    override fun map(input: Any?): MaybeValue {
+        throw IllegalStateException("LookupResultMapper.map: body in no file")
+    }
+
+    /** Putting a value back goes through onSuccess, as transform does. */
+    override fun combine(input: Any?, error: Any?): Any? {
+        return transform(input, error)
+    }
 }

@@ -59,7 +59,7 @@ public final class ResultSlotCallback implements Function2 {
             int skipBit = flagsValue & 1;
             ComposerImpl groupComposer = (ComposerImpl)composer;
             if (groupComposer.shouldExecute(skipBit, changed)) {
-               MutableStateHolder holder = DelayUtils.rememberHolder(groupComposer.consume(StateKey.CURRENT), groupComposer);
+               MutableStateHolder holder = DelayUtils.rememberUpdatedState(groupComposer.consume(CompositionLocals.CONTEXT), groupComposer);
                Function0 provider;
                // The start and end group calls with different keys keep the slot table the same
                // shape in both branches.

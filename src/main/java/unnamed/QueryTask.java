@@ -3,7 +3,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
 
 /**
- * Maps one cursor row to an entry. Kind 0 uses the cipher factory, and other kinds use qu3.
+ * Maps one cursor row to an entry. Kind 0 uses the cipher factory, and other kinds (the by-cipher-id query) use
+ * the same cipher constructor reference.
  */
 public final class QueryTask implements Function1 {
     public final int kind;
@@ -14,11 +15,11 @@ public final class QueryTask implements Function1 {
         // reading the shared instances makes sure their classes are initialized
         switch(kind) {
             case 1: {
-                qu3 entryFactory = qu3.R0;
+                BitwardenCipherFactory entryFactory = BitwardenCipherFactory.CONSTRUCTOR_REF;
                 break;
             }
             default: {
-                BitwardenCipherFactory cipherFactory = BitwardenCipherFactory.R0;
+                BitwardenCipherFactory cipherFactory = BitwardenCipherFactory.CONSTRUCTOR_REF;
             }
         }
         this.holder = stmt;
@@ -31,17 +32,17 @@ public final class QueryTask implements Function1 {
         switch(i) {
             case 0: {
                 Instant updatedAt = null;
-                BitwardenCipherFactory factory = BitwardenCipherFactory.R0;
+                BitwardenCipherFactory factory = BitwardenCipherFactory.CONSTRUCTOR_REF;
                 CursorReader row = (CursorReader)object;
                 String key = row.getString(0);
                 // Column 1 is read with the key, so the value can be checked against that row.
-                String type = ql6.q(key, row, 1);
+                String type = ResourceUtils2.checkedString(key, row, 1);
                 String label = row.getString(2);
-                xh8 adapter = (xh8)binder.adapter;
-                n74 decoder = (n74)adapter.target;
+                TableAdapter adapter = (TableAdapter)binder.adapter;
+                ColumnAdapter decoder = adapter.decoder;
                 String rawValue = row.getString(3);
                 // Column 3 is decoded through the binder's adapter before the entry is built.
-                Object value = decoder.k(rawValue);
+                Object value = decoder.decode(rawValue);
                 Number millis = row.getLong(4);
                 // A null column 4 leaves updatedAt null. Otherwise the stored epoch milliseconds
                 // are turned into a Timestamp.
@@ -54,15 +55,15 @@ public final class QueryTask implements Function1 {
             }
             default: {
                 Instant updatedAt = null;
-                qu3 factory = qu3.R0;
+                BitwardenCipherFactory factory = BitwardenCipherFactory.CONSTRUCTOR_REF;
                 CursorReader row = (CursorReader)object;
                 String key = row.getString(0);
-                String type = ql6.q(key, row, 1);
+                String type = ResourceUtils2.checkedString(key, row, 1);
                 String label = row.getString(2);
-                xh8 adapter = (xh8)binder.adapter;
-                n74 decoder = (n74)adapter.target;
+                TableAdapter adapter = (TableAdapter)binder.adapter;
+                ColumnAdapter decoder = adapter.decoder;
                 String rawValue = row.getString(3);
-                Object value = decoder.k(rawValue);
+                Object value = decoder.decode(rawValue);
                 Number millis = row.getLong(4);
                 // A null column 4 leaves updatedAt null, matching kind 0.
                 if(millis != null) {
@@ -70,7 +71,7 @@ public final class QueryTask implements Function1 {
                     Instant.Companion companion = Instant.Companion;
                     updatedAt = SharedUtils2.fromEpochMilliseconds(epochMillis);
                 }
-                return factory.q(key, type, label, value, updatedAt);
+                return factory.invoke(key, type, label, value, updatedAt);
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class FetchStatusContinuation extends ContinuationImpl {
     public final StateProvider2 owner;
-    public SplashDelegateBase splash;
+    public Object splash;
     public TokenValue token;
     public Object payload;
     public int label;

@@ -11,7 +11,7 @@ import java.util.UUID
  * writes it back into deferred.
  */
 class PageTreeUpdate(
-    val deferred: Ref.ObjectRef<Any?>,
+    val deferred: Ref.ObjectRef<KeePassDatabase>,
     val syncManager: SyncManager,
     val keePassToken: KeePassToken,
     val kind: Int,
@@ -24,16 +24,16 @@ class PageTreeUpdate(
             // Removes the group with this id and records it and everything below it as deleted.
             val timestamp = Instant.now()
             val removedIds = mutableListOf<UUID>()
-            val parentChild: GroupEntry?
+            val parentChild: GroupWithParent?
 
             if (state.content.root.uuid != uuid) {
                 val rootGroup = state.content.root
-                var found: GroupEntry? = null
-                val stack = Stack<GroupEntry>()
+                var found: GroupWithParent? = null
+                val stack = Stack<GroupWithParent>()
                 // Snapshots each child list with toList so the walk does not share the live
                 // collection; depth-first via a stack.
                 rootGroup.groups.toList().forEach { child ->
-                    stack.push(GroupEntry(rootGroup, child))
+                    stack.push(GroupWithParent(rootGroup, child))
                 }
                 while (!stack.empty()) {
                     val entry = stack.pop()
@@ -42,21 +42,21 @@ class PageTreeUpdate(
                     // Stops at the first match; if no group has this id, parentChild stays null
                     // and only the id itself is recorded as deleted.
                     if (node.uuid == uuid) {
-                        found = GroupEntry(parent, node)
+                        found = GroupWithParent(parent, node)
                         break
                     }
                     node.groups.toList().forEach { child ->
-                        stack.push(GroupEntry(node, child))
+                        stack.push(GroupWithParent(node, child))
                     }
                 }
                 parentChild = found
             } else {
-                parentChild = GroupEntry(null, state.content.root)
+                parentChild = GroupWithParent(null, state.content.root)
             }
 
             parentChild?.let { entry ->
                 val target = entry.group
-                val pending = Stack<Node>()
+                val pending = Stack<PwGroup>()
                 // The target's own entries are recorded, but the target's id is added once below
                 // together with the rest.
                 removedIds +=

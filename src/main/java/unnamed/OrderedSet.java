@@ -8,7 +8,7 @@ import java.util.Iterator;
  * A set whose elements live in a HashStorage; every change first passes the storage's mutability
  * check.
  */
-public final class OrderedSet extends unnamed.AbstractSetBase implements Serializable
+public final class OrderedSet extends unnamed.BaseSetView implements Serializable
 {
 public static final unnamed.OrderedSet EMPTY;
 public final unnamed.HashStorage backingMap;
