@@ -8,27 +8,27 @@ import kotlinx.coroutines.flow.emitAll
 
 // Emits the flow for the selected two-factor method; flows built for a method are kept in the cache.
 suspend fun FlowCollector<Any?>.resolveAuthMethod(
-    challenge: TwoFactorChallenge,
-    store: FormStore,
-    cache: LinkedHashMap<TwoFactorKind?, Flow<*>>,
-    session: LoginSession,
-    actions: LoginActions,
-    events: LoginEvents,
+    challenge: LoginAttempt,
+    store: StateHost,
+    cache: LinkedHashMap<TwoFactorType?, Flow<*>>,
+    session: Repository,
+    actions: Dispatchable2,
+    events: UnitAdapter,
     rememberMe: Boolean,
     runner: ActionRunner,
     emailApi: EmailCodeApi,
     passkeyClient: PasskeyClient,
     passkeyRequests: PasskeyRequests,
     passkeyStore: PasskeyStore,
-    method: TwoFactorKind?
+    method: TwoFactorType?
 ) {
-    val state = session.state as StateFlow<*>
-    val token = challenge.token
-    val userName = challenge.userName
-    val deviceInfo = challenge.deviceInfo
+    val state = session.state as StateFlow<Boolean>
+    val token = challenge.secret
+    val userName = challenge.email
+    val deviceInfo = challenge.device
     // Only the first option whose kind matches the requested method is used; a null method matches
     // only an option whose kind is null.
-    val option = challenge.options.firstOrNull { method == it.kind() }
+    val option = challenge.providers.firstOrNull { method == it.type() }
     // With no matching option, the unavailable flow is built with a null kind and is not cached,
     // so it is rebuilt on every call.
     val flow: Flow<*> = if (option == null) {
@@ -39,47 +39,47 @@ suspend fun FlowCollector<Any?>.resolveAuthMethod(
         cache[method] ?: run {
             // A method missing from the info table counts as unsupported, and that unavailable
             // flow is cached like any other.
-            val created: Flow<*> = if (TwoFactorKindInfo.byKind[method]?.supported != true) {
+            val created: Flow<*> = if ((TwoFactorProvider2.providers[method] as TwoFactorProvider2?)?.supported != true) {
                 TwoFactorFlows.unavailable(store, method, challenge)
             } else {
                 when (method) {
-                    TwoFactorKind.Authenticator -> {
-                        option as AuthenticatorOption
-                        val defaultCode = DefaultValueSupplier(9)
-                        val formStore = store as FormStoreImpl
+                    TwoFactorType.Authenticator -> {
+                        option as AuthenticatorType
+                        val defaultCode = InitialValueLambda(9)
+                        val formStore = store as SyncedFlowStore
                         // The code field key is per method, so authenticator, email and new-device
                         // codes keep separate values in the store.
-                        val codeField = formStore.field("authenticator.code", PlainSaver, defaultCode)
-                        val code = formStore.valueOf(codeField)
+                        val codeField = formStore.mutablePersistedFlow2("authenticator.code", DefaultTag.INSTANCE, defaultCode)
+                        val code = formStore.getFlowForSink(codeField)
                         val codeFlow = CodeFieldFlow(codeField, formStore, 0)
                         // Every method shares the "remember_me" field; the lambda only supplies
                         // the starting value when the store has none.
-                        val rememberMeField = formStore.field("remember_me", PlainSaver) { rememberMe }
+                        val rememberMeField = formStore.mutablePersistedFlow2("remember_me", DefaultTag.INSTANCE) { rememberMe }
                         combine(
                             codeFlow,
                             state,
                             FieldValueFlow(rememberMeField, rememberMeField, 4),
-                            AuthenticatorSubmit(actions, challenge, session, code, events, formStore)
+                            LoginStateLoader(formStore, code, actions, challenge, session, events)::invoke
                         )
                     }
-                    TwoFactorKind.SecurityKey -> {
+                    TwoFactorType.YubiKey -> {
                         option as SecurityKeyOption
                         val rememberMeDefault = { rememberMe }
-                        val rememberMeField = (store as FormStoreImpl).field("remember_me", PlainSaver, rememberMeDefault)
+                        val rememberMeField = (store as SyncedFlowStore).mutablePersistedFlow2("remember_me", DefaultTag.INSTANCE, rememberMeDefault)
                         combine(
                             state,
                             FieldValueFlow(rememberMeField, rememberMeField, 8),
                             SecurityKeySubmit(store, actions, challenge, session, events)
                         )
                     }
-                    TwoFactorKind.Email -> {
-                        val emailOption = option as EmailOption
-                        val defaultCode = DefaultValueSupplier(9)
-                        val formStore = store as FormStoreImpl
-                        val codeField = formStore.field("email.code", PlainSaver, defaultCode)
-                        val code = formStore.valueOf(codeField)
+                    TwoFactorType.Email -> {
+                        val emailOption = option as TwoFactorEmailOption
+                        val defaultCode = InitialValueLambda(9)
+                        val formStore = store as SyncedFlowStore
+                        val codeField = formStore.mutablePersistedFlow2("email.code", DefaultTag.INSTANCE, defaultCode)
+                        val code = formStore.getFlowForSink(codeField)
                         val codeFlow = CodeFieldFlow(codeField, formStore, 1)
-                        val rememberMeField = formStore.field("remember_me", PlainSaver) { rememberMe }
+                        val rememberMeField = formStore.mutablePersistedFlow2("remember_me", DefaultTag.INSTANCE) { rememberMe }
                         // The sender is bound to this challenge's device, user name and token, and
                         // the cached flow keeps using them for later calls.
                         val sendCode = (emailApi as EmailCodeApiImpl).createSender(deviceInfo, userName, token) as Function1<*, *>
@@ -97,15 +97,15 @@ suspend fun FlowCollector<Any?>.resolveAuthMethod(
                             state,
                             FieldValueFlow(rememberMeField, rememberMeField, 6),
                             sendEmail,
-                            EmailSubmit(formStore, emailOption, code, actions, challenge, session, events)
+                            LoginStateLoader2(formStore, emailOption, code, actions, challenge, session, events)::load
                         )
                     }
-                    TwoFactorKind.EmailNewDevice -> {
+                    TwoFactorType.EmailNewDevice -> {
                         option as NewDeviceEmailOption
-                        val defaultCode = DefaultValueSupplier(9)
-                        val formStore = store as FormStoreImpl
-                        val codeField = formStore.field("email_new_device.code", PlainSaver, defaultCode)
-                        val code = formStore.valueOf(codeField)
+                        val defaultCode = InitialValueLambda(9)
+                        val formStore = store as SyncedFlowStore
+                        val codeField = formStore.mutablePersistedFlow2("email_new_device.code", DefaultTag.INSTANCE, defaultCode)
+                        val code = formStore.getFlowForSink(codeField)
                         val codeFlow = CodeFieldFlow(codeField, formStore, 2)
                         // The new-device path has no remember-me field, unlike the email path.
                         val sendCode = (emailApi as EmailCodeApiImpl).createSender(deviceInfo, userName, token) as Function1<*, *>
@@ -118,25 +118,25 @@ suspend fun FlowCollector<Any?>.resolveAuthMethod(
                                 "email_new_device.send_email",
                                 SendEmailAction(sendCode, formStore, 2)
                             ),
-                            NewDeviceEmailSubmit(actions, challenge, session, code, events, formStore)
+                            LoginFlow(actions, challenge, session, code, events, formStore)
                         )
                     }
                     // Both Duo kinds share one builder, told apart only by the kind passed in.
-                    TwoFactorKind.Duo -> {
-                        val duoOption = option as DuoOption
+                    TwoFactorType.Duo -> {
+                        val duoOption = option as DuoSignatureKey
                         TwoFactorFlows.duo(
                             store, session, actions, challenge,
-                            duoOption.host, duoOption.signature, TwoFactorKind.Duo, events, rememberMe
+                            duoOption.host, duoOption.signature, TwoFactorType.Duo, events, rememberMe
                         )
                     }
-                    TwoFactorKind.OrganizationDuo -> {
+                    TwoFactorType.OrganizationDuo -> {
                         val duoOption = option as OrganizationDuoOption
                         TwoFactorFlows.duo(
                             store, session, actions, challenge,
-                            duoOption.host, duoOption.signature, TwoFactorKind.OrganizationDuo, events, rememberMe
+                            duoOption.host, duoOption.signature, TwoFactorType.OrganizationDuo, events, rememberMe
                         )
                     }
-                    TwoFactorKind.Passkey -> {
+                    TwoFactorType.Fido2WebAuthn -> {
                         TwoFactorFlows.passkey(
                             store, passkeyClient, passkeyRequests, passkeyStore, session, actions, challenge,
                             option as PasskeyOption, events, rememberMe

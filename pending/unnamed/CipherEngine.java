@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -97,7 +98,7 @@ public final class CipherEngine implements ListenerRegistry2 {
 
     public byte[] decrypt(int inLen, byte[] input) throws FailureException {
         LazyCache cache = (LazyCache) this.lock;
-        HashFunction hash = (DigestBuffer) this.digest;
+        Digest hash = (DigestBuffer) this.digest;
         byte[] hashedLabel = (byte[]) this.labelHash;
         // In this branch the input is padded into a block laid out as seed, label hash, zeros, a
         // 0x01 byte, then the message. The seed and the rest are then masked against each other.

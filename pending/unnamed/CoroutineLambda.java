@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.FilteringSequence;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.Pair;

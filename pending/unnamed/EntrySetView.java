@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Entry set backed by the persistent map. Its size always follows the map.
  */
-public final class EntrySetView extends AbstractSetBase implements MappedMarker {
-  public final PersistentMap map;
+public final class EntrySetView extends kotlin.collections.AbstractSet implements kotlinx.collections.immutable.ImmutableSet {
+  public final TrieHashMap map;
 
-  public EntrySetView(final PersistentMap map) {
+  public EntrySetView(final TrieHashMap map) {
       super();
       this.map = map;
   }
@@ -24,7 +24,7 @@ public final class EntrySetView extends AbstractSetBase implements MappedMarker 
       if (o instanceof Map.Entry) {
         final Map.Entry entry = (Map.Entry)o;
         final Object key = entry.getKey();
-        final PersistentMap map = this.map;
+        final TrieHashMap map = this.map;
         final Object value = map.get(key);
         // A non-null stored value must equal the entry's value.
         if (value != null) {
@@ -43,10 +43,10 @@ public final class EntrySetView extends AbstractSetBase implements MappedMarker 
   public final Iterator iterator() {
       final TrieNode root = this.map.root;
       // Eight iterators are made up front, one for each trie level that the traversal may go down.
-      final NodeIterator[] array = new NodeIterator[8];
+      final ArrayCursor[] array = new ArrayCursor[8];
       for (int i = 0; i < 8; ++i) {
-          array[i] = new EntryNodeIterator();
+          array[i] = new TrieNodeIteratorImpl(0);
       }
-      return new EntriesIterator(root, array);
+      return new PersistentHashMapIterator(root, array);
   }
 }

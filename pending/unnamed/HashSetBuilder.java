@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class HashSetBuilder extends AbstractSetBase implements SetInterface {
+public final class HashSetBuilder extends BaseSetView implements SetInterface {
 
     /**
      * root caches the last built set; it is null after any change to node.
      */
-    public PersistentSet root;
+    public TrieHashSet root;
     /**
      * A fresh owner token is issued after build, so nodes already shared with the built set are
      * copied before they are mutated.
@@ -19,7 +19,7 @@ public final class HashSetBuilder extends AbstractSetBase implements SetInterfac
     public int size;
 
 
-    public HashSetBuilder(PersistentSet persistentSet) {
+    public HashSetBuilder(TrieHashSet persistentSet) {
         super(0);
         this.root = persistentSet;
         this.owner = new TlsPlatform(22);
@@ -47,15 +47,15 @@ public final class HashSetBuilder extends AbstractSetBase implements SetInterfac
 
     @Override
     public final boolean addAll(Collection collection) {
-        PersistentSet persistentSet;
+        TrieHashSet persistentSet;
         HashSetBuilder hashSetBuilder;
         collection.getClass();
         // An empty collection returns false at once, with no change.
         if (collection.isEmpty()) {
             return false;
         }
-        if (collection instanceof PersistentSet) {
-            persistentSet = (PersistentSet) collection;
+        if (collection instanceof TrieHashSet) {
+            persistentSet = (TrieHashSet) collection;
         } else {
             persistentSet = null;
         }
@@ -93,13 +93,13 @@ public final class HashSetBuilder extends AbstractSetBase implements SetInterfac
     }
 
     @Override
-    public final PersistentSet build() {
-        PersistentSet persistentSet = this.root;
+    public final TrieHashSet build() {
+        TrieHashSet persistentSet = this.root;
         // Repeated build calls return the same instance until the builder is mutated.
         if (persistentSet != null) {
             return persistentSet;
         }
-        PersistentSet persistentSet2 = new PersistentSet(this.node, getSize());
+        TrieHashSet persistentSet2 = new TrieHashSet(this.node, getSize());
         this.owner = new TlsPlatform(22);
         this.root = persistentSet2;
         return persistentSet2;
@@ -128,11 +128,11 @@ public final class HashSetBuilder extends AbstractSetBase implements SetInterfac
 
     @Override
     public final boolean containsAll(Collection collection) {
-        PersistentSet persistentSet;
+        TrieHashSet persistentSet;
         HashSetBuilder hashSetBuilder;
         collection.getClass();
-        if (collection instanceof PersistentSet) {
-            persistentSet = (PersistentSet) collection;
+        if (collection instanceof TrieHashSet) {
+            persistentSet = (TrieHashSet) collection;
         } else {
             persistentSet = null;
         }
@@ -185,14 +185,14 @@ public final class HashSetBuilder extends AbstractSetBase implements SetInterfac
 
     @Override
     public final boolean removeAll(Collection collection) {
-        PersistentSet persistentSet;
+        TrieHashSet persistentSet;
         HashSetBuilder hashSetBuilder;
         collection.getClass();
         if (collection.isEmpty()) {
             return false;
         }
-        if (collection instanceof PersistentSet) {
-            persistentSet = (PersistentSet) collection;
+        if (collection instanceof TrieHashSet) {
+            persistentSet = (TrieHashSet) collection;
         } else {
             persistentSet = null;
         }
@@ -233,11 +233,11 @@ public final class HashSetBuilder extends AbstractSetBase implements SetInterfac
 
     @Override
     public final boolean retainAll(Collection collection) {
-        PersistentSet persistentSet;
+        TrieHashSet persistentSet;
         HashSetBuilder hashSetBuilder;
         collection.getClass();
-        if (collection instanceof PersistentSet) {
-            persistentSet = (PersistentSet) collection;
+        if (collection instanceof TrieHashSet) {
+            persistentSet = (TrieHashSet) collection;
         } else {
             persistentSet = null;
         }

@@ -19,7 +19,7 @@ public abstract class HashedSequence implements Iterable {
     public char[] data;
     public int code;
     public int[] table;
-    public TrieNode root;
+    public UTrie2Header root;
 
     // One FNV-1 step: multiply by the prime, then xor in the value
     public static int mixByte(int i, int i2) {

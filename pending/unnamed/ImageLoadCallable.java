@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 
-public final class ImageLoadCallable implements FutureCallable {
+public final class ImageLoadCallable implements AsyncSupplier {
    public final int mode;
    public final CoroutineHost2 source;
 

@@ -11,7 +11,7 @@ public final class KeyFactory2 implements KeyCreator {
     }
 
     @Override
-    public final CryptoKey createKey(KeyParameters keyFormat) {
+    public final CryptoKey createKey(CipherParameters keyFormat) {
         if (this.variant == 0) {
             CmacKeyParameters parameters = (CmacKeyParameters) keyFormat;
             // Only 32-byte CMAC keys are accepted; any other size fails and yields null.

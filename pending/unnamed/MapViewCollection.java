@@ -5,12 +5,12 @@ import java.util.Iterator;
 /**
  * Values view over a map; variant 0 reads a PersistentHashMap, any other variant a ListMap.
  */
-public final class MapViewCollection extends ListImpl {
+public final class MapViewCollection extends kotlin.collections.AbstractCollection {
     public final int variant;
 
-    public final MapSource map;
+    public final kotlin.collections.AbstractMap map;
 
-    public MapViewCollection(MapSource jsonMap, int i) {
+    public MapViewCollection(kotlin.collections.AbstractMap jsonMap, int i) {
         this.variant = i;
         this.map = jsonMap;
     }
@@ -18,54 +18,54 @@ public final class MapViewCollection extends ListImpl {
     @Override
     public final int getSize() {
         int i = this.variant;
-        MapSource obj = this.map;
+        kotlin.collections.AbstractMap obj = this.map;
         switch (i) {
             case 0:
                 // A variant that does not match the map's real type fails here with a
                 // ClassCastException.
-                return ((PersistentHashMap) obj).size;
+                return ((TrieHashMap) obj).size;
             default:
-                return ((ListMap) obj).size;
+                return ((TrieHashMap) obj).size;
         }
     }
 
     @Override
     public final boolean contains(Object obj) {
         int i = this.variant;
-        MapSource obj2 = this.map;
+        kotlin.collections.AbstractMap obj2 = this.map;
         switch (i) {
             case 0:
-                return ((PersistentHashMap) obj2).containsValue(obj);
+                return ((TrieHashMap) obj2).containsValue(obj);
             default:
-                return ((ListMap) obj2).containsValue(obj);
+                return ((TrieHashMap) obj2).containsValue(obj);
         }
     }
 
     @Override
     public final Iterator iterator() {
         int i = this.variant;
-        MapSource obj = this.map;
+        kotlin.collections.AbstractMap obj = this.map;
         switch (i) {
             case 0: {
-                PersistentHashMap persistentMap = (PersistentHashMap) obj;
-                NodeRoot it = persistentMap.root;
+                TrieHashMap persistentMap = (TrieHashMap) obj;
+                TrieNode it = persistentMap.root;
                 it.getClass();
                 // Eight cursors are preallocated, one per level the iterator can descend; each is
                 // created fresh, so iterators never share cursor state.
-                NodeCursor[] cursorArray = new NodeCursor[8];
+                ArrayCursor[] cursorArray = new ArrayCursor[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    cursorArray[i2] = new NodeCursorImpl(2);
+                    cursorArray[i2] = new TrieNodeIteratorImpl(2);
                 }
-                return new MapIterator(it, cursorArray);
+                return new PersistentHashMapIterator(it, cursorArray);
             }
             default: {
-                ListMap jsonOpenMap2 = (ListMap) obj;
-                ListRoot root = jsonOpenMap2.root;
+                TrieHashMap jsonOpenMap2 = (TrieHashMap) obj;
+                TrieNode root = jsonOpenMap2.root;
                 ArrayCursor[] cursors2 = new ArrayCursor[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    cursors2[i2] = new ListCursorImpl(1);
+                    cursors2[i2] = new TrieNodeIteratorImpl(2);
                 }
-                return new ListMapIterator(root, cursors2);
+                return new PersistentHashMapIterator(root, cursors2);
             }
         }
     }

@@ -7,11 +7,11 @@ import java.util.Map;
  * Set view over a persistent map: mode 0 gives entries, mode 1 gives keys, and other modes give
  * keys of an ordered map.
  */
-public final class MapViewSet extends AbstractSetView implements KeySet {
+public final class MapViewSet extends kotlin.collections.AbstractSet implements kotlinx.collections.immutable.ImmutableSet {
     public final int mode;
-    public final AbstractMapBase map;
+    public final kotlin.collections.AbstractMap map;
 
-    public MapViewSet(AbstractMapBase map, int mode) {
+    public MapViewSet(kotlin.collections.AbstractMap map, int mode) {
         super();
         this.mode = mode;
         this.map = map;
@@ -21,9 +21,9 @@ public final class MapViewSet extends AbstractSetView implements KeySet {
     public final int getSize() {
         switch (this.mode) {
             case 0:
-                return ((PersistentHashMap)this.map).size;
+                return ((TrieHashMap)this.map).size;
             case 1:
-                return ((PersistentHashMap)this.map).size;
+                return ((TrieHashMap)this.map).size;
             default:
                 return ((OrderedPersistentMap)this.map).hashMap.size();
         }
@@ -36,7 +36,7 @@ public final class MapViewSet extends AbstractSetView implements KeySet {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry)obj;
                     // A present value must equal the entry's value.
-                    PersistentHashMap persistentHashMap = (PersistentHashMap)this.map;
+                    TrieHashMap persistentHashMap = (TrieHashMap)this.map;
                     Object obj2 = persistentHashMap.get(entry.getKey());
                     if (obj2 != null) {
                         return obj2.equals(entry.getValue());
@@ -48,7 +48,7 @@ public final class MapViewSet extends AbstractSetView implements KeySet {
                 }
                 return false;
             case 1:
-                return ((PersistentHashMap)this.map).containsKey(obj);
+                return ((TrieHashMap)this.map).containsKey(obj);
             default:
                 return ((OrderedPersistentMap)this.map).hashMap.containsKey(obj);
         }
@@ -59,10 +59,10 @@ public final class MapViewSet extends AbstractSetView implements KeySet {
         int i = 0;
         switch (this.mode) {
             case 0: {
-                TrieNode node0 = ((PersistentHashMap)this.map).node;
+                TrieNode node0 = ((TrieHashMap)this.map).root;
                 // One iterator per trie level, 8 in all, which fixes the deepest trie this
                 // iterator can walk.
-                TrieNodeBaseIterator[] iterators0 = new TrieNodeBaseIterator[8];
+                ArrayCursor[] iterators0 = new ArrayCursor[8];
                 for (int i1 = 0; i1 < 8; i1++) {
                     // The argument 0 or 1 matches the mode, so the iterator yields entries or
                     // keys.
@@ -71,8 +71,8 @@ public final class MapViewSet extends AbstractSetView implements KeySet {
                 return new PersistentHashMapIterator(node0, iterators0);
             }
             case 1: {
-                TrieNode node1 = ((PersistentHashMap)this.map).node;
-                TrieNodeBaseIterator[] iterators1 = new TrieNodeBaseIterator[8];
+                TrieNode node1 = ((TrieHashMap)this.map).root;
+                ArrayCursor[] iterators1 = new ArrayCursor[8];
                 for (; i < 8; i++) {
                     iterators1[i] = new TrieNodeIteratorImpl(1);
                 }

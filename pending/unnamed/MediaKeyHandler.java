@@ -45,7 +45,7 @@ public final class MediaKeyHandler implements Function1 {
         Refreshable listener = this.listener;
         if (b) {
             MediaViewModel viewModel = this.viewModel;
-            RefreshJob job = new RefreshJob(viewModel, 1, listener, 1, null);
+            RefreshJob job = new RefreshJob(viewModel, 1, listener, 1);
             // The refresh runs asynchronously in the given scope; the key is consumed immediately.
             CoroutineUtil.launch$default(this.coroutineScope, null, null, job, 3);
             return true;

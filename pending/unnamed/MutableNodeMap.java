@@ -8,10 +8,10 @@ import java.util.Set;
  * Mutable builder over a persistent hash trie; source caches the last built map and is cleared
  * whenever the root changes.
  */
-public final class MutableNodeMap extends AbstractPersistentMap implements PersistentMapBuilder {
+public final class MutableNodeMap extends kotlin.collections.AbstractMutableMap implements PersistentMapBuilder {
 
 
-   public PersistentHashMap source;
+   public TrieHashMap source;
    public TrieNode root;
    public int size;
    public int modCount;
@@ -22,10 +22,10 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
     */
    public StatementHost mutability = new StatementHost(22);
 
-   public MutableNodeMap(PersistentHashMap source) {
+   public MutableNodeMap(TrieHashMap source) {
       super();
       this.source = source;
-      this.root = source.node;
+      this.root = source.root;
       this.size = source.getSize();
    }
 
@@ -58,19 +58,19 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
       TrieNode node = this.root;
       // A null key hashes to 0.
       int hash = key != null ? key.hashCode() : 0;
-      return node.containsKey(hash, 0, key);
+      return node.containsAt(hash, 0, key);
    }
 
    @Override
    public final Object get(Object key) {
       TrieNode node = this.root;
       int hash = key != null ? key.hashCode() : 0;
-      return node.get(hash, 0, key);
+      return node.getAt(hash, 0, key);
    }
 
    @Override
    public final int hashCode() {
-      return ComposeHelpers2.mapHashCode(this);
+      return ComposeHelpers2.hashOfValue(this);
    }
 
    @Override
@@ -90,13 +90,13 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
       map.getClass();
       if (!map.isEmpty()) {
          Object direct;
-         if (map instanceof PersistentHashMap) {
-            direct = (PersistentHashMap)map;
+         if (map instanceof TrieHashMap) {
+            direct = (TrieHashMap)map;
          } else {
             direct = null;
          }
 
-         PersistentHashMap other;
+         TrieHashMap other;
          if (direct == null) {
             MutableNodeMap builder;
             if (map instanceof MutableNodeMap) {
@@ -111,7 +111,7 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
                other = null;
             }
          } else {
-            other = (PersistentHashMap)direct;
+            other = (TrieHashMap)direct;
          }
 
          // Maps that are neither persistent nor builders fall back to the generic per-entry
@@ -122,7 +122,7 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
             DeltaCounter counter = new DeltaCounter();
             int oldSize = this.size;
             TrieNode current = this.root;
-            TrieNode otherNode = other.node;
+            TrieNode otherNode = other.root;
             otherNode.getClass();
             TrieNode merged = current.mutablePutAll(otherNode, 0, counter, this);
             this.setRoot(merged);
@@ -180,7 +180,7 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
 
    @Override
    public final Collection getValues() {
-      return (Collection)(new ValuesView(this, 1));
+      return (Collection)(new MapBuilderValues(this, 1));
    }
 
    public final void setRoot(TrieNode node) {
@@ -199,16 +199,16 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
    }
 
    @Override
-   public final PersistentHashMap build() {
+   public final TrieHashMap build() {
       Object built=this.source;
       // Builds and caches a new map only when edits happened since the last build.
       if(built==null) {
-         built=new PersistentHashMap(root, getSize());
-         source=built instanceof PersistentHashMap?(PersistentHashMap)built:null;
+         built=new TrieHashMap(root, getSize());
+         source=built instanceof TrieHashMap?(TrieHashMap)built:null;
          mutability=new StatementHost(22);
       }
 
-      return(PersistentHashMap)built;
+      return(TrieHashMap)built;
    }
 
    @Override
@@ -218,14 +218,14 @@ public final class MutableNodeMap extends AbstractPersistentMap implements Persi
       } else if (other instanceof Map) {
          // Maps of different size are never equal, which skips the node comparison.
          if (this.size == ((Map<?, ?>) other).size()) {
-            if (other instanceof PersistentHashMap) {
-               return this.root.equalsWith(((PersistentHashMap) other).node, Labels.mapValueEquals);
+            if (other instanceof TrieHashMap) {
+               return this.root.equalsWith(((TrieHashMap) other).root, TrieNode.VALUE_EQUALS);
             } else if (other instanceof MutableNodeMap) {
-               return this.root.equalsWith(((MutableNodeMap) other).root, Labels.builderValueEquals);
-            } else if (other instanceof PersistentSetView) {
-               return this.root.equalsWith(((PersistentSetView) other).map.node, Labels.viewValueEquals);
+               return this.root.equalsWith(((MutableNodeMap) other).root, TrieNode.VALUE_EQUALS);
+            } else if (other instanceof OrderedPersistentMap) {
+               return this.root.equalsWith(((OrderedPersistentMap) other).hashMap.root, TrieNode.LINKED_VALUE_EQUALS);
             } else {
-               return other instanceof MapEntrySetView ? this.root.equalsWith(((MapEntrySetView) other).getBuilder().root, Labels.entryViewValueEquals) : ComposeHelpers2.mapEquals(this, (Map<?, ?>) other);
+               return other instanceof OrderedMapBuilder ? this.root.equalsWith(((OrderedMapBuilder) other).getBuilder().root, TrieNode.LINKED_VALUE_EQUALS) : ComposeHelpers2.matchesMap(this, (Map<?, ?>) other);
             }
          } else {
             return false;

@@ -104,7 +104,7 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
             ActionList secondaryList = secondaryActions.build();
             // Secondary actions are merged first so they precede the selection and go-to actions
             // in the final list.
-            if (!((ListImpl) secondaryList).isEmpty()) {
+            if (!((Collection) secondaryList).isEmpty()) {
                 ComposeError.addAll(primaryActions, secondaryList);
             }
 
@@ -141,7 +141,7 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
 
             ActionList resolved = extraActions.build();
             // An empty extra list is skipped so no empty group is appended.
-            if (!((ListImpl) resolved).isEmpty()) {
+            if (!((Collection) resolved).isEmpty()) {
                 ComposeError.addAll(primaryActions, resolved);
             }
             ActionList allActions = primaryActions.build();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.subtle.Bytes;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -12,13 +18,13 @@ import javax.crypto.IllegalBlockSizeException;
 /**
  * Wraps an AEAD so non-RAW ciphertexts carry a 5-byte key prefix.
  */
-public final class PrefixedAead implements AeadPrimitive
+public final class PrefixedAead implements Aead
 {
-    public final AeadPrimitive primitive;
+    public final Aead primitive;
     public final byte[] prefix;
-    public final OutputPrefixType2 outputPrefixType;
+    public final OutputPrefixType outputPrefixType;
     
-    public PrefixedAead(final AeadPrimitive primitive, final OutputPrefixType2 outputPrefixType, final byte[] prefix) {
+    public PrefixedAead(final Aead primitive, final OutputPrefixType outputPrefixType, final byte[] prefix) {
         this.primitive = primitive;
         this.outputPrefixType = outputPrefixType;
         this.prefix = prefix;
@@ -27,19 +33,19 @@ public final class PrefixedAead implements AeadPrimitive
     public static PrefixedAead create(final AeadKeyHolder keyHolder) throws GeneralSecurityException {
         final Scope3 params = keyHolder.parameters;
         AeadKeyHolder.validate(params);
-        final KeyDataBuilder builder = KeyDataMessage.newBuilder();
+        final KeyData.Builder builder = KeyData.newBuilder();
         builder.setTypeUrl((String)params.typeUrl);
-        builder.setValue((ByteStringValue)params.keyValue);
-        builder.setKeyMaterialType((MaterialType)params.materialType);
-        final AeadPrimitive aead = (AeadPrimitive)PrimitiveRegistry.getPrimitive((KeyDataMessage)builder.build(), AeadPrimitive.class);
-        final OutputPrefixType2 outputPrefixType2 = (OutputPrefixType2)params.prefixType;
+        builder.setValue((ByteString)params.keyValue);
+        builder.setKeyMaterialType((KeyData.KeyMaterialType)params.materialType);
+        final Aead aead = (Aead)Registry.getPrimitive((KeyData)builder.build(), Aead.class);
+        final OutputPrefixType outputPrefixType2 = (OutputPrefixType)params.prefixType;
         byte[] array = null;
         Label_0150: {
             // Cases 4 and 2 build a 0x00 marker followed by the 4-byte big-endian key id; case 1
             // uses marker 0x01; case 3 gets an empty prefix; any other ordinal throws.
             switch (outputPrefixType2.ordinal()) {
                 default: {
-                    throw new GeneralSecurityException("unknown output prefix type " + outputPrefixType2.number());
+                    throw new GeneralSecurityException("unknown output prefix type " + outputPrefixType2.getNumber());
                 }
                 case 4: {
                     // For example, key id 258 gives the bytes 00 00 00 01 02.
@@ -66,15 +72,15 @@ public final class PrefixedAead implements AeadPrimitive
     @Override
     public final byte[] encrypt(final byte[] array, final byte[] array2) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
         // RAW skips the prefix on both encrypt and decrypt.
-        if (this.outputPrefixType == OutputPrefixType2.RAW) {
+        if (this.outputPrefixType == OutputPrefixType.RAW) {
             return this.primitive.encrypt(array, array2);
         }
-        return CommonUtils.concat(this.prefix, this.primitive.encrypt(array, array2));
+        return Bytes.concat(this.prefix, this.primitive.encrypt(array, array2));
     }
     
     @Override
     public final byte[] decrypt(final byte[] array, final byte[] array2) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-        if (this.outputPrefixType == OutputPrefixType2.RAW) {
+        if (this.outputPrefixType == OutputPrefixType.RAW) {
             return this.primitive.decrypt(array, array2);
         }
         if (ByteArrays.startsWith(this.prefix, array)) {
@@ -82,7 +88,7 @@ public final class PrefixedAead implements AeadPrimitive
             // one.
             return this.primitive.decrypt(Arrays.copyOfRange(array, 5, array.length), array2);
         }
-        ErrorHelper.fail("wrong prefix");
+        ProtoErrors.throwGeneralSecurity("wrong prefix");
         return null;
     }
 }

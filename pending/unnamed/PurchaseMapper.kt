@@ -3,7 +3,7 @@ package unnamed
 import com.android.billingclient.api.Purchase
 import java.util.Objects
 
-class PurchaseMapper(private val owner: PurchaseRepository) :
+class PurchaseMapper(private val owner: BillingManager) :
     suspend (Result2, Result2) -> List<PurchaseItem>? {
 
     override suspend operator fun invoke(
@@ -13,7 +13,7 @@ class PurchaseMapper(private val owner: PurchaseRepository) :
         val purchases = result.unwrap<List<Purchase>?>()
         // A missing product list yields null for the whole mapping, while a missing purchase list
         // only means no entry is treated as owned.
-        val productDetails = response2.unwrap<List<PurchaseEntry>?>() ?: return null
+        val productDetails = response2.unwrap<List<ProductInfo>?>() ?: return null
         val items = mutableListOf<PurchaseItem>()
 
         for (entry in productDetails) {
@@ -51,7 +51,7 @@ class PurchaseMapper(private val owner: PurchaseRepository) :
                 it.products.contains(entry.productId)
             }
 
-            val billingStateData: RenewalState = if (purchase != null) {
+            val billingStateData: SubscriptionStatus = if (purchase != null) {
                 val autoRenew = purchase.isAutoRenewing
                 ActiveState(autoRenew)
             } else {

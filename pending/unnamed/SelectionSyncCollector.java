@@ -217,7 +217,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
                     aList.add(idkActionThing);
                     PersistentList actionArr;
                     PersistentList iterableAlias = actionArr = aList.build();
-                    boolean hasWhatever = ((ListImpl)actionArr).isEmpty() ^ true;
+                    boolean hasWhatever = ((Collection)actionArr).isEmpty() ^ true;
                     if(hasWhatever){
                         ComposeError.addAll(listImpl, iterableAlias);
                     }
@@ -237,7 +237,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
 
                     PersistentList actionArrArr;
                     PersistentList iterableIconAlias = actionArrArr = iconListArr.build();
-                    boolean hasIconsWhatever = ((ListImpl)actionArrArr).isEmpty() ^ true;
+                    boolean hasIconsWhatever = ((Collection)actionArrArr).isEmpty() ^ true;
                     if(hasIconsWhatever){
                         ComposeError.addAll(listImpl, iterableIconAlias);
                     }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import com.artemchep.keyguard.android.sshagent.SshRequestActivity
 import okio.buffer
 import okio.sink
@@ -14,8 +16,8 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Locale
 
-open class ServiceHelper() : CharPredicate, PairConsumer, ConfigProvider, ProcessorFactory, DescriptorPolicy,
-    TextTransformer, ByteCounter, SizePredicate, FlagReader, FailureListener, ServiceMarker, StreamSerializer {
+open class ServiceHelper() : CharPredicate, RemoteCall, SharedConfigProvider, ProcessorCreator, DescriptorPolicy,
+    TextTransformer, ByteCounter, SizePredicate, ByteFlagReader, FailureListener, ServiceMarker, StreamSerializer {
 
     constructor(variant: Int) : this()
 
@@ -24,7 +26,7 @@ open class ServiceHelper() : CharPredicate, PairConsumer, ConfigProvider, Proces
         ModuleState.version
     }
     override fun provideConfig(): SharedConfig = SharedConfig.getInstance()
-    override fun createProcessor(): Processor = DefaultProcessor()
+    override fun createProcessor(): FlowFactory = DefaultProcessor(0)
     override fun hasAvailableFileDescriptors(): Boolean {
         // The shared lock keeps the counter, timestamp and cached answer consistent across
         // threads.
@@ -46,20 +48,20 @@ open class ServiceHelper() : CharPredicate, PairConsumer, ConfigProvider, Proces
         }
     }
     override fun transform(s: String?, other: String?): String? = null
-    override fun defaultValue(): Any? = DefaultValueFactory.create()
+    override fun defaultValue(): Any? = PreferencesSerializer.defaultValue
     override suspend fun readFrom(inputStream: InputStream): Any? =
-        inputStream.source().buffer().use { StreamCodec.decode(it) }
+        inputStream.source().buffer().use { PreferencesSerializer.readFrom(it) }
     /**
      * Returns the length as given, without reading the bytes.
      */
     override fun count(bs: ByteArray, offset: Int, length: Int): Int = length
-    override fun isLargeEnough(size: TargetSize): Boolean {
+    override fun isLargeEnough(size: SizeDimension): Boolean {
         val width = size.width
         val height = size.height
         // A dimension that is not given in pixels counts as unbounded, so only pixel sizes can
         // fail the check.
-        val widthPx = if (width is PixelValue) width.pixels else Int.MAX_VALUE
-        val heightPx = if (height is PixelValue) height.pixels else Int.MAX_VALUE
+        val widthPx = if (width is Pixels) width.value else Int.MAX_VALUE
+        val heightPx = if (height is Pixels) height.value else Int.MAX_VALUE
         // Both dimensions must be larger than 100 pixels; exactly 100 fails.
         if (widthPx > 100) return heightPx > 100
         return false
@@ -72,9 +74,8 @@ open class ServiceHelper() : CharPredicate, PairConsumer, ConfigProvider, Proces
         Log.e("OptionalModuleUtils", "Failed to request modules install request", e)
     }
     open fun containsMatch(range: CharSequence?): Boolean = false
-    @Throws(IOException::class)
     override suspend fun writeTo(obj: Any?, outputStream: OutputStream) {
-        outputStream.sink().buffer().use { StreamCodec.encode(obj, it) }
+        outputStream.sink().buffer().use { PreferencesSerializer.writeTo(obj as Preferences, it) }
     }
 
     companion object {
@@ -101,9 +102,9 @@ open class ServiceHelper() : CharPredicate, PairConsumer, ConfigProvider, Proces
             }
 
         @JvmStatic
-        fun fromKey(value: String?): KeyedEntry? =
+        fun fromKey(value: String?): LowercaseKeyedEntry? =
             if (value.isNullOrEmpty()) null
-            else KeyedEntry.byKey[value.lowercase(Locale.US)]
+            else LowercaseKeyedEntry.byKey[value.lowercase(Locale.US)]
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -30,7 +30,7 @@ public final class SubscriptionsSource implements SubscriptionsProvider {
         Flow channelFlow2 = Checks2.channelFlow(child.store.scope, new StringQueryTask(null, "subs", 21));
         FlowTransform flowTransform2 = new FlowTransform(channelFlow2, 24);
 
-        PurchaseMapper purchaseMapper = new PurchaseMapper(child, null);
+        PurchaseMapper purchaseMapper = new PurchaseMapper(child);
         CombineFlowOp combined = new CombineFlowOp(flowTransform, flowTransform2, purchaseMapper);
         return combined;
     }

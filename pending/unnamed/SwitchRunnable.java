@@ -180,7 +180,7 @@ public final class SwitchRunnable implements Runnable {
                 MeasurementServiceClient client = ((AppMeasurementDynamiteService) this.second).d.getServiceClient();
                 client.checkOnWorkerThread();
                 client.checkInitialized();
-                client.runWhenConnected(new MeasurementRunnable(client, client.buildAppMetadata(false), (MeasurementCallback) this.first, 12));
+                client.runWhenConnected(new MeasurementRunnable(client, client.buildAppMetadata(false), (BundleReceiver) this.first, 12));
                 return;
             case 10:
                 TaskCompletionListener completion = (TaskCompletionListener) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

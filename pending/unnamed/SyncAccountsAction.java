@@ -5,6 +5,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Coroutine body with two modes sharing one class: mode 0 launches a mode 1 child and returns its
@@ -60,21 +63,21 @@ public final class SyncAccountsAction extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                Job job = (Job) coroutineScope.getCoroutineContext().w0(ContextKeys.JOB);
+                Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
                 // The supervisor is parented to the scope's job, so children of the child scope
                 // are cancelled with it but one failing child does not cancel its siblings.
-                ChildScope childScope = Scopes.plus(coroutineScope, new ChildSupervisor(job));
-                ScopedValue scopedValue = new ScopedValue(childScope, new ScopeLambda(13, childScope, this.pool));
+                CoroutineScope childScope = CoroutineScopeKt.plus(coroutineScope, SupervisorKt.SupervisorJob(job));
+                ScopedLazyValue scopedValue = new ScopedLazyValue(childScope, new ScopeLambda(13, childScope, this.pool));
 
                 kotlinx.coroutines.flow.Flow f = this.pool.source.observe();
                 CapturingLambda cryptoHandler = new CapturingLambda(scopedValue, null, 22);
                 FlowTransform f2 = new FlowTransform(f, cryptoHandler, 2);
 
                 PoolLambda poolLambda = new PoolLambda(this.pool, null, 2);
-                SharedKt.launchIn(new FlowOperator(f2, poolLambda, 0), coroutineScope);
+                FlowBuilders2.launchIn(new ea7(f2, poolLambda, 0), coroutineScope);
 
                 ActionHandler holder = (ActionHandler) this.pool.handlerRef.get();
-                FlowLaunch.launchIn(new HandlerFlow(null, holder), coroutineScope);
+                FlowBuilders2.launchIn(new HandlerFlow(null, holder), coroutineScope);
 
                 return Unit.INSTANCE;
         }

@@ -83,7 +83,7 @@ public final class TaskWorker implements Runnable {
      * later submit starts a new drain.
      */
     public void drainQueue() {
-        OrderedTaskExecutor sequentialExecutor = (OrderedTaskExecutor) this.payload;
+        SequentialExecutor sequentialExecutor = (SequentialExecutor) this.payload;
         boolean stateClaimed = false;
         boolean interrupted = false;
         try {
@@ -91,17 +91,17 @@ public final class TaskWorker implements Runnable {
                 ArrayDeque executionQueue = sequentialExecutor.queue;
                 synchronized (executionQueue) {
                     if (!stateClaimed) {
-                        int transitionState = sequentialExecutor.state;
+                        int transitionState = sequentialExecutor.workerRunningState;
                         if (transitionState == 4) {
                             return;
                         }
-                        sequentialExecutor.runCount++;
-                        sequentialExecutor.state = 4;
+                        sequentialExecutor.workerRunCount++;
+                        sequentialExecutor.workerRunningState = 4;
                         stateClaimed = true;
                     }
                     this.target = (Runnable) sequentialExecutor.queue.poll();
                     if (this.target == null) {
-                        sequentialExecutor.state = 1;
+                        sequentialExecutor.workerRunningState = 1;
                         return;
                     }
                 }
@@ -113,7 +113,7 @@ public final class TaskWorker implements Runnable {
                 } catch (RuntimeException e) {
                     // A RuntimeException from one task is logged and the loop moves on; the task
                     // is still treated as done.
-                    OrderedTaskExecutor.LOGGER.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) this.target, e);
+                    SequentialExecutor.log.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) this.target, e);
                 } finally {
                     this.target = null;
                 }
@@ -186,8 +186,8 @@ public final class TaskWorker implements Runnable {
                     drainQueue();
                     return;
                 } catch (Error e) {
-                    synchronized (((OrderedTaskExecutor) this.payload).queue) {
-                        ((OrderedTaskExecutor) this.payload).state = 1;
+                    synchronized (((SequentialExecutor) this.payload).queue) {
+                        ((SequentialExecutor) this.payload).workerRunningState = 1;
                     }
                     throw e;
                 }
@@ -405,8 +405,8 @@ public final class TaskWorker implements Runnable {
                 if (currentRunnable != null) {
                     return "SequentialExecutorWorker{running=" + currentRunnable + "}";
                 } else {
-                    OrderedTaskExecutor sequentialExecutor = (OrderedTaskExecutor) this.payload;
-                    String describedState = DependencyProvider.describe(sequentialExecutor.state);
+                    SequentialExecutor sequentialExecutor = (SequentialExecutor) this.payload;
+                    String describedState = DependencyProvider.describe(sequentialExecutor.workerRunningState);
                     return "SequentialExecutorWorker{state=" + describedState + "}";
                 }
 			}
@@ -422,7 +422,7 @@ public final class TaskWorker implements Runnable {
         this.payload = tracker;
     }
 
-    public TaskWorker(OrderedTaskExecutor sequentialExecutor) {
+    public TaskWorker(SequentialExecutor sequentialExecutor) {
         this.kind = 2;
         this.payload = sequentialExecutor;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pair consumer whose only behaviour is to throw; any call to accept is treated as an error.
  */
-public final class ThrowingPairConsumer implements PairConsumer {
+public final class ThrowingPairConsumer implements RemoteCall {
 
     public static final ThrowingPairConsumer INSTANCE = new ThrowingPairConsumer();
 

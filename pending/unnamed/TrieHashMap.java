@@ -7,15 +7,15 @@ import java.util.Set;
 /**
  * Immutable map over a hash trie; every update returns a new map or this one when nothing changed.
  */
-public final class TrieHashMap extends AbstractPersistentMap implements PersistentMapApi {
-    public final HashNode root;
+public final class TrieHashMap extends kotlin.collections.AbstractMap implements PersistentMapApi {
+    public final TrieNode root;
     public final int size;
     /**
      * Shared empty instance, also returned when removal empties the trie.
      */
-    public static final TrieHashMap EMPTY = new TrieHashMap(HashNode.EMPTY, 0);
+    public static final TrieHashMap EMPTY = new TrieHashMap(TrieNode.EMPTY, 0);
 
-    public TrieHashMap(HashNode root, int size) {
+    public TrieHashMap(TrieNode root, int size) {
         super();
         this.root = root;
         this.size = size;
@@ -23,16 +23,16 @@ public final class TrieHashMap extends AbstractPersistentMap implements Persiste
 
     @Override
     public final Set getKeys() {
-        return new MapViewSet(this, 0);
-    }
-
-    @Override
-    public final Set getEntries() {
         return new MapViewSet(this, 1);
     }
 
     @Override
-    public final MapBuilderApi builder() {
+    public final Set getEntries() {
+        return new MapViewSet(this, 0);
+    }
+
+    @Override
+    public final PersistentMapBuilder builder() {
         return new MutableNodeMap(this);
     }
 
@@ -56,10 +56,10 @@ public final class TrieHashMap extends AbstractPersistentMap implements Persiste
     @Override
     public final TrieHashMap putEntry(Object key, Object value) {
         int n = key != null ? key.hashCode() : 0;
-        NodeUpdate update = this.root.putAt(n, key, value, 0);
+        TrieNodeUpdate update = this.root.putAt(n, key, value, 0);
         // A null update means the key already maps to this value, so the same instance is
         // returned.
-        return update == null ? this : new TrieHashMap((HashNode)update.node, this.size + update.sizeDelta);
+        return update == null ? this : new TrieHashMap((TrieNode)update.node, this.size + update.sizeDelta);
     }
 
     @Override
@@ -74,18 +74,18 @@ public final class TrieHashMap extends AbstractPersistentMap implements Persiste
         if (this.getSize() != ((Map)other).size()) {
             return false;
         }
-        HashNode hashNode = this.root;
-        if (other instanceof MapLike) {
-            return hashNode.sameAs(((MapLike)other).backingMap.root, Labels.ALT_A);
+        TrieNode hashNode = this.root;
+        if (other instanceof OrderedPersistentMap) {
+            return hashNode.equalsWith(((OrderedPersistentMap)other).hashMap.root, TrieNode.LINKED_VALUE_EQUALS);
         }
-        if (other instanceof MapLikeView) {
-            return hashNode.sameAs(((MapLikeView)other).getMap().root, Labels.ALT_B);
+        if (other instanceof OrderedMapBuilder) {
+            return hashNode.equalsWith(((OrderedMapBuilder)other).getBuilder().root, TrieNode.LINKED_VALUE_EQUALS);
         }
         if (other instanceof TrieHashMap) {
-            return hashNode.sameAs(((TrieHashMap)other).root, Labels.ALT_C);
+            return hashNode.equalsWith(((TrieHashMap)other).root, TrieNode.VALUE_EQUALS);
         }
         if (other instanceof MutableNodeMap) {
-            return hashNode.sameAs(((MutableNodeMap)other).root, Labels.ALT_D);
+            return hashNode.equalsWith(((MutableNodeMap)other).root, TrieNode.VALUE_EQUALS);
         }
         // Other Map types fall back to entry-by-entry comparison in the base class.
         return super.equals(other);
@@ -94,8 +94,8 @@ public final class TrieHashMap extends AbstractPersistentMap implements Persiste
     @Override
     public final TrieHashMap removeKey(Object key) {
         int n = key != null ? key.hashCode() : 0;
-        HashNode hashNode = this.root;
-        HashNode hashNode2 = hashNode.removeAt(n, 0, key);
+        TrieNode hashNode = this.root;
+        TrieNode hashNode2 = hashNode.removeAt(n, 0, key);
         // Same root means the key was absent.
         if (hashNode == hashNode2) {
             return this;

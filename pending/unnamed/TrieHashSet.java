@@ -7,11 +7,11 @@ import java.util.Iterator;
  * Immutable set over a hash trie; size is stored, not counted.
  */
 public final class TrieHashSet extends AbstractPersistentSet implements PersistentSetView {
-    public static final TrieHashSet EMPTY = new TrieHashSet(Node.EMPTY, 0);
-    public final Node node;
+    public static final TrieHashSet EMPTY = new TrieHashSet(SetNode.EMPTY, 0);
+    public final SetNode node;
     public final int size;
 
-    public TrieHashSet(Node node, int size) {
+    public TrieHashSet(SetNode node, int size) {
         this.node = node;
         this.size = size;
     }
@@ -33,7 +33,7 @@ public final class TrieHashSet extends AbstractPersistentSet implements Persiste
     }
 
     @Override
-    public SetBuilder builder() {
+    public SetInterface builder() {
         return new HashSetBuilder(this);
     }
 
@@ -46,7 +46,7 @@ public final class TrieHashSet extends AbstractPersistentSet implements Persiste
         } else {
             hash = 0;
         }
-        return this.node.containsKey(hash, 0, obj);
+        return this.node.contains(hash, 0, obj);
     }
 
     @Override
@@ -54,16 +54,16 @@ public final class TrieHashSet extends AbstractPersistentSet implements Persiste
         // Trie-backed arguments compare node to node without iterating; any other collection takes
         // the generic check.
         if (collection instanceof TrieHashSet) {
-            return this.node.containsAllNodes(((TrieHashSet) collection).node, 0);
+            return this.node.containsAll(((TrieHashSet) collection).node, 0);
         }
         if (collection instanceof HashSetBuilder) {
-            return this.node.containsAllNodes(((HashSetBuilder) collection).node, 0);
+            return this.node.containsAll(((HashSetBuilder) collection).node, 0);
         }
         return super.containsAll(collection);
     }
 
     @Override
     public Iterator iterator() {
-        return new NodeIterator(this.node);
+        return new TrieSetIterator(this.node);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext
 
 class ViewBoundScope(
     private val view: View,
-    private val binder: StateWrapper2Binder,
+    private val binder: TextInputHost,
     private val scope: CoroutineScope,
-) : FlowSource, CoroutineScope {
+) : TextInputSession, CoroutineScope {
     /**
      * Shared between scope runs so pending data survives across collections.
      */
@@ -18,10 +18,10 @@ class ViewBoundScope(
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    override suspend fun collectFrom(scope: RequestScope) {
+    override suspend fun collectFrom(scope: InputMethodRequest) {
         val data = ScopeBinder(0, scope, this)
-        FlowFactory3.runScope(
-            CoroutineBlock(data, pendingRef, SuspendBlock2(this, null, 1), null, 10),
+        CoroutineKit.runScoped(
+            CoroutineBlock(data, pendingRef, SuspendBlock2(this, null, 1), null, 10) as suspend (CoroutineScope) -> Any?,
         )
         // runScope is expected never to return normally; reaching this line raises.
         Unreachable.raise()

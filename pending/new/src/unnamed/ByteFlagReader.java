@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a boolean flag from its stored bytes. */
+public interface ByteFlagReader {
+    boolean readFlag(byte[] bs);
+}
