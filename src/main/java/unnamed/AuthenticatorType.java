@@ -4,12 +4,18 @@ package unnamed;
  * Stateless singleton type provider. Any instance equals any other, which matches its constant
  * hash code.
  */
-public final class AuthenticatorType implements ItemTypeProvider {
+public final class AuthenticatorType implements ItemTypeProvider, TwoFactorArgs {
     public static final AuthenticatorType INSTANCE = new AuthenticatorType();
 
     @Override
     public final TwoFactorType getType() {
         return TwoFactorType.Authenticator;
+    }
+
+    /** The same provider type, as a two-factor challenge's option (AuthMethodResolver) names it. */
+    @Override
+    public final TwoFactorType type() {
+        return getType();
     }
 
     @Override

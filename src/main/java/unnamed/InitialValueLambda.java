@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of saved states, merged by kind (9: DatabaseOpenCoroutine2's password flow;
- * 25: LoginScaffold's saved state). Their bodies are in no file.
+ * 25: LoginScaffold's saved state; 9 also AuthMethodResolver's code fields). Their bodies are in no file.
  */
 public final class InitialValueLambda implements Function0 {
     public final int kind;
