@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.LocaleList;
+import java.util.Locale;
 
 /** Stand-in for the support library's locale list wrapper over the platform LocaleList. */
 public final class AppLocaleList {
@@ -19,6 +20,15 @@ public final class AppLocaleList {
     /** The list of comma-separated language tags ("en-US,fr"). */
     public static AppLocaleList fromTags(String tags) {
         return tags == null || tags.isEmpty() ? EMPTY : wrap(LocaleList.forLanguageTags(tags));
+    }
+
+    public int size() {
+        return impl.locales.size();
+    }
+
+    /** The locale at index, or null past the end. */
+    public Locale get(int index) {
+        return impl.locales.get(index);
     }
 
     @Override

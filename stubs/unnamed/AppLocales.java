@@ -27,6 +27,20 @@ public final class AppLocales {
         return null;
     }
 
+    /**
+     * The locales chosen for the app: the system locale manager's from API 33 on, else the ones
+     * requested in-process (empty when none is set).
+     */
+    public static AppLocaleList getApplicationLocales() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            Object manager = localeManager();
+            if (manager != null) {
+                return AppLocaleList.wrap(LocaleManagerCompat.getApplicationLocales2(manager));
+            }
+        }
+        return requestedLocales;
+    }
+
     /** Makes the requested locales the process defaults (an empty list keeps the system's). */
     public static void applyLocales() {
         LocaleList locales = requestedLocales.impl.locales;

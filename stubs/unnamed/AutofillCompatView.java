@@ -14,6 +14,8 @@ import android.view.View;
 public class AutofillCompatView extends View implements HostView {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
+    /** Callbacks to run once the pending changes are applied (NodeInvalidator registers its node invalidation here). */
+    public final ObjectVector invalidationCallbacks = new ObjectVector();
     /** Reflection handles looked up once per process (android.os.SystemProperties, its getBoolean, View.getAccessibilityViewId). */
     public static Class<?> systemPropertiesClass;
     public static java.lang.reflect.Method getBooleanMethod;
@@ -21,6 +23,43 @@ public class AutofillCompatView extends View implements HostView {
 
     public AutofillCompatView(Context context) {
         super(context);
+    }
+
+    /**
+     * The services the host offers to composition locals (OwnerPropertyGetter). The stand-in host
+     * has no toolkit behind it: each is null until whoever builds the host sets it.
+     */
+    public Object inputModeManager;
+    public TextInputHost textInputService;
+    public Object softwareKeyboardController;
+    public Object textToolbar;
+    public Object pointerIconService;
+
+    /** The handler the host reports errors of its callbacks to; the stand-in host has none set. */
+    public Object uncaughtExceptionHandler;
+
+    public Object getUncaughtExceptionHandler$ui() {
+        return uncaughtExceptionHandler;
+    }
+
+    public Object getInputModeManager_2() {
+        return inputModeManager;
+    }
+
+    public TextInputHost getTextInputService() {
+        return textInputService;
+    }
+
+    public Object getSoftwareKeyboardController() {
+        return softwareKeyboardController;
+    }
+
+    public Object getTextToolbar() {
+        return textToolbar;
+    }
+
+    public Object getPointerIconService() {
+        return pointerIconService;
     }
 
     /** Sends a copy of event with the given action and time to this view again (hover or touch). */

@@ -13,14 +13,27 @@ public final class ExitTransition {
     public static final ExitTransition NONE = new ExitTransition(Collections.emptyList());
 
     public final List parts;
+    /** Its settings as the toolkit keeps them (fade, slide, size change, scale); the parts-built ones set none. */
+    public final TransitionData data;
 
     public ExitTransition(List parts) {
-        this.parts = Collections.unmodifiableList(new ArrayList(parts));
+        this(parts, new TransitionData(null, null, null, null, false, Collections.emptyMap()));
     }
 
+    public ExitTransition(List parts, TransitionData data) {
+        this.parts = Collections.unmodifiableList(new ArrayList(parts));
+        this.data = data;
+    }
+
+    /** Joins two: the parts of both; each setting of other wins where it has one. */
     public ExitTransition plus(ExitTransition other) {
         ArrayList joined = new ArrayList(parts);
         joined.addAll(other.parts);
-        return new ExitTransition(joined);
+        TransitionData a = this.data;
+        TransitionData b = other.data;
+        java.util.LinkedHashMap effects = new java.util.LinkedHashMap(a.effectsMap);
+        effects.putAll(b.effectsMap);
+        return new ExitTransition(joined, new TransitionData(b.fade != null ? b.fade : a.fade, b.slide != null ? b.slide : a.slide,
+                b.changeSize != null ? b.changeSize : a.changeSize, b.scale != null ? b.scale : a.scale, b.hold || a.hold, effects));
     }
 }

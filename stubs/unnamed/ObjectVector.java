@@ -25,6 +25,16 @@ public final class ObjectVector {
         return items[index];
     }
 
+    /** The index of the first item equal to the given one, or -1. */
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public boolean remove(Object item) {
         for (int i = 0; i < size; i++) {
             if (items[i] == item) {

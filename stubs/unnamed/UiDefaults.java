@@ -28,4 +28,12 @@ public final class UiDefaults {
     public static void Section(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda header, List actions, Function3 leading, Function3 trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ColorPalette.Section(modifier, padding, contentPadding, elevation, color, contentColor, header, actions, leading, trailing, onClick, enabled, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The UI toolkit's text field container (TextFieldDefaults.Container: enabled, isError,
+     * interactionSource, modifier, colors, shape, focused and unfocused indicator thickness) that
+     * ContentInvoker restarts. How it draws is in no file: composes nothing.
+     */
+    public void render(boolean enabled, boolean isError, ModifierSource interactionSource, Modifier modifier, vvh colors, PaintProvider shape, float focusedIndicatorThickness, float unfocusedIndicatorThickness, Composer composer, int changed, int defaults) {
+    }
 }

@@ -194,4 +194,12 @@ public final class Checks {
     public static byte[] toBytes(androidx.work.Data data) {
         return androidx.work.Data.toByteArrayInternal(data);
     }
+
+    /**
+     * The elevated surface composable that ElevatedSurfaceContent restarts (modifier, style,
+     * enabled, three dimensions, two durations in milliseconds, brush, shape, clip, padding,
+     * content), gathered under this name by the shrinker. Its body is in no file: composes nothing.
+     */
+    public static void elevatedSurface(Modifier modifier, SurfaceStyle style, boolean enabled, float minHeight, float maxHeight, float elevation, long durationMillis, long delayMillis, PaintProvider brush, ThumbnailMode shape, boolean clip, PaddingValues padding, ComposableLambda content, Composer composer, int changed, int changed1) {
+    }
 }

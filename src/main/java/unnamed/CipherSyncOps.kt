@@ -70,6 +70,13 @@ class CipherSyncOps(
     suspend fun uploadPendingAttachments(request: Any?): Any? =
         throw IllegalStateException("CipherSyncOps.uploadPendingAttachments: body in no file")
 
+    /**
+     * The suspend function CollectionContinuation2 is the frame of (a source collection, its
+     * iterator, a target collection and a pending SyncItem among its locals); its body is in no file.
+     */
+    suspend fun sync(request: Any?): Any? =
+        throw IllegalStateException("CipherSyncOps.sync: body in no file")
+
     override suspend fun mergeRemote(local: Key3, remote: CipherRequest): Any? {
         return mergeRemoteCipher(local, remote)
     }
@@ -789,6 +796,14 @@ class CipherSyncOps(
     }
 
     companion object {
+        /**
+         * The suspend function CipherContinuation is the frame of (a Function1 among its locals);
+         * its body is in no file.
+         */
+        @JvmStatic
+        suspend fun prepareCipherRequest(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?): Any? =
+            throw IllegalStateException("CipherSyncOps.prepareCipherRequest: body in no file")
+
         private fun reportDecryptFailure(cq: CipherRequest, e: Throwable, merge: Boolean) {
             val m = cq.name
             // Only a two-character truncation of the name is reported, never the full name.

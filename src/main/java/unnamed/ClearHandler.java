@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a no-argument method, chosen by kind; kind 0 is BatchConfig.clearSelection.
+ * A bound reference to a no-argument method, chosen by kind; kind 1 is NodeInvalidator.invalidateNodes,
+ * the others are BatchConfig.clearSelection.
  */
 public final class ClearHandler extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -18,6 +19,8 @@ public final class ClearHandler extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                throw new IllegalStateException("NodeInvalidator.invalidateNodes: body in no file");
             default:
                 ((BatchConfig) this.receiver).clearSelection();
                 return Unit.INSTANCE;

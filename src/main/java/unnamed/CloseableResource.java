@@ -6,4 +6,10 @@ package unnamed;
 public interface CloseableResource extends jki, AutoCloseable {
     @Override
     void close();
+
+    int getWidth();
+
+    int getHeight();
+
+    ImageFormatInfo getMetadata();
 }

@@ -198,4 +198,9 @@ public final class FlowFactory2 {
     public static Modifier sizedModifier(Modifier element) {
         return element;
     }
+
+    /** Spreads a hash code's bits (RegularImmutableSet's table slots): the collections library's smear. */
+    public static int smear(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }

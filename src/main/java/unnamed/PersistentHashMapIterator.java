@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Walks a map's hash trie depth first with one cursor per level (path[0] on the root); each
  * cursor reads the entries of its node, then the walk goes down into the node's nodes.
  */
-public final class PersistentHashMapIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public class PersistentHashMapIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final ArrayCursor[] path;
     private final TrieNode[] nodes;
     private final int[] nodeIndexes;

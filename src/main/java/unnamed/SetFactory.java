@@ -472,4 +472,12 @@ public final class SetFactory {
     public static int forMode(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * Registers a digest's service properties (its kind and strength) for the crypto services'
+     * constraints check that follows it (DigestRegistry.verify); no file sets constraints, so
+     * nothing is kept.
+     */
+    public static void register(Object service) {
+    }
 }

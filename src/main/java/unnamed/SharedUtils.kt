@@ -708,6 +708,14 @@ abstract class SharedUtils : SharedContract {
             return null
         }
 
+        /**
+         * The suspend function SuspendingContinuation is the frame of: it resumes with the owner
+         * and state that the frame spills across its suspension point. Its body is in no file.
+         */
+        @JvmStatic
+        fun awaitResult(owner: SpilledOwner?, state: SpilledState?, frame: Continuation<Any?>): Any? =
+            throw IllegalStateException("SharedUtils.awaitResult: body in no file")
+
         @JvmStatic
         fun executeSuspend(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? {
             val context = completion.context

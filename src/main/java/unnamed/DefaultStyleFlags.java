@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Constant holder; the first commit reads VALUE only to load this class (ThemeDefaults3).
+ */
+public final class DefaultStyleFlags {
+    private DefaultStyleFlags() {
+    }
+
+    public static int VALUE;
+}

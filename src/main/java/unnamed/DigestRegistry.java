@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The crypto services' registrar as the digests reach it: each digest registers itself
+ * (SetFactory.register) and then has the registrar check its constraints.
+ */
+public final class DigestRegistry {
+    private DigestRegistry() {
+    }
+
+    /**
+     * Checks the last registered service against the constraints in force; no file sets any, so
+     * every service passes.
+     */
+    public static void verify() {
+    }
+}
