@@ -75,4 +75,8 @@ public final class AnimatedFloat {
     public static void stop(AnimatedFloat animatable) {
         animatable.cancelAnimation();
     }
+    /** Animatable.animateTo with its defaults mask, called on the class (the runner's form). */
+    public static Object animateTo(AnimatedFloat animatable, Object target, Object spec, Object initialVelocity, Object block, kotlin.coroutines.Continuation frame, int mask) {
+        return AnimationRunner.animateTo(animatable, target, spec, initialVelocity, block, frame, mask);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the image loader's cache policy: DISABLED reads and writes no cache. */
+/**
+ * Stand-in for the image loader's cache policy: ENABLED reads and writes the cache (the loader's
+ * default), DISABLED reads and writes no cache.
+ */
 public enum CachePolicy {
+    ENABLED,
     DISABLED
 }

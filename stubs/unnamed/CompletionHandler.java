@@ -5,6 +5,13 @@ package unnamed;
  * when it completes; isSupervisor tells whether the failure stops at this level.
  */
 public abstract class CompletionHandler {
+    /** The job this handler is installed on (set by whoever installs it). */
+    public kotlinx.coroutines.Job job;
+
+    public kotlinx.coroutines.Job getJob() {
+        return this.job;
+    }
+
     public abstract boolean isSupervisor();
 
     public abstract void onError(Throwable th);

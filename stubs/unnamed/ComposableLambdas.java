@@ -153,4 +153,9 @@ public final class ComposableLambdas {
     /** The send list's selection title bar (PageScreensKt.PageTitleBar: count, actions, confirm, cancel); its body is in no file: composes nothing. */
     public static void TitleBar(Modifier modifier, Integer selectedCount, java.util.List actions, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
     }
+
+    /** Cancels the HTTP client's read channel (KtorResponseBody.close); cancelling a closed one does nothing. */
+    public static void closeQuietly(io.ktor.utils.io.ByteReadChannel channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ExtensionRegistry {
     public static final ExtensionRegistry EMPTY = new ExtensionRegistry();
+    // The generated registry: with no extensions it is the empty one.
+    public static final ExtensionRegistry DEFAULT = EMPTY;
 
     private ExtensionRegistry() {
     }

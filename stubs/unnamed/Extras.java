@@ -7,6 +7,9 @@ import java.util.Map;
  * are equal when their maps are.
  */
 public final class Extras {
+    /** No extras (the loader's default). */
+    public static final Extras EMPTY = new Extras(java.util.Collections.emptyMap());
+
     public final Map data;
 
     public Extras(Map data) {

@@ -19,6 +19,19 @@ public final class FlowFactory3 {
     }
 
     /**
+     * The collection library's element check (SingletonImmutableSet.asList): the first count
+     * elements must not be null.
+     */
+    public static Object[] checkElementsNotNull(int count, Object[] elements) {
+        for (int i = 0; i < count; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
+
+    /**
      * rememberUpdatedState: a state remembered at this place in the composition whose value is
      * set to the latest argument on every call.
      */

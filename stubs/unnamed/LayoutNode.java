@@ -22,6 +22,8 @@ public final class LayoutNode {
     public InteropViewHolder interopViewHolder;
     /** The density the node's locals give; the stand-in nodes get none (null). */
     public Density density;
+    /** The layout direction the node's locals give; the stand-in nodes are laid out left to right. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** Asks for a new layout pass; the stand-in node is not laid out, so there is nothing to redo. */
     public void invalidateNode() {

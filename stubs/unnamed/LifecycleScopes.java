@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -66,5 +68,10 @@ public final class LifecycleScopes {
             scope = created;
         }
         return scope;
+    }
+
+    /** A lifecycle owner's scope: the served lifecycle library's lifecycleScope. */
+    public static CoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

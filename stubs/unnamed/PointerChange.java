@@ -11,6 +11,8 @@ public final class PointerChange {
     public long uptimeMillis;
     public boolean pressed;
     public boolean previousPressed;
+    /** The scroll (mouse wheel) amount of a scroll event, as a packed offset; 0 for other events. */
+    public long scrollDelta;
     private boolean consumed;
 
     public PointerChange(long id, long position) {

@@ -6,4 +6,7 @@ public final class RippleLocals {
     }
 
     public static final CompositionLocal settings = new CompositionLocal(() -> new RippleSettings(Color.UNSPECIFIED));
+
+    /** The ripple overlay provider (none by default). */
+    public static final CompositionLocal overlayProvider = new CompositionLocal(() -> null);
 }

@@ -14,4 +14,14 @@ public interface ScrollableController {
     Object run(ilb priority, Function2 block, ContinuationImpl frame);
 
     float consume(float delta);
+
+    /** Whether a scroll forward can consume anything; true unless the state knows its bounds. */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    /** Whether a scroll backward can consume anything; true unless the state knows its bounds. */
+    default boolean canScrollBackward() {
+        return true;
+    }
 }

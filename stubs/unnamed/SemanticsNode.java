@@ -7,6 +7,9 @@ package unnamed;
 public final class SemanticsNode {
     public final PropertyReceiver config;
 
+    /** The layout node the semantics belong to (null: the stand-in nodes are not attached). */
+    public LayoutNode layoutNode;
+
     public SemanticsNode(PropertyReceiver config) {
         this.config = config;
     }

@@ -44,6 +44,11 @@ public final class SpeedMeter {
         return pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
     }
 
+    /** The delta negated when the direction is reversed. */
+    public float reverseIfNeeded(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
     /** Scrolls the state by the offset's axis component; returns the part consumed, as an offset. */
     public long performScroll(Object scope, long offset, int source) {
         return toOffset(state.consume(toFloat(offset)));

@@ -11,6 +11,16 @@ public final class AccountChangeResult {
         this.value = value;
     }
 
+    /** The same with no value (Unit), typed so that Kotlin callers can pass an empty set (ProfileLoader). */
+    public AccountChangeResult(Set<? extends Object> changedAccountIds, kotlin.Unit value) {
+        this(changedAccountIds, (Object) value);
+    }
+
+    /** The same with a list of values, typed so that Kotlin callers can pass empty collections. */
+    public AccountChangeResult(Set<? extends Object> changedAccountIds, java.util.List<? extends Object> value) {
+        this(changedAccountIds, (Object) value);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

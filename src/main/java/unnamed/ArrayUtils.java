@@ -22,6 +22,10 @@ public final class ArrayUtils {
         return data == null ? null : data.clone();
     }
 
+    public static byte[] toBytes(byte[] data) {
+        return copy(data);
+    }
+
     public static byte[] cloneBytes(byte[] data) {
         return copy(data);
     }

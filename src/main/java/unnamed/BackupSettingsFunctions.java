@@ -130,6 +130,11 @@ public final class BackupSettingsFunctions {
         return EmptyIcons.named("BackupSettingsFunctions.defaultIcon");
     }
 
+    /** A Send file type's icon (ConfigLabels: File); its path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey secondConfigIcon() {
+        return EmptyIcons.named("BackupSettingsFunctions.secondConfigIcon");
+    }
+
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey iconVector() {
         return EmptyIcons.named("BackupSettingsFunctions.iconVector");
@@ -265,4 +270,12 @@ public final class BackupSettingsFunctions {
 
     /** The content SshKeyImportContent shows under its field for the present message (a content singleton); body in no file: composes nothing. */
     public static final ComposableLambda textStyle = new ComposableLambda(0, false, BlankContent.INSTANCE);
+
+    /** The rectangle at the packed offset (x, y floats) with the coordinates' size: Rect(offset, size). */
+    public static Rect2 boundsFromOrigin(long offset, LayoutCoordinates coordinates) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        long size = coordinates.getSize();
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

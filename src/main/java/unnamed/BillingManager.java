@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class BillingManager {
     public final LeContext context;
+    /** The connection to the billing service (SubscriptionsSource reads its client flow). */
+    public final BillingConnectionStore store = new BillingConnectionStore();
 
     public BillingManager(LeContext context) {
         this.context = context;

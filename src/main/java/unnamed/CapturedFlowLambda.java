@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambdas built as new FlowTransform(null, owner, kind) (continuation, captured owner,
  * kind): a flow step run on each value, the other meaning of that name (FlowTransform(flow, kind)
  * is a mapped flow). Kind 15 (StateProvider: each change of the settings store's changes flow,
- * mapped with the store) is the one built under this name; its body is in no file.
+ * mapped with the store) is the one built under this name; SubscriptionsSource's 17 (each
+ * connected billing client to its purchases, with the billing manager) and 21 (to its products of
+ * the "subs" type) were spelled FetchTask and StringQueryTask there. Their bodies are in no file.
  */
 public final class CapturedFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;

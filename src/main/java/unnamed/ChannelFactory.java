@@ -85,6 +85,13 @@ public final class ChannelFactory {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
     }
 
+    // AnimationState(initialValue, initialVelocity) of a float with the defaults the mask marks (no
+    // frame times, not running), as the shrunk call sites pass it.
+    public static AnimState animationState(float initialValue, float initialVelocity, int mask) {
+        AnimationVector velocity = initialVelocity == 0.0F ? null : (AnimationVector) Converters.FLOAT.toVector.convert(initialVelocity);
+        return new AnimState(Converters.FLOAT, initialValue, velocity, mask);
+    }
+
     /** Writes the header of field id with a payload of size bytes. */
     public static void writeFieldHeader(Parcel parcel, int id, int size) {
         ParcelWriter.writeHeader(parcel, id, size);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The image loader's network response body over the HTTP client's read channel, as
@@ -12,5 +13,20 @@ public final class ChannelResponseBody implements NetworkResponseBody {
 
     public ChannelResponseBody(ByteReadChannel channel) {
         this.channel = channel;
+    }
+
+    @Override
+    public Object consume(Buffer2 buffer, ContinuationImpl frame) {
+        return ReadBytes.readAvailable(this.channel, buffer, Long.MAX_VALUE, frame);
+    }
+
+    @Override
+    public Object copyTo(FileSystemProvider fileSystem, MetadataReader path, ContinuationImpl frame) {
+        return CollectionScreensKt.writeStreamToFile(this.channel, fileSystem, path, frame);
+    }
+
+    @Override
+    public void close() {
+        ComposableLambdas.closeQuietly(this.channel);
     }
 }

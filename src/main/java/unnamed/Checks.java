@@ -7,6 +7,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The layout coordinates of the layout node a modifier node sits on (requireLayoutCoordinates). */
+    public static LayoutCoordinates toPlaceable(ModifierNode node) {
+        return d94.y0(node, 2);
+    }
+
     /** Null-safe equality, as Kotlin's == on objects. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

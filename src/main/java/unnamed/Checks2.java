@@ -149,6 +149,11 @@ public final class Checks2 {
         return (collector, continuation) -> combined.collect(collector, continuation);
     }
 
+    /** A node's current value of a composition local (CompositionLocalMap.read). */
+    public static Object readLocal(ModifierNode node, CompositionLocal local) {
+        return CompositionLocalMap.read(node, local);
+    }
+
     /**
      * The value of a composition local where a node sits. The stand-in nodes carry no composition
      * locals of their own, so the local's default is read (a host-only local fails, as unprovided).

@@ -63,6 +63,11 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    // toLongArray() of a collection of longs (KeywordFlagTable's node flags)
+    public static long[] toLongArray(java.util.Collection longs) {
+        return kotlin.collections.CollectionsKt.toLongArray(longs);
+    }
+
     // toByteArray() of a collection of bytes
     public static byte[] toByteArray(java.util.Collection bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);

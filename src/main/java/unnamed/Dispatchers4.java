@@ -12,6 +12,9 @@ public final class Dispatchers4 {
     /** The clock tickFlow reads the current time from (the same wall clock). */
     public static final BackupClock current = clock;
 
+    /** Another name of the same wall clock (ImportFormMapper stamps a saved URL block with it). */
+    public static final BackupClock SYSTEM = clock;
+
     private Dispatchers4() {
     }
 

@@ -29,6 +29,14 @@ public final class ErrorResponse {
         this.message = message;
     }
 
+    /**
+     * An error by its code and message, as PasskeyRequestSigner builds it (0: failed, 1: vault
+     * locked, 2: denied by the user, 3: key not found); the code is carried as an ErrorCodeDetail.
+     */
+    public ErrorResponse(String message, int code) {
+        this(new ErrorCodeDetail(code), message);
+    }
+
     /** The generated serializer's constructor: bit 0 of seen (the error) is required. */
     public ErrorResponse(int seen, ErrorDetail error, String message) {
         if ((seen & 1) != 1) {

@@ -20,6 +20,11 @@ public final class EventFlow implements Flow {
         channel.offer(event);
     }
 
+    /** Another spelling of emit at some call sites (FolderActionFlow's dialog events). */
+    public final void post(Object event) {
+        emit(event);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.receiveAsFlow(channel).collect(collector, continuation);

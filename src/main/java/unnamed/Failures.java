@@ -69,4 +69,9 @@ public final class Failures {
     public static void reject(String message) {
         throw new SecurityException(message);
     }
+
+    /** The end of an exhaustive when that matched no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

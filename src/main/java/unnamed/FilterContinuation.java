@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The merged combine steps (arity, kind, completion) that PipelineSuspendLambda hands to
  * CombineFlowOp: kind 5 (the query over the three lists and the selection), 25 and 26 (the
- * wordlists with the selection). Their bodies are in no file.
+ * wordlists with the selection); FolderActionFlow hands it kind 8 (the visible items with the
+ * selection). Their bodies are in no file.
  */
 public final class FilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

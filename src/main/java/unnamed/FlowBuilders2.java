@@ -202,4 +202,19 @@ public final class FlowBuilders2 {
     public static Object awaitResult(Object a, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("FlowBuilders2.awaitResult: body in no file");
     }
+
+    /** A node's current value of a composition local (currentValueOf). */
+    public static Object resolve(ModifierNode node, CompositionLocal local) {
+        return CompositionLocalMap.read(node, local);
+    }
+
+    // The shared flow as a plain flow (AutofillServiceProvider kind 6).
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.flow.SharedFlow flow) {
+        return flow;
+    }
+
+    // flow.map(transform): each value through the suspend transform.
+    public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
+    }
 }

@@ -111,4 +111,18 @@ public final class Flows {
     public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block, ExecutionContext context) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+    /** shareIn(flow, scope, started, replay) (FolderActionFlow's shared item and selection states). */
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return FlowBuilders2.stateIn(flow, scope, started, replay);
+    }
+
+    /** distinctUntilChanged(): drops values equal to the one before. */
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return FlowBuilders2.distinctUntilChanged(flow);
+    }
+
+    /** combine(flow1, flow2, flow3, transform): the transform of the latest value of each. */
+    public static CoroutineCall combine(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
+        return Checks.combineThree(flow1, flow2, flow3, transform);
+    }
 }

@@ -16,6 +16,11 @@ public final class HexEncoder {
         return new String(out);
     }
 
+    /** The hex text of a name's chars, one byte each (a post-quantum key's algorithm, X509PublicKey3). */
+    public static String encode(String text) {
+        return toHex(toByteArray(text));
+    }
+
     public static String fromBytes(byte[] data) {
         return toHex(data);
     }

@@ -25,6 +25,11 @@ public final class IconContent implements Function2<Object, Object, Object>, Fun
         this(icon, null, null, kind);
     }
 
+    /** The dialog icon (kind 0) with its content description (SuspendPipeline's form). */
+    public IconContent(Object icon, String contentDescription) {
+        this(icon, null, contentDescription, 0);
+    }
+
     public IconContent(Object icon, Object secondaryIcon, String contentDescription, int kind) {
         this.kind = kind;
         this.icon = icon;

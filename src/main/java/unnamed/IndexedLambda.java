@@ -18,6 +18,11 @@ public final class IndexedLambda implements Function1<Object, Object> {
         this.second = second;
     }
 
+    /** The kinds that capture nothing (FolderActionFlow: 18 the folder argument's filter, 19 the items' sort key). */
+    public IndexedLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke(Object arg) {
         if (this.kind == 29) {

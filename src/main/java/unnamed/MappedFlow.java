@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The merged map-like flow (source, kind): kind picks how each value of the source is mapped
  * (AsyncFetchLambda.kt kind 1's watchtower threats: 0; SshAgentHistoryFunction: 29; the .kt
- * files' 12, 25, 26 ...). No file holds a kind's mapping body.
+ * files' 12, 25, 26 ...; FlowPipelineLambda.kt's 11, 12 as FlowMapping, 1 as ResultWrapper, 20).
+ * No file holds a kind's mapping body.
  */
 public final class MappedFlow implements Flow {
     public final Flow source;

@@ -33,6 +33,17 @@ public final class MultiTaskRunnable2 implements Function0 {
         this.operand3 = zt2;
     }
 
+    /** Case 11 as ResultFlowBuilder body 1 builds it: the config makes the action from the state's value. */
+    public MultiTaskRunnable2(final RepositoryConfig config, final Value4 state, final Repository repository,
+                              final Function0 source, final StateHost host) {
+        this.caseId = 11;
+        this.operand0 = config;
+        this.operand1 = state;
+        this.operand2 = repository;
+        this.operand4 = source;
+        this.operand3 = host;
+    }
+
     public MultiTaskRunnable2(final TextFieldModel fc0, final TextFieldModel fc1, final StateHost emptyContinuation,
                               final MutableStateHolder emptyContinuation2, final MutableStateHolder flowCollector) {
         // Case 1 expects the state host in operand3 and the first holder in operand2; argument

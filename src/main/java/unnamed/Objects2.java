@@ -32,6 +32,16 @@ public final class Objects2 extends ComposeUtilKt {
         return EmptyIcons.named("Objects2.defaultIcon");
     }
 
+    /** A Send file type's icon (ConfigLabels: None); its path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey firstConfigIcon() {
+        return EmptyIcons.named("Objects2.firstConfigIcon");
+    }
+
+    /** A Send file type's icon (ConfigLabels: Text); its path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey thirdConfigIcon() {
+        return EmptyIcons.named("Objects2.thirdConfigIcon");
+    }
+
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey globeIcon() {
         return EmptyIcons.named("Objects2.globeIcon");

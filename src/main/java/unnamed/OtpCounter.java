@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What an OTP code counts by: a time window (ValidityPeriod) or an event counter (CounterInfo). */
-public interface OtpCounter {
+public sealed interface OtpCounter permits ValidityPeriod, CounterInfo {
 }

@@ -9,14 +9,15 @@ public final class ParagraphOptions {
     public final SpanStyleValue spanStyle;
     // the last sync error (OrganizationItemsMapper and UiHelpers.createParagraph read it), or null
     public final SyncError threshold;
-    // a value UiHelpers.createParagraph passes on with the record; what it holds is in no file
-    public final Object version;
+    // the record's format version (UiHelpers.createParagraph passes it on; the item sync
+    // re-downloads items whose version is below 13), or null
+    public final Integer version;
 
     public ParagraphOptions(boolean disabled, SpanStyleValue spanStyle) {
         this(disabled, spanStyle, null, null);
     }
 
-    public ParagraphOptions(boolean disabled, SpanStyleValue spanStyle, SyncError threshold, Object version) {
+    public ParagraphOptions(boolean disabled, SpanStyleValue spanStyle, SyncError threshold, Integer version) {
         this.disabled = disabled;
         this.spanStyle = spanStyle;
         this.threshold = threshold;

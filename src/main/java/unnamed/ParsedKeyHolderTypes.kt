@@ -6,4 +6,8 @@ package unnamed
 object KeyParsers {
     @JvmStatic
     fun parse(text: String): Any? = throw IllegalStateException("KeyParsers.parse(String): body in no file")
+
+    /** The crypto library's public key factory: a key's parsed parameters from its key info. */
+    @JvmStatic
+    fun parse(params: PublicKeyParams): Any? = throw IllegalStateException("KeyParsers.parse(PublicKeyParams): body in no file")
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.InputStream
 import java.io.OutputStream
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.readAvailable
 import java.util.UUID
 
 /** What a backup object store supports, as the health probe reads it. */
@@ -66,6 +68,27 @@ object ReadBytes {
     @JvmStatic
     fun read(channel: io.ktor.utils.io.ByteReadChannel?, block: Function1<*, *>?, limit: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("ReadBytes.read: body in no file")
+
+    /** Copies the channel into a writable byte channel (a file's channel or an I/O library sink, which is one) up to
+     *  limit bytes (writeStreamToFile); the count copied. */
+    @JvmStatic
+    suspend fun copyTo(channel: io.ktor.utils.io.ByteReadChannel, sink: java.nio.channels.WritableByteChannel, limit: Long): Long =
+        channel.copyTo(sink, limit)
+
+    /** Reads the channel into the in-memory buffer up to limit bytes, until it is closed (the image loader's response
+     *  body, KtorResponseBody.consume); the count read. */
+    @JvmStatic
+    suspend fun readAvailable(channel: io.ktor.utils.io.ByteReadChannel, buffer: Buffer2, limit: Long): Long {
+        val chunk = ByteArray(8192)
+        var total = 0L
+        while (total < limit) {
+            val count = channel.readAvailable(chunk, 0, minOf(chunk.size.toLong(), limit - total).toInt())
+            if (count == -1) break
+            buffer.write(chunk, 0, count)
+            total += count
+        }
+        return total
+    }
 }
 
 /** Visibility checks of a probe object in the store (the store has stat only). */

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A row mapper of the profile table that AccountQuerySource is built with (no file constructs one).
+ * A row mapper of the profile table that AccountQuerySource is built with; ProfileRowReader is the
+ * one that ProfileLoader's query reads its rows with.
  */
-public interface ProfileRowMapper extends Function1 {
+public interface ProfileRowMapper extends Function1<Object, ProfileRow> {
 }

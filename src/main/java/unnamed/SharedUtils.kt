@@ -27,6 +27,10 @@ abstract class SharedUtils : SharedContract {
         @JvmField
         var sharedState: TextStyleKey? = null
 
+        /** The delete icon (FolderActionFlow's remove dialog); its path data is in no file. */
+        @JvmStatic
+        fun deleteIcon(): TextStyleKey = EmptyIcons.named("SharedUtils.deleteIcon")
+
         @JvmField
         val composableA = ComposableLambda(434594393, false, SharedComposableLambdas(8))
 

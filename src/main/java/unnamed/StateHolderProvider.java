@@ -25,4 +25,9 @@ public final class StateHolderProvider implements Function0 {
         ChannelFlow flow = FlowOps.withContext(new ServiceStateLambda(null, userService, authServices, 3), userService);
         return new DispatchingFlow(15, flow, authServices);
     }
+
+    /** The flow this provider makes (invoke), as the autofill service reads it. */
+    public final Object getFlow() {
+        return invoke();
+    }
 }

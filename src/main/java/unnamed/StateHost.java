@@ -46,6 +46,14 @@ public interface StateHost extends CoroutineScope, MessageResolver {
               1);
   }
 
+  // The same sharing under the name FlowPipelineLambda.kt calls it by.
+  public static SharedFlow share(
+          int i,
+          Flow flow,
+          StateHost host) {
+      return launchScoped(i, flow, host);
+  }
+
   public static MutableStateFlow createNode(
           final StateHost host,
           final String storageKey,

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 public abstract class StatusCallbackBase {
     public final int statusCode;
 
-    public abstract void doExecute(Callbacks callbacks) throws DeadObjectException;
+    public abstract void doExecute(ApiClientConnection callbacks) throws DeadObjectException;
 
     public abstract void onComplete(PendingResultTracker tracker, boolean flag);
 

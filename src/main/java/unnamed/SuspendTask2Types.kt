@@ -236,7 +236,11 @@ object BlockLauncher {
 }
 
 /** A wheel scroll event (packed x/y delta, time, and a flag) queued for case 8's loop. */
-class ScrollEvent(@JvmField val delta: Long, @JvmField val timeMillis: Long, @JvmField val flag: Boolean)
+class ScrollEvent(@JvmField val delta: Long, @JvmField val timeMillis: Long, @JvmField val flag: Boolean) {
+    /** Two queued events as one: the deltas summed, the later time, and the flag if either has it. */
+    fun plus(other: ScrollEvent): ScrollEvent =
+        ScrollEvent(MatrixKt.plus(delta, other.delta), maxOf(timeMillis, other.timeMillis), flag || other.flag)
+}
 
 /**
  * Case 8's owner (the mouse-wheel scroll logic, as ScrollFlingBehavior.kt has it: activeEvent is

@@ -44,4 +44,7 @@ interface RemoteAccessor {
 interface LocalItemAccessor {
     fun idOf(item: Any?): Any?
     fun hasLocalChanges(item: Any?): Any?
+    /** The local item's revision time (Composed.localTimestamp takes the later of the two). */
+    fun timestamp(item: Any?): Any?
+    fun secondaryTimestamp(item: Any?): Any?
 }

@@ -79,7 +79,7 @@ fun FlowOps.combine5(
     transform: Any
 ): Flow<Any?> {
     val block = transform as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
-    return combine(a, b, c, d, e) { v1, v2, v3, v4, v5 ->
+    return kotlinx.coroutines.flow.combine(a, b, c, d, e) { v1, v2, v3, v4, v5 ->
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(v1, v2, v3, v4, v5, it) }
     }
 }

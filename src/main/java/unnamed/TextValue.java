@@ -10,6 +10,11 @@ public final class TextValue implements Title {
         this.value = value;
     }
 
+    /** The form SuspendPipeline's share calls: a leading part that it leaves null, then the text. */
+    public TextValue(Object prefix, String value) {
+        this(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof TextValue && Objects.equals(value, ((TextValue) other).value);

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -66,6 +67,15 @@ object Timeouts {
             resetJob.join()
             (block as suspend CoroutineScope.() -> Unit).invoke(this)
         }
+
+    /**
+     * withTimeoutOrNull(timeMillis, block) in frame form: [block]'s result, or null when it has not
+     * finished within [timeMillis].
+     */
+    @JvmStatic
+    fun withTimeoutOrNull(timeMillis: Long, block: Any?, continuation: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** The tap callback of TimedFetchContinuation: called with the up position (a packed offset). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How a global URL block applies (GlobalUrlBlock.mode). Its values are in no file; callers only
- * hold, compare and store it.
+ * How a global URL block applies (GlobalUrlBlock.mode): the URI match types (UriMatchType), which
+ * ImportFormMapper reads back by name. Callers only hold, compare and store it.
  */
 public interface UrlBlockMode {
 }

@@ -21,4 +21,12 @@ public final class ml7 {
     public static void t() {
         throw new ClassCastException("value of a class that has no instance");
     }
+
+    /**
+     * Fails a query that was to give at most one row (ResumableLambda case 1): the message, then
+     * the query, so the failing statement can be told.
+     */
+    public static void w(Object query, String message) {
+        throw new IllegalStateException(message + query);
+    }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A merged flow class under its shrunk name (upstream, two captured values, kind):
  * AlertSyncCoroutine's tracked policy flow (kind 11: with the alerts args and the DI container)
- * and its result flow (kind 12: with the alert service and the screen scope). The bodies are in
- * no file.
+ * and its result flow (kind 12: with the alert service and the screen scope); FlowPipelineLambda's
+ * state bindings (kinds 24 and 25, as FlowBinding). The bodies are in no file.
  */
 public final class tag implements Flow<Object> {
     public final Flow upstream;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an action appended to an ActionBuilder is shown; CollectFlowAction's retry uses DEFAULT. */
+public enum ActionStyle {
+    DEFAULT
+}

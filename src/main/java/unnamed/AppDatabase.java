@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's database as its loaders reach it: the generated query classes of its tables. */
+public interface AppDatabase {
+    StatementBinder getProfileQueries();
+}

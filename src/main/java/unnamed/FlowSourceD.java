@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One of the autofill service's setting flows, bound in DI (AutofillServiceProvider kind
+ * 3); which setting it is is in no file.
+ */
+public interface FlowSourceD {
+}

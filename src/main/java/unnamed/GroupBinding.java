@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI module binds; WrapperFactory builds it from the container. No file shows its members. */
+public final class GroupBinding {
+    public GroupBinding(DirectDI di) {
+    }
+}

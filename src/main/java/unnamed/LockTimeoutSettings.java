@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app settings the lock-after-timeout combiner reads, bound in DI (VaultLockAfterTimeoutProvider). */
+public interface LockTimeoutSettings {
+}

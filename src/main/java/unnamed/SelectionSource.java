@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What the search screen's selection summary is made from (ContinuationState10 keeps it across a
+ * suspension of SearchFolderWorker.publishSelectionSummary; ResumableLambda cases 10 and 11 pass
+ * it). No file reads a member of it.
+ */
+public interface SelectionSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the camera library's operation of a pipeline item (PipelineItem); its members are in
+ * no file.
+ */
+public interface PipelineOperation {
+}
