@@ -23,4 +23,9 @@ public final class PackedSize {
     public static int height(long packed) {
         return (int) (packed & 0xffffffffL);
     }
+
+    /** The extent a position is measured along: the width of a packed size (the high 32 bits). */
+    public static int extent(long packed) {
+        return (int) (packed >> 32);
+    }
 }

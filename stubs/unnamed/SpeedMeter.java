@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI toolkit's scrolling logic of one scrollable: its orientation and direction,
  * the conversion between a delta on its axis and a packed (x, y) offset (x in the high 32 bits,
@@ -57,5 +61,32 @@ public final class SpeedMeter {
     /** The target a fling of this scrollable reaches after the given time; its body is in no file. */
     public float targetFor(long timeMillis) {
         throw new IllegalStateException("SpeedMeter.targetFor: body in no file");
+    }
+
+    /**
+     * The scroll (frame form): runs the block under the scrollable state's mutex, with the state's
+     * scroll scope kept in scrollScope and the running scroll's scope (a Measurement over this)
+     * as the block's receiver. The state takes the priority under its shrunk name, which only
+     * knows UserInput, the one its callers pass.
+     */
+    public Object scroll(MutatePriority priority, Function2<?, ?, ?> block, Continuation<Object> continuation) {
+        return state.run(ilb.UserInput, new ScrollBlock(this, block), (ContinuationImpl) continuation);
+    }
+
+    /** The block the state runs: keeps the scope it gets, then runs the caller's block over a Measurement. */
+    private static final class ScrollBlock implements Function2<Object, Object, Object> {
+        private final SpeedMeter meter;
+        private final Function2 block;
+
+        ScrollBlock(SpeedMeter meter, Function2<?, ?, ?> block) {
+            this.meter = meter;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            meter.scrollScope = scope;
+            return block.invoke(new Measurement(meter), continuation);
+        }
     }
 }

@@ -32,6 +32,11 @@ public final class j4i {
         return ~lo;
     }
 
+    // binarySearch: q under the name ImageDecodeUtils.kt calls it by.
+    public static int binarySearch(int size, int key, int[] keys) {
+        return q(size, key, keys);
+    }
+
     // Z: Kotlin's collection toArray() (the elements in iteration order); a0 fills the given array
     // when it is large enough (vl4's toArray).
     public static Object[] Z(java.util.Collection collection) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Marker type with no members of its own, adding nothing beyond BaseMarker.
+ * What a bulk action's dialog hands its confirmed choice to (SyncRepository is one): createFlow
+ * takes the set of items and the ConflictPolicy and gives the suspend block to launch.
  */
 public interface CallbackMarker extends BaseMarker {
+    Object createFlow(Object items, Object policy);
 }

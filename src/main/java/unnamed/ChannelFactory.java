@@ -75,7 +75,7 @@ public final class ChannelFactory {
 
     // Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults the mask marks
     // (2: SUSPEND, 4: no undelivered-element handler), as the shrunk call sites pass it.
-    public static kotlinx.coroutines.channels.Channel channel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
+    public static <E> kotlinx.coroutines.channels.Channel<E> channel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
         if ((mask & 2) != 0) {
             onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }

@@ -63,6 +63,11 @@ public final class CollectionUtils2 {
         return list;
     }
 
+    /** A copy of the items, so later changes to them don't show in it. */
+    public static <T> List<T> snapshot(Collection<T> items) {
+        return new ArrayList<>(items);
+    }
+
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

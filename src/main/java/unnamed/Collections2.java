@@ -29,6 +29,11 @@ public class Collections2 {
     }
 
     // Read-only list of one element (Kotlin's listOf(element)).
+    /** A list of the one element (DeactivationSequence's entries and bundles). */
+    public static <T> List<T> toList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -4,6 +4,9 @@ package unnamed;
  * App service bound in the DI container; the callers written so far only hold it.
  */
 public class DatabaseManager {
+    // The lock DatabaseLockCoroutine (kind 3) holds while a block runs on the database.
+    public static final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
     // The profile loader (a suspend function ProfileRepositoryHolder observes); set in no file.
     public Object profileLoader;
 

@@ -43,6 +43,10 @@ object Sinks {
 object Coroutines {
     suspend fun runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
         withContext(context, block)
+
+    /** The same, in the form DatabaseLockCoroutine calls (its lock releases run under NonCancellable). */
+    suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        withContext(context, block)
 }
 
 /** The dispatcher for blocking file work. */

@@ -20,4 +20,12 @@ public final class EventRepository {
         this.queries = queries;
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * The fetch of the given events, kept by the filter (SyncRepository.createFlow runs it before
+     * its conflict step). Its body is in no file.
+     */
+    public static SetSource observe(EventRepository repository, java.util.Set events, kotlin.jvm.functions.Function3 filter) {
+        throw new IllegalStateException("EventRepository.observe: its body is in no file");
+    }
 }

@@ -19,6 +19,11 @@ public final class FileData {
         this.size = size;
     }
 
+    /** Where the file is (item), as the attachment code reads it. */
+    public FileRef getRef() {
+        return item;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -18,6 +18,9 @@ class FlowAdapter(
         this.mapper = mapper
     }
 
+    /** The adapted flow (DeactivationSequence maps each bundle's state from it). */
+    val source: Flow<*> get() = wrapped
+
     // Each case wraps the collector in its own step before collecting the source flow.
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each case casts wrapped to its expected type, so a switchCase that does not fit the

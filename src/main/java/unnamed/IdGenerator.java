@@ -11,6 +11,11 @@ public final class IdGenerator {
         return UUID.randomUUID();
     }
 
+    /** Another name of newId. */
+    public static UUID next() {
+        return newId();
+    }
+
     /** The next id of the generator (a Function0 giving the id). */
     public static Object generate(Object generator, kotlin.coroutines.Continuation frame) {
         return ((kotlin.jvm.functions.Function0) generator).invoke();

@@ -7,12 +7,12 @@ public final class Item6 {
     public final String key;
     public final String email;
     public final String host;
-    public final ItemStatus status;
+    public final AccountStatus status;
     public final List items;
     public final String lastSyncTimestamp;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public Item6(String key, String email, String host, ItemStatus status, List items, String lastSyncTimestamp, kotlin.jvm.functions.Function0 onClick) {
+    public Item6(String key, String email, String host, AccountStatus status, List items, String lastSyncTimestamp, kotlin.jvm.functions.Function0 onClick) {
         key.getClass();
         items.getClass();
         this.key = key;
@@ -60,7 +60,7 @@ public final class Item6 {
         String k = this.key;
         String e = this.email;
         String h = this.host;
-        ItemStatus s = this.status;
+        AccountStatus s = this.status;
         List i = this.items;
         String l = this.lastSyncTimestamp;
         kotlin.jvm.functions.Function0 o = this.onClick;

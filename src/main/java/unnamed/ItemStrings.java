@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * String resources that the callers read by name. Where each one's record sits in the values files
@@ -9,5 +11,6 @@ import java.util.Collections;
  */
 public final class ItemStrings {
     public static final StringResource entriesTitle = new StringResource("string:entries_title", "entries_title", Collections.emptySet());
+    public static final Lazy<StringResource> failedItemsTitle = LazyKt.lazy(() -> new StringResource("string:failed_items_title", "failed_items_title", Collections.emptySet()));
     public static final StringResource itemsTitle = new StringResource("string:items_title", "items_title", Collections.emptySet());
 }

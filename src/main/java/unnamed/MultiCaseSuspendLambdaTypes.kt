@@ -38,6 +38,10 @@ object CoroutineKit {
 
     suspend fun runScoped(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
 
+    /** runScoped for a merged block typed as a plain two-argument function (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInScope(block: Function2<Any?, Any?, Any?>): Any? = runScoped(block as suspend (CoroutineScope) -> Any?)
+
     /** The task guarded: a failure other than cancellation becomes a FailedOutcome. */
     fun guard(task: suspend () -> Any?): suspend () -> GuardedOutcome = {
         try {

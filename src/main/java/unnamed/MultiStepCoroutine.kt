@@ -15,6 +15,9 @@ class MultiStepCoroutine(
 
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
 
+    /** DatabaseLockCoroutine's form (kind 3, the lock release): the continuation slot is not kept. */
+    constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, argument, kind)
+
     override suspend fun invoke(param: Any?): Any? {
         when (kind) {
             0 -> {

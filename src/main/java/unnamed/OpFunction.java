@@ -12,7 +12,7 @@ import android.view.View;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class OpFunction extends Lambda implements Function1 {
+public final class OpFunction extends Lambda implements OneArgFunction {
     public static final OpFunction variant0 = new OpFunction(1, 0);
     public static final OpFunction variant1 = new OpFunction(1, 1);
     public static final OpFunction variant2 = new OpFunction(1, 2);
@@ -43,6 +43,8 @@ public final class OpFunction extends Lambda implements Function1 {
     public static final OpFunction variant27 = new OpFunction(1, 27);
     public static final OpFunction variant28 = new OpFunction(1, 28);
     public static final OpFunction variant29 = new OpFunction(1, 29);
+    /** The initializer that does nothing (case 17), as a bridged input session starts each request with it. */
+    public static final OpFunction DEFAULT = variant17;
 
     public final int index;
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * the text style around them): kinds 4/6 (HtmlTextKt's list item supporting content), 10/11
  * (TypographyTokens.renderScreen's two contents; 11 also PageComposables.ShowInfoRow's label), 15 (ComposeUtils8.TopBarContent's actions, a
  * column-scope content: given the column scope). Kinds 0/1 (ScreenContentLambda3's card slots)
- * have their bodies in no file and compose nothing.
+ * have their bodies in no file and compose nothing, as do kinds 7/8 (AuthFlows' primary and tertiary
+ * contents, which capture nothing).
  */
 public final class SlotContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +19,10 @@ public final class SlotContent implements Function2<Object, Object, Object> {
     public SlotContent(Object content, int kind) {
         this.kind = kind;
         this.content = content;
+    }
+
+    public SlotContent(int kind) {
+        this(null, kind);
     }
 
     public SlotContent(int kind, Object content) {

@@ -71,4 +71,13 @@ public interface StateHost extends CoroutineScope, MessageResolver {
       return ((SyncedFlowStore) stateHost).resolve(key, false, coroutineFrame);
   }
 
+  /**
+   * The store the scope restored under the name (the saved state's bundle of that name), or null
+   * when nothing was saved.
+   */
+  public static android.os.Bundle loadStore(final StateHost host, final String name) {
+      android.os.Bundle restored = ((SyncedFlowStore) host).bundle;
+      return restored == null ? null : restored.getBundle(name);
+  }
+
 }

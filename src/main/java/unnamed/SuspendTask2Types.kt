@@ -274,12 +274,20 @@ interface ExclusiveOwner {
 }
 
 /**
- * Runs each block (a suspend receiver lambda) with receiver as its receiver, as the one current
- * mutation of the mutex (Launcher2, the toolkit's mutator mutex stand-in). runExclusive is in
- * frame form, as case 11 calls it.
+ * Runs each block (a suspend receiver lambda) as the one current mutation at the priority;
+ * runExclusive is in frame form, as case 11 calls it. ExclusiveRunner's is the scroll of its
+ * SpeedMeter (MeterRepository).
  */
-class ExclusiveRepository(@JvmField val receiver: Any?, @JvmField val mutex: Launcher2) {
-    fun runExclusive(priority: MutatePriority, block: Function2<*, *, *>?, continuation: Continuation<Any?>): Any? =
+interface ExclusiveRepository {
+    fun runExclusive(priority: MutatePriority, block: Function2<*, *, *>?, continuation: Continuation<Any?>): Any?
+}
+
+/**
+ * An ExclusiveRepository over a mutex: each block runs with receiver as its receiver, as the one
+ * current mutation of the mutex (Launcher2, the toolkit's mutator mutex stand-in).
+ */
+class MutexRepository(@JvmField val receiver: Any?, @JvmField val mutex: Launcher2) : ExclusiveRepository {
+    override fun runExclusive(priority: MutatePriority, block: Function2<*, *, *>?, continuation: Continuation<Any?>): Any? =
         (suspend { mutex.mutate(priority) { (block as suspend (Any?) -> Any?)(receiver) } })
             .startCoroutineUninterceptedOrReturn(continuation)
 }

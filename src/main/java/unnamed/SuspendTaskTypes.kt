@@ -83,12 +83,18 @@ class DownloadCollectBlock(
 }
 
 /** A download's outcome as sent to the producer's channel (kind 3). */
-class DownloadUpdate(@JvmField val state: Any?)
+class DownloadUpdate(@JvmField val state: Any?) : DownloadState {
+    /** The outcome it carries (downloadAttachment's name of state). */
+    val outcome: Any? get() = state
+}
 
 class DownloadFailed(@JvmField val error: Throwable)
 
 /** The destination's uri. */
-class DownloadCompleted(@JvmField val uri: String)
+class DownloadCompleted(@JvmField val uri: String) {
+    /** The uri (downloadAttachment's name of it). */
+    val value: String get() = uri
+}
 
 /** Fetches the url into the file, reporting to the producer. */
 object Downloader {

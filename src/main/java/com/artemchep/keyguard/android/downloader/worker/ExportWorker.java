@@ -3,6 +3,7 @@ package com.artemchep.keyguard.android.downloader.worker;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -29,5 +30,14 @@ public final class ExportWorker extends CoroutineWorker {
     /** The export itself. Its body is in no file: the work reports failure. */
     public final Object doExport(int step, Object target, Continuation continuation) {
         return ListenableWorker.Result.failure();
+    }
+
+    /**
+     * The foreground notification of the export: its id, the title, the text, the share done and
+     * the done and total sizes as text (ExportCleanupTask reports progress with it). Its body is in
+     * no file.
+     */
+    public final ForegroundInfo createForegroundInfo(int notificationId, String title, String text, Float percent, String progressPrefix, String progressPostfix) {
+        throw new IllegalStateException("ExportWorker.createForegroundInfo: body in no file");
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -6,18 +6,53 @@ import kotlinx.coroutines.CoroutineScope
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult.Failed as ChannelFailure
+import unnamed.AnyRef as ObjectRef
+import unnamed.ChannelFactory as Factories
+import unnamed.CollectionOps as ListUtils
+import unnamed.ContinuationState8 as ReceiveContinuation
+import unnamed.DelayPolicy as PointerEventPass
+import unnamed.Density as ScreenDensity
+import unnamed.MatrixKt as Offset
+import unnamed.Measurement as ScrollSession
+import unnamed.Orientation2 as Orientation
+import unnamed.PointerChange as PointerInputChange
+import unnamed.PointerEventData as PointerEvent
 
 class ScrollFlingBehavior(
     meter: SpeedMeter,
     @JvmField val viewConfig: ConfigurationHolder,
     stopCallback: ScrollStoppedCallback,
     screenDensity: ScreenDensity
-) : ExclusiveRunner(meter, stopCallback, screenDensity) {
+) : ExclusiveRunner(meter, stopCallback, screenDensity), ScrollEventProcessor {
     @JvmField
     var scrollJob: Job? = null
 
     @JvmField
     val velocityFlow: Channel<ScrollEvent> = Factories.channel(Int.MAX_VALUE, null, null, 6)
+
+    // SuspendTask2 case 8 (started by startScrollJob) reads the runner as a ScrollEventProcessor.
+    override var activeEvent: Job?
+        get() = scrollJob
+        set(value) {
+            scrollJob = value
+        }
+
+    override val events: Channel<ScrollEvent>
+        get() = velocityFlow
+
+    override val density: ScreenDensity
+        get() = settings
+
+    override val scrollState: Any?
+        get() = state
+
+    override fun processEvent(scrollState: Any?, event: ScrollEvent?, thresholdPx: Float, stepPx: Float, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        dispatchScrollEvent(this, scrollState as SpeedMeter, event!!, thresholdPx, stepPx, continuation as ContinuationImpl)
 
     /**
      * Only events of type 6 are handled, and none at all once any change is already consumed.
@@ -33,13 +68,13 @@ class ScrollFlingBehavior(
 
             // During an active scroll the Initial pass claims the event before children see it;
             // otherwise the Main pass claims it only if it was queued.
-            if (pass == PointerEventPass.Initial && isScrolling) {
+            if (pass == PointerEventPass.Initial && isRunning) {
                 onPointerEvent(event)
-                ExclusiveRunner.disposeAll(event)
+                ExclusiveRunner.consumeAll(event)
             }
 
-            if (pass == PointerEventPass.Main && !isScrolling && onPointerEvent(event)) {
-                ExclusiveRunner.disposeAll(event)
+            if (pass == PointerEventPass.Main && !isRunning && onPointerEvent(event)) {
+                ExclusiveRunner.consumeAll(event)
             }
         }
     }
@@ -60,14 +95,14 @@ class ScrollFlingBehavior(
     }
 
     public fun onPointerEvent(event: PointerEvent): Boolean {
-        val c = density
+        val c = settings
         val s = viewConfig.value as ViewConfiguration
 
         val lp = Build.VERSION.SDK_INT
         // Above API 26 the platform scroll factors apply; below, 64 dp in pixels per wheel unit.
         // Negated so wheel direction maps to content direction.
-        val minDistance = -(if (lp > 26) s.scaledVerticalScrollFactor else c.roundToPx(64.0f))
-        val maxDistance = -(if (lp > 26) s.scaledHorizontalScrollFactor else c.roundToPx(64.0f))
+        val minDistance = -(if (lp > 26) s.scaledVerticalScrollFactor else c.toPx(64.0f))
+        val maxDistance = -(if (lp > 26) s.scaledHorizontalScrollFactor else c.toPx(64.0f))
 
         // Sum the scroll deltas of all changes, then scale them by the scroll factors.
         val changes: List<*> = event.changes
@@ -91,11 +126,11 @@ class ScrollFlingBehavior(
         val x = Float.fromBits((packed shr 32).toInt()) * maxDistance
         val y = Float.fromBits((packed and 0xffffffffL).toInt()) * minDistance
         val l = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        val meter = speedMeter
-        val amount = meter.scaleDelta(meter.toFloat(l))
+        val meter = state
+        val amount = meter.reverseIfNeeded(meter.toFloat(l))
         // A zero amount leaves canScroll false, so no event is queued.
         if (amount != 0.0f) {
-            val limits = meter.scrollLimits
+            val limits = meter.state
             canScroll = if (amount > 0.0f) limits.canScrollForward() else limits.canScrollBackward()
         }
         if (canScroll) {
@@ -104,14 +139,14 @@ class ScrollFlingBehavior(
             // as not handled.
             return velocityFlow.trySend(scrollEvent) !is ChannelFailure
         }
-        return isScrolling
+        return isRunning
     }
 
     public fun scrollBy(session: ScrollSession, delta: Float): Float {
-        val meter = speedMeter
+        val meter = state
         val offset = meter.toOffset(meter.reverseIfNeeded(delta))
-        val sessionMeter = session.speedMeter
-        return meter.normalizeDelta(meter.toFloat(sessionMeter.dispatchScroll(sessionMeter.scrollScope, offset, 1)))
+        val sessionMeter = session.scroller
+        return meter.reverseIfNeeded(meter.toFloat(sessionMeter.performScroll(sessionMeter.scrollScope, offset, 1)))
     }
 
     companion object {
@@ -126,7 +161,7 @@ class ScrollFlingBehavior(
         ): Any? {
             var currentMeter = meter
             var speedLimit = maxSpeed
-            val tracker = runner.velocityTracker
+            val tracker = runner.tracker
             val continuation: FlingContinuation
             // Reuses the caller's frame when the sign bit of label marks a resume, clearing the
             // bit to get the real state.
@@ -172,12 +207,12 @@ class ScrollFlingBehavior(
                     eventRef.element = (eventRef.element as ScrollEvent).plus(pending)
                 }
                 deltaRef = FloatRef()
-                deltaRef.element = meter.normalizeDelta(meter.toFloat((eventRef.element as ScrollEvent).delta))
+                deltaRef.element = meter.reverseIfNeeded(meter.toFloat((eventRef.element as ScrollEvent).delta))
                 // A delta near zero ends without animating or calling onScrollStopped.
                 if (FloatChecks.isNearZero(deltaRef.element)) {
                     return done
                 }
-                val animationRef = ObjectRef(0)
+                val animationRef = ObjectRef()
                 animationRef.element = Factories.animationState(0.0f, 0.0f, 30)
                 val block = ScrollAnimationBlock(deltaRef, animationRef, eventRef, speedFactor, runner, speedLimit, meter, null)
                 continuation.speedMeter = meter
@@ -282,14 +317,14 @@ class ScrollFlingBehavior(
             val hasDelta: Boolean
             if (next != null) {
                 // The new event keeps the immediate flag of the one it replaces.
-                val immediate = (currentEventRef.element as ScrollEvent).immediate
+                val immediate = (currentEventRef.element as ScrollEvent).flag
                 val delta = next.delta
                 val time = next.timeMillis
                 currentEventRef.element = ScrollEvent(delta, time, immediate)
-                currentDeltaRef.element = currentMeter.scaleDelta(currentMeter.toFloat(delta))
+                currentDeltaRef.element = currentMeter.reverseIfNeeded(currentMeter.toFloat(delta))
                 // A fresh animation state restarts the animation from zero for the new delta.
                 currentAnimationRef.element = Factories.animationState(0.0f, 0.0f, 30)
-                val tracker = currentRunner.velocityTracker
+                val tracker = currentRunner.tracker
                 val sampleTime = next.timeMillis
                 val sampleOffset = next.delta
                 (tracker.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((sampleOffset shr 32).toInt()), sampleTime)

@@ -1,5 +1,17 @@
 package unnamed
 
+import unnamed.ReadBuffer as ValueHolder
+import unnamed.IntSparseMap as IntKeyedArray
+import unnamed.j4i as BooleanStorage
+import unnamed.ExecuteResult as DecodeOutput
+import unnamed.ImageRequest as DecodeRequest
+import unnamed.Slot2 as DecodeOptions
+import unnamed.ImageEventListener as DecodeProgressListener
+import unnamed.ImageTransformKeys as BufferConstants
+import unnamed.ImageDecodeOptionKeys as ImageOptions
+import unnamed.BitmapImageWrapper as Generating2
+import unnamed.SizeDimension as SizeSpec
+import unnamed.PrecisionMode as ScaleMode
 import android.graphics.Bitmap
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext

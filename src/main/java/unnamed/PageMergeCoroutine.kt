@@ -1,7 +1,28 @@
 package unnamed
+
+import kotlin.Triple
+import unnamed.IconContent as IconPairContent
+import unnamed.MergeActionItem as ActionItem
+import unnamed.MergeEntries as PartialItems
+import unnamed.MergeGroup as Group2
+import unnamed.MergeGroupAction as GroupActionHandler
+import unnamed.MergeItemAction as ItemAction
+import unnamed.MergeItemCallback as ItemCallback
+import unnamed.MergeItemFlow as ItemFlowFactory
+import unnamed.MergeItemStateBlock as GroupScope
+import unnamed.MergeLambda as MessageBox
+import unnamed.MergeLoaderConfig as LoaderConfig
+import unnamed.MergeMemo as CoroutineScopeExtensions
+import unnamed.MergePageConfig as PageConfig
+import unnamed.MergeSectionHeader as ErrorItem
+import unnamed.MergeStrings as EmptyState
+import unnamed.MergeTrailingIcons as TrailingIcons
+import unnamed.PositionFilter as AvailabilityState
+import unnamed.PositionFlags as StatefulState
+import unnamed.whileSubscribedFor as SubscriptionPolicy
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.ComposableLambda as composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
 
 class PageMergeCoroutine(
@@ -13,7 +34,7 @@ class PageMergeCoroutine(
     private val cacheSource: MutableStateFlow<Any?>,
     private val batchConfig: BatchConfig,
     private val loaderConfig: LoaderConfig,
-) : suspend CoroutineScope.(Triple<List<Group2>, Map<String, Any?>, PageConfig>) -> List<Any> {
+) : suspend (CoroutineScope, Triple<List<Group2>, Map<String, Any?>, PageConfig>) -> List<Any> {
     override suspend fun invoke(
         scope: CoroutineScope,
         input: Triple<List<Group2>, Map<String, Any?>, PageConfig>,

@@ -9,6 +9,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import kotlin.jvm.internal.Ref
+import unnamed.KeePassWriteRequest as GroupEntry
+import unnamed.KeePassEntryResolution as pair3
+import unnamed.SpanStyleValue as SpanStyleRef
+import unnamed.KeePassDatabase as TargetId
+import unnamed.StateA as PrimaryTargetId
+import unnamed.StateB as SecondaryTargetId
+import unnamed.EntryUpdater as GroupValueUpdater
+import unnamed.EntryTreeUpdates as TargetDetailsUpdates
+import unnamed.KeePassDatabases as TargetIds
+import unnamed.KeePassSaves as TargetStore
 
 /**
  * Suspendable three-argument function: the second argument is a GroupEntry and the third the

@@ -1,11 +1,17 @@
 package unnamed
+import unnamed.TaskStore as TaskRegistry
+import unnamed.ConnectionTaskRunner as TaskRunner
+import unnamed.ConnectionResult as ConnectResult
+import unnamed.Coroutines as ContextRunner
+import unnamed.NonCancellableContext as CleanupContext
+import unnamed.MultiStepCoroutine as DatabaseLockRelease
 
 /**
  * Suspend block shared by several callers; [kind] selects what it does:
  * 0 cancels and removes a task, 1 sets up a connection, 2 and 3 run a block
  * while holding a database lock.
  */
-class DatabaseLockCoroutine : Function2<Any?, Any?, Any?> {
+class DatabaseLockCoroutine : suspend (Any?) -> Any? {
 
     val kind: Int
     var owner: Any? = null
@@ -112,7 +118,7 @@ class DatabaseLockCoroutine : Function2<Any?, Any?, Any?> {
             try {
                 // The lock entry is cleaned up whether the block succeeds or fails.
                 val result = try {
-                    (target as Function2<Any?, Any?, Any?>).invoke(holder.value)
+                    (target as suspend (Any?) -> Any?).invoke(holder.value)
                 } catch (e: Throwable) {
                     // Release runs in the cleanup context before rethrowing, so the lock entry is
                     // cleared even when the block throws.
@@ -137,7 +143,7 @@ class DatabaseLockCoroutine : Function2<Any?, Any?, Any?> {
             try {
                 // The lock entry is cleaned up whether the block succeeds or fails.
                 val result = try {
-                    (target as Function2<Any?, Any?, Any?>).invoke(holder.value)
+                    (target as suspend (Any?) -> Any?).invoke(holder.value)
                 } catch (e: Throwable) {
                     ContextRunner.runIn(CleanupContext.INSTANCE, DatabaseLockRelease(manager, lockName, null, 3))
                     throw e

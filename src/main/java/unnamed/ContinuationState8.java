@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension state for settleScroll.
+ * Suspension state for awaitNextEvent.
  */
 public final class ContinuationState8 extends ContinuationImpl {
     public Object result;
     public int label;
-    public ScrollFlingBehavior owner;
-    public Ref.ObjectRef stateA;
-    public Ref.FloatRef stateB;
-    public SpeedMeter handler;
-    public Ref.ObjectRef stateC;
+    public ScrollFlingBehavior runner;
+    public Ref.ObjectRef eventRef;
+    public Ref.FloatRef deltaRef;
+    public SpeedMeter speedMeter;
+    public Ref.ObjectRef animationRef;
 
     public ContinuationState8(Continuation continuation) {
         super(continuation);
@@ -26,6 +26,6 @@ public final class ContinuationState8 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call so settleScroll continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return ScrollFlingBehavior.settleScroll(null, null, null, null, null, 0L, this);
+        return ScrollFlingBehavior.awaitNextEvent(runner, eventRef, deltaRef, speedMeter, animationRef, 0L, this);
     }
 }

@@ -6,6 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.Triple
+import unnamed.MutexExecutor as SerialExecutor
+import unnamed.SearchEntry as SearchItem
+import unnamed.ByteSizes.formatSi as formatFileSize
 
 /**
  * Suspend blocks used around export and download handling.

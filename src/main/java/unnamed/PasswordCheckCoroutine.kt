@@ -6,6 +6,28 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
+import unnamed.UnlockHandleSource as TaskProvider
+import unnamed.AuthStatusSource as FlowProvider
+import unnamed.ConfirmationSettings as UnlockSettings
+import unnamed.ScreenScope as FormScope
+import unnamed.ScreenScopeImpl as FormScopeImpl
+import unnamed.SavePolicy as TextFieldKind
+import unnamed.StateInitializer as FieldOptions
+import unnamed.PasswordFormAction as FormAction
+import unnamed.AttemptTask as SafeCall
+import unnamed.FirstFlowValue as AuthStatusQuery
+import unnamed.AuthStatusAvailable as AuthRequired
+import unnamed.HostPromptCallback as PromptCallback
+import unnamed.EventFlow as EventStream
+import unnamed.PromptMapper as PromptLabelMapper
+import unnamed.MappedFlow as ea7
+import unnamed.BiometricEntry as PromptButton
+import unnamed.PromptTrigger as PromptClick
+import unnamed.UnlockEntry as AccountButton
+import unnamed.AccountTrigger as AccountClick
+import unnamed.PasswordFieldBindings as FieldBindings
+import unnamed.PasswordScreenContent as ScreenContent
+import unnamed.PasswordScreenModel as ScreenModel
 
 // Two suspend blocks share this class: kind 0 builds the password screen,
 // kind 1 loads the account details once under a lock and publishes them.
@@ -68,7 +90,7 @@ class PasswordCheckCoroutine private constructor(
         val prompt: UnlockPrompt? = if ((status.value() as AuthStatus) !is AuthRequired) {
             null
         } else {
-            val enabled = zra.C(unlockSettings.enabled) as Boolean
+            val enabled = FlowOps.first(unlockSettings.enabled) as Boolean
             val text = StringResources.unlockPrompt.value as StringResource
             UnlockPrompt(CommonUtils.newWrapper(text, text), enabled, PromptCallback(host, submitAction, 0))
         }

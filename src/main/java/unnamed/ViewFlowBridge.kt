@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.TextInputSession as FlowSource
+import unnamed.InputMethodRequest as RequestScope
+import unnamed.CoroutineKit as FlowFactory3
 import kotlin.coroutines.CoroutineContext
 
 import android.view.View
@@ -15,7 +18,7 @@ class ViewFlowBridge(
      */
     val origin = source
 
-    override suspend fun collect(scope: RequestScope) {
+    override suspend fun collectFrom(scope: RequestScope) {
         val operation = OpFunction.DEFAULT
         val emitStep =
             EmitStep(
@@ -30,7 +33,7 @@ class ViewFlowBridge(
         FlowFactory3.runInScope(CoroutineBlock(operation, resultRef, emitStep, null, 10))
     }
 
-    override fun getContext(): CoroutineContext = origin.getContext()
+    override val coroutineContext: CoroutineContext get() = origin.coroutineContext
 
-    override fun getView(): View = origin.getView()
+    override fun hostView(): View = origin.hostView()
 }

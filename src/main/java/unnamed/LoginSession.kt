@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow as SessionState
+import kotlinx.coroutines.sync.Mutex as SessionLock
+import unnamed.SavePolicy as SavedValueType
+import unnamed.SessionLockFactory as SetFactory
+import unnamed.SharingPolicy as SubscriptionPolicy
+import unnamed.StateInitializer as InitialValue
+
 class LoginSession private constructor(
     // 0 builds the unlock screen state, 1 refreshes an account under its lock.
     private val mode: Int,

@@ -22,7 +22,7 @@ public final class OwnedContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks re-entry so collect resumes from the saved label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
+        this.owner.collectFrom(null, this);
         // Always reports suspension, whatever collect returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

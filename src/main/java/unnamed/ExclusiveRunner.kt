@@ -1,10 +1,17 @@
 package unnamed
 
+import unnamed.Density as GestureSettings
+import unnamed.PointerEventData as InputEvent
+
 abstract class ExclusiveRunner(
-    val state: GestureState,
+    val state: SpeedMeter,
     val callback: suspend (Any?) -> Unit,
     var settings: GestureSettings,
-) {
+) : ExclusiveOwner {
+    /** Case 11 of SuspendTask2 runs runExclusive's block through the scroll of the runner's meter. */
+    override val repository: ExclusiveRepository
+        get() = MeterRepository(state)
+
     /**
      * True while [runExclusive] is running its block.
      */
@@ -20,7 +27,7 @@ abstract class ExclusiveRunner(
         // The flag is only reset on normal return; if the block throws or is cancelled, isRunning
         // stays true.
         isRunning = true
-        ScopeOps.runInScope(GestureLambda(this, block, null, 11))
+        ScopeOps.runInScope(SuspendTask2(this, block, null, 11))
         isRunning = false
     }
 
@@ -30,7 +37,7 @@ abstract class ExclusiveRunner(
             val changes = event.changes
             val size = changes.size
             for (i in 0 until size) {
-                changes[i].consume()
+                (changes[i] as PointerChange).consume()
             }
         }
     }

@@ -1,5 +1,16 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlowCollector as FlowCollector
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+import kotlinx.coroutines.flow.flowOf as StateWrapper
+import unnamed.LoadRef as ValueRef
+import unnamed.EventFlow as EventEmitter
+import unnamed.QueryCodec as ValueCodec
+import unnamed.TabSelection as SelectionState
+import unnamed.TabFilterOptions as FilterState
+import unnamed.RecentTabFilter as TabFilter
+import unnamed.RecentEventSource as EventSource
+import unnamed.RecentEnvironment as AppEnvironment
+import unnamed.RecentDataSource as DataSource
 
 /**
  * Suspend body shared by three call sites, picked by [kind]:

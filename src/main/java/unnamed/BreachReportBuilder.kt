@@ -1,5 +1,20 @@
 package unnamed
 
+import unnamed.ChoiceConfirm as ConfirmAction
+import unnamed.ChoiceField as SuspendSurface
+import unnamed.ChoiceOption as NamedValue
+import unnamed.CheckboxItem as ListItemData
+import unnamed.ComposableLambda as TrackedComposable
+import unnamed.Dialogs as CoroutineLauncher
+import unnamed.IconContent as IconPair
+import unnamed.ReportCredential as Credential
+import unnamed.ReportEntrySequence as SequenceBlock
+import unnamed.ReportListEntry as ListEntry
+import unnamed.ReportSelectionHandler as SelectionHandler
+import unnamed.SelectionForwarder as HandlerAdapter
+import unnamed.SyncedFlowStore as StateHostImpl
+import unnamed.reportDialog as DialogContent
+
 class BreachReportBuilder : suspend () -> Unit {
 
     // Selects which of the two constructors' tasks invoke runs.

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.AccountAction as ActionItem
+import unnamed.AccountItemActions as SuspendActions
+import unnamed.Item6 as AccountItem
+import unnamed.ItemListBuilder as ActionListBuilder
+
 /**
  * Combines accounts, profiles, metas and the per-account cipher and folder lists
  * into account list items.

@@ -1,5 +1,25 @@
 package unnamed
 
+import unnamed.SectionEnvironment as PageEnvironment
+import unnamed.SectionValue as MutableValue
+import unnamed.PagedScreenState as AttachmentMaps
+import unnamed.SyncSection as SectionResult
+import unnamed.SyncSectionBody as SectionBody
+import unnamed.SyncSectionKind as PlainSectionKind
+import unnamed.SyncSectionBindings as StateBindings
+import unnamed.SyncValueTransforms as ValueTransforms
+import unnamed.SyncPageSections as PageSections
+import unnamed.SyncPage as PageState
+import unnamed.SyncPage.Fields as FieldsPage
+import unnamed.SyncPage.Items as ItemsPage
+import unnamed.SyncPage.Index as IndexPage
+import unnamed.SyncPage.Entries as EntriesPage
+import unnamed.SyncPage.Choice as ChoicePage
+import unnamed.SyncPage.Option as OptionPage
+import unnamed.SyncPage.Selection as SelectionPage
+import unnamed.SyncPage.Empty as EmptyPage
+import unnamed.SyncPage.Summary as SummaryPage
+
 class SyncStateCoroutine(
     val environment: PageEnvironment,
     val fields1: MutableValue,

@@ -1,0 +1,316 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+
+// Types of AttachmentCoroutine.kt's top-level suspend functions, written from their uses there.
+
+/** A running sync session whose state emitSyncState emits (its members are in no file). */
+interface SyncSession
+
+/** The two halves of a sync session's state: the full snapshot, then the changes. */
+object SyncEmitters {
+    suspend fun emitSnapshot(
+        collector: FlowCollector<Any?>,
+        host: StateHost,
+        session: SyncSession,
+        context: SessionContext,
+        copyable: Copyable
+    ): Unit = throw IllegalStateException("SyncEmitters.emitSnapshot: body in no file")
+
+    suspend fun emitChanges(
+        collector: FlowCollector<Any?>,
+        host: StateHost,
+        session: SyncSession,
+        context: SessionContext,
+        logger: EventLogger,
+        mapper: ResultMapper
+    ): Unit = throw IllegalStateException("SyncEmitters.emitChanges: body in no file")
+}
+
+/**
+ * Merged handler (kind 0: the attachment picker of an item store) with the flow it shows, the
+ * selection, the host, the resolved error texts, the message hub, the store and the event flow.
+ */
+class AttachmentPickerHandler(
+    @JvmField val flow: Flow<*>,
+    @JvmField val selection: MutableStateFlow<Any?>,
+    @JvmField val host: StateHost,
+    @JvmField val detailText: String,
+    @JvmField val errorText: String,
+    @JvmField val owner: ScopeOwner,
+    @JvmField val store: ItemStore,
+    @JvmField val events: EventFlow,
+    @JvmField val kind: Int
+)
+
+/** Where an imported key is to be used (its members are in no file). */
+interface ChatSource
+
+/** Merged suspend block (host, owner, kind 3: reports a failed key import); its body is in no file. */
+class ImportErrorReporter(
+    @JvmField val host: StateHost,
+    @JvmField val owner: ScopeOwner,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, frame: Any?): Any? =
+        throw IllegalStateException("ImportErrorReporter kind $kind: body in no file")
+}
+
+/** Importing an SSH key typed in (label, value, extra) or read from a picked file. */
+object KeyImportActions {
+    suspend fun importKey(
+        store: SessionStore,
+        host: StateHost,
+        owner: ScopeOwner,
+        source: ChatSource,
+        label: String,
+        value: String,
+        extra: String,
+        onError: Any
+    ): Unit = throw IllegalStateException("KeyImportActions.importKey: body in no file")
+
+    suspend fun importKeyFile(
+        parser: KeyParser,
+        store: SessionStore,
+        host: StateHost,
+        owner: ScopeOwner,
+        source: ChatSource,
+        logger: EventLogger,
+        key: String,
+        file: FileData
+    ): Unit = throw IllegalStateException("KeyImportActions.importKeyFile: body in no file")
+}
+
+/** The stops a scroll index is picked from (values: an IntArray). */
+interface IndexStops {
+    val values: Any?
+}
+
+/** Merged suspend block (indices, list, kind 8: scrolls the list to each index it receives); its body is in no file. */
+class ScrollIndexFollower(
+    @JvmField val indices: Any?,
+    @JvmField val list: ListScrollState,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw IllegalStateException("ScrollIndexFollower kind $kind: body in no file")
+}
+
+/** What the observed state's changes are handed to (stops, coordinates, list, index channel). */
+class IndexUpdater(
+    @JvmField val stops: IndexStops,
+    @JvmField val progress: LayoutCoordinates,
+    @JvmField val list: ListScrollState,
+    @JvmField val indices: Any?,
+    completion: Continuation<*>?
+)
+
+object ScrollObservers {
+    /** Hands each change of the observed state to the updater until cancelled. */
+    suspend fun observe(observed: ObservedState, updater: IndexUpdater): Unit =
+        throw IllegalStateException("ScrollObservers.observe: body in no file")
+}
+
+/** The general size rule for an attachment (size null when unknown). */
+object SizeLimits {
+    fun isAllowed(size: Long?): Boolean = throw IllegalStateException("SizeLimits.isAllowed: body in no file")
+}
+
+/** A byte count as text for the user. */
+object SizeFormatter {
+    fun format(size: Long): String = formatFileSize(size)
+}
+
+/** A byte count as text for the user (the attachment screens show sizes with it). */
+fun formatFileSize(size: Long): String = throw IllegalStateException("formatFileSize: body in no file")
+
+/** A picked file about to be attached: a new id, where it is, its size (null when unknown). */
+class AttachmentDraft(
+    @JvmField val id: String,
+    @JvmField val ref: FileData.FileRef,
+    @JvmField val size: Long?,
+    @JvmField val extra: Any?
+)
+
+/** A draft attachment as an item store lists it: the draft, its name and its size text. */
+class DraftAttachmentItem(@JvmField val draft: AttachmentDraft, @JvmField val name: String, @JvmField val sizeText: String)
+
+/** A position report (null when there is none). */
+interface PositionUpdate {
+    val position: Long?
+}
+
+/** A mutable long value. */
+interface LongCell {
+    var value: Long
+}
+
+/** The job a seek runs for (its members are in no file). */
+interface BackupJob
+
+object VersionedBackup {
+    /** Moves the target to the position within the items (up to limit). */
+    suspend fun seek(target: LongCell, job: BackupJob, counter: IntHolder, items: List<Any?>, limit: Long?, position: Long): Unit =
+        throw IllegalStateException("VersionedBackup.seek: body in no file")
+}
+
+/** How a pulse runs (its members are in no file). */
+interface PulseConfig
+
+/** Told of each pulse (its members are in no file). */
+interface PulseCallback
+
+/** Merged suspend block (kind 15: one pulse of the animated value with the spring); its body is in no file. */
+class PulseAnimation(
+    @JvmField val animatable: AnimatedFloat,
+    @JvmField val spring: SpringSpec,
+    @JvmField val items: List<Any?>,
+    @JvmField val config: PulseConfig,
+    @JvmField val callback: PulseCallback,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw IllegalStateException("PulseAnimation kind $kind: body in no file")
+}
+
+/**
+ * Encrypted blobs kept as files: the folder of a namespace and group, the sources waiting to be
+ * stored (by key), and the encryptor that writes them.
+ */
+interface EncryptedFileCache {
+    val directoryResolver: DirectoryResolver
+    val pendingSources: PendingSources
+    val encryptor: Any
+}
+
+interface DirectoryResolver {
+    /** The folder's path, or the failure to make it. */
+    fun resolve(namespace: String, group: String): Result<String>
+}
+
+interface PendingSources {
+    fun open(key: String): java.io.InputStream
+
+    fun remove(key: String)
+}
+
+/** Encrypts a stream with the key into the file at path. */
+interface StreamEncryptor {
+    fun encryptTo(source: java.io.InputStream, path: String, key: ByteArray): EncryptResult
+}
+
+/** How many bytes were read from the source and written to the file. */
+class EncryptResult(@JvmField val bytesRead: Long, @JvmField val bytesWritten: Long)
+
+object PathJoin {
+    /** The path of name inside the folder. */
+    fun join(directory: String, name: String): String = java.io.File(directory, name).path
+}
+
+/** A stored blob: bytes read, bytes written, its path, and the upload it belongs to (null while not uploaded). */
+class StoredBlob(@JvmField val bytesRead: Long, @JvmField val bytesWritten: Long, @JvmField val path: String, @JvmField val upload: Any?)
+
+/** A state of a download's flow: progress, then the finished state (DownloadUpdate) with its outcome. */
+interface DownloadState
+
+/** The scope a download reports its progress in (its members are in no file). */
+interface DownloadProgressScope
+
+/** Reports decryption progress to the download's scope. */
+class ProgressReporter(@JvmField val scope: DownloadProgressScope)
+
+/** A message that has attachments: where it came from and who sent it. */
+interface AttachmentMessage {
+    val sourceId: String
+    val metadata: MessageMetadata
+}
+
+interface MessageMetadata {
+    val sender: MessageSender?
+}
+
+interface MessageSender {
+    val name: String?
+}
+
+/** Which attachment to fetch: the message's source, its sender's name, the attachment's id. */
+class AttachmentKey(@JvmField val sourceId: String, @JvmField val senderName: String?, @JvmField val attachmentId: String)
+
+/** Attachments to download and the decoder of their payloads. */
+interface AttachmentRepository {
+    val decoder: Any
+    val downloads: AttachmentDownloads
+}
+
+interface AttachmentDownloads {
+    /** The suspend call that fetches the attachment's payload. */
+    fun request(key: AttachmentKey): Any
+}
+
+/** A fetched attachment: where its bytes are, and the key that decrypts them. */
+interface DownloadPayload {
+    val location: Any?
+    val key: ByteArray
+}
+
+/** The bytes came with the payload. */
+interface InlinePayload {
+    val data: Any?
+}
+
+/** The bytes are at a path. */
+interface RemotePayload {
+    val path: String
+}
+
+/** Decrypts a payload with the key, as a flow of download states. */
+interface StreamingDecoder {
+    fun decryptStream(path: String, key: ByteArray, reporter: ProgressReporter): Flow<*>
+}
+
+/** Merged suspend block (kind 12: decrypts inline data with the key, reporting progress); its body is in no file. */
+class InlineDecryptStep(
+    @JvmField val key: ByteArray,
+    @JvmField val reporter: ProgressReporter,
+    @JvmField val data: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, frame: Any?): Any? =
+        throw IllegalStateException("InlineDecryptStep kind $kind: body in no file")
+}
+
+/** Merged flow (source, handler, kind 2: the source's states, with the handler run on each); its collect is in no file. */
+class CompletingFlow(@JvmField val source: Flow<*>, @JvmField val handler: Any?, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw IllegalStateException("CompletingFlow kind $kind: body in no file")
+    }
+}
+
+/** Merged suspend block (tracker, signal, kind 25: follows a download's states); its body is in no file. */
+class DownloadProgressHandler(
+    @JvmField val tracker: DownloadTracker,
+    @JvmField val signal: CompletionSignal,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(state: Any?, frame: Any?): Any? =
+        throw IllegalStateException("DownloadProgressHandler kind $kind: body in no file")
+}
+
+/** A download's status, and the status it takes once completed. */
+interface DownloadTracker {
+    val status: java.util.concurrent.atomic.AtomicReference<Any?>
+    val completedStatus: Any?
+}
+
+interface CompletionSignal {
+    fun markDone()
+}
