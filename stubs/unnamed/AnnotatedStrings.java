@@ -14,7 +14,12 @@ public final class AnnotatedStrings {
     }
 
     public static ContentName annotated(StringResource template, Pair[] entries, Composer composer) {
-        StringBuilder text = new StringBuilder(StringResourcesKt.stringResource(template, composer, 0));
+        return annotated(StringResourcesKt.stringResource(template, composer, 0), entries);
+    }
+
+    /** The same over a template already read (a view model's translator resolved it). */
+    public static ContentName annotated(String template, Pair[] entries) {
+        StringBuilder text = new StringBuilder(template);
         List spans = new ArrayList();
         for (int i = 0; i < entries.length; i++) {
             String placeholder = "%" + (i + 1) + "$s";

@@ -30,4 +30,16 @@ public abstract class EventHandler3 {
             return new ConstantValue(rows);
         }).getValue();
     }
+
+    /** Runs the query once: its one row mapped, or null when it has none; more than one row throws. */
+    public final Object fetchOneOrNull() {
+        java.util.List rows = entries();
+        if (rows.isEmpty()) {
+            return null;
+        }
+        if (rows.size() > 1) {
+            throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+        }
+        return rows.get(0);
+    }
 }

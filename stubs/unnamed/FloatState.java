@@ -40,6 +40,11 @@ public final class FloatState implements Parcelable {
         ComposerImpl.stateChanged(this);
     }
 
+    /** The property form of setValue (Kotlin's floatValue = ..., AccountProfileLoader). */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
     /** The shorter spellings some callers use (ClampedFloatState). */
     public float get() {
         return getFloatValue();

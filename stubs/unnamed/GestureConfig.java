@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface GestureConfig {
     long targetSize();
+
+    /** How long a press is held before it counts as a long press, in milliseconds. */
+    default long timeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
 }

@@ -24,6 +24,17 @@ public final class NodeKeys {
         throw new IllegalStateException("CompositionLocal itemsKey not present");
     });
 
+    // LocalViewConfiguration: the host view's gesture timings and sizes (a GestureConfig).
+    public static final CompositionLocal timeouts = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+    public static final CompositionLocal CONFIG = timeouts;
+    // LocalHapticFeedback: what performs haptic feedback for the host view (a HapticFeedbackHelper).
+    public static final CompositionLocal hapticFeedback = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    });
+    public static final CompositionLocal HAPTICS = hapticFeedback;
+
     // The theme value a host provides to its content (ThemedContentHost); none where no host does.
     public static final CompositionLocal themeLocal = new CompositionLocal(() -> null);
 

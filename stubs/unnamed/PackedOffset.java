@@ -14,6 +14,11 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** The packed value (Kotlin's packedValue, AccountProfileLoader). */
+    public long getPackedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

@@ -24,6 +24,16 @@ public final class SqlExecutor2 implements SqlDriver {
         this.database = database;
     }
 
+    /**
+     * The driver over an open helper (the library's AndroidSqliteDriver(openHelper, database,
+     * cacheSize)): statements then run on the helper's writable database. Statements are not
+     * cached here, so the cache size is not kept.
+     */
+    public SqlExecutor2(SupportSQLiteOpenHelper openHelper, SupportSQLiteDatabase database, int cacheSize) {
+        this.openHelper = openHelper;
+        this.database = database;
+    }
+
     // The helper's writable database when there is a helper, else the one given.
     public SupportSQLiteDatabase getDatabase() {
         if (openHelper != null) {

@@ -84,4 +84,10 @@ public final class d94 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // u: AnimationState.animate(animation, startTimeNanos, block) as LimitedRunCoroutine calls it. There is
+    // no frame clock here (see AnimationRunner): the run ends at once, with one frame of the state as is.
+    public static void u(AnimState state, lth animation, long startTime, kotlin.jvm.functions.Function1 block) {
+        block.invoke(state);
+    }
 }

@@ -40,4 +40,14 @@ public final class hkk {
     public static Modifier I(Modifier modifier, bwd value) {
         return modifier;
     }
+
+    // o: a copy of an animation vector (AnimationVector.copy), for an end state that must not share the running one's.
+    public static AnimationVector o(Object vector) {
+        AnimationVector source = (AnimationVector) vector;
+        AnimationVector copy = source.newVector();
+        for (int i = 0; i < source.getSize(); i++) {
+            copy.set(i, source.get(i));
+        }
+        return copy;
+    }
 }

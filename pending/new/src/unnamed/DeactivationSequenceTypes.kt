@@ -43,7 +43,7 @@ fun SyncedFlowStore.createNode(name: String, tag: DiskLocation, default: () -> A
 fun SyncedFlowStore.fetchState(name: String): MutableStateHolder = getFlow(name)
 
 /** What loadResult gives: the flow of its status. */
-interface LoadedResult {
+interface DeactivationLoadResult {
     val statusFlow: Flow<*>
 }
 
@@ -62,7 +62,7 @@ object StateLoaders {
         throw IllegalStateException("StateLoaders.loadEvents: body in no file")
 
     @JvmStatic
-    fun loadResult(store: SyncedFlowStore, params: RequestParams2, first: Boolean, timeProvider: TimeProvider, shared: Flow<*>): LoadedResult =
+    fun loadResult(store: SyncedFlowStore, params: RequestParams2, first: Boolean, timeProvider: TimeProvider, shared: Flow<*>): DeactivationLoadResult =
         throw IllegalStateException("StateLoaders.loadResult: body in no file")
 }
 

@@ -28,7 +28,7 @@ interface SkuSink {
 }
 
 /** Case 7's session: the server config an auth request goes to. */
-interface AuthSession {
+interface ReloginSession {
     val config: Any?
 }
 

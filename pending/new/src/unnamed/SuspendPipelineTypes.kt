@@ -79,11 +79,11 @@ class PromptSpec(@JvmField val header: PromptHeader)
 class PromptContent(@JvmField val spec: PromptSpec, @JvmField val flags: Int)
 
 /** A prompt request: what it shows and the handler of its result. */
-class PromptRequest(@JvmField val content: PromptContent, @JvmField val handler: Any?)
+class PipelinePromptRequest(@JvmField val content: PromptContent, @JvmField val handler: Any?)
 
 object PromptFactory {
     @JvmStatic
-    fun create(content: PromptContent, handler: Any?): PromptRequest = PromptRequest(content, handler)
+    fun create(content: PromptContent, handler: Any?): PipelinePromptRequest = PipelinePromptRequest(content, handler)
 }
 
 /** The share of the details files. */

@@ -152,4 +152,9 @@ public final class ArrayUtils {
      */
     public static void secondaryContent(Owner2 scope, kotlin.jvm.functions.Function1 action, Modifier modifier, PrimarySlot primary, SecondarySlot secondary, ComposableLambda options, Composer composer, int changed) {
     }
+
+    /** launchIn(scope): collects the flow in a new coroutine of the scope (SingleEntrySubmit's send). */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

@@ -128,7 +128,7 @@ object SizeFormatter {
 }
 
 /** A byte count as text for the user (the attachment screens show sizes with it). */
-fun formatFileSize(size: Long): String = throw IllegalStateException("formatFileSize: body in no file")
+fun formatFileSize(size: Long): String = FlowUtils2.formatBytesSi(size)
 
 /** A picked file about to be attached: a new id, where it is, its size (null when unknown). */
 class AttachmentDraft(
@@ -314,3 +314,83 @@ interface DownloadTracker {
 interface CompletionSignal {
     fun markDone()
 }
+
+/** The formats picked before for a document (its members are in no file). */
+interface FormatHistory
+
+/** A scan's request: one format only, or a choice among the offered ones, and the document it is for. */
+interface ScanRequest {
+    val singleFormat: Boolean
+    val format: BarcodeFormat
+    val documentId: String?
+}
+
+/** A format saved for a document, by name (null when none). */
+interface SavedFormat {
+    val formatName: String?
+}
+
+/** The disk handle the host keeps under the name (SyncedFlowStore.resolve's non-blocking key). */
+suspend fun loadDiskHandle(host: StateHost, name: String): Response2 {
+    val store = host as SyncedFlowStore
+    return Response2.open(store.sharedScope, store.converter, store.formatter, name + "@" + store.delimiter)
+}
+
+/** Merged selection handler (kind 1: a single format leaves nothing to select). */
+class IgnoredSelection(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+/** Merged default (kind 19: the request's format when nothing was persisted). */
+class FormatFallback(@JvmField val value: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = value
+}
+
+/** Merged setter (kind 0: writes the picked format to the persisted flow). */
+class PersistedFormatSetter(@JvmField val bound: MutableStateFlow<*>, @JvmField val kind: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        (bound as MutableStateFlow<Any?>).value = value
+        return Unit
+    }
+}
+
+/** Merged flow (kind 11: the persisted format with the request's format); its collect is in no file. */
+class PersistedFormatFlow(@JvmField val bound: MutableStateFlow<*>, @JvmField val format: Any?, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw IllegalStateException("PersistedFormatFlow kind $kind: body in no file")
+    }
+}
+
+/** Merged handler (kind 1: a format picked for a document, kept in its history); its body is in no file. */
+class FormatSelectionHandler(
+    @JvmField val current: MutableStateFlow<*>,
+    @JvmField val history: FormatHistory,
+    @JvmField val documentId: String,
+    @JvmField val host: StateHost,
+    @JvmField val kind: Int
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? =
+        throw IllegalStateException("FormatSelectionHandler kind $kind: body in no file")
+}
+
+/** The names a format is shown under (their texts are in no file). */
+object BarcodeFormatNames {
+    fun displayName(format: BarcodeFormat): String =
+        throw IllegalStateException("BarcodeFormatNames.displayName: body in no file")
+}
+
+/** A click that hands the value to the select action. */
+object OptionClicks {
+    @Suppress("UNCHECKED_CAST")
+    fun bind(onSelect: Function1<*, *>, value: Any?): () -> Unit = { (onSelect as (Any?) -> Any?)(value) }
+}
+
+/** The format menu: the chosen format as it changes, the request, the options, the host (kind 4). */
+class BarcodeFormatMenu(
+    @JvmField val selected: Flow<*>,
+    @JvmField val request: ScanRequest,
+    @JvmField val options: List<*>,
+    @JvmField val host: StateHost,
+    @JvmField val kind: Int
+)

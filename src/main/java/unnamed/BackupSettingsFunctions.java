@@ -9,6 +9,25 @@ public final class BackupSettingsFunctions {
     private BackupSettingsFunctions() {
     }
 
+    /** Whether the pointer went up with this change, consumed or not (changedToUpIgnoreConsumed). */
+    public static boolean isReleased(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Whether the change lies outside a node of [size] (packed int width/height) grown on each side by
+     * [extendedTouchPadding] (packed float width/height).
+     */
+    public static boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     /** A failed require() without a message (ModulusPoly, ReedSolomonEncoder): throws. */
     public static void illegalArgument() {
         throw new IllegalArgumentException("Failed requirement.");

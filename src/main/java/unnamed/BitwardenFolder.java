@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.time.Instant;
 
 @Serializable
-public final class BitwardenFolder implements Processor {
+public final class BitwardenFolder implements Processor, LocalEntity {
     public static final
     FolderCompanion Companion = new FolderCompanion();
     public final String accountId;
@@ -48,6 +48,15 @@ public final class BitwardenFolder implements Processor {
         service.getClass();
         name.getClass();
         return new BitwardenFolder(str, str2, revisionDate, service, name);
+    }
+
+    /**
+     * The server's folder as stored under the given account and local id: its sync record links the
+     * remote id and revision time; the name stays as the server sent it until a codec is applied.
+     */
+    public static BitwardenFolder fromRecord(String accountId, String folderId, RemoteFolderRecord record) {
+        ParagraphOptions service = new ParagraphOptions(false, new SpanStyleValue(record.remoteId, record.modifiedAt, null));
+        return new BitwardenFolder(accountId, folderId, record.modifiedAt, service, record.encryptedName);
     }
 
     @Override

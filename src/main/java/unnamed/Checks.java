@@ -12,6 +12,11 @@ public final class Checks {
         return d94.y0(node, 2);
     }
 
+    /** A modifier node's current value of a composition local (currentValueOf). */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return CompositionLocalMap.read(node, local);
+    }
+
     /** Null-safe equality, as Kotlin's == on objects. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

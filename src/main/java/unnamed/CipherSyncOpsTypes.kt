@@ -22,7 +22,8 @@ interface SyncOperations<L, R> {
     /** A failed push keeps the given local state. */
     suspend fun onPushFailed(local: L, pushed: L?, error: Throwable): Any? = PushFailed(local as? LocalEntity, error)
     suspend fun onPushed(local: L, previous: L?)
-    fun merge(local: L, remote: L): L
+    /** Merges two local copies; folder sync (FolderSyncOperations) has no merge of its own, and the default's body is in no file. */
+    fun merge(local: L, remote: L): L = throw IllegalStateException("SyncOperations.merge: body in no file")
     suspend fun deleteStaged(ids: List<String>)
     fun readRemote(id: String): Any?
     suspend fun push(local: L, remote: R, force: Boolean): Any?
@@ -593,6 +594,9 @@ object DecryptFailureReports {
 object TextTruncate {
     /** The first n characters of the text. */
     fun truncate(n: Int, text: String): String = text.take(n)
+
+    /** The first n characters of the text, the rest masked (FolderSyncOperations' decrypt failure report). */
+    fun preview(n: Int, text: String): String = maskString(n, text)
 }
 
 /** A collection of the vault (the folder lookup checks its id). */

@@ -272,4 +272,9 @@ public final class CollectionUtils {
     public static java.util.List pairListOf(Object first, Object second) {
         return java.util.Arrays.asList(first, second);
     }
+
+    /** A read-only list of the one value (SingleEntrySubmit's field requests). */
+    public static java.util.List wrap(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

@@ -194,4 +194,9 @@ public final class ColorReader {
     public static int stateOrdinal(int state) {
         return state - 1;
     }
+
+    // The text followed by the suffix; a null suffix adds nothing.
+    public static String join(String text, String suffix) {
+        return suffix == null ? text : text + suffix;
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged combine lambda built as (arity, kind, null) by FlowMergeBuilder, SyncPipelineCoroutine and
- * TaskRunnerCoroutine (kinds 3, 4, 10, 11) and handed to SuspendLambdaInvoker variant 12, and by
- * ChromeBrowserFlowProvider (kind 5: the mapped autofill providers with the supported Chrome apps);
+ * TaskRunnerCoroutine (kinds 3, 4, 10, 11; kind 0 is its PairTransform) and handed to SuspendLambdaInvoker variant 12, and by
+ * ChromeBrowserFlowProvider (kind 5: the mapped autofill providers with the supported Chrome apps),
+ * and by ContentScreenState.kt as PairingTransform (kinds 1, 2: the items with the list state);
  * the bodies of its kinds are in no file.
  */
 public final class CombineTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {

@@ -9,6 +9,11 @@ public class Comparison {
     protected Comparison() {
     }
 
+    /** The local source's read, as the supplier BreachesLoader kind 0 runs (it is one already). */
+    public static Object wrap(Object query) {
+        return query;
+    }
+
     /** The long system property, or the default, checked against the range. */
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         return SystemPropsKt.systemProp(name, defaultValue, min, max);

@@ -74,6 +74,13 @@ class ConfigStore(
         resolve()
     })
 
+    companion object {
+        /** What a preference of the store reads through: its log, its loaded preferences and the IO dispatcher. */
+        @JvmStatic
+        fun getHolder(store: ConfigStore): ConfigStoreHolder =
+            ConfigStoreHolder(store.context, { store.resolve() }, Dispatchers.IO)
+    }
+
     // The Java interface sees a suspend () -> T as a Function1 taking the continuation.
     @Suppress("UNCHECKED_CAST")
     private fun asJava(block: suspend () -> Any?): Function1<Any?, Any?> = block as Function1<Any?, Any?>

@@ -9,6 +9,11 @@ public final class ContentState {
     public final SelectionState selection;
     public final ImmutableList primaryActions;
 
+    // The empty content (no items, no actions, no selection): ContentScreenState's initial state.
+    public ContentState() {
+        this(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null);
+    }
+
     public ContentState(ImmutableList items, ImmutableList primaryActions, SelectionState selection) {
         this.items = items;
         this.selection = selection;

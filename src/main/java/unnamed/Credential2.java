@@ -26,7 +26,7 @@ public final class Credential2 {
     public final Identity identity;
     public final SshKey sshKey;
     public final List customFields;
-    public final List attachments;
+    public final List<SecretAttachment> attachments;
     public final List entries;
     /** The edit-pending flag LaunchTask hands to SessionCoordinator.awaitOrRun; no file sets it. */
     public Object pendingFlag;
@@ -69,8 +69,23 @@ public final class Credential2 {
     /** When the secret went to the trash: this model has no deleted date (no file gives one), so null. */
     public final java.time.Instant deletedDate = null;
 
+    /** The item's URIs: those of its login part, none for other kinds (item scoring reads them). */
+    public final List<LoginUri> getUris() {
+        return login != null && login.uris != null ? login.uris : java.util.Collections.emptyList();
+    }
+
+    /** The item's custom fields, under the name item scoring reads them by. */
+    public final List getFields() {
+        return customFields;
+    }
+
     /** Whether the secret is in the trash: this model has no deleted flag (no file gives one), so never. */
     public boolean isDeleted() {
         return false;
+    }
+
+    /** The identity lens of a secret, the root the list rows' lenses compose onto (VaultItemMapper). */
+    public static SecretOptic rootOptic() {
+        return new SecretOptic(secret -> secret, (secret, value) -> value);
     }
 }

@@ -22,9 +22,12 @@ object Timestamps {
     fun fromEpochMilli(millis: Long): Instant = Instant.fromEpochMilliseconds(millis)
 }
 
-/** The UTC time zone. */
+/** The UTC time zone, and the system's current one. */
 object Zone {
     val utc: TimeZone get() = TimeZone.UTC
+
+    /** The system's current time zone. */
+    val DEFAULT: TimeZone get() = TimeZone.currentSystemDefault()
 }
 
 /** The system's current time zone. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The folder a cipher is put in (folder id, or none); the files here only compare and print it.
+ * The folder a cipher is put in: none (AllFilter), a new folder by name (ExactFilter) or an
+ * existing folder by id (SessionId). Sealed, so that a Kotlin when over the three needs no else.
  */
-public abstract class Filter4 {
+public abstract sealed class Filter4 permits AllFilter, ExactFilter, SessionId {
 }

@@ -217,4 +217,9 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
     }
+
+    /** emitAll: the flow's values emitted to the collector (the result of a flatten-latest transform). */
+    public static Object collectInto(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
 }

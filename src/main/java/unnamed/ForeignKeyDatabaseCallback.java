@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ForeignKeyDatabaseCallback extends SchemaMigration {
-    public ForeignKeyDatabaseCallback(Migrations migrations, DatabaseCallback[] databaseCallbackArr) {
+    public ForeignKeyDatabaseCallback(Migrations migrations, DatabaseCallback... databaseCallbackArr) {
         super(migrations, databaseCallbackArr);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class LoginData {
     public final String username;
-    public final List uris;
+    public final List<LoginUri> uris;
     public final Totp totp;
     // Read by the strength and label filters (PredicateFunction cases 8/9); set by no file.
     public StrengthInfo strength;

@@ -112,7 +112,7 @@ public final class MacOutputStream extends EncryptingOutputStream {
                     // are written below.
                     System.arraycopy(
                             b,
-                            bytesNotFit + bytesNotFit2
+                            off + bytesNotFit + bytesNotFit2
                                     - (bytesNotFit % 16),
                             this.buffer,
                             0,
@@ -125,8 +125,7 @@ public final class MacOutputStream extends EncryptingOutputStream {
                 }
             }
 
-            // Offset is the fill count, not off plus it, so this is only right when off is 0.
-            super.write(b, bytesNotFit2, bytesNotFit);
+            super.write(b, off + bytesNotFit2, bytesNotFit);
 
         } else {
 

@@ -10,6 +10,11 @@ public final class NoteData implements LayoutItem {
 
     public final Visibility visibility;
 
+    /** With the default (hidden) visibility, as the Kotlin callers build it (ItemFieldsBuilder). */
+    public NoteData(String str, NoteContent noteContent) {
+        this(str, noteContent, null, 8);
+    }
+
     public NoteData(String str, NoteContent noteContent, Visibility layoutVisibility, int n) {
         // Bit 3 of n selects a default hidden visibility and overrides the argument passed in.
         Visibility visibility = (n & 8) != 0 ? new Visibility(false, null, null, 15) : layoutVisibility;

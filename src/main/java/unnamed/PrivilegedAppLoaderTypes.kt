@@ -194,6 +194,9 @@ class SourceLambda(val source: Any?, val screen: ScreenScope, val completion: An
 }
 
 class QueryFilterLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
+    /** AuthFlows' form (kind 10): the search's matcher and sorter, and its completion. */
+    constructor(matcher: Any?, sorter: Any?, completion: Any?, kind: Int) : this(kind)
+
     override suspend fun invoke(a: Any?, b: Any?): Any? = noBody("QueryFilterLambda $kind")
 }
 

@@ -17,6 +17,8 @@ public final class SelectorFunction implements Function1<Object, Object> {
     public static final SelectorFunction DONE = new SelectorFunction(-6);
     public static final SelectorFunction INTERMEDIATE = new SelectorFunction(-7);
     public static final SelectorFunction FILTER = new SelectorFunction(-8);
+    // The text of a (name, value) pair in MergeEntryCoroutine's debug line (body in no file).
+    public static final SelectorFunction pairText = new SelectorFunction(-9);
 
     public final int kind;
 

@@ -16,6 +16,11 @@ public final class SendEntry {
         this.data = data;
     }
 
+    /** The same row with other stored data (the data class's copy(data = ...)). */
+    public static SendEntry withData(SendEntry entry, Send data) {
+        return new SendEntry(data, entry.sendId, entry.accountId);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -37,7 +37,11 @@ interface AssetLoader
 interface ItemSource
 interface HistorySource
 interface PanelController
-interface PanelState
+/** A panel: its offset and the spec the offset animates back with (GetUnlockRequestRunner). */
+interface PanelState {
+    val offset: AnimatedFloat
+    val offsetSpec: Any?
+}
 interface DialogController
 interface MenuBuilder
 interface MenuActions
@@ -270,7 +274,19 @@ class SheetFlags(val first: Boolean, val second: Boolean)
 class SheetSpec(val flags: SheetFlags, val title: Any?, val context: QueryContext?, val a: Any?, val b: Any?,
                 val c: Any?, val d: Any?, val e: Any?, val f: Any?, val mask: Int)
 
-class SheetContent(val spec: Any?)
+class SheetContent(val spec: Any?) {
+    /** The sheet's illustration above its title (ContactSyncJob's single-entry sheet). */
+    var heroIllustration: Any? = null
+    var title: Any? = null
+    /** What its button does; null for a sheet without one. */
+    var ctaAction: Function0<*>? = null
+
+    constructor(heroIllustration: Any?, title: Any?, ctaAction: Function0<*>?) : this(null) {
+        this.heroIllustration = heroIllustration
+        this.title = title
+        this.ctaAction = ctaAction
+    }
+}
 
 class Sheet(val content: Any?)
 

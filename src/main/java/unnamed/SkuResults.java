@@ -21,6 +21,11 @@ public final class SkuResults implements Function1<Object, Object> {
         return continuation -> value;
     }
 
+    /** An action that gives the value (MergeEntryCoroutine's merged entry), as constant does. */
+    public static Function1 success(Object value) {
+        return constant(value);
+    }
+
     /** An action that fails with the error (ResponseHandler sends it for a failed response). */
     public static Function1 failure(Throwable error) {
         return continuation -> {

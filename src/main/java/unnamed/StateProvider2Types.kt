@@ -57,6 +57,9 @@ fun KeyStore2.changes(): Flow<Any?> = emptyFlow()
 /** The item repository's dao: the repository's source. */
 interface ProviderItemDao {
     fun observe(request: RecordRequest): Flow<Any?>
+
+    /** All items, as a flow (FetchSuspendLambda). */
+    val items: Flow<Any?>
 }
 
 val ItemRepositoryImpl.dao: ProviderItemDao

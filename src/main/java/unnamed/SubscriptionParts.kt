@@ -95,7 +95,11 @@ class ScopedFlowTask(
     val third: Any?,
     private val kind: Int,
 ) : Flow<Any?> {
-    // Kinds 2 and 9: bodies in no file.
+    /** SessionInitializer's form (it names it SessionTask): the same task without a config. */
+    constructor(source: Flow<*>, scope: CoroutineScope, logger: Any?, second: Any?, third: Any?, kind: Int) :
+        this(source, null, scope, logger, second, third, kind)
+
+    // Kinds 2, 4 and 9: bodies in no file.
     override suspend fun collect(collector: FlowCollector<Any?>) {
         throw IllegalStateException("ScopedFlowTask kind $kind: body in no file")
     }

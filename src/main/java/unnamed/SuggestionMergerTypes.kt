@@ -11,6 +11,9 @@ interface SuggestionSettings {
 /** The screen the suggestions are shown on; translate reads a string resource's text. */
 interface ScreenContext {
     suspend fun translate(resource: StringResource): String
+
+    /** Shows the message on the screen (GetUnlockRequestRunner's showToggleMessage). */
+    fun showMessage(message: ToastMessage)
 }
 
 /** A stored entry offered as a suggestion. */

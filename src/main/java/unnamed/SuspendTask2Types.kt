@@ -25,13 +25,16 @@ import kotlin.time.Instant
 // Types of SuspendTask2.kt's cases (case 4 is the selection update that ActionSuspendLambda.kt's
 // runAction6 routes its combined flows to), written from the members the cases use.
 
-/** The system clock, read as Clocks.system (and Clocks.SYSTEM in other files). */
+/** The system clock, read as Clocks.system (and Clocks.SYSTEM, Clocks.Current in other files). */
 object Clocks {
     @JvmField
     val system: Clock = Clock.System
 
     @JvmField
     val SYSTEM: Clock = Clock.System
+
+    @JvmField
+    val Current: Clock = Clock.System
 }
 
 /** The value case 4 receives as its lambda parameter; the case only passes it on. */

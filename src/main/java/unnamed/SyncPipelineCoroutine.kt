@@ -13,8 +13,8 @@ import unnamed.ConfirmationRegistry as NetworkSource
 import unnamed.FilterSettingsSource as ScreenRouter
 import unnamed.SectionBuilders as ScreenContent
 
-// The provider's one shared stream.
-private val StorageSource.state: kotlinx.coroutines.flow.Flow<*>
+// The provider's one shared stream (SessionInitializer reads it too).
+val StorageSource.state: kotlinx.coroutines.flow.Flow<*>
     get() = flow
 
 class SyncPipelineCoroutine(

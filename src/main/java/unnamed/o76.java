@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A merged suspend lambda (arity, kind, continuation) under its shrunk name: AlertSyncCoroutine's
- * combine transform of 3 flows (kind 2). Its body is in no file.
+ * combine transform of 3 flows (kind 2), and ContentScreenState.kt's as ScreenStateCombiner (kind 1:
+ * the session view, the actions and the content state). Its body is in no file.
  */
 public final class o76 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;

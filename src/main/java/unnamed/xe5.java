@@ -26,4 +26,9 @@ public final class xe5 {
     public static Object w() {
         throw new IllegalStateException("xe5.w: body in no file");
     }
+
+    /** U is toPersistentList() (ItemFieldsBuilder's list of the Send's email rows). */
+    public static kotlinx.collections.immutable.PersistentList U(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items);
+    }
 }

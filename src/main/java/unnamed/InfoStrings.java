@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * String resources that the callers read by name. Where each one's record sits in the values files
+ * (the file, offset and size per locale) is in no file, so each has an empty set of variants and
+ * reading one fails with "not found"; its key is the callers' name for it in snake case.
+ */
+public final class InfoStrings {
+    public static final StringResource infoCaption = new StringResource("string:info_caption", "info_caption", Collections.emptySet());
+}
