@@ -6,5 +6,13 @@ package unnamed;
  */
 public enum CachePolicy {
     ENABLED,
-    DISABLED
+    DISABLED;
+
+    public boolean getReadEnabled() {
+        return this == ENABLED;
+    }
+
+    public boolean getWriteEnabled() {
+        return this == ENABLED;
+    }
 }

@@ -7,13 +7,13 @@ import java.io.InputStream;
  * Stand-in for the protobuf-lite runtime's coded input stream: the byte source a message is read
  * from, with the reader cached on it and the last tag read (0 at a clean end).
  */
-public final class CodedInput {
+public class CodedInput {
     public final InputStream input;
     public final int bufferSize;
     public CodedInputReader reader;
     public int lastTag;
 
-    private CodedInput(InputStream input, int bufferSize) {
+    protected CodedInput(InputStream input, int bufferSize) {
         this.input = input;
         this.bufferSize = bufferSize;
     }

@@ -45,6 +45,11 @@ public final class FloatState implements Parcelable {
         setValue(value);
     }
 
+    /** The read under the name the text cursor's draw uses (FlowStep's default case). */
+    public float value() {
+        return getFloatValue();
+    }
+
     /** The shorter spellings some callers use (ClampedFloatState). */
     public float get() {
         return getFloatValue();

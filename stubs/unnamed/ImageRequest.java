@@ -17,6 +17,8 @@ public class ImageRequest {
     public final Object source;
     // the options the request's builder was given (WatchtowerAlertsUi reads defined.source)
     public final DefinedRequestOptions defined;
+    // whether the memory cache is read and written for the request (the loader's default: enabled)
+    public CachePolicy memoryCachePolicy = CachePolicy.ENABLED;
 
     public ImageRequest(Context context, Object data, Object options, Object resolver, Object scale, Object precision, Object source) {
         this.context = context;

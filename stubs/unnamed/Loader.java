@@ -10,4 +10,9 @@ public final class Loader implements Resolver2 {
     public Loader(LoaderOptions options) {
         this.options = options;
     }
+
+    /** The loader's memory cache, or null when it has none. */
+    public MemoryCache memoryCache() {
+        return this.options.memoryCache != null ? (MemoryCache) this.options.memoryCache.getValue() : null;
+    }
 }

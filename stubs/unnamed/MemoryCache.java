@@ -4,6 +4,8 @@ package unnamed;
 public final class MemoryCache {
     public final MemoryBudget strongCache;
     public final WeakMemoryCache weakCache;
+    // held while an entry is written
+    public final Object lock = new Object();
 
     public MemoryCache(MemoryBudget strongCache, WeakMemoryCache weakCache) {
         this.strongCache = strongCache;

@@ -57,4 +57,41 @@ public final class PaintCompat {
         this.shader = shader;
         paint.setShader(shader);
     }
+
+    /** The color filter last set (null for none). */
+    public ColorFilter colorFilter;
+
+    public void setColorFilter(ColorFilter filter) {
+        colorFilter = filter;
+        paint.setColorFilter(filter != null ? filter.nativeColorFilter : null);
+    }
+
+    public void setStrokeWidth(float width) {
+        paint.setStrokeWidth(width);
+    }
+
+    /** 0 butt, 1 round, 2 square. */
+    public int getStrokeCap() {
+        Paint.Cap cap = paint.getStrokeCap();
+        return cap == Paint.Cap.ROUND ? 1 : cap == Paint.Cap.SQUARE ? 2 : 0;
+    }
+
+    public void setStrokeCap(int cap) {
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+    }
+
+    /** 0 miter, 1 round, 2 bevel. */
+    public int getStrokeJoin() {
+        Paint.Join join = paint.getStrokeJoin();
+        return join == Paint.Join.ROUND ? 1 : join == Paint.Join.BEVEL ? 2 : 0;
+    }
+
+    public void setStrokeJoin(int join) {
+        paint.setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+    }
+
+    /** Non-zero filters bitmaps. */
+    public void setFilterBitmap(int filter) {
+        paint.setFilterBitmap(filter != 0);
+    }
 }

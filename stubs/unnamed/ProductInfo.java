@@ -19,4 +19,9 @@ public final class ProductInfo {
         this.extra = extra;
         this.records = records;
     }
+
+    /** The one-time purchase offer; the subscription products this stand-in describes have none. */
+    public OneTimeOffer offer() {
+        return null;
+    }
 }

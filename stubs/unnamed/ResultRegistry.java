@@ -26,6 +26,35 @@ public abstract class ResultRegistry {
 
     public abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input);
 
+    /**
+     * Registers the callback and contract under the key (the activity library's
+     * register(key, contract, callback)): the key gets a request code once, a result that came
+     * for it while no callback was registered goes to the new callback, and the launcher returned
+     * launches through this registry.
+     */
+    public ResultLauncher register(String key, ActivityResultContract contract, ResultListener callback) {
+        if (!keyToRequestCode.containsKey(key)) {
+            // Request codes are kept in the lower 16 bits, as the activity library's are.
+            int requestCode = 0x10000 + keyToRequestCode.size();
+            while (requestKeys.containsKey(requestCode)) {
+                requestCode++;
+            }
+            keyToRequestCode.put(key, requestCode);
+            requestKeys.put(requestCode, key);
+        }
+        callbacks.put(key, new CredentialPair(callback, contract));
+        if (parsedResults.containsKey(key)) {
+            Object parsed = parsedResults.remove(key);
+            callback.onResult(parsed);
+        }
+        IntentItem pending = (IntentItem) pendingResults.getParcelable(key);
+        if (pending != null) {
+            pendingResults.remove(key);
+            callback.onResult(contract.parseResult(pending.data, pending.resultCode));
+        }
+        return new ActivityLauncher(this, key, contract);
+    }
+
     /** Forgets the key: its request code, any launch of it and any result waiting for it. */
     public void unregister(String key) {
         launchedKeys.remove(key);

@@ -12,6 +12,11 @@ public class SettableResult extends PendingTask {
         return true;
     }
 
+    /** set under the name the Play services task source gives it: false when already complete. */
+    public boolean trySetResult(Object value) {
+        return set(value);
+    }
+
     public boolean setException(Throwable cause) {
         if (isComplete()) {
             return false;

@@ -9,4 +9,7 @@ public interface AppDatabase {
 
     /** The send table's queries (PendingSendProcessor). */
     StatementBinder getSendQueries();
+
+    /** The cipher table's queries (CipherQuery, QueryTask). */
+    StatementBinder getCipherQueries();
 }

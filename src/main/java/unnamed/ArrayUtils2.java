@@ -58,6 +58,11 @@ public final class ArrayUtils2 {
         return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(entries);
     }
 
+    /** The map as an immutable one, in its order (toImmutableMap; FlowStep variant 3's relay fields). */
+    public static kotlinx.collections.immutable.ImmutableMap freeze(java.util.Map map) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
+    }
+
     private static TextStyleKey outlinedSettings;
 
     // Outlined.Settings (BottomNavScreens' settings item): its path data is in no file

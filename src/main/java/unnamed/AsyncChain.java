@@ -67,7 +67,7 @@ public final class AsyncChain implements FutureFunction {
                 Resolution resolution = (Resolution) this.second;
                 // getNow reads the pending Uri without blocking, so that future must already be
                 // complete when this case runs.
-                Uri uri = (Uri) Futures.getDone((ListenableFuture) coroutineHost2.pending);
+                Uri uri = (Uri) Futures.getDone((ListenableFuture) coroutineHost2.uriFuture);
                 coroutineHost2.store(uri, input);
                 // The resolution is published under the host's lock, after the value has been
                 // stored.

@@ -67,4 +67,9 @@ public final class CollectionHelpers {
     public static java.util.List buildFrom(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

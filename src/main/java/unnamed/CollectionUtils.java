@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
     }
 
+    /** The same list of the array's items (another name of listOf). */
+    public static List listOfAll(Object[] items) {
+        return listOf(items);
+    }
+
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.kodein.di.DirectDI
+import kotlin.time.Instant
 
 // Types and helpers of CoroutineStateMachine's modes (the values each mode reads and what it
 // emits). No other file declares them; helpers whose bodies are in no file throw.
@@ -32,8 +33,15 @@ interface SourceScope {
     val id: Int
 }
 
-/** A member (mode 4's value); its members are in no file. */
-interface Member
+/**
+ * A member (mode 4's value): its subscription (none if it has none), when it was created, and its
+ * attributes (what ItemFilterCollector matches offer conditions against).
+ */
+interface Member {
+    val subscription: MemberSubscription?
+    val createdAt: Instant
+    val attributes: List<Any?>
+}
 
 /** The collection of a member; the body is in no file. */
 fun collectionOf(member: Member): Any? = throw IllegalStateException("collectionOf: body in no file")

@@ -9,6 +9,11 @@ public class Comparison {
     protected Comparison() {
     }
 
+    /** The operation whose result goes through the mapper (the billing flow's result, FlowStep variant 10). */
+    public static AsyncOp transform(AsyncOp operation, kotlin.jvm.functions.Function1 mapper) {
+        return new AsyncOp(() -> mapper.invoke(operation.run.invoke()));
+    }
+
     /** The local source's read, as the supplier BreachesLoader kind 0 runs (it is one already). */
     public static Object wrap(Object query) {
         return query;

@@ -93,8 +93,6 @@ interface ItemDescriptor
 /** The parameters the observed items are filtered by; its members are in no file. */
 interface FilterParams
 
-/** Makes the observed items; its members are in no file. */
-interface ItemFactory
 
 /** An item's state: its loaded value and what describes it. */
 class ItemFieldState(@JvmField val value: GuardedOutcome, @JvmField val descriptor: ItemDescriptor)

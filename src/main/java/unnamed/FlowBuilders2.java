@@ -69,6 +69,12 @@ public final class FlowBuilders2 {
         return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, step);
     }
 
+    // combine(a, b, c, d, transform) (DatabaseOpenCoroutine2): the latest values of the four flows
+    // passed to the suspend transform whenever one of them changes.
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlinx.coroutines.flow.Flow d, kotlin.jvm.functions.Function5 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, d, transform);
+    }
+
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
@@ -117,6 +123,12 @@ public final class FlowBuilders2 {
     // transform(flow, block): the spelling of transformLatest in PasswordLeakChecks.
     public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
         return transformLatest(flow, block);
+    }
+
+    // stateIn(flow, scope) (DatabaseOpenCoroutine2): shared in the scope with a replay of 1 while
+    // subscribed (the store's default policy, as StateHost.launchScoped).
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return shareIn(flow, scope, Processors.DEFAULT_POLICY, 1);
     }
 
     // stateIn(flow, context): the flow run on the given dispatcher (PasswordLeakChecks: Default).
@@ -221,5 +233,11 @@ public final class FlowBuilders2 {
     /** emitAll: the flow's values emitted to the collector (the result of a flatten-latest transform). */
     public static Object collectInto(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /** combineWith(sources, step) (SessionInitializer): the tagged updates of the sources folded into
+     *  the state by the two-value suspend step, each new state passed on (runningReduce). */
+    public static kotlinx.coroutines.flow.Flow combineWith(kotlinx.coroutines.flow.Flow sources, Object step) {
+        return kotlinx.coroutines.flow.FlowKt.runningReduce(sources, (kotlin.jvm.functions.Function3) step);
     }
 }

@@ -91,6 +91,9 @@ object CollectorEffects {
 
 /** A flow whose collection runs its block (kind 9) with the collector. */
 class BlockFlow(val block: Any?, private val kind: Int) : Flow<Any?> {
+    /** The form with a context argument (SearchDataSource passes null; kind 1 runs its block the same way). */
+    constructor(block: Any?, context: Any?, kind: Int) : this(block, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (block as suspend (FlowCollector<Any?>) -> Any?).invoke(collector)

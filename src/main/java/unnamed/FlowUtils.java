@@ -18,4 +18,9 @@ public final class FlowUtils {
     public static Flow asFlow(FlowSource source) {
         return (Flow) source.toFlow();
     }
+
+    /** Emits all of the flow's values into the collector: Unit, or the suspension marker. */
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
 }

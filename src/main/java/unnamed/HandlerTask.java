@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The task PageStateRenderer case 12 starts in the screen's scope with the handler looked up for
- * a name pair and the state host (kind 4). Its body is in no file: it does nothing.
+ * a name pair and the state host (kind 4), and FlowStep variant 1 with the handler of a loaded
+ * request's name pair (kind 3). Its body is in no file: it does nothing.
  */
 public final class HandlerTask extends SuspendLambda implements Function1<Object, Object> {
     public final Function1 handler;

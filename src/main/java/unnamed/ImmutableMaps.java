@@ -89,4 +89,9 @@ public final class ImmutableMaps {
     public static java.util.Map fromEntries(java.util.List pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** toMap() of a list of pairs under another name (FlowStep variant 3). */
+    public static java.util.Map fromPairs(java.util.List pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * owners add those members.
  */
 public class ItemRecord {
+    // The item's title (ComposeSessionLoader prefixes the preview label with it).
+    public String title;
 }

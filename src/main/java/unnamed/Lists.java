@@ -29,6 +29,11 @@ public final class Lists {
         return builder;
     }
 
+    /** kotlin listOf(elements) (SessionViewModel.kt's sort sub-options). */
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** kotlin listOf(element). */
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);

@@ -14,4 +14,9 @@ public final class ResourceStrings {
     public static StringResource getString() {
         return new StringResource("string:get_string", "get_string", Collections.emptySet());
     }
+
+    /** The text of a string resource in continuation form: the text, or the suspension marker. */
+    public static Object getString(StringResource resource, kotlin.coroutines.Continuation continuation) {
+        return StringResourcesKt.getString(resource, continuation);
+    }
 }

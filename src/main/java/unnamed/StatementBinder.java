@@ -20,4 +20,19 @@ public class StatementBinder extends SqlQuery {
     public StatementBinder(SqlDriver driver, Object adapter, char marker) {
         this(driver, adapter);
     }
+
+    /**
+     * The rows stored under the key (FlowStep variant 8 reads the first). Which table and query an
+     * instance runs is in no file.
+     */
+    public UpsertQuery query(Object key) {
+        return new UpsertQuery(() -> {
+            throw new IllegalStateException("StatementBinder.query: body in no file");
+        });
+    }
+
+    /** Inserts or replaces the item's row by its id with its data; the statement is in no file. */
+    public void upsert(Object item, String id, Object data) {
+        throw new IllegalStateException("StatementBinder.upsert: body in no file");
+    }
 }

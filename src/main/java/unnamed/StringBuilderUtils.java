@@ -258,4 +258,9 @@ public final class StringBuilderUtils {
     public static boolean matchesValue(int code, int expected) {
         return code == expected;
     }
+
+    /** The zero-based case of a message's dynamicMethod number (PreferencesMessage switches on it): method - 1. */
+    public static int toOrdinal(int method) {
+        return method - 1;
+    }
 }

@@ -27,4 +27,9 @@ public final class StringUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The prefix followed by the value's text. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -17,6 +17,11 @@ public final class TextAction implements Function0<Unit> {
         this.kind = kind;
     }
 
+    /** The defaults form (ComposeSessionLoader): a plain value, not hidden. */
+    public TextAction(SessionContext session, String text, int defaults) {
+        this(session, text, false, CopyKind.VALUE);
+    }
+
     @Override
     public Unit invoke() {
         session.copy(text, hidden, kind);

@@ -8,9 +8,20 @@ import java.util.List;
  */
 public final class Purchase {
     private final List<String> products;
+    private final String purchaseToken;
 
     public Purchase(List<String> products) {
+        this(products, null);
+    }
+
+    public Purchase(List<String> products, String purchaseToken) {
         this.products = products;
+        this.purchaseToken = purchaseToken;
+    }
+
+    /** The token the billing service gave the purchase. */
+    public String getPurchaseToken() {
+        return purchaseToken;
     }
 
     public List<String> getProducts() {
