@@ -9,6 +9,11 @@ public interface GestureConfig {
     long targetSize();
 
     /** How long a press is held before it counts as a long press, in milliseconds. */
+    /** How far a pointer moves before it counts as a drag, in pixels. */
+    default float touchSlop() {
+        return android.view.ViewConfiguration.getTouchSlop();
+    }
+
     default long timeoutMillis() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }

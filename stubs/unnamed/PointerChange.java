@@ -20,6 +20,10 @@ public final class PointerChange {
         this.position = position;
     }
 
+    public long uptime() {
+        return uptimeMillis;
+    }
+
     public long position() {
         return position;
     }

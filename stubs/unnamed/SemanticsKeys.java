@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     // The delegated semantics properties as MapperLambda reads them (only read, for the class load).
     public static final ChannelOps[] properties = new ChannelOps[16];
 
+    // The long-click action (an AccessibilityActionValue; PointerGestureController).
+    public static final PropertyKey LONG_CLICK = new PropertyKey("OnLongClick");
     public static final PropertyKey MARKER = new PropertyKey("Marker");
     public static final PropertyKey SCROLL_RANGE = new PropertyKey("ScrollAxisRange");
     // The test tag string (StringFieldMessage, the tag modifier's node; delegated property 15).

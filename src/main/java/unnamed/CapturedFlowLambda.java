@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * is a mapped flow). Kind 15 (StateProvider: each change of the settings store's changes flow,
  * mapped with the store) is the one built under this name; SubscriptionsSource's 17 (each
  * connected billing client to its purchases, with the billing manager) and 21 (to its products of
- * the "subs" type) were spelled FetchTask and StringQueryTask there. Their bodies are in no file.
+ * the "subs" type) were spelled FetchTask and StringQueryTask there, and SearchResultsMapper's 2
+ * (each read of a saved format, with its SearchRepository) ActionBuilder. Their bodies are in no file.
  */
 public final class CapturedFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;

@@ -28,4 +28,28 @@ public enum CoroutineSingletons {
     public static void defaultIcon(Object image, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(changed, defaults, tint == null ? 0L : (Long) tint, composer, image, modifier, contentDescription);
     }
+
+    /** The pointer went up in this change, consumed or not (PointerGestureController). */
+    public static boolean isReleasedIgnoringConsumption(DelayConfig change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The pointer went up in this change and no handler consumed it. */
+    public static boolean isReleased(DelayConfig change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * The pointer lies outside a layout of the packed int size (width high, height low) widened by
+     * the packed float padding on each side.
+     */
+    public static boolean isOutOfBounds(DelayConfig change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >>> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >>> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

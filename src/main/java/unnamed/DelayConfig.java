@@ -10,6 +10,17 @@ public class DelayConfig {
     public boolean previousPressed;
     public long position;
     public long previousPosition;
+    // The change's time and whether a handler consumed it (PointerGestureController).
+    public long uptimeMillis;
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return this.consumed;
+    }
+
+    public void consume() {
+        this.consumed = true;
+    }
 
     // Applies the config (ExtractorFunction kind 23); the body is in no file: it applies nothing.
     public void apply() {

@@ -10,4 +10,9 @@ public final class Theme {
 
     private Theme() {
     }
+
+    /** A pointer change that went down in this event and is not consumed (PointerGestureController). */
+    public static boolean isNewPress(PointerChange change) {
+        return change.isPressed() && !change.wasPressed() && !change.isConsumed();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.android.billingclient.api.Purchase as PurchaseDetails
+import com.android.billingclient.api.SkuDetails
+import unnamed.QueryLoader as Loader2
+import unnamed.QueryResults as SkuResults
+
 public suspend fun Loader2<List<SkuDetails>?>.skuDetails() : List<SkuDetails> {
       val skuDetailsList = load()
       // An empty list is treated the same as null and ends in failure, unlike purchaseDetails

@@ -1,16 +1,18 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import unnamed.RemoteAccessor as CallOptions
+import unnamed.GuardedPutStep as StepRunner
 
 class BreachSyncLambda(
     val primaryStep: StepRunner,
     val processor: Processor,
     val firstSource: Ref.ObjectRef<Any?>,
     val secondSource: Ref.ObjectRef<Any?>,
-    val items: ArrayList<*>,
-    val collector: Function3<*,*,*,*>,
-    val sink: Function1<*,*>,
-    val callback: Function2<*,*,*>,
+    val items: ArrayList<suspend () -> Unit>,
+    val collector: suspend (String, LogLevel3) -> Unit,
+    val sink: (Any?) -> Any?,
+    val callback: suspend (List<Any?>) -> Unit,
     val options: CallOptions
 ) {
 

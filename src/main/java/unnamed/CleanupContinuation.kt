@@ -1,7 +1,12 @@
+// The base's continuation internals are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.GestureConfig as SuspendState2
 
-public class CleanupContinuation(controller: PointerGestureController, completion: Continuation<*>, caseIndex: Int) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {
+public class CleanupContinuation(controller: PointerGestureController, completion: Continuation<*>?, caseIndex: Int) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {
     public var label: Int = 0
     public val caseIndex: Int
     public val scope: PointerGestureController
@@ -24,7 +29,11 @@ public class CleanupContinuation(controller: PointerGestureController, completio
         }
     }
 
-    public override fun createWithValue(completion: Continuation<*>, o: Any?): Continuation<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createWithValue(completion, value) as Continuation<Unit>
+
+    public fun createWithValue(completion: Continuation<*>, o: Any?): Continuation<*> {
         val controller = this.scope
         return when (this.caseIndex) {
             0 -> CleanupContinuation(controller, completion, 0)
@@ -33,7 +42,10 @@ public class CleanupContinuation(controller: PointerGestureController, completio
         }
     }
 
-    public override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeBody")
+    public fun invokeSuspend(o: Any?): Any? {
         val unit: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val controller = this.scope
@@ -53,7 +65,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
                         return suspended
                     }
                 }
-                val provider = controller.resourceProvider
+                val provider = controller.dispatchFactory
                 provider?.invoke()
                 if (controller.tapFinalized) {
                     (Checks.currentValueOf(controller, NodeKeys.hapticFeedback) as HapticFeedbackHelper).performHaptic(0)
@@ -81,7 +93,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
                         return suspended
                     }
                 }
-                val provider2 = controller.resourceProvider
+                val provider2 = controller.dispatchFactory
                 provider2?.invoke()
                 if (controller.tapFinalized) {
                     (Checks.currentValueOf(controller, NodeKeys.hapticFeedback) as HapticFeedbackHelper).performHaptic(0)
@@ -109,7 +121,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
                         return suspended
                     }
                 }
-                val provider3 = controller.resourceProvider
+                val provider3 = controller.dispatchFactory
                 provider3?.invoke()
                 return unit
             }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
 
 import android.view.KeyEvent;
 
@@ -22,8 +25,8 @@ public final class PointerGestureController extends ClickableNodeBase implements
     }
 
 
-    public final Result2 activeKeyJobs;
-    public final Result2 activeKeyItems;
+    public final MutableLongObjectMap activeKeyJobs;
+    public final MutableLongObjectMap activeKeyItems;
     public DelayConfig startPointer;
     public Job startJob;
     public boolean pointersReleased;
@@ -46,9 +49,9 @@ public final class PointerGestureController extends ClickableNodeBase implements
         this.dispatchFactory = dispatchFactory;
         this.autoReset = true;
 
-        Result2 emptyState = LongMaps.EMPTY;
-        this.activeKeyJobs = new Result2();
-        this.activeKeyItems = new Result2();
+        LongObjectMap emptyState = LongObjectMapKt.emptyLongObjectMap();
+        this.activeKeyJobs = new MutableLongObjectMap();
+        this.activeKeyItems = new MutableLongObjectMap();
 
         // -1 marks "no previous release", so the first press never counts as following a tap.
         this.lastTapTime = -1L;
@@ -56,7 +59,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
     }
 
     @Override
-    public final void onPointerInput(PointerFrame event, DelayPolicy delayPolicy, long uptime) {
+    public final void onPointerInput(PointerEventData event, DelayPolicy delayPolicy, long uptime) {
         // The base class sees every pass first; the work below only runs on the Main and Final
         // passes.
         super.onPointerInput(event, delayPolicy, uptime);
@@ -87,7 +90,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                     }
 
                     if (this.autoReset) {
-                        ((HapticFeedbackHelper) (FeedbackProvider) ResultKt.current(this, NodeKeys.HAPTICS)).performHaptic(0);
+                        ((HapticFeedbackHelper) (HapticTarget) Checks.currentValueOf(this, NodeKeys.HAPTICS)).performHaptic(0);
                     }
 
                     this.pointersReleased = true;
@@ -162,7 +165,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                 if (this.enabled) {
                     Job pendingTapJob = this.pendingTapJob;
                     if (pendingTapJob != null && pendingTapJob.isActive()) {
-                        ((TouchConfig) ResultKt.current(this, NodeKeys.CONFIG)).getClass();
+                        ((GestureConfig) Checks.currentValueOf(this, NodeKeys.CONFIG)).getClass();
 
                         // a second press within 40 ms of the last tap is ignored
                         if (pointer.uptimeMillis - this.lastTapTime < 40L) {
@@ -188,7 +191,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                     if (this.dispatchFactory != null) {
                         // The start job is only launched when a long-press action exists; without
                         // one, the press waits for release only.
-                        this.startJob = CoroutineUtil.launch(this.coroutineScope(), null, null, new GestureJobBlock(this, null, 0), 3);
+                        this.startJob = CoroutineUtil.launch(this.coroutineScope(), null, null, new CleanupContinuation(this, null, 0), 3);
                         return;
                     }
                 }
@@ -318,7 +321,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
      * full slot, then empties the table.
      */
     public final void releaseAllJobs() {
-        Result2 activeJobs = this.activeKeyJobs;
+        MutableLongObjectMap activeJobs = this.activeKeyJobs;
         Object[] values = activeJobs.values;
         long[] states = activeJobs.metadata;
         int lastGroup = states.length - 2;
@@ -360,7 +363,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
 
         // Clearing only after every job is cancelled means no job is dropped without a cancel.
         activeJobs.clear();
-        Result2 keyItems = this.activeKeyItems;
+        MutableLongObjectMap keyItems = this.activeKeyItems;
         Object[] itemValues = keyItems.values;
         long[] itemStates = keyItems.metadata;
         int lastItemGroup = itemStates.length - 2;
@@ -404,7 +407,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
         // not see it as held.
         InteractionSource interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            NoOpPressImplementation pressInteraction = this.pressInteraction;
+            NoOpEvent pressInteraction = this.pressInteraction;
             if (pressInteraction != null) {
                 interactionSource.tryEmit(new SourceHolder(pressInteraction));
             }
@@ -420,12 +423,12 @@ public final class PointerGestureController extends ClickableNodeBase implements
     }
 
     @Override
-    public final void registerListeners(SemanticsReceiver modifierLocal) {
+    public final void registerListeners(PropertyReceiver modifierLocal) {
         // The long-click semantics action is only registered when a long-press action exists.
         if (this.dispatchFactory != null) {
             TaskDispatcher4 handler = new TaskDispatcher4(this, 2);
             KProperty[] argumentKeys = ChannelOps.properties;
-            modifierLocal.set(SemanticsKeys.LONG_CLICK, new ActionEntry(null, handler));
+            modifierLocal.set(SemanticsKeys.LONG_CLICK, new AccessibilityActionValue(null, handler));
         }
 
     }
@@ -448,7 +451,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
         // A key that already has a job is ignored; this makes auto-repeat key downs start no
         // second job.
         if (this.dispatchFactory != null && this.activeKeyJobs.get(key) == null) {
-            Job job = CoroutineUtil.launch(this.coroutineScope(), null, null, new GestureJobBlock(this, null, 2), 3);
+            Job job = CoroutineUtil.launch(this.coroutineScope(), null, null, new CleanupContinuation(this, null, 2), 3);
             this.activeKeyJobs.set(key, job);
             consumed = true;
         }
@@ -461,7 +464,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
     public final void onKeyUp(KeyEvent event) {
         boolean keyUp = true;
         long key = InputUtils.keyOf(event);
-        Result2 activeKeyJobs = this.activeKeyJobs;
+        MutableLongObjectMap activeKeyJobs = this.activeKeyJobs;
         Object existing = activeKeyJobs.get(key);
 
         // A finished job means the long action already ran, so the key up must not also click.
@@ -485,11 +488,11 @@ public final class PointerGestureController extends ClickableNodeBase implements
     }
 
     @Override
-    public final void onEvent(CallbackResult event, DelayPolicy delayPolicy) {
+    public final void onEvent(IndirectPointerEvent event, DelayPolicy delayPolicy) {
         this.ensureInitialized();
         // The indication node is created on the first event while enabled and kept afterwards.
         if (this.enabled && this.indicationNode == null) {
-            GestureNode newNode = FileAttachmentSupport.create(this);
+            GestureNode newNode = IndicationNodeSupport.create(this);
             this.delegate(newNode);
             this.indicationNode = newNode;
         }
@@ -510,7 +513,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                         if (this.enabled) {
                             Job pendingJob = this.pendingFlingJob;
                             if (pendingJob != null && pendingJob.isActive()) {
-                                ((TouchConfig) ResultKt.current(this, NodeKeys.CONFIG)).getClass();
+                                ((GestureConfig) Checks.currentValueOf(this, NodeKeys.CONFIG)).getClass();
 
                                 // a second press within 40 ms of the last release is ignored
                                 if (pt.uptime() - this.lastFlingTime < 40L) {
@@ -530,7 +533,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                             this.flingHeld = false;
                             this.startIndirectPress(pt);
                             if (this.dispatchFactory != null) {
-                                this.flingJob = CoroutineUtil.launch(this.coroutineScope(), null, null, new GestureJobBlock(this, null, 1), 3);
+                                this.flingJob = CoroutineUtil.launch(this.coroutineScope(), null, null, new CleanupContinuation(this, null, 1), 3);
                                 return;
                             }
                         }
@@ -584,7 +587,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                     continue;
                 }
 
-                float slop = ((TouchConfig) ResultKt.current(this, NodeKeys.CONFIG)).touchSlop();
+                float slop = ((GestureConfig) Checks.currentValueOf(this, NodeKeys.CONFIG)).touchSlop();
                 Collection all = event.getChanges();
                 int count = all.size();
 
