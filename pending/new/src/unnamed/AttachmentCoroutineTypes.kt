@@ -397,12 +397,7 @@ class BarcodeFormatMenu(
 
 /** A captured variable that a suspend block reads and writes (the compiler's object ref). */
 typealias ObjectCell = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-
-var ObjectCell.value: Any?
-    get() = element
-    set(value) {
-        element = value
-    }
+// Its value property is CoroutineBlockTypes' Ref.ObjectRef<Any?>.value.
 
 /** The account whose folders and ciphers are synced (its other members are in no file). */
 interface SyncAccount {

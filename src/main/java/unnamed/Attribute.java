@@ -6,7 +6,7 @@ import java.util.List;
  * A text indexed for search: the text and its components (the words, each a TextComponent).
  */
 public interface Attribute {
-    List getComponents();
+    List<TextComponent> getComponents();
 
     String getText();
 }

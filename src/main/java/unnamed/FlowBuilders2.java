@@ -240,4 +240,9 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.flow.Flow combineWith(kotlinx.coroutines.flow.Flow sources, Object step) {
         return kotlinx.coroutines.flow.FlowKt.runningReduce(sources, (kotlin.jvm.functions.Function3) step);
     }
+
+    /** Whether two pointer ids are the same id (the id value class's equals). */
+    public static boolean idEquals(long id, long other) {
+        return id == other;
+    }
 }

@@ -5,10 +5,15 @@ import android.content.pm.PackageManager
 import java.io.Serializable
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import unnamed.VectorIconBuilder as ImageVectorBuilder
+import unnamed.LoggerCache as Clock
+import unnamed.DelegateDispatcher as LoggerClient
+import unnamed.KindComparator as ResultComparator
+import unnamed.ComponentScoreLookup as ComponentLookup
 
 object AppUtils {
     var loggerCache: Clock? = null
-    var githubIcon: TextStyleKey? = null
+    private var githubIcon: TextStyleKey? = null
 
     suspend fun loadComponents(
         components: List<ComponentRequest>,
@@ -30,8 +35,8 @@ object AppUtils {
         // Results are sorted before the match info is applied, so the output order comes from
         // ResultComparator, not from the request order.
         val mixedItems = results.sortedWith(ResultComparator(14)).mapTo(ArrayList()) { result ->
-            val match = result.match
-            var entry = result.entry
+            val match = result.result
+            var entry = result.model
             if (match != null) {
                 // Only the info field is taken from the match; the rest of the entry stays as
                 // requested.
@@ -94,7 +99,7 @@ object AppUtils {
             }
         }
         return if (digest == null) null else {
-            digest.digest(pkgInfo.signatures[0].toByteArray())
+            digest.digest(sigs[0].toByteArray())
         }
     }
 

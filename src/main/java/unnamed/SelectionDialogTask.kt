@@ -1,5 +1,14 @@
 package unnamed
 
+import unnamed.SelectableMember as Member
+import unnamed.DialogPresenter as DialogHost
+import unnamed.ComposableLambda as DialogStyle
+import unnamed.MemberSelectionHandler as SelectionHandler
+import unnamed.DialogTextField as BaseValue
+import unnamed.showSelectionDialog as showDialog
+import unnamed.SyncedFlowStore as StateHostImpl
+import unnamed.ShowDialogEvent as DialogRequest
+
 class SelectionDialogTask(
     private val members: List<Member>,
     private val dialogHost: DialogHost,

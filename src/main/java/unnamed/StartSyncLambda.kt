@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.SyncLabels as FieldRegistry
+import unnamed.ConfirmRequest as SyncRequest
+import unnamed.ConfirmLauncher as CoroutineLauncher
+
 // Resolves the label text, then launches the bulk update and hands its job to the host
 class StartSyncLambda(
     private val context: EmptyMarker4,

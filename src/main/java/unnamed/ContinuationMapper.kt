@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.NamedTextEntry as TextEntry
+import unnamed.StoredCredential as ConfigItem
+import unnamed.CredentialKeyHolder as ServiceHub
+import unnamed.CredentialIdDecoder as CryptoService
 
 internal class ContinuationMapper(
     private val owner: Any?,

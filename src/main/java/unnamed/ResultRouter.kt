@@ -2,6 +2,11 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RouterFlows as FlowBuilders2
+import unnamed.RouteLookup as SharedUtils2
+import unnamed.RouteValue as ValueHolder
+import unnamed.RouterSourceFlow as SourceFlow
+import unnamed.RouteBranches as Unreachable
 
 class ResultRouter(val active: Int, val scope1: MutableStateFlow<Any?>) {
     suspend fun invoke(fc1: FlowCollector<Any?>, b: Any?) {
