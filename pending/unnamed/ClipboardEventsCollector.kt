@@ -1,5 +1,36 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package unnamed
 import kotlinx.coroutines.Job
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession as SocketSession
+import io.ktor.client.statement.HttpResponse as ServerResponse
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.util.reflect.TypeInfo as BodyType
+import kotlin.reflect.KType as TypeRef
+import unnamed.SessionDeferred as DeferredValue
+import unnamed.SessionDeferred as Completable
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope as EmitScope
+import unnamed.ClipboardBlockBase as SuspendBlock
+import unnamed.ClipboardContinuation as LambdaContinuation
+import unnamed.ClipboardCoroutines as Coroutines
+import unnamed.ClipboardCursor as ChannelCursor
+import unnamed.ClipboardInvokable as Invokable2
+import unnamed.ClipboardJobHolder as ObjectHolder
+import unnamed.ClipboardLauncher as Launcher
+import unnamed.ClipboardProducer as ProducerContext
+import unnamed.ClipboardRefs as Refs
+import unnamed.ClipboardSource as ReceiveSource
+import unnamed.ClipboardSyncStep as SyncStep
+import unnamed.SessionBodyAction as SuspendAction
+import unnamed.SessionBodyFlags as PlatformFlags
+import unnamed.SessionCancellations as Cancellations
+import unnamed.SessionClosedCallback as CompletionCallback
+import unnamed.SessionContextKeys as ContextKeys
+import unnamed.SessionJobs as Jobs
+import unnamed.SessionReflect as Reflect
+import unnamed.SyncStepRunner as StepRunner
+import unnamed.SyncStepTarget as StepTarget
 
 import com.artemchep.keyguard.android.clipboard.KeyguardClipboardService
 import java.util.concurrent.CancellationException
@@ -138,6 +169,7 @@ class ClipboardEventsCollector : SuspendBlock, Invokable2 {
         }
     }
 
+    @JvmName("invokeBody")
     override fun invokeSuspend(result: Any?): Any? {
         val capturedValue = captured
         when (variant) {

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Runs one of several small callbacks, chosen by the kind given at construction.
-public final class ContinuationDispatcher implements Invokable {
+public final class ContinuationDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which callback invoke runs; 0 to 21 pick a case, and any other value falls through
      * to startUsb.

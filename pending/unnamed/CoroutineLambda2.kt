@@ -4,6 +4,13 @@ import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.Any
+import kotlin.Any as ServiceBase
+import org.kodein.di.DirectDI as FilterContext
+import unnamed.CipherEdit as ProfileState
+import unnamed.FilterHolder2 as ItemFilter
+import unnamed.PasskeySaveService as SearchDataSource
+import unnamed.StoredFido2Credential as Fido2Credential
 
 /**
  * Several two-argument suspend lambdas merged into one class; [caseId] selects the body that runs.

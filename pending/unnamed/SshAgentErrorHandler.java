@@ -52,7 +52,7 @@ public final class SshAgentErrorHandler extends AbstractCoroutineContextElement 
         }
         String message = details != null ? PathStringHelpers.concatThree(title, ": ", details) : title;
         kotlinx.coroutines.CoroutineScope scope = sshAgentService.scope;
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-        CoroutineUtil.launch(scope, Main2.dispatcher.immediate, null, new NotifySshErrorBlock(sshAgentService, message, null, 1), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineUtil.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new NotifySshErrorBlock(sshAgentService, message, null, 1), 2);
     }
 }

@@ -28,14 +28,14 @@ public final class TaskSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StateValue stateValue = (StateValue) this.first;
-                DateDayPickerRouteComposable source = new DateDayPickerRouteComposable(new DatePickerArgs(stateValue.current(), (ComparableRange) this.second));
+                kotlinx.datetime.LocalDateTime stateValue = (kotlinx.datetime.LocalDateTime) this.first;
+                DateDayPickerRouteComposable source = new DateDayPickerRouteComposable(new DatePickerArgs(stateValue.getDate(), (ComparableRange) this.second));
                 MutableStateFlow eventFlow = (MutableStateFlow) this.fourth;
                 StateUpdater2 observable = new StateUpdater2(eventFlow, stateValue, 0);
-                tob out = vob.b(source, observable);
+                ContentRenderer5 out = Pipelines.mapFlow(source, observable);
                 FlowEvent event = new FlowEvent(out);
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) this.third;
-                store.events.b(event);
+                store.encoder.emit(event);
                 return Unit.INSTANCE;
             case 1:
                 DatabaseSettings message = ((SuccessResult) (ResultBase) this.first).data;
@@ -57,7 +57,7 @@ public final class TaskSupplier implements Function0 {
                 StateHost messenger2 = (StateHost) this.third;
                 EmptyMarker4 func = (EmptyMarker4) this.second;
                 KeySetMapper fn = (KeySetMapper) this.fourth;
-                List eventFlow2 = CollectionUtils.listOfItem((VaultItem) this.first);
+                List eventFlow2 = CollectionUtils.listOf((VaultItem) this.first);
                 SuspendPipeline op2 = new SuspendPipeline(func, eventFlow2, messenger2, fn, null);
                 ((SyncedFlowStore) messenger2).launch(op2);
                 return Unit.INSTANCE;
@@ -66,14 +66,14 @@ public final class TaskSupplier implements Function0 {
                 ResolverScope scope = (ResolverScope) this.first;
                 CallSpecFactory callSpecFactory = (CallSpecFactory) this.second;
                 SessionHandle sessionHandle = (SessionHandle) this.fourth;
-                hkk.E(((SyncedFlowStore) messenger3).launchScope, null, null, new ScopedTask(scope, callSpecFactory, sessionHandle, null, 21), 3);
+                hkk.E(((SyncedFlowStore) messenger3).launchScope, null, null, new ScopedTaskLambda(scope, callSpecFactory, sessionHandle, null, 21), 3);
                 return Unit.INSTANCE;
             default:
                 List eventFlow3 = (List) this.first;
                 Instant addedAtInfo = (Instant) this.second;
                 Credential2 credential = (Credential2) this.third;
                 String accountKey = (String) this.fourth;
-                ItemMapper mapper = new ItemMapper(addedAtInfo, credential, accountKey);
+                AddedItemMapper mapper = new AddedItemMapper(addedAtInfo, credential, accountKey);
                 return DirectionsIcons.applyToAll(eventFlow3, mapper);
         }
     }

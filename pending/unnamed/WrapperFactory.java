@@ -18,7 +18,7 @@ public final class WrapperFactory implements Function1 {
                 return new QueueBinding(container);
             case 1:
                 DirectDI container4 = (DirectDI) obj;
-                return new SyncServices(container4);
+                return new SyncServiceBinding(container4);
             case 2:
                 DirectDI container9 = (DirectDI) obj;
                 return new OptionStore(container9);
@@ -51,7 +51,7 @@ public final class WrapperFactory implements Function1 {
                 return new ProfileStore(container3);
             case 12:
                 DirectDI serviceContainer4 = (DirectDI) obj;
-                return new TaskRunner(serviceContainer4);
+                return new TaskRunnerBinding(serviceContainer4);
             case 13:
                 DirectDI serviceContainer5 = (DirectDI) obj;
                 return new SyncRepository(serviceContainer5);
@@ -86,7 +86,7 @@ public final class WrapperFactory implements Function1 {
                 return new UrlOpener(container17);
             case 24:
                 DirectDI container18 = (DirectDI) obj;
-                return new Pipeline(container18);
+                return new PipelineBinding(container18);
             case 25:
                 DirectDI container19 = (DirectDI) obj;
                 return new AccountMigrator(container19);
@@ -101,7 +101,7 @@ public final class WrapperFactory implements Function1 {
                 return new ResolverBinding(container22);
             default:
                 DirectDI serviceContainer8 = (DirectDI) obj;
-                return new ValueHolder2(serviceContainer8);
+                return new DefaultServiceBinding(serviceContainer8);
         }
     }
 }

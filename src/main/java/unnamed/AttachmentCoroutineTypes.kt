@@ -394,3 +394,101 @@ class BarcodeFormatMenu(
     @JvmField val host: StateHost,
     @JvmField val kind: Int
 )
+
+/** A captured variable that a suspend block reads and writes (the compiler's object ref). */
+typealias ObjectCell = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+// Its value property is CoroutineBlockTypes' Ref.ObjectRef<Any?>.value.
+
+/** The account whose folders and ciphers are synced (its other members are in no file). */
+interface SyncAccount {
+    val id: String
+}
+
+/** The server API the folders and ciphers are synced with (its members are in no file). */
+interface SyncApi
+
+/** Merged field selectors of the folder and cipher sync (kinds 18-27); their bodies are in no file. */
+class SyncFieldSelector(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? =
+        throw IllegalStateException("SyncFieldSelector kind $kind: body in no file")
+}
+
+/** The selectors of an entity's local and remote id. */
+class IdSelectors(@JvmField val local: SyncFieldSelector, @JvmField val remote: SyncFieldSelector)
+
+/** The selectors of an entity's revision time and deletion time. */
+class RevisionSelectors(@JvmField val revision: SyncFieldSelector, @JvmField val deleted: SyncFieldSelector)
+
+/** Merged comparator of two rows (kinds 25, 26); its body is in no file. */
+class RowComparator(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
+        throw IllegalStateException("RowComparator kind $kind: body in no file")
+}
+
+/** Merged suspend blocks over the folder queries (kind 0 deletes, 1 stores); their bodies are in no file. */
+class FolderStoreAction(@JvmField val queries: StatementBinder, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int)
+
+/** Merged suspend blocks over the cipher queries (kind 0 deletes, 1 stores); their bodies are in no file. */
+class CipherStoreAction(@JvmField val queries: StatementBinder, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int)
+
+/** Merged suspend block (kind 14: a folder sent to the server); its body is in no file. */
+class FolderRemoteAction(@JvmField val kind: Int, completion: kotlin.coroutines.Continuation<*>?, @JvmField val api: SyncApi, @JvmField val account: SyncAccount)
+
+/** A cipher sent to the server (the pending ids are skipped); its body is in no file. */
+class CipherRemoteAction(
+    @JvmField val api: SyncApi,
+    @JvmField val account: SyncAccount,
+    @JvmField val state: ObjectCell,
+    @JvmField val pending: Set<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?
+)
+
+/** Merged step of a sync (arity, kind 0 folders, 1 ciphers); its body is in no file. */
+class SyncStepAction(@JvmField val arity: Int, @JvmField val kind: Int, completion: kotlin.coroutines.Continuation<*>?)
+
+/** Merged suspend block that records a synced entity in the state (kind 0 folders, 1 ciphers); its body is in no file. */
+class SyncRecordAction(
+    @JvmField val state: ObjectCell,
+    @JvmField val api: SyncApi,
+    @JvmField val account: SyncAccount,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int
+)
+
+/** A folder changed on both sides; its body is in no file. */
+class FolderConflictAction(completion: kotlin.coroutines.Continuation<*>?, @JvmField val account: SyncAccount, @JvmField val state: ObjectCell, @JvmField val api: SyncApi)
+
+/** A cipher changed on both sides; its body is in no file. */
+class CipherConflictAction(completion: kotlin.coroutines.Continuation<*>?, @JvmField val account: SyncAccount, @JvmField val state: ObjectCell, @JvmField val api: SyncApi)
+
+/** Merged suspend block run when an entity's sync ends (kind 0 folders, 1 ciphers); its body is in no file. */
+class SyncCompletionAction(@JvmField val api: SyncApi, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int)
+
+object EntitySync {
+    /**
+     * Syncs one kind of entity: the local ids, their id and revision selectors, the local store's
+     * delete and store, the remote rows and the server's actions.
+     */
+    suspend fun synchronize(
+        name: String,
+        localIds: List<Any?>,
+        idSelectors: IdSelectors,
+        keySelector: SyncFieldSelector,
+        comparator: RowComparator,
+        deleteLocal: Any,
+        storeLocal: Any,
+        remoteRows: ArrayList<Any?>,
+        revisions: RevisionSelectors,
+        sendRemote: Any,
+        step: SyncStepAction,
+        record: SyncRecordAction,
+        resolveConflict: Any,
+        complete: SyncCompletionAction
+    ): Unit = throw IllegalStateException("EntitySync.synchronize: body in no file")
+}
+
+/** The folder table's rows of an account. */
+fun StatementBinder.foldersByAccount(accountId: String): FolderQuery = FolderQuery(this, accountId, FolderRowMapper(this, 0))
+
+/** Runs the query once: every row mapped with its mapper. */
+fun EventHandler3.executeAsList(): List<*> = entries()

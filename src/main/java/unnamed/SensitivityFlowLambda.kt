@@ -2,6 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import unnamed.StateHost as PresenterScope
+import unnamed.SyncedFlowStore as PresenterScopeImpl
+import unnamed.TextStateSaver as StateSaver
+import unnamed.SelectionItemsRepository as SelectionRepository
+import unnamed.ResultFlowSource as ResultStateSource
+import unnamed.SelectionFlowSource as SelectionSource
+import unnamed.StateProducerFlow as StateProducer
+import unnamed.SensitivitySelectionLambda as SelectionLambda
+import unnamed.SensitivityStateLambda as StateLambda
+import unnamed.SharedStateFlows as StateFlows
 
 // Assembles the combined state flow from the saved keys of the scope and the injected sources.
 class SensitivityFlowLambda(
@@ -17,10 +27,10 @@ class SensitivityFlowLambda(
         val saver = StateSaver.DEFAULT
         // Values kept under these keys in the saved state are restored when the scope is
         // recreated, so renaming a key drops the saved value.
-        val sensitivity = scope.savedFlow("sensitivity", saver, sensitivityInitializer)
-        val selectedItem = scope.savedFlow("item", saver, ValueInitializer(9))
+        val sensitivity = scope.savedWithSaver("sensitivity", saver, sensitivityInitializer)
+        val selectedItem = scope.savedWithSaver("item", saver, ValueInitializer(9))
         val selectionState = SelectionStates.create(scope)
-        val selectionGroupId = scope.savedFlow("selection_group_id", saver, ValueInitializer(9))
+        val selectionGroupId = scope.savedWithSaver("selection_group_id", saver, ValueInitializer(9))
         val selectedItems = selectionState.selectedItems
         val groupLambda = GroupSelectionLambda(3, 9, null)
         // Group selection is recomputed whenever the saved group id or the selected items change.
@@ -32,7 +42,7 @@ class SensitivityFlowLambda(
         val selectStateHolder = selectState
         val source = selectStateHolder.source
         val results = ResultFlows.merge(selectResultFlow, initialState, source)
-        val producedState = PresenterScope.produceState(3, StateProducer(results, selectStateHolder, selectionScope, 8), scope)
+        val producedState = PresenterScope.launchScoped(3, StateProducer(results, selectStateHolder, selectionScope, 8), scope)
         val sensitivityLambda = SensitivityLambda(selectedItemFlow, itemTransform, null, 4)
         // The produced state, sensitivity, selection and sources all feed this flow, so an update
         // to any one of them emits a new combined value.

@@ -5,6 +5,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ContactSheetResources as SharedResources
+import unnamed.Credential2 as ConfigItem
+import unnamed.FieldDescriptor as EntryTarget
+import unnamed.Sender as SelectionPolicy
 
 /**
  * Suspend lambda of arity 2 whose body emits into a FlowCollector; every captured value lives in a
