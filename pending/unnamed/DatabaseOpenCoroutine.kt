@@ -8,6 +8,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import io.ktor.http.URLBuilder as AddressBuilder
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import unnamed.AuthProvider as RequestSession
+import unnamed.ComposableLambda
+import unnamed.ComposableLambda as ComposableContent
+import unnamed.ComposeHelpersKt as Addresses
+import unnamed.DatabaseCallback as VersionHook
+import unnamed.EquivalentDomains2 as AliasSource
+import unnamed.ForeignKeyDatabaseCallback as SchemaCallback
+import unnamed.MetadataSource as RequestOptions
+import unnamed.Migrations as DbSchema
+import unnamed.ServiceLocator4 as RequestHost
+import unnamed.SqlExecutor2 as DatabaseDriver
+import unnamed.StringUtils2 as StringOps
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -300,14 +314,14 @@ class DatabaseOpenCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?>
                     result.getOrThrow()
                     // Both addresses are trimmed and lose one trailing slash before comparison, so
                     // "a/" and "a" compare as the same prefix.
-                    normalizedFirst = StringOps.trimSuffix(StringOps.trim(captured as String).toString(), "/")
-                    normalizedSecond = StringOps.trimSuffix(StringOps.trim(second).toString(), "/")
+                    normalizedFirst = StringOps.removeSuffix(StringOps.trim(captured as String).toString(), "/")
+                    normalizedSecond = StringOps.removeSuffix(StringOps.trim(second).toString(), "/")
                     resolver = slot0 as HostResolver
                     try {
                         // The host is parsed from the second address; a parse or lookup failure is
                         // caught below and routes to the plain prefix comparison instead of
                         // propagating.
-                        builder = Addresses.parse(second)
+                        builder = Addresses.builderFor(second)
                         val lookup = resolver.lookups.lookup(builder.host)
                         // These locals are saved into slots before suspending because the state
                         // machine restores them from slot6, slot7, slot2 and slot3 on resume with
@@ -330,20 +344,20 @@ class DatabaseOpenCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?>
                 } else {
                     try {
                         val address = resolvedHost as String
-                        val aliases = (slot1 as AliasSource).aliasesFor(address) as Iterable<*>
+                        val aliases = (slot1 as AliasSource).getEquivalentDomains(address) as Iterable<*>
                         var matched = false
                         // An empty collection of aliases skips the loop and leaves matched false;
                         // a non-collection iterable is always iterated.
                         if (aliases !is Collection<*> || !aliases.isEmpty()) {
                             for (alias in aliases) {
                                 val candidate = AddressBuilder()
-                                Addresses.copyInto(candidate, builder)
+                                Addresses.copyFrom(candidate, builder)
                                 // Each alias gets a fresh copy of the parsed builder, so a
                                 // replaced host never leaks into the next candidate.
                                 candidate.host = HostResolver.replaceHost(resolver, candidate.host, address, alias as String)
                                 // The match is case-sensitive and stops at the first alias whose
                                 // rendered address starts with the normalized first address.
-                                if (StringChecks.startsWith(candidate.render(), normalizedFirst, false)) {
+                                if (StringChecks.startsWith(candidate.buildString(), normalizedFirst, false)) {
                                     matched = true
                                     break
                                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString as loadString
+
 class EntryTrimmer(
     private val dependencies: DependencyHolder2
 ) {

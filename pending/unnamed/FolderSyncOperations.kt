@@ -4,6 +4,25 @@ import kotlin.time.Instant
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.Pair as Tuple
+import kotlin.Triple
+import unnamed.AuthProvider as ApiSession
+import unnamed.BitwardenFolder as Folder
+import unnamed.Clocks as WallClock
+import unnamed.ContinuationDispatcher as MergeFoldersBlock
+import unnamed.CryptoUtils as IdGenerator
+import unnamed.DecryptFailureReports as Diagnostics
+import unnamed.DeleteEntity as OperationDone
+import unnamed.EntitySyncCounts as SyncCounts
+import unnamed.Folder as FolderRow
+import unnamed.FolderQuery as FolderByIdQuery
+import unnamed.FolderRowMapper as QueryMapper
+import unnamed.IntHolder as IntCounter
+import unnamed.ReportedException as ReportedError
+import unnamed.SaveEntity as OperationSuccess
+import unnamed.SyncOperations as SendOperations
+import unnamed.TextTruncate as TextRedactor
+import unnamed.VaultCryptoService as KeyMaterial
 
 /**
  * The folder-sync role that CameraXController.kt's class also carried (its 8-argument
@@ -50,18 +69,18 @@ class FolderSyncOperations : SendOperations<Folder, RemoteFolderRecord> {
         return CryptoSupport.session(keys, mode, CipherSuites.DEFAULT)
     }
 
-    override suspend fun fromRemote(item: Folder, record: RemoteFolderRecord): OperationSuccess {
+    override suspend fun mergeRemote(item: Folder, record: RemoteFolderRecord): OperationSuccess {
         val session = cipher(CipherMode.DECRYPT)
         val folder = applyCipher(Folder.fromRecord(key as String, item.id, record), session)
         return OperationSuccess(folder)
     }
 
-    override suspend fun mergeRemote(pairs: List<RecordPair>): SyncCounts {
+    override suspend fun applyRemote(pairs: List<Triple<Any?, RemoteFolderRecord, Folder?>>): SyncCounts {
         // One timestamp is shared by every record in the batch, so all failed decryptions get the
         // same sync time.
         val now = WallClock.system.now()
         val decrypted = pairs.map { pair ->
-            Tuple(pair, decryptFolder(pair.record as RemoteFolderRecord, pair.folder as Folder?, now))
+            Tuple(pair, decryptFolder(pair.second as RemoteFolderRecord, pair.third as Folder?, now))
         }
         val inserted = IntCounter(0)
         val updated = IntCounter(0)
@@ -74,11 +93,11 @@ class FolderSyncOperations : SendOperations<Folder, RemoteFolderRecord> {
         return SyncCounts(inserted.value, updated.value)
     }
 
-    override suspend fun delete(item: Folder, remoteId: String): OperationDone {
+    override suspend fun deleteRemote(item: Folder, remoteId: String): OperationDone {
         return deleteById(remoteId)
     }
 
-    override suspend fun applyRemote(entries: ArrayList<Tuple<RemoteFolderRecord, Folder?>>) {
+    override suspend fun storeRemote(entries: ArrayList<Tuple<RemoteFolderRecord, Folder?>>) {
         val now = WallClock.system.now()
         val folders = entries.map { entry ->
             decryptFolder(entry.first as RemoteFolderRecord, entry.second as Folder?, now)
@@ -86,12 +105,12 @@ class FolderSyncOperations : SendOperations<Folder, RemoteFolderRecord> {
         Transactions.inTransaction((store as AppDatabase).folderQueries, FolderWriteBlock(folders, this, 0))
     }
 
-    override suspend fun saveLocal(item: Folder, previous: Folder) {
+    override suspend fun onPushed(item: Folder, previous: Folder?) {
         val folders = listOf(item)
         Transactions.inTransaction((store as AppDatabase).folderQueries, FolderWriteBlock(folders, this, 0))
     }
 
-    override suspend fun removeLocal(items: List<Folder>) {
+    override suspend fun deleteStaged(items: List<String>) {
         Transactions.inTransaction((store as AppDatabase).folderQueries, FolderWriteBlock(items, this, 1))
     }
 
@@ -168,7 +187,7 @@ class FolderSyncOperations : SendOperations<Folder, RemoteFolderRecord> {
         return OperationSuccess(result)
     }
 
-    override fun localPayload(id: String): Any? {
+    override fun readRemote(id: String): Any? {
         val queries = (store as AppDatabase).folderQueries
         // Returns null both when no row exists and when the row's payload is null.
         val row = FolderByIdQuery(queries, id, QueryMapper(queries, 1), 0.toByte()).fetchOneOrNull() as FolderRow?

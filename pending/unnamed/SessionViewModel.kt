@@ -1,5 +1,53 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.Pair as KeyValue
+import unnamed.AccessCountType.INSTANCE as AccessCountSort
+import unnamed.AlphabeticalKind.INSTANCE as TitleSort
+import unnamed.CombinedStream as Combined
+import unnamed.DefaultStorage as EmptyValue
+import unnamed.DoneStatus.INSTANCE as ModifyDateSort
+import unnamed.EffectLaunch as LaunchBlock
+import unnamed.EmptyItems as NoItems
+import unnamed.EventFlow as Trigger
+import unnamed.FileData as AttachedFile
+import unnamed.FileData
+import unnamed.Filter3.INSTANCE as DeletionDateSort
+import unnamed.FilterHolder as FilterDefaults
+import unnamed.FlagMenuTransform as LatestTransform
+import unnamed.FlowShortcutAction as ShortcutAction
+import unnamed.InDisk as RestoredValue
+import unnamed.LastExpiredKind.INSTANCE as ExpirationDateSort
+import unnamed.ListFilters as FilterState
+import unnamed.ListStateSnapshot as ListSnapshot
+import unnamed.MappedStream as FlowMap
+import unnamed.MappedStream as FlowWrapper
+import unnamed.MappedStream as QueryMapper
+import unnamed.MappedStream as SharedMapper
+import unnamed.MappedStream as StateMapper
+import unnamed.MenuListItem as ListItem
+import unnamed.PairCombiner as FlowPairCombiner
+import unnamed.PairCombiner as ItemsMerge
+import unnamed.PairCombiner as KeyboardCombiner
+import unnamed.PairCombiner as SettingsCombiner
+import unnamed.PairCombiner as StateCombiner
+import unnamed.PendingFilterInitial as FilterDefault
+import unnamed.QueryDerivation as QueryFlows
+import unnamed.RouteTest as RouteMatcher
+import unnamed.SaveCodec as StateSaver
+import unnamed.SavedDefault as KeyboardSaver
+import unnamed.SavedDefault as ScrollSaver
+import unnamed.SavedDefault as TextSaver
+import unnamed.ScreenAction as ActionLambda
+import unnamed.SendDraft as SendRequest
+import unnamed.ShortcutKeys as Keys
+import unnamed.SortMenuItem as Item
+import unnamed.SortMenuOption as SortOption
+import unnamed.VaultScreenCombiner as ScreenStateCombiner
+import unnamed.VaultItemsCollector as ListCollector
+import unnamed.ConstantFlow as ValueFlow
+import unnamed.WorkDispatchers as Workers
+import unnamed.sortOptions as Comparator2
+import unnamed.SortOptions as Comparator2
 
 /**
  * Builds the vault list screen: restores saved state, wires keyboard shortcuts
@@ -273,7 +321,7 @@ internal class SessionViewModel(
      * that channel, and the comparator is also stored on the item.
      */
     fun createItem(
-        source: MutableStateFlow,
+        source: MutableStateFlow<Any?>,
         title: String,
         field: StringResource,
         appearance: TextStyleKey?,

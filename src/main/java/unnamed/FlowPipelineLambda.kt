@@ -39,6 +39,8 @@ import kotlin.Any as CounterRef
 import kotlin.Any as TransformOptions
 import kotlin.Any as TransformState
 import kotlin.Any as TransformCallback
+import unnamed.PipelineAttachmentCoroutine as AttachmentCoroutine
+
 class FlowPipelineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     // first to third also keep intermediate results while the lambda is suspended
     var first: Any? = null

@@ -56,7 +56,7 @@ interface PipelineRunner {
  * Merged suspend lambda (six captured values, kind) that FlowPipelineLambda variant 0 hands to
  * PipelineRunner.run as kind 5. The bodies of its kinds are in no file.
  */
-class AttachmentCoroutine(
+class PipelineAttachmentCoroutine(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -69,16 +69,16 @@ class AttachmentCoroutine(
     var receiver: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as AttachmentCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as PipelineAttachmentCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val result = AttachmentCoroutine(first, second, third, fourth, items, this.value, completion as Continuation<Any?>, kind)
+        val result = PipelineAttachmentCoroutine(first, second, third, fourth, items, this.value, completion as Continuation<Any?>, kind)
         result.receiver = value
         return result as Continuation<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
-        throw IllegalStateException("AttachmentCoroutine kind $kind: body in no file")
+        throw IllegalStateException("PipelineAttachmentCoroutine kind $kind: body in no file")
 }
 
 /**

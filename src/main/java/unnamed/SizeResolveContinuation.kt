@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.IndexStops as CallbackResult
+import unnamed.LayoutCoordinates as IndexFactor
+import unnamed.ListScrollState as IndexStyle
+
 class SizeResolveContinuation(
     val context: CallbackResult,
     val factor: IndexFactor,
@@ -12,13 +16,12 @@ class SizeResolveContinuation(
             2,
         )
         firstChange.consume()
-        var last = AttachmentCoroutine.setIndexFromProgress(
-            scheme = context,
-            index = factor,
-            type = style,
-            selector = bounds,
-            progress = Float.fromBits(firstChange.position.toInt()),
-            last = null,
+        var last = context.setIndexFromProgress(
+            progress = factor,
+            list = style,
+            indices = bounds,
+            offset = Float.fromBits(firstChange.position.toInt()),
+            current = null,
         )
 
         while (true) {
@@ -39,13 +42,12 @@ class SizeResolveContinuation(
             target.consume()
             // The position value's bits are read as a float to give the progress.
             val progress = Float.fromBits(target.position.toInt())
-            val updated = AttachmentCoroutine.setIndexFromProgress(
-                scheme = context,
-                index = factor,
-                type = style,
-                selector = bounds,
-                progress = progress,
-                last = last,
+            val updated = context.setIndexFromProgress(
+                progress = factor,
+                list = style,
+                indices = bounds,
+                offset = progress,
+                current = last,
             )
             // Each update receives the previous result, so the index moves relative to the last
             // step rather than from scratch.

@@ -1,4 +1,32 @@
+@file:JvmName("AttachmentCoroutine")
+
 package unnamed
+import unnamed.ListScrollState as LazyListHandle
+import unnamed.IndexStops as CallbackResult
+import unnamed.LayoutCoordinates as Progress
+import unnamed.EntrySelector as MessageDispatcher
+import unnamed.ToastType as MessageLevel
+import unnamed.DraftAttachmentItem as AttachmentItem
+import unnamed.SpringSpec as SpringSettings
+import unnamed.AnimatedFloat as AnimatedValue
+import unnamed.ConstantValueFlow as FlowSource
+import unnamed.AttachmentSource as AttachmentRef
+import unnamed.DownloadUpdate as DownloadFinished
+import unnamed.DownloadCompleted as DownloadSucceeded
+import unnamed.Response2 as StoredValue
+import unnamed.InDisk as ValueSnapshot
+import unnamed.TextValue as PlainText
+import unnamed.FlatItemAction as MenuOption
+import unnamed.OptionClicks as ClickActions
+import unnamed.ImageEngine as ServiceLocator
+import unnamed.Loader as ImageLoaderHandle
+import unnamed.SuccessResponse as ImageSuccess
+import unnamed.AppDatabase as VaultDatabase
+import unnamed.Folder as FolderRow
+import unnamed.ProfileState as CipherRow
+import unnamed.CipherQuery as CiphersByAccountQuery
+import unnamed.QueryTask as CipherRowMapper
+import unnamed.SyncFieldSelector as FieldSelector
 
 import android.content.Context
 import java.io.File
@@ -121,7 +149,7 @@ suspend fun StateHost.createFormatMenu(
             BarcodeFormat.CODE_93, BarcodeFormat.CODE_128, BarcodeFormat.PDF_417
         )
     }
-    val stored = StateHost.load(this, "barcodetype") as StoredValue
+    val stored = loadDiskHandle(this, "barcodetype") as StoredValue
     val snapshot = ValueSnapshot(stored)
     val selection: Pair<Any, Any> = if (singleFormat) {
         Pair(FlowSource(format, 3), IgnoredSelection(1))
@@ -131,13 +159,13 @@ suspend fun StateHost.createFormatMenu(
         // The persisted setting is used whenever any of the document id, lookup or history is
         // missing.
         if (documentId == null || lookup == null || history == null) {
-            val bound = (this as SyncedFlowStore).bind("format", snapshot, FormatFallback(format, 19))
+            val bound = (this as SyncedFlowStore).mutablePersistedFlow2("format", snapshot, FormatFallback(format, 19))
             val setter = PersistedFormatSetter(bound, 0)
             Pair(PersistedFormatFlow(bound, format, 11), setter)
         } else {
             // A saved format only counts if it parses and is one of the offered formats.
             val saved = runCatching {
-                val savedFormat = (lookup.map(documentId) as Flow<SavedFormat?>).firstOrNull()
+                val savedFormat = (lookup.invoke(documentId) as Flow<SavedFormat?>).firstOrNull()
                 val name = savedFormat?.formatName
                 if (name != null) {
                     runCatching { BarcodeFormat.valueOf(name) }.getOrNull()?.takeIf { it in formats }
@@ -390,7 +418,7 @@ suspend fun VaultDatabase.syncFoldersAndCiphers(
     pending: Set<Any?>
 ) {
     val folderQueries = this.folderQueries
-    val folderIds = (folderQueries.foldersByAccount(account.id).executeAsList() as Iterable<FolderRow>).map { it.id }
+    val folderIds = (folderQueries.foldersByAccount(account.id).executeAsList() as Iterable<FolderRow>).map { it.folderId }
     val folderIdSelectors = IdSelectors(FieldSelector(18), FieldSelector(22))
     val folderRevisions = RevisionSelectors(FieldSelector(23), FieldSelector(24))
     EntitySync.synchronize(
@@ -412,7 +440,7 @@ suspend fun VaultDatabase.syncFoldersAndCiphers(
     val cipherQueries = this.cipherQueries
     val accountId = account.id
     val mapper = CipherRowMapper(cipherQueries, 1)
-    val cipherIds = (CiphersByAccountQuery(cipherQueries, accountId, mapper).executeAsList() as Iterable<CipherRow>).map { it.id }
+    val cipherIds = (CiphersByAccountQuery(cipherQueries, accountId, mapper).executeAsList() as Iterable<CipherRow>).map { it.cipherId }
     val cipherIdSelectors = IdSelectors(FieldSelector(26), FieldSelector(27))
     val cipherRevisions = RevisionSelectors(FieldSelector(19), FieldSelector(20))
     EntitySync.synchronize(

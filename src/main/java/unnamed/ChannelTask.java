@@ -21,7 +21,6 @@ public final class ChannelTask implements Function1 {
         this.value = value;
         this.formatter = formatter;
         this.store = store;
-        super();
     }
 
     @Override
@@ -30,13 +29,13 @@ public final class ChannelTask implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch(i) {
             case 0: {
-                AttachmentCoroutine.deliverAttachment(this.name, this.value, this.formatter, this.store, ((fy6)object), this.channel);
+                AttachmentCoroutine.deliverAttachment(this.name, this.value, (ScopeOwner) this.formatter, this.store, ((FileData)object), this.channel);
                 return unit;
             }
             default: {
                 // Other types skip null input and still return the unit result.
-                if(((fy6)object) != null) {
-                    AttachmentCoroutine.deliverAttachment(this.name, this.value, this.formatter, this.store, ((fy6)object), this.channel);
+                if(((FileData)object) != null) {
+                    AttachmentCoroutine.deliverAttachment(this.name, this.value, (ScopeOwner) this.formatter, this.store, ((FileData)object), this.channel);
                     return unit;
                 }
                 return unit;
