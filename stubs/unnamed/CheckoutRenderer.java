@@ -44,4 +44,28 @@ public final class CheckoutRenderer {
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onError,
             kotlin.jvm.functions.Function0 onDone, Cleanup options, EventLog params, Composer composer, int changed, int changed1) {
     }
+
+    /**
+     * A toolkit composable that CompositeContent restarts (a modifier, three content slots, an
+     * event log, a text style, a weight and a composable scope): the stand-in draws nothing, so it
+     * composes nothing.
+     */
+    public static void render(Modifier modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 footer, EventLog arrangement, TextStyleInfo alignment, float weight, ComposableLambda scope,
+            Composer composer, int changed) {
+    }
+
+    /** A key-down that moves forward (MediaKeyHandler): d-pad right, page down or navigate next. */
+    public static boolean isForwardKey(android.view.KeyEvent event) {
+        long key = KeyEvents.getKey(event);
+        return KeyEvents.getType(event) == 2
+                && (Keys.same(key, Keys.directionRight) || Keys.same(key, Keys.pageDown) || Keys.same(key, Keys.navigateNext));
+    }
+
+    /** A key-down that moves back (MediaKeyHandler): d-pad left, page up or navigate previous. */
+    public static boolean isBackwardKey(android.view.KeyEvent event) {
+        long key = KeyEvents.getKey(event);
+        return KeyEvents.getType(event) == 2
+                && (Keys.same(key, Keys.directionLeft) || Keys.same(key, Keys.pageUp) || Keys.same(key, Keys.navigatePrevious));
+    }
 }

@@ -26,6 +26,9 @@ public final class DurationFormat {
         }
     }
 
+    /** The default duration setting (RequestQueueClient's queue): zero, which turns the setting off. */
+    public static final DurationFormat DEFAULT = new DurationFormat(0L);
+
     public final long raw;
 
     public DurationFormat(long raw) {

@@ -6,4 +6,11 @@ package unnamed;
  * it; other callers add their members.
  */
 public class LayoutHolder {
+    /**
+     * As DeferredInvocation reads it (the hit-test source under this merged name): the kind of node
+     * a hit test looks for; the stand-in looks for none.
+     */
+    public int version() {
+        return 0;
+    }
 }

@@ -13,4 +13,9 @@ public class NodeTree {
         }
         return null;
     }
+
+    /** findAncestor as the node it is (PaddedStyleNode's lookup of its outer style node). */
+    public static ModifierNode findByKey(ModifierNode node, Object key) {
+        return (ModifierNode) findAncestor(node, key);
+    }
 }

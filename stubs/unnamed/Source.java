@@ -6,4 +6,9 @@ package unnamed;
  * a Closeable field).
  */
 public interface Source extends java.io.Closeable {
+    /** Removes at least 1 and up to byteCount bytes from this source and appends them to sink; -1 when exhausted. */
+    long read(long byteCount, Buffer2 sink);
+
+    /** The timeout policy of this source. */
+    Timeout timeout();
 }

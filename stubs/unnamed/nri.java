@@ -20,4 +20,12 @@ public final class nri {
     public static Object P(String key, Object initial, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
         return RememberUtils.rememberSuspended(key, initial, producer, composer, changed);
     }
+
+    // c and f: the two effect composables SceneEffectAction restarts on an EffectTarget; their
+    // bodies are in no file: they compose nothing.
+    public static void c(EffectTarget target, Composer composer, int changed) {
+    }
+
+    public static void f(EffectTarget target, Composer composer, int changed) {
+    }
 }

@@ -245,4 +245,10 @@ public class BuiltinSerializers {
         }
         return space;
     }
+
+    // The next node of the given kind after this one in its modifier chain (DeferredLayoutTask's
+    // deferred hit test); the toolkit's stand-in chain links no further node.
+    public static Tab o(Tab node, int kind) {
+        return null;
+    }
 }

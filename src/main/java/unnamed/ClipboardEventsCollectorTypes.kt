@@ -143,7 +143,8 @@ object SessionCancellations {
 // Variant 1: the clipboard service's events.
 
 typealias ClipboardProducer = ActorScope<Any?>
-typealias ClipboardSource = ReceiveChannel<Any?>
+// (Named apart from the clipboard contents source, ClipboardSource.java.)
+typealias ClipboardEventSource = ReceiveChannel<Any?>
 typealias ClipboardCursor = ChannelIterator<Any?>
 typealias ClipboardJobHolder = Ref.ObjectRef<Any?>
 

@@ -27,6 +27,11 @@ public final class CollectionOps {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** Kotlin's windowed(size, step) with partial windows: the last window may hold fewer items. */
+    public static List windowed(Iterable iterable, int size, int step) {
+        return CollectionsKt.windowed(iterable, size, step, true);
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }

@@ -19,6 +19,17 @@ public final class ComposeHelpers6 {
         TextComposable.text(title, modifier, color, maxFontSize, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
 
+    // ProductTile's body as ContentInvoker2 restarts it: the same arguments with the title as an
+    // annotated string, the inline content map between minLines and the click, and three changed
+    // words before the defaults word; drawn as ProductTile draws it.
+    public static void ProductTileBody(ContentName title, Modifier modifier, long color, java.util.List tagLabels, Validity priceType,
+            long priceColor, long minFontSize, long maxFontSize, long step, ContentPadding alignment, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onClick, LayoutHolder style,
+            float fontScale, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ProductTile(title.text, modifier, color, tagLabels, priceType, priceColor, minFontSize, maxFontSize, step, alignment, overflow,
+                softWrap, maxLines, minLines, onClick, style, fontScale, composer, changed);
+    }
+
     // ComposeHelpers6.kt's Context.readAssetText, as TaskLauncher.kt calls it: the app asset's text.
     public static String readAssetText(android.content.Context context, String fileName) throws java.io.IOException {
         try (java.io.InputStream in = context.getAssets().open(fileName)) {

@@ -66,6 +66,11 @@ public class CoroutineUtil {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** launch$default on the project's scope type: launched in a scope over its context. */
+    public static kotlinx.coroutines.Job launch$default(ProviderHolder scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.provider()), context, start, block, defaults);
+    }
+
     /** The app's logo (the QR scanner screen's header); its body is in no file: composes nothing. */
     public static void Logo(Modifier modifier, Composer composer, int changed) {
     }

@@ -16,3 +16,14 @@ class StringCatalog(val texts: Map<String, Any?>) {
 /** The wrapper EntryTrimmer puts around each trimmed text; its body is in no file. */
 fun wrapText(value: String): Any? =
     throw IllegalStateException("wrapText: its body is in no file")
+
+/**
+ * The step DependencyHolder2.invoke maps the store's flow with (latest value wins): on each value
+ * the catalog is built anew by EntryTrimmer.trimMap over the holder's dependencies.
+ */
+class EntryTrimmerStep(
+    private val dependencies: DependencyHolder2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = EntryTrimmer(dependencies).trimMap()
+}

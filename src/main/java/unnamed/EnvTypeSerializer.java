@@ -9,10 +9,25 @@ import kotlinx.serialization.encoding.Encoder;
  * The generated serializer of EnvSettings (a signed-in account's element "env", as BitwardenCredentialsSerializer reads it). Its
  * descriptor and body are in no file, so every member throws.
  */
-public final class EnvTypeSerializer implements KSerializer {
+public final class EnvTypeSerializer implements KSerializer, ValueProvider5 {
     public static final EnvTypeSerializer INSTANCE = new EnvTypeSerializer();
 
     private EnvTypeSerializer() {
+    }
+
+    @Override
+    public Object provideValue(ValueReader valueReader) {
+        throw new IllegalStateException("EnvTypeSerializer: body in no file");
+    }
+
+    @Override
+    public SerialDescriptor getScope() {
+        throw new IllegalStateException("EnvTypeSerializer: body in no file");
+    }
+
+    @Override
+    public void setValue(Encoder encoder, Object obj) {
+        throw new IllegalStateException("EnvTypeSerializer: body in no file");
     }
 
     @Override

@@ -22,6 +22,16 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    // require(false) { message } (InflaterSource's byte count check)
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // check(false) { message } (InflaterSource's closed check, the platform's missing context)
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // check(false) { message }
     public static void failCheck(String message) {
         throw new IllegalStateException(message);

@@ -78,4 +78,9 @@ public abstract class Helpers {
     public static kotlinx.coroutines.sync.Mutex newMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
+
+    /** The prefix followed by the value (InflaterSource's byte count message). */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
 }

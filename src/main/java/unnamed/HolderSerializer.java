@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A generated serializer as its companion SerializerHolder5, SerializerHolder18, SerializerHolder23 and SerializerHolder28 hands it out. The serialized class, its
+ * A generated serializer as its companion SerializerHolder5, SerializerHolder18, SerializerHolder23, SerializerHolder28 and CompanionSerializer hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
 public final class HolderSerializer implements ValueProvider5 {

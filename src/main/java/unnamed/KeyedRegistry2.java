@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * anything else a list; each method casts it to what it expects.
  */
 public abstract class KeyedRegistry2 {
+   // The merged subclasses each override only their own members; the rest are not theirs.
    public final Object store;
 
    public KeyedRegistry2(int kind) {
@@ -105,17 +106,31 @@ public abstract class KeyedRegistry2 {
       this.store = store;
    }
 
-   public abstract void attach(Resumable resumable);
+   public void attach(Resumable resumable) {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 
-   public abstract void clear();
+   public void clear() {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 
-   public abstract void reset();
+   public void reset() {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 
-   public abstract AbstractValue decode(ValueMeta meta, byte[] bytes);
+   public AbstractValue decode(ValueMeta meta, byte[] bytes) {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 
-   public abstract Function1 wrap(Resumable resumable);
+   public Function1 wrap(Resumable resumable) {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 
-   public abstract void observe(Observer observer);
+   public void observe(Observer observer) {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 
-   public abstract Object createValue();
+   public Object createValue() {
+      throw new UnsupportedOperationException("not a member of this kind");
+   }
 }

@@ -2,8 +2,14 @@ package unnamed;
 
 import org.kodein.di.DirectDI;
 
-/** App service the DI modules bind (ScopedObjectFactory; SettingClipboardRefreshFactory resolves it builds it from the container). No file shows its body. */
+/**
+ * App service the DI modules bind (ScopedObjectFactory; SettingClipboardRefreshFactory resolves it builds it from the container).
+ * No file shows its body. lazyValue is the flow of the current clipboard auto-refresh duration that
+ * SettingClipboardRefreshFactory combines with the choices; what fills it is in no file, so it is unset.
+ */
 public final class ServiceProvider3 {
+    public Object lazyValue;
+
     public ServiceProvider3(DirectDI di) {
     }
 }

@@ -1,14 +1,20 @@
 package unnamed
 
 import org.jetbrains.compose.resources.getString
+import kotlin.coroutines.Continuation
 
 class SuspendCollector(
   private val client: LeContext,
   private val source: Any,
   private val scope: ScopeFactory,
   private val caseIndex: Int,
-) {
-  suspend operator fun invoke(
+) : suspend (DurationFormat, List<DurationFormat>) -> Any? {
+  // The form the Java combine callers build (SettingClipboardRefreshFactory): the transform's
+  // continuation slot comes before the variant and is not kept.
+  constructor(client: LeContext, source: Any, scope: ScopeFactory, continuation: Continuation<*>?, caseIndex: Int) :
+    this(client, source, scope, caseIndex)
+
+  override suspend fun invoke(
     count: DurationFormat,
     items: List<DurationFormat>,
   ): Any? {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Provider that can produce a Resolution.
- */
-public interface Provider4 extends BaseProvider {
-	Resolution resolve();
-}

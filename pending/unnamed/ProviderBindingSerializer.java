@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Serializer holder for ProviderBinding.
- */
-public final class ProviderBindingSerializer extends TypeReference<ProviderBinding> {
-}
