@@ -5,7 +5,7 @@ package unnamed;
  * coroutines). There is no frame clock here, so the value only moves by a snap: the stand-in
  * keeps the current value and the target state that its callers read.
  */
-public final class AnimatedFloat {
+public final class AnimatedFloat implements SizeAnimation {
     public final DomainPair converter;
     public final MutableStateHolder target;
     private Object value;
@@ -17,11 +17,31 @@ public final class AnimatedFloat {
         this.target = FlowFactory3.create(initialValue);
     }
 
+    /** Animatable(initialValue, typeConverter) with the threshold and label left to their defaults. */
+    public AnimatedFloat(Object initialValue, DomainPair converter) {
+        this(initialValue, converter, null, 12);
+    }
+
+    /** The target value's state (targetValue is read through its value). */
+    public MutableStateHolder getStateFlow() {
+        return target;
+    }
+
+    /** The target value's state under IconAnimationCoroutine's spelling. */
+    public MutableStateHolder getState() {
+        return target;
+    }
+
     public Object getValue() {
         return value;
     }
 
     public Object currentValue() {
+        return value;
+    }
+
+    /** The current value under ScrollMeasurePolicy's spelling. */
+    public Object getCurrent() {
         return value;
     }
 
@@ -45,6 +65,11 @@ public final class AnimatedFloat {
     public Object snapTo(kotlin.coroutines.Continuation frame, Object targetValue) {
         setImmediately(targetValue);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target) in DynamicSizer's spelling: the value and the target jump to the given value. */
+    public void emitValue(Object targetValue) {
+        setImmediately(targetValue);
     }
 
     /** snapTo(target) as Kotlin callers call it: the value jumps to the target. */

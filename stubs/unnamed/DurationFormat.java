@@ -16,11 +16,13 @@ public final class DurationFormat {
 
     private static final Method TO_STRING;
     private static final Method BOX;
+    private static final Method UNBOX;
 
     static {
         try {
             TO_STRING = kotlin.time.Duration.class.getMethod("toString-impl", long.class);
             BOX = kotlin.time.Duration.class.getMethod("box-impl", long.class);
+            UNBOX = kotlin.time.Duration.class.getMethod("unbox-impl");
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
@@ -83,6 +85,17 @@ public final class DurationFormat {
     public static Object box(long raw) {
         try {
             return BOX.invoke(null, raw);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    /** The encoded value of a boxed kotlin.time.Duration (the reverse of box). */
+    public static long unbox(Object duration) {
+        try {
+            return (Long) UNBOX.invoke(duration);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

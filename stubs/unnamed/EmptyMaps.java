@@ -7,6 +7,9 @@ import java.util.Map;
 public final class EmptyMaps {
     public static final Map INSTANCE = Collections.emptyMap();
 
+    /** The same empty map under ScrollMeasurePolicy's spelling. */
+    public static final Map EMPTY = INSTANCE;
+
     private EmptyMaps() {
     }
 }

@@ -18,6 +18,11 @@ public final class Executors2 {
         return Executor2.INSTANCE;
     }
 
+    /** The executor a batch request completes on when none is given (FetchBatchCoroutine): the direct one. */
+    public static Executor2 defaultExecutor() {
+        return directExecutor();
+    }
+
     public static Executor mainExecutor() {
         Executor executor = main;
         if (executor == null) {

@@ -18,6 +18,11 @@ public final class FlowFactory3 {
     private FlowFactory3() {
     }
 
+    /** A shrunk icon getter on this class (ComposableContent4's first icon): path data in no file. */
+    public static TextStyleKey createIcon() {
+        return EmptyIcons.named("FlowFactory3.createIcon");
+    }
+
     /**
      * The collection library's element check (SingletonImmutableSet.asList): the first count
      * elements must not be null.
@@ -289,5 +294,18 @@ public final class FlowFactory3 {
     /** snapshotFlow: the flow of the block's value as the states it reads change. */
     public static Flow createFlow(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlowsKt.snapshotFlow(block);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a new Job when the context has none. */
+    public static CoroutineScopeWrapper createScope(kotlin.coroutines.CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new CoroutineScopeWrapper(context);
+    }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (a null cause cancels without one). */
+    public static void cancelScope(ProviderHolder scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(scope.provider(), cause);
     }
 }

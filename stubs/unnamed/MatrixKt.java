@@ -58,4 +58,9 @@ public final class MatrixKt {
         float low = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
         return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
     }
+
+    /** The offset with its first (x, high) component replaced by x (Offset.copy(x = ...)). */
+    public static long copy(long offset, float x) {
+        return copy(offset, x, 2);
+    }
 }

@@ -87,4 +87,26 @@ public abstract class ResultRegistry {
         }
         return true;
     }
+
+    /**
+     * Hands an output known without a launch (a synchronous result) to the key of its request
+     * code, as the activity library's dispatchResult(requestCode, result): to the callback when
+     * one is registered and the key was launched, else kept parsed under the key until one is.
+     * False when no key has the code.
+     */
+    public boolean deliver(Object result, int requestCode) {
+        String key = (String) requestKeys.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        CredentialPair pair = (CredentialPair) callbacks.get(key);
+        if (pair != null && pair.request != null && launchedKeys.contains(key)) {
+            pair.request.onResult(result);
+            launchedKeys.remove(key);
+        } else {
+            pendingResults.remove(key);
+            parsedResults.put(key, result);
+        }
+        return true;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
+    /** The marker object read before a write to a read-only snapshot is reported. */
+    public static final Object sentinel = new Object();
     /** The lock writers hold (the same lock). */
     public static final Object writeLock = lock;
     /** The global snapshot (always there in this stand-in). */
@@ -60,5 +62,26 @@ public final class Snapshots {
 
     /** Restores read observation after makeCurrentNonObservable (nothing to restore here). */
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
+
+    /**
+     * The read observer of a nested snapshot: both observers in turn when both are there and
+     * differ (and merging is asked for), otherwise whichever is there.
+     */
+    public static kotlin.jvm.functions.Function1 mergeObservers(kotlin.jvm.functions.Function1 readObserver,
+            kotlin.jvm.functions.Function1 parentObserver, boolean merge) {
+        if (!merge) {
+            parentObserver = null;
+        }
+        if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
+            return readObserver != null ? readObserver : parentObserver;
+        }
+        final kotlin.jvm.functions.Function1 first = readObserver;
+        final kotlin.jvm.functions.Function1 second = parentObserver;
+        return state -> {
+            first.invoke(state);
+            second.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -18,6 +18,12 @@ public final class TableFactory {
     private TableFactory() {
     }
 
+    /**
+     * The color scheme composition local (LocalColorScheme), read before building a scheme. The
+     * theme stand-in keeps the scheme in the theme values, so this is LocalMaterialTheme.
+     */
+    public static final CompositionLocal defaults = TypographyLocal.LocalMaterialTheme;
+
     // Baseline tonal palette.
     private static final long P10 = rgb(0xFF21005D), P20 = rgb(0xFF381E72), P30 = rgb(0xFF4F378B),
             P40 = rgb(0xFF6750A4), P80 = rgb(0xFFD0BCFF), P90 = rgb(0xFFEADDFF), P100 = rgb(0xFFFFFFFF);

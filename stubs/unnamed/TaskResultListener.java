@@ -7,5 +7,5 @@ package unnamed;
 public interface TaskResultListener {
     boolean onError(Exception exception);
 
-    boolean onResult(TaskResult result);
+    boolean onResult(TaskOutcome result);
 }

@@ -5,4 +5,6 @@ package unnamed;
  * out (SessionPublisher); TransportSourceImpl is its implementation.
  */
 public interface TransportSource {
+    /** A transport under the name, whose events are encoded with the transformer. */
+    TransportSourceImpl.Sender newTransport(String name, Encoding encoding, Mapper transformer);
 }

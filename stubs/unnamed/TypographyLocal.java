@@ -42,4 +42,19 @@ public final class TypographyLocal {
         impl.endProviders();
         impl.endReplaceGroup();
     }
+
+    /**
+     * MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the content sees the
+     * given scheme, motion scheme, shapes and typography.
+     */
+    public static void provideTheme(ColorScheme2 colorScheme, MotionScheme motionScheme, ProfileWriter shapes,
+            SessionOptions typography, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-2127166334);
+        MaterialThemeValues values = new MaterialThemeValues(colorScheme, typography, shapes, motionScheme);
+        impl.startProviders(new ProvidedValue[]{LocalMaterialTheme.provides(values)});
+        content.invoke(impl, 0);
+        impl.endProviders();
+        impl.endReplaceGroup();
+    }
 }

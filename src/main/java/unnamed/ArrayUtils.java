@@ -157,4 +157,9 @@ public final class ArrayUtils {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    /** The UI toolkit's unsupported(): this object does not support the operation (a read-only nested snapshot's activate and commit). */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

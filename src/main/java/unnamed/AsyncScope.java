@@ -166,4 +166,9 @@ public final class AsyncScope {
     public static void renderSimple(Object value, Object modifier, Object content, Composer composer, int changed, int defaults) {
         expandedIfNotNull(value, modifier, null, null, content, composer, changed, defaults);
     }
+
+    /** CompletableDeferred(): a deferred completed by hand, with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred newDeferred() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
 }

@@ -25,6 +25,11 @@ public class BuiltinSerializers {
         throw new IllegalStateException("requireOwner: the node's owner link is in no file");
     }
 
+    /** The owner (the host view) of an attached modifier node; the node-to-owner link is in no file. */
+    public static AndroidOwner requireOwner(ModifierNode node) {
+        throw new IllegalStateException("requireOwner: the node's owner link is in no file");
+    }
+
     // Kotlin's Char.isWhitespace.
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
@@ -250,5 +255,10 @@ public class BuiltinSerializers {
     // deferred hit test); the toolkit's stand-in chain links no further node.
     public static Tab o(Tab node, int kind) {
         return null;
+    }
+
+    /** context + other (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

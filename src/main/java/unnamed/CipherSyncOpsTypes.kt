@@ -154,7 +154,10 @@ data class StoredSecureNote(val type: SecureNoteType = SecureNoteType.Generic)
 data class CardSyncModel(
     val cardholderName: String?, val brand: String?, val number: String?,
     val expMonth: String?, val expYear: String?, val code: String?
-)
+) {
+    /** The data class's companion: no file reads a member of it. */
+    companion object
+}
 
 /** An attachment of a stored cipher: one the server has, or one staged locally for upload. */
 sealed interface CipherAttachment {
@@ -257,7 +260,8 @@ class StoredCipher(
 
     override fun toString(): String = "StoredCipher(id=$id, accountId=$accountId, remote=$remote)"
 
-    companion object
+    /** The receiver of the cipher's lens getters (KeyCompanion). */
+    companion object : KeyCompanion()
 }
 
 /** A row of the cipher table. */

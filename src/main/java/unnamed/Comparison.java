@@ -156,6 +156,11 @@ public class Comparison {
     public static void show(java.util.List items, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
     }
 
+    /** r (content shown only while value is not null) under the name ScreenContentLambda2 calls it by. */
+    public static void show(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        r(value, modifier, content, composer, changed, defaults);
+    }
+
     /**
      * Shows content for value only while value is not null (TotpCodeComposables' optional
      * sections and status icon): content(value, composer, 0). The stand-in does not animate.
@@ -290,5 +295,13 @@ public class Comparison {
     /** The same box in its short form (value, modifier, content), e.g. an action shown only while set. */
     public static void renderButton(Object value, Object modifier, Object content, Composer composer, int changed, int defaults) {
         AsyncScope.expandedIfNotNull(value, modifier, null, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * Shares a flow so that several later steps read one upstream (ServiceLocator4's session
+     * flow); how it is shared is in no file.
+     */
+    public static SharedFlowSource asyncFetch(kotlinx.coroutines.flow.Flow flow) {
+        throw new IllegalStateException("Comparison.asyncFetch: body in no file");
     }
 }

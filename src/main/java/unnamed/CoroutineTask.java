@@ -26,6 +26,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.fourth = fourth;
     }
 
+    /**
+     * (first, second, third, completion, kind): DelayedScopeRunner's drag block (kind 13: the drag
+     * deltas, the node, its orientation) and its drag-stopped effect (kind 14: the node, the stop
+     * event, the orientation).
+     */
+    public CoroutineTask(Object first, Object second, Object third, Continuation completion, int kind) {
+        this(kind, completion, first, second, third, null);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new CoroutineTask(kind, completion, first, second, third, fourth);

@@ -31,6 +31,11 @@ public class CoroutineUtil {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 
+    /** launch on a scope made by FlowFactory3.createScope: launched in a scope over its context. */
+    public static kotlinx.coroutines.Job launch(CoroutineScopeWrapper scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.provider()), context, start, block, defaults);
+    }
+
     /** The modifier UiHelpers2.WordlistScreen derives from its remembered scroll state; what it adds is in no file, so the modifier is returned as it is. */
     /** The send list's nested scroll over its scroll behavior: the connection is in no file, so the modifier is returned as is. */
     public static Modifier nestedScroll(Modifier modifier, ScrollBehavior behavior) {

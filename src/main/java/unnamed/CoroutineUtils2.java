@@ -196,6 +196,11 @@ public final class CoroutineUtils2 {
         throw new IllegalStateException("CoroutineUtils2.runWith: body in no file");
     }
 
+    // The root view of the host view that owns the modifier node (FocusRequestLambda).
+    public static android.view.View findRootView(ModifierNode node) {
+        return ((android.view.View) BuiltinSerializers.requireOwner(node)).getRootView();
+    }
+
     /** No continuations to resume (what a freed collector slot gives back). */
     public static final kotlin.coroutines.Continuation[] EMPTY = new kotlin.coroutines.Continuation[0];
 }

@@ -16,6 +16,11 @@ public final class FloatCell {
         this.value = value;
     }
 
+    /** The value, under the name TimeStepAdapter reads it by. */
+    public float get() {
+        return value;
+    }
+
     /** The value, under the name TransformState reads it by. */
     public float read() {
         return value;

@@ -165,6 +165,12 @@ public final class FlowBuilders2 {
         return share(flow, scope);
     }
 
+    // share(flow) (StateHolder6): one upstream shared by every collector, in the process-wide
+    // scope while anyone collects, replaying the last value.
+    public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
+    }
+
     // share(flow, scope, started, replay): shareIn.
     public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
         return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);

@@ -55,4 +55,12 @@ public final class FlowCombiner implements Flow {
             }
         }
     }
+
+    /**
+     * ServiceLocator4's merge of the settings, the database-open step and the fetch step; how they
+     * are merged is in no file.
+     */
+    public static MergedFlow merge(Object settings, Object openStep, Object fetchStep) {
+        throw new IllegalStateException("FlowCombiner.merge: body in no file");
+    }
 }

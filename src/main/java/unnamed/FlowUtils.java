@@ -9,6 +9,13 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /**
+     * The drag node's no-op start and stop callbacks (DelayedScopeRunner launches nothing while its
+     * start or stop signal is the one here): suspend (scope, value) blocks that return at once.
+     */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_RETRY_POLICY = (scope, value, frame) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 LONG_RETRY_POLICY = (scope, value, frame) -> kotlin.Unit.INSTANCE;
+
     /** Cancels the scope's job (scope.cancel(cause)). */
     public static void collect(ProviderHolder scope, CancellationException cause) {
         JobKt.cancel(scope.provider(), cause);

@@ -5,6 +5,9 @@ package unnamed;
  * hashCode and toString treat null as an ordinary value.
  */
 public final class Identity {
+    /** The data class's companion: no file reads a member of it. */
+    public static final Object Companion = new Object();
+
     public final String title;
     public final String firstName;
     public final String middleName;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The companion of the cipher field set (FieldSet.Companion): the receiver of its lens getters. */
-public final class KeyCompanion {
+/**
+ * The companion of the cipher field set (FieldSet.Companion, StoredCipher's companion object): the
+ * receiver of its lens getters.
+ */
+public class KeyCompanion {
 }

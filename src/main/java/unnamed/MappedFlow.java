@@ -42,6 +42,14 @@ public final class MappedFlow implements Flow {
         this(source, transform, 0);
     }
 
+    // ServiceLocator4's (step, null, owner, kind) spelling: the mapping over its resolve step
+    // (ResolveGroupCall kind 0); the step is the source only when it is a flow.
+    public MappedFlow(Object step, Continuation continuation, Object captured, int kind) {
+        this.source = step instanceof Flow ? (Flow) step : null;
+        this.kind = kind;
+        this.transform = null;
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         if (transform instanceof kotlin.jvm.functions.Function2) {

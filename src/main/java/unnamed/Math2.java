@@ -98,6 +98,13 @@ public class Math2 {
             v -> new Rect2(((float[]) v)[0], ((float[]) v)[1], ((float[]) v)[2], ((float[]) v)[3]));
     /** The Dp converter (DynamicSizer's animated size). */
     public static final DomainPair dpConverter = THIRD;
+    /**
+     * The animation converter of an integer size as ScrollMeasurePolicy animates it (a PackedOffset:
+     * width in the high, height in the low 32 bits); the name is that file's.
+     */
+    public static final DomainPair LINEAR_EASING = new DomainPair(
+            v -> new float[]{(int) (((PackedOffset) v).packed >> 32), (int) ((PackedOffset) v).packed},
+            v -> new PackedOffset(((long) Math.round(((float[]) v)[0]) << 32) | (Math.round(((float[]) v)[1]) & 0xFFFFFFFFL)));
 
     private static float[] unpackFloats(long packed) {
         return new float[]{Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};

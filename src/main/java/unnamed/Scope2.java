@@ -1,5 +1,14 @@
 package unnamed;
 
-/** App type bound in the DI container (ModuleRegistry; its creator's body is in no file). No file shows its members. */
+/**
+ * App type bound in the DI container (ModuleRegistry; its creator's body is in no file). As the
+ * slice of a SlicedIdListSource: where the slice starts in the id list (negative when there is
+ * none), the base it is cut from, and the range of ids it covers from that offset.
+ */
 public interface Scope2 {
+    int getOffset();
+
+    Object getBase();
+
+    Object computeRange(Object base, int offset);
 }

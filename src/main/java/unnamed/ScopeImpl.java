@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * suspend () -> rows producer that BranchedTransformCollector runs on the service's dispatcher.
  * The query itself is in no file.
  */
-public final class ScopeImpl implements Function1<Continuation<? super Object>, Object> {
+public final class ScopeImpl implements Function1<Continuation<? super Object>, Object>, ScopeContext {
 
     /** Creates the query scope. */
     public interface Factory {

@@ -36,6 +36,8 @@ public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureSto
     public final MemorySetting timeStore = new MemorySetting(null);
     public final MemorySetting changes = new MemorySetting(null);
     public final MemorySetting settings = new MemorySetting(null);
+    // The setting SegmentRunner writes a StoreRequest to.
+    public final MemorySetting backend = new MemorySetting(null);
     // The theme's settings: light or dark (null follows the system), pure black, expressive, the
     // color scheme (null for the platform's) and the font (null for the default).
     public final MemorySetting theme = new MemorySetting(null);

@@ -48,4 +48,9 @@ public final class SequenceUtils {
     public static Sequence take(Sequence sequence, int count) {
         return SequencesKt.take(sequence, count);
     }
+
+    /** The items after the first count. */
+    public static Sequence drop(Sequence sequence, int count) {
+        return SequencesKt.drop(sequence, count);
+    }
 }

@@ -52,6 +52,10 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int packFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int createKey(int flags) {
         return updateChangedFlags(flags);
     }

@@ -23,4 +23,9 @@ public final class SettingLogsFlowProvider {
     public static TextStyleKey d() {
         return EmptyIcons.named("SettingLogsFlowProvider.d");
     }
+
+    /** A shrunk icon getter on this class (ComposableContent4's second icon): path data in no file. */
+    public static TextStyleKey provide() {
+        return EmptyIcons.named("SettingLogsFlowProvider.provide");
+    }
 }

@@ -448,6 +448,18 @@ abstract class SharedUtils : SharedContract {
             return value as State
         }
 
+        /** The state derived from a top bar's scroll behavior (SwitchableLambda); its calculation is in no file. */
+        @JvmStatic
+        fun rememberDerived(behavior: ListLayoutConfig, composer: Composer): State {
+            val changed = composer.changed(behavior)
+            var value = composer.rememberedValue()
+            if (changed || value === Composer.Empty) {
+                value = StateFactory.derivedState { throw IllegalStateException("SharedUtils.rememberDerived: calculation body in no file") }
+                composer.updateRememberedValue(value)
+            }
+            return value as State
+        }
+
         @JvmStatic
         fun reverse(list: List<*>): List<*> {
             // Reversing a reversed view returns its forward list instead of wrapping twice.

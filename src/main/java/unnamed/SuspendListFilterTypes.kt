@@ -21,6 +21,16 @@ data class SelectableItem<T>(
     private val label: String,
 ) : TitledItem {
     override fun getTitle(): String = label
+
+    companion object {
+        /**
+         * The composable LambdaAction kind 1 restarts (enabled flag, item, composer, changed
+         * flags). Its body is in no file: it composes nothing.
+         */
+        @JvmStatic
+        fun resetUnstableCount(enabled: Boolean, item: Operation, composer: Composer, changed: Int) {
+        }
+    }
 }
 
 /**

@@ -9,4 +9,9 @@ public class ThreatStore {
     public PurgeAction a() {
         throw new IllegalStateException("ThreatStore.a: body in no file");
     }
+
+    /** The profile store PrefetchSetJob loads from (SetFlowFactory); how the store opens it is in no file. */
+    public Object provide() {
+        throw new IllegalStateException("ThreatStore.provide: body in no file");
+    }
 }

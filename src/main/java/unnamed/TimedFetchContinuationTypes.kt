@@ -76,6 +76,11 @@ object Timeouts {
     fun withTimeoutOrNull(timeMillis: Long, block: Any?, continuation: Continuation<*>): Any? =
         (suspend { kotlinx.coroutines.withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** withTimeoutOrNull(timeMillis, block) as Kotlin callers call it (ScopedJobRunner): [block]'s result, or null on timeout. */
+    @JvmName("withTimeoutOrNullSuspend")
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: Any?): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
 }
 
 /** The tap callback of TimedFetchContinuation: called with the up position (a packed offset). */

@@ -21,4 +21,11 @@ public final class ToggleItem implements FormItem {
     public String getId() {
         return this.id;
     }
+
+    /**
+     * The composable LambdaAction kind 0 restarts (enabled flag, item, composer, changed flags).
+     * Its body is in no file: it composes nothing.
+     */
+    public static void errorWarningLevel(boolean enabled, Operation item, Composer composer, int changed) {
+    }
 }

@@ -48,4 +48,12 @@ public final class PasskeyCreateActivity extends BaseActivity {
     public static Object createPasskey(PasskeyCreateActivity activity, Object request, Object callback, boolean started, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /**
+     * Starts passkey creation again for the request in the app environment with the given options,
+     * reporting to the progress callback (PasskeyCreateRetryJob calls it so). Its body is in no file.
+     */
+    public static Object createPasskey(PasskeyCreateActivity activity, Object request, Object environment, Object options, Object callback) {
+        throw new IllegalStateException("PasskeyCreateActivity.createPasskey(request, environment, options, callback): its body is in no file");
+    }
 }

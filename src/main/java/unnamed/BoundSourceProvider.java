@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the source it holds (SizedSourceHolder). */
+public interface BoundSourceProvider {
+    Source getSource();
+}
