@@ -33,6 +33,11 @@ public final class AndroidCanvasImpl implements PathCanvas {
     }
 
     @Override
+    public void clipPath(Canvas2 path) {
+        internalCanvas.clipPath(path.internalPath);
+    }
+
+    @Override
     public void clipRect(Rect2 rect) {
         internalCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -18,6 +18,51 @@ public class AppServices2 {
         this.settings = settings;
         this.measurementLogger = measurementLogger;
         this.triggerManager = triggerManager;
+        this.logger = measurementLogger;
+        this.utils = new MeasurementUtils(context);
+        this.preferences = new MeasurementPreferences(context);
+    }
+
+    // The parts the measurement jobs reach directly (SwitchRunnable kinds 11 to 13).
+    public final MeasurementLogger logger;
+    public final MeasurementUtils utils;
+    public final MeasurementPreferences preferences;
+    private ServiceClient serviceClient;
+
+    /** Whether measurement is on: the settings' eligibility. */
+    public boolean isEnabled() {
+        return settings.isEligible();
+    }
+
+    /** The client of the measurement service (made on first use; the service is never bound). */
+    public synchronized ServiceClient getServiceClient() {
+        if (serviceClient == null) {
+            serviceClient = new ServiceClient(this) {
+                @Override
+                public void handleComponent(android.content.ComponentName component) {
+                }
+            };
+        }
+        return serviceClient;
+    }
+
+    /** The measurement utilities (the Play services version among them). */
+    public MeasurementUtils getUtilities() {
+        return utils;
+    }
+
+    /** Checks that a component is there before use (the stand-in's components are always active). */
+    public static void ensureActive(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Checks that a component was set up before use (the stand-in's components always are). */
+    public static void ensureInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
 
     public Context getContext() {
@@ -26,6 +71,18 @@ public class AppServices2 {
 
     public MeasurementSettings getSettings() {
         return settings;
+    }
+
+    /** The settings that answer a flag for an app (TaskWorker kind 10). */
+    public MeasurementSettings getRunner() {
+        return settings;
+    }
+
+    private final MeasurementAppInfo appInfo = new MeasurementAppInfo();
+
+    /** The app's measurement identity (TaskWorker kind 10). */
+    public MeasurementAppInfo getConfig() {
+        return appInfo;
     }
 
     public MeasurementLogger getLogger() {

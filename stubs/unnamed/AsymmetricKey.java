@@ -7,4 +7,6 @@ public abstract class AsymmetricKey implements KeyParams {
     protected AsymmetricKey(boolean isPrivate) {
         this.isPrivate = isPrivate;
     }
+    /** The key's encoded bytes, where the key has them (ContinuationDispatcher kind 3 reports their length). */
+    public byte[] bytes;
 }

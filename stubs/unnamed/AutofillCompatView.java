@@ -89,4 +89,31 @@ public class AutofillCompatView extends View implements HostView {
     public Object awaitResult(Object request, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AutofillCompatView.awaitResult: body in no file");
     }
+
+    /**
+     * As the accessibility delegates of the views it hosts read it (SemanticsAccessibilityDelegate):
+     * its accessibility delegate's state (state), its semantics owner, and addTraversalLink, which
+     * puts a node's traversal link under the key into the node info's extras, where it has one.
+     */
+    public final AccessibilityLinks state = new AccessibilityLinks();
+    public SemanticsOwner semanticsOwner = new SemanticsOwner((LayoutNode) LayoutNode.Constructor.invoke());
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    public static void addTraversalLink(AutofillCompatView owner, int nodeId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        IntLinkMap links = key.equals(owner.state.traversalBeforeLink) ? owner.state.traversalBeforeIndex : owner.state.traversalAfterIndex;
+        int linked = links.indexOf(nodeId);
+        if (linked != -1) {
+            info.getExtras().putInt(key, linked);
+        }
+    }
+
+    /** The host's autofill manager (SwitchAction kinds 0 and 4), null until whoever builds the host sets it. */
+    public AutofillHandle autofillManager;
+
+    public AutofillHandle getAutofillManager_2() {
+        return autofillManager;
+    }
 }

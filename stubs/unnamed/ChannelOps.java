@@ -38,6 +38,12 @@ public final class ChannelOps {
     public static void update(PropertyReceiver receiver, int value) {
     }
 
+    // Sets the holder's value as one property of the receiver (ActionLambda2 kind 12); which one is
+    // in no file.
+    public static void apply(PropertyReceiver receiver, Object value) {
+        throw new IllegalStateException("not written: the semantics property this helper sets is in no file");
+    }
+
     // Sets one boolean property on the receiver (NegatingMapper kind 2); which one is in no file,
     // so it sets nothing.
     public static void update(PropertyReceiver receiver, boolean value) {

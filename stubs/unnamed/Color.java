@@ -74,6 +74,21 @@ public final class Color {
         return withAlpha(alpha(color) * scale, color);
     }
 
+    /**
+     * The color in another space. A color already in that space is returned as it is; one in the
+     * Oklab space goes through the color connector; the stand-in rebuilds no other source space.
+     */
+    public static long convert(long color, ColorModel target) {
+        int id = (int) (color & 0x3FL);
+        if (id == target.id) {
+            return color;
+        }
+        if (id == ColorSpaces.LAB.id) {
+            return new ColorTransform(ColorSpaces.LAB, target, 0).convert(color);
+        }
+        throw new IllegalStateException("Color.convert: no stand-in for the color space with id " + id);
+    }
+
     public static boolean valueEquals(long a, long b) {
         return a == b;
     }

@@ -24,4 +24,9 @@ public final class Component {
     public static Component of(Object instance, Class type) {
         return new Component(instance, type);
     }
+
+    /** A builder of the component that provides the type (MlSdkInstanceId). */
+    public static ComponentBuilder builder(Class type) {
+        return new ComponentBuilder(type);
+    }
 }

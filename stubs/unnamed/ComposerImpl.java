@@ -528,6 +528,17 @@ public class ComposerImpl implements Composer, NodeOwner {
         content.content.invoke(parameter, this, 0);
     }
 
+    // The state a movable-content insert swaps for its duration (CompositeTask kind 6).
+    public final ComposeHelper helper = new ComposeHelper();
+    public CompositionContext parentContext;
+    public int[] indexes;
+    public RememberState pending;
+
+    // Composes a movable content block with its locals and parameter (the same as insertMovableContent).
+    public void recompose(MovableContent content, CompositionLocalMap locals, Object parameter, boolean force) {
+        insertMovableContent(content, locals, parameter, force);
+    }
+
     // ---- nodes
 
     public void startNode() {

@@ -50,6 +50,15 @@ public final class Constraints2 {
         return read(constraints, 16, true);
     }
 
+    /** maxWidth and maxHeight under the getter names TopAppBarMeasurePolicy uses. */
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static int minHeight(long constraints) {
         return read(constraints, 32, false);
     }

@@ -36,6 +36,7 @@ public final class DrawContextImpl {
 
     public DrawContextImpl(DrawParams params) {
         this.params = params;
+        ((DrawTransform) this.transform).drawContext = this;
     }
 
     public long getSize() {
@@ -70,8 +71,11 @@ public final class DrawContextImpl {
         params.layoutDirection = layoutDirection;
     }
 
-    /** The graphics layer being drawn into, if any (saved and restored around drawing into another). */
-    public ClipRegion clipRegion;
+    /**
+     * The graphics layer being drawn into, if any (saved and restored around drawing into another):
+     * a ClipRegion to MultiCaseFunction, a GraphicsLayer to ActionLambda2, which both cast it.
+     */
+    public Object clipRegion;
 
     Canvas platformCanvas() {
         return ((AndroidCanvasImpl) params.canvas).internalCanvas;

@@ -42,4 +42,18 @@ public abstract class EventHandler3 {
         }
         return rows.get(0);
     }
+    /** The single row, or null when there is none (fetchOneOrNull). */
+    public final Object fetchOne() {
+        return fetchOneOrNull();
+    }
+
+    /** Another spelling of fetchOneOrNull (AccountDeleteCoroutine). */
+    public final Object singleOrNull() {
+        return fetchOneOrNull();
+    }
+
+    /** Another spelling of entries: every row, mapped (AccountDeleteCoroutine). */
+    public final java.util.List fetchAll() {
+        return entries();
+    }
 }

@@ -24,6 +24,15 @@ public final class FieldSelectionController {
     // The handle being dragged (HandleKind), null when none; the drag position, null when none.
     public final MutableState modeState = new MutableState(null, java.util.Objects::equals);
     public MatrixKt cursorPos;
+    // As the cursor handle drag reads it (SelectionDragHandler): the field's layout state, the
+    // handle's position where the drag began, the drag's total delta, the current drag position
+    // (a MatrixKt state, null when none), the haptic feedback and the last selection sent.
+    public LayoutHolder layout;
+    public long dragStartOffset;
+    public long dragDelta;
+    public final MutableState handlePosition = new MutableState(null, java.util.Objects::equals);
+    public HapticFeedbackHelper haptic;
+    public TextRange lastSelection;
 
     public FieldSelectionController(TextFieldValue value, Function1 onValueChange) {
         this.value = value;
@@ -86,5 +95,45 @@ public final class FieldSelectionController {
     public void onPress(MatrixKt position) {
         this.mode = SelectionMode.None;
         this.modeState.setValue(SelectionMode.None);
+    }
+
+    /** The position of the start or end selection handle; with no text layout engine it is the origin. */
+    public long getHandleOffset(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** The current drag position (set while a handle is dragged). */
+    public MatrixKt currentOffset() {
+        return (MatrixKt) handlePosition.getValue();
+    }
+
+    /** Shows or hides the floating text toolbar; the stand-in shows none. */
+    public void updateHandle(boolean show) {
+    }
+
+    /** The value with that text and selection. */
+    public static TextFieldValue withSelection(ContentName text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
+
+    /** Copies the selected text (then drops the selection if asked); the stand-in has no clipboard, so nothing is copied. */
+    public void copy(boolean cancelSelection) {
+    }
+
+    /** Cuts the selected text; the stand-in has no clipboard, so the value is kept. */
+    public void cut(boolean cancelSelection) {
+    }
+
+    /** Pastes the clipboard's text; the stand-in has no clipboard, so nothing is pasted. */
+    public void paste() {
+    }
+
+    /** Selects all the text of the value. */
+    public void selectAll() {
+        TextFieldValue selected = TextFieldValue.copy(value, null, RangePacking.pack(0, value.value.text.length()), 1);
+        value = selected;
+        if (onValueChange != null) {
+            onValueChange.invoke(selected);
+        }
     }
 }

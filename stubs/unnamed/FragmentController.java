@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class FragmentController {
     public boolean stateSaved;
+    /** The host callback, which holds the fragment manager (PendingHolder). */
+    public final PendingHolder state = new PendingHolder();
 
     /** The fragment manager's state may change again (noteStateNotSaved). */
     public void notifyHostChanged() {

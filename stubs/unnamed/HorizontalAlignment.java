@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's horizontal bias alignment: bias -1 puts a child at the start of
  * the space, 0 in the middle, 1 at the end (mirrored for right-to-left layouts).
  */
-public final class HorizontalAlignment implements Alignment {
+public final class HorizontalAlignment implements Alignment, HorizontalAligner {
     public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment END = new HorizontalAlignment(1.0f);

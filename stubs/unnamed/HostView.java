@@ -37,6 +37,11 @@ public interface HostView {
         return null;
     }
 
+    /** The host's window insets listener: the stand-in host dispatches no insets, so the shared empty one. */
+    default InsetsWatcher getInsetsWatcher() {
+        return InsetsWatcher.NONE;
+    }
+
     /** The host's content capture manager: the stand-in host captures nothing, so a fresh, empty one. */
     default TranslationHost getContentCaptureManager$ui() {
         return new TranslationHost();

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's window insets rulers' last values (FocusKeyHandler keeps one; no member is read). */
+/**
+ * Stand-in for the platform support library's window insets as the window insets rulers read them
+ * (InsetsWatcher.current()): impl answers the insets of a type mask, with and without visibility,
+ * and the display cutout.
+ */
 public final class InsetsSnapshot {
+    public final ewj impl;
+
+    public InsetsSnapshot(ewj impl) {
+        this.impl = impl;
+    }
 }

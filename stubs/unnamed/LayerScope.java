@@ -21,6 +21,18 @@ public final class LayerScope {
     public boolean clip;
     public PaintProvider shape = BasicShapes.RECTANGLE;
     public LayerEffect renderEffect;
+    public float shadowElevation;
+    /** Ambient and spot shadow colors (packed colors; black by default). */
+    public long ambientShadowColor = Color.BLACK;
+    public long spotShadowColor = Color.BLACK;
+    public float cameraDistance = 8.0f;
+    /** 0 auto, 1 offscreen, 2 mod-alpha. */
+    public int compositingStrategy;
+    /** The blend mode's ordinal; 3 is source-over. */
+    public int blendMode = 3;
+    public ColorFilter colorFilter;
+    /** Bits of the properties a block changed (ActionLambda2 kind 14 sets them as it writes fields). */
+    public int mutatedFields;
 
     public LayerScope(Density density) {
         this.density = density;
@@ -68,6 +80,18 @@ public final class LayerScope {
 
     public void setShape(PaintProvider shape) {
         this.shape = shape;
+    }
+
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public void setAmbientShadowColor(long ambientShadowColor) {
+        this.ambientShadowColor = ambientShadowColor;
+    }
+
+    public void setSpotShadowColor(long spotShadowColor) {
+        this.spotShadowColor = spotShadowColor;
     }
 
     public void setRenderEffect(LayerEffect renderEffect) {

@@ -13,4 +13,15 @@ public class LayoutHolder {
     public int version() {
         return 0;
     }
+
+    /**
+     * As a text field's cursor drag reads it (SelectionDragHandler; the field's layout state): its
+     * current text layout, null until one is laid out (the stand-in lays out none), and whether
+     * the field is in touch mode, so a handle move gives haptic feedback.
+     */
+    public final MutableState isVisible = new MutableState(Boolean.TRUE, java.util.Objects::equals);
+
+    public TextLayout getTextLayout() {
+        return null;
+    }
 }

@@ -29,6 +29,10 @@ public final class LayoutNode {
     public void invalidateNode() {
     }
 
+    /** Collects the nodes at a pointer position into the result: the stand-in layout is not placed, so none. */
+    public void hitTest(long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
+    }
+
     /** The node's semantics; the stand-in nodes carry none (null). */
     public SemanticsConfiguration semanticsConfiguration() {
         return null;
@@ -38,6 +42,14 @@ public final class LayoutNode {
     public LayoutNode getParent$ui() {
         return null;
     }
+
+    /** The parent under the name the accessibility delegates use (getParent$ui). */
+    public LayoutNode getParent() {
+        return getParent$ui();
+    }
+
+    /** The node's semantics id; the stand-in nodes are not numbered (0). */
+    public int semanticsId;
 
     /** Measures the node again at once; the stand-in node is not measured, so there is nothing to redo. */
     public void forceRemeasure() {

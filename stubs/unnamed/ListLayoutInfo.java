@@ -16,4 +16,6 @@ public final class ListLayoutInfo {
     public ListLayoutInfo(CoroutineScope scope) {
         this.scope = scope;
     }
+    /** The list's orientation. */
+    public final Axis orientation = Axis.Vertical;
 }

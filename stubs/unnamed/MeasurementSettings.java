@@ -11,4 +11,9 @@ public final class MeasurementSettings {
     public boolean isEligible() {
         return eligible;
     }
+
+    /** A flag's value for an app (TaskWorker kind 10); how the settings answer it is in no file. */
+    public Object bind(String appId, Object flag) {
+        throw new IllegalStateException("MeasurementSettings.bind: body in no file");
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for the image loader's strong memory cache: its size budget in bytes and the weak cache it spills to. */
 public final class MemoryBudget {
-    public final long maxSize;
+    // Set again while the app is in the background (MemoryCache.setMaxSize).
+    public long maxSize;
     public final WeakMemoryCache weakCache;
     private final java.util.LinkedHashMap<Object, Object[]> entries = new java.util.LinkedHashMap<>(0, 0.75f, true);
     private long size;

@@ -7,6 +7,16 @@ public final class MemoryCache {
     // held while an entry is written
     public final Object lock = new Object();
 
+    /**
+     * Sets the strong cache's size budget (TimeScaleLifecycle scales it while the app is in the
+     * background and restores it when an activity starts); entries past it go on the next write.
+     */
+    public void setMaxSize(long maxSize) {
+        synchronized (this.lock) {
+            this.strongCache.maxSize = maxSize;
+        }
+    }
+
     public MemoryCache(MemoryBudget strongCache, WeakMemoryCache weakCache) {
         this.strongCache = strongCache;
         this.weakCache = weakCache;

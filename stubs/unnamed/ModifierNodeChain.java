@@ -14,4 +14,9 @@ public final class ModifierNodeChain {
     public LayoutCoordinator coordinator;
     /** The outermost coordinator, through which hit tests enter the node. */
     public final NodeCoordinator outerCoordinator = new NodeCoordinator();
+
+    /** Whether a node of the kinds in the mask is in the chain; the stand-in chain records no node kinds, so none is. */
+    public boolean has(int kindMask) {
+        return false;
+    }
 }

@@ -27,4 +27,9 @@ public final class ModifierOps {
     public static void showImage(Object image, String contentDescription, Modifier modifier, Object alignment, Composer composer, int changed, int defaults) {
         IconView.draw(changed, defaults, 0L, composer, image, modifier, contentDescription);
     }
+
+    /** The modifier followed by other (Modifier.then). */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class NodeCoordinator {
     /** The semantics hit-test source; the toolkit supplies it (not set by the stand-in). */
     public static HitTestSource SemanticsSource;
+    /** The coordinator that wraps this one (the next one out), or null for the outermost. */
+    public NodeCoordinator wrappedBy;
 
     public long fromParentPosition(long position) {
         return position;

@@ -34,6 +34,10 @@ public final class NodeKeys {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
     public static final CompositionLocal HAPTICS = hapticFeedback;
+    // LocalFontFamilyResolver: what resolves the host's font families (a FontFamilyResolver).
+    public static final CompositionLocal LocalFontFamilyResolver = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
 
     // The theme value a host provides to its content (ThemedContentHost); none where no host does.
     public static final CompositionLocal themeLocal = new CompositionLocal(() -> null);

@@ -46,6 +46,10 @@ public final class ObjectVector {
         return false;
     }
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public void clear() {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;

@@ -15,6 +15,11 @@ public final class PackedOffset {
     }
 
     /** The packed value (Kotlin's packedValue, AccountProfileLoader). */
+    /** Whether two packed offsets are the same offset. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public long getPackedValue() {
         return packed;
     }

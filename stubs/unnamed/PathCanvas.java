@@ -15,6 +15,11 @@ public interface PathCanvas {
 
     void clipRect(Rect2 rect);
 
+    /** Clips the canvas to the path (ActionLambda2 kind 6, a graphics layer's path clip). */
+    default void clipPath(Canvas2 path) {
+        throw new IllegalStateException(getClass().getName() + ": path clip not supported by this canvas");
+    }
+
     /** Clips the canvas to rect (LambdaDispatcher's static form). */
     static void clipRect(PathCanvas canvas, Rect2 rect) {
         canvas.clipRect(rect);

@@ -22,10 +22,10 @@ public class PendingTask {
         return result;
     }
 
-    // The task's failure: a plain task completes only with a result, so none (SettableResult keeps
-    // the failure it is set with).
-    public Exception getException() {
-        return null;
+    // The task's failure: the one setFailure gave, none otherwise (SettableResult keeps the failure
+    // it is set with).
+    public synchronized Exception getException() {
+        return failure;
     }
 
     public void setResult(Object value) {
@@ -42,6 +42,68 @@ public class PendingTask {
         for (Runnable action : actions) {
             action.run();
         }
+        flushListeners();
+    }
+
+    // The failure set with setFailure, null while there is none.
+    private Exception failure;
+
+    // The listeners waiting on the task (addSuccessListener, addFailureListener, and cancel entries).
+    public final TaskListenerQueue listenerQueue = new TaskListenerQueue();
+
+    /** The task's failure, null when it has none. */
+    public Exception getFailure() {
+        return getException();
+    }
+
+    /** Completes the task with a failure (nothing when it is already complete). */
+    public void setFailure(Exception e) {
+        synchronized (this) {
+            if (complete) {
+                return;
+            }
+            failure = e;
+        }
+        setResult(null);
+    }
+
+    /** Cancels the task (nothing when it is already complete). */
+    public void cancel() {
+        synchronized (this) {
+            if (complete) {
+                return;
+            }
+            canceled = true;
+        }
+        setResult(null);
+    }
+
+    /** The task's result; a failed task throws its failure wrapped. */
+    public Object getResultValue() {
+        Exception e = getFailure();
+        if (e != null) {
+            throw new WrappedExecutionException(e);
+        }
+        return getResult();
+    }
+
+    /** Tells the waiting listeners once the task is complete. */
+    public void flushListeners() {
+        if (isComplete()) {
+            listenerQueue.flush(this);
+        }
+    }
+
+    public PendingTask addSuccessListener(java.util.concurrent.Executor executor, TaskSuccessListener listener) {
+        listenerQueue.add(new TaskCompletionListener(executor, TaskCompletionListener.ON_SUCCESS, new Object(), listener));
+        flushListeners();
+        return this;
+    }
+
+    public PendingTask addFailureListener(java.util.concurrent.Executor executor, FailureListener listener) {
+        listenerQueue.add(new TaskCompletionListener(executor, TaskCompletionListener.ON_FAILURE, new Object(), listener));
+        flushListeners();
+        return this;
     }
 
     public void addOnComplete(Runnable action) {

@@ -13,6 +13,10 @@ public final class PointerChange {
     public boolean previousPressed;
     /** The scroll (mouse wheel) amount of a scroll event, as a packed offset; 0 for other events. */
     public long scrollDelta;
+    /** The position at the previous event (a packed offset). */
+    public long previousPosition;
+    /** The pointer's type (touch, mouse, stylus, eraser), as the toolkit numbers it. */
+    public int type;
     private boolean consumed;
 
     public PointerChange(long id, long position) {

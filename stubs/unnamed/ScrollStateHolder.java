@@ -11,4 +11,12 @@ public final class ScrollStateHolder {
         this.heightOffset = heightOffset;
         this.contentOffset = contentOffset;
     }
+
+    /** How far the bar has collapsed, from 0 (expanded) to 1 (collapsed). */
+    public float getFraction() {
+        if (heightOffsetLimit != 0.0F) {
+            return heightOffset / heightOffsetLimit;
+        }
+        return 0.0F;
+    }
 }

@@ -8,6 +8,17 @@ package unnamed;
  */
 public class StyleOuterNode extends ModifierNode implements Selectable {
     public ModifierNode owner;
+    /** The style a StyleElementNode runs here, and the style state it runs with. */
+    public ChangeCallback style;
+    public MutableStyleState styleState;
+
+    public StyleOuterNode() {
+    }
+
+    public StyleOuterNode(MutableStyleState styleState, ChangeCallback style) {
+        this.styleState = styleState;
+        this.style = style;
+    }
 
     @Override
     public Object getProviderKey() {

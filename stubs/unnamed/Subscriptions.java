@@ -27,12 +27,39 @@ public class Subscriptions {
         return sortedSelectables(container);
     }
 
+    /** Adds a selectable to the container; returns it. */
+    public final SelectableInfo subscribe(SelectableInfo selectable) {
+        selectables.add(selectable);
+        return selectable;
+    }
+
+    /** Removes a selectable from the container. */
+    public final void unsubscribe(SelectableInfo selectable) {
+        selectables.remove(selectable);
+    }
+
     public final LongObjectMap getSelections() {
         return (LongObjectMap) selectionState.getValue();
     }
 
     public final LongObjectMap subselections() {
         return getSelections();
+    }
+
+    /**
+     * A selection gesture on a selectable starts at a position (notifySelectionUpdateStart), moves
+     * (notifySelectionUpdate: whether the selection changed) and ends (notifySelectionUpdateEnd).
+     * The toolkit hands these to the selection manager's callbacks; the stand-in has none, so
+     * nothing starts and no move changes the selection.
+     */
+    public final void apply(LayoutCoordinates coordinates, long startPosition, SelectionComputer adjustment, boolean isInTouchMode) {
+    }
+
+    public final boolean tryApply(LayoutCoordinates coordinates, long newPosition, long previousPosition, SelectionComputer adjustment, boolean isInTouchMode) {
+        return false;
+    }
+
+    public final void reset() {
     }
 
     private static float x(LayoutCoordinates container, SelectableInfo s) {

@@ -32,4 +32,14 @@ public final class TextLayout {
     public Rect2 boundingBox(int offset) {
         return Rect2.ZERO;
     }
+
+    /** A position in the field's decoration box moved into the text's own coordinates; the stand-in field has no decoration inset, so it is unchanged. */
+    public long getTextOffset(long position) {
+        return position;
+    }
+
+    /** The text offset at a position (coerced into the visible bounds): with no text engine no glyph is found, so it is 0, the start. */
+    public int getLineOffset(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * SyncActionContent.render.
  */
 public class id7 {
+
+    /** As a text field's focus requester (SwitchAction's default): a asks for focus; the stand-in has no focus system, so nothing moves. */
+    public static void a(id7 requester) {
+    }
 }

@@ -36,6 +36,12 @@ public final class zra {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    // Fails when the collector may no longer take values (the flow library's ensureActive, which
+    // emitAll runs before it collects; CoroutineLambda2 kind 4).
+    public static void y(kotlinx.coroutines.flow.FlowCollector collector) {
+        FlowKt.ensureActive(collector);
+    }
+
     // The flow without repeats of the same value in a row (distinctUntilChanged: the state
     // pipelines' usual step after a combine; which operator this was is in no file).
     public static Flow w(Flow flow) {

@@ -10,9 +10,15 @@ interface AccountProfileService {
     val keePassDependencies: KeePassDependencies
 }
 
-/** Merged suspend task (kind 5 runs the account's update for the service); its body is in no file. */
-class ProfileTask(@JvmField val block: Any?, completion: Any?, @JvmField val service: Any?, @JvmField val kind: Int) {
+/**
+ * Merged suspend task (kind 5 runs the account's update for the service; CoroutineLambda2 runs kinds
+ * 6 and 7 for an account sync and an account's manager); its body is in no file.
+ */
+class ProfileTask(@JvmField val block: Any?, completion: Any?, @JvmField val service: Any?, @JvmField val kind: Int) :
+    suspend () -> Any? {
     fun execute(): Any? = throw IllegalStateException("ProfileTask $kind: body in no file")
+
+    override suspend fun invoke(): Any? = execute()
 }
 
 /** The scope of a press gesture: waits for the press to end (true when released, false when canceled). */

@@ -12,4 +12,7 @@ public interface AppDatabase {
 
     /** The cipher table's queries (CipherQuery, QueryTask). */
     StatementBinder getCipherQueries();
+
+    /** The item table's queries (CoroutineLambda2 kind 4). */
+    ItemQueries getItemQueries();
 }

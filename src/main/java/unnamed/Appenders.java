@@ -204,4 +204,11 @@ public final class Appenders {
         path.close();
         path.moveTo(x2, y2);
     }
+    /** The builder with the three strings appended, as text. */
+    public static String appendAll(StringBuilder builder, String s1, String s2, String s3) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        return builder.toString();
+    }
 }

@@ -12,4 +12,20 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         fail(message);
     }
+
+    /** The value, or a NullPointerException when it is null. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** The string, or an IllegalArgumentException when it is null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

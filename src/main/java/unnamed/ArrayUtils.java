@@ -4,6 +4,18 @@ import java.util.Arrays;
 
 /** Array helpers. */
 public final class ArrayUtils {
+    private static TextStyleKey inactiveIcon;
+
+    /** The icon shown without an item (SwitchableContent kind 0); its path data is in no file: an empty 24x24 vector. */
+    public static TextStyleKey inactiveStyle() {
+        TextStyleKey icon = inactiveIcon;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("ArrayUtils.inactive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            inactiveIcon = icon;
+        }
+        return icon;
+    }
+
     private ArrayUtils() {
     }
 
@@ -161,5 +173,17 @@ public final class ArrayUtils {
     /** The UI toolkit's unsupported(): this object does not support the operation (a read-only nested snapshot's activate and commit). */
     public static void fail() {
         throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The UI toolkit's AnimatedEnterExit over a transition (transition, visible, modifier, enter,
+     * exit, shouldDispose, content): the stand-in transition does not animate, so the content
+     * composes while visible accepts the transition's target state.
+     */
+    public static void animatedContent(Transition transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose, ComposableLambda content, Composer composer, int changed) {
+        if ((Boolean) visible.invoke(transition.targetState())) {
+            ContentNodes.run(content, ContentNodes.CONTENT_SCOPE, composer);
+        }
     }
 }

@@ -78,8 +78,18 @@ public final class ArrayUtils2 {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
 
+    // Launches the suspend action in the scope (ListTask; the same as launch).
+    public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function1 action, ProviderHolder scope) {
+        return ScopeRunner.run(action, scope);
+    }
+
     // Collects the flow in the host's scope (Flow.launchIn; SshRequestCoordinator).
     public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, StateHost host) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, host);
+    }
+
+    // The sequence's items as a sorted set in the comparator's order (CompositeTask).
+    public static java.util.SortedSet toOrderedSet(java.util.Comparator comparator, kotlin.sequences.Sequence items) {
+        return kotlin.sequences.SequencesKt.toSortedSet(items, comparator);
     }
 }

@@ -17,6 +17,11 @@ public final class Assertions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    // the same, under the name AutofillClassifier calls it by
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // error(message + value)
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -62,6 +62,11 @@ public final class AsyncScope {
         ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
     }
 
+    // A toggle's value indicator (value, modifier, style): on for true, off for false, empty for
+    // null (ContentLambda18). The toolkit draws it; the stand-in composes nothing.
+    public static void StateIndicator(Boolean value, Modifier modifier, ToggleIndicatorStyle style, Composer composer, int changed, int defaults) {
+    }
+
     // Crossfade(targetState, modifier, content) in its short form: content(target).
     public static void checkIndicator(Object target, Object modifier, Object content, Composer composer, int changed, int defaults) {
         if (content != null) {
@@ -170,5 +175,9 @@ public final class AsyncScope {
     /** CompletableDeferred(): a deferred completed by hand, with no parent. */
     public static kotlinx.coroutines.CompletableDeferred newDeferred() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    /** The composable ComposeCallWrapper recomposes with its saved arguments; its body is in no file: it composes nothing. */
+    public static void render(Modifier modifier, TypographyStyle typography, PaddingValues shapes, boolean enabled, SuspendFloatFunction contentColor, boolean focusable, SessionImpl border, BorderSpec scrim, ContentColorSpec elevation, InteractionSpec interaction, OverlaySpec overlay, kotlin.jvm.functions.Function1 shape, Composer composer, int changed, int changed1, int changed2) {
     }
 }

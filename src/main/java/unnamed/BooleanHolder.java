@@ -14,4 +14,9 @@ public final class BooleanHolder extends BaseValue {
    public BooleanHolder(ValueMeta meta) {
       super(meta);
    }
+
+   /** The sheet of the content with its result callback (CompositeTask kind 5). */
+   public static ColorFlow mapFlow(Object content, kotlin.jvm.functions.Function1 onResult) {
+      return new ColorFlow(content, onResult);
+   }
 }

@@ -44,6 +44,16 @@ public class BuiltinSerializers {
     public static void render(CompositionSource composition, Modifier modifier, boolean enabled, Composer composer, int changed, int changedRepeat) {
     }
 
+    // The scaffolded list that RecyclerPagingPresenter restarts (modifier, layout config, top bar,
+    // two slots, state, overlay, page size, scroll helper, enabled, two colours or times, result
+    // callback, insets, filter, arrangement, list state, content): its body is in no file, it
+    // composes nothing.
+    public static void render(Modifier modifier, ListLayoutConfig scope, ComposableLambda config, kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function2 onError, State dispatcher,
+            kotlin.jvm.functions.Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, kotlin.jvm.functions.Function0 onResult, long delayMillis,
+            IndexProvider pager, kotlin.jvm.functions.Function3 filter, Arrangement cache, ListScrollState listState, kotlin.jvm.functions.Function1 retryPolicy, Composer composer,
+            int changed, int changed1, int defaults) {
+    }
+
     // Kotlin's checkRadix: the radix must lie in 2..36.
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
@@ -229,6 +239,30 @@ public class BuiltinSerializers {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    // The same Element defaults as reached by a scale element (ScaleContextElement: input is
+    // minusKey, output is plus, binary is get).
+    public static kotlin.coroutines.CoroutineContext bindInput(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext bindOutput(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element bindBinary(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** context + other (CoroutineContext.plus), as AudioRestrictionController builds its scope's context. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** The node itself, as the text field's semantics actions reach it (SwitchAction). */
+    public static ModifierNodeHandle requireNode(ModifierNodeHandle node) {
+        return node;
+    }
+
     /** MutableSharedFlow(replay) with the other arguments left at their defaults (FlowStateHolder). */
     public static kotlinx.coroutines.flow.MutableSharedFlow createMutableFlow(int replay, int defaults, Object marker) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
@@ -260,5 +294,19 @@ public class BuiltinSerializers {
     /** context + other (CoroutineContext.plus). */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    // A coroutine context element's own get, minusKey and plus (the language runtime's defaults),
+    // for elements written in Java.
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext removeKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The categories SuspendWorkflow's category menu offers, one menu item per entry, labelled by
@@ -9,7 +10,7 @@ import java.util.List;
 public enum Category {
     ;
 
-    public static final List<Category> entries = List.of(values());
+    public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
 
     public final StringResource label;
 

@@ -4,6 +4,8 @@ package unnamed;
  * Outlined precondition checks that the shrinker gathered under this name.
  */
 public final class Checks {
+    /** The pointer icon over selectable text (the platform's text pointer). */
+    public static final PointerIconType DEFAULT = new PointerIconType(android.view.PointerIcon.TYPE_TEXT);
     private Checks() {
     }
 
@@ -211,5 +213,9 @@ public final class Checks {
      * content), gathered under this name by the shrinker. Its body is in no file: composes nothing.
      */
     public static void elevatedSurface(Modifier modifier, SurfaceStyle style, boolean enabled, float minHeight, float maxHeight, float elevation, long durationMillis, long delayMillis, PaintProvider brush, ThumbnailMode shape, boolean clip, PaddingValues padding, ComposableLambda content, Composer composer, int changed, int changed1) {
+    }
+    /** The failure of requireNotNull: the value was null. */
+    public static void requireValue(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

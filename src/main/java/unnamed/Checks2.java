@@ -97,6 +97,14 @@ public final class Checks2 {
         return FlowKt.transform(flow, step);
     }
 
+    /**
+     * stateIn with its initial value, on the project's scope type: the state of the flow's latest
+     * value, shared in a scope over the given one's context.
+     */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Flow flow, ProviderHolder scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.provider()), started, initialValue);
+    }
+
     // shareIn(scope, started, replay) under ContextSharedState's spelling.
     public static kotlinx.coroutines.flow.SharedFlow stateIn(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
         return FlowKt.shareIn(flow, scope, started, replay);

@@ -58,6 +58,16 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    // first() over any iterable: its first element; throws NoSuchElementException when it is empty.
+    public static Object first(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    // firstOfList(): first() as the shrunk code also names it on a list.
+    public static Object firstOfList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     // pick(): the list's first element, or null when it is empty.
     public static Object pick(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -17,6 +17,14 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /**
+     * rememberVectorPainter(image) under this merged name (SwitchableContent): the painter of the
+     * vector. The stand-in toolkit has no vector painter, so the vector itself stands for it.
+     */
+    public static Object rememberValue(TextStyleKey image, Composer composer) {
+        return image;
+    }
+
     public static List listOf(Object... items) {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
     }
@@ -281,5 +289,10 @@ public final class CollectionUtils {
     /** A read-only list of the one value (SingleEntrySubmit's field requests). */
     public static java.util.List wrap(Object value) {
         return java.util.Collections.singletonList(value);
+    }
+
+    /** The Android view shown for a semantics node id among a host's views, null when none (SemanticsAccessibilityDelegate). */
+    public static android.view.View childAt(ChildLookup lookup, int semanticsId) {
+        return lookup.views.get(semanticsId);
     }
 }

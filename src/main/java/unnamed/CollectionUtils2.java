@@ -91,6 +91,11 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    // sortedWith under the name SwitchedSuspendLambda calls it by.
+    public static List select(Iterable iterable, java.util.Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
@@ -224,5 +229,20 @@ public final class CollectionUtils2 {
     // (TableLayoutFunction's rows).
     public static java.util.List chunked(Iterable items, int size, int step) {
         return kotlin.collections.CollectionsKt.windowed(items, size, step, true);
+    }
+
+    /** The items as a lazy sequence over the Iterable (IterableWrapper2 kind 0). */
+    public static IterableWrapper2 asIterable(Iterable items) {
+        return new IterableWrapper2(items, 0);
+    }
+
+    /** kotlin withIndex(): each item with its index. */
+    public static IndexedIterable withIndex(Iterable items) {
+        return new IndexedIterable(items);
+    }
+
+    /** The least item by the comparator (kotlin minWithOrNull), or null when there are none. */
+    public static Object selectWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.minWithOrNull(items, comparator);
     }
 }

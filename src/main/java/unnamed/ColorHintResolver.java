@@ -16,7 +16,7 @@ public final class ColorHintResolver implements ColorHintProvider {
         this.hintKind = i;
     }
 
-    public final List detect(FieldNode fieldNode, DetectionContext detectionContext) {
+    public final List detect(FieldNode fieldNode, ClassificationContext detectionContext) {
         Pair pair;
         switch (this.hintKind) {
             case 0:
@@ -64,7 +64,7 @@ public final class ColorHintResolver implements ColorHintProvider {
                 }
                 if (pair2 != null) {
                     // Returns at most one signal, and an unknown type gives an empty list.
-                    return CollectionUtils.listOf(new FieldTypeSignal((FormFieldType) pair2.getFirst(), "html-type", ((Number) pair2.getSecond()).floatValue(), StringHelpers.concat("type:", str)));
+                    return CollectionUtils.listOf(new FieldTypeCandidate((FormFieldType) pair2.getFirst(), "html-type", ((Number) pair2.getSecond()).floatValue(), StringHelpers.concat("type:", str)));
                 }
                 break;
             default:
@@ -100,7 +100,7 @@ public final class ColorHintResolver implements ColorHintProvider {
                     CharChecks.checkRadix(16);
                     // The source text shows the whole inputType in hex, for example 129 becomes
                     // "inputType:0x81".
-                    return CollectionUtils.listOf(new FieldTypeSignal(formFieldType, "html-type", floatValue, "inputType:0x" + Integer.toString(i, 16)));
+                    return CollectionUtils.listOf(new FieldTypeCandidate(formFieldType, "html-type", floatValue, "inputType:0x" + Integer.toString(i, 16)));
                 }
                 break;
         }

@@ -15,6 +15,11 @@ public final class ColorSchemes {
         return ThemeReader.isDarkTheme(scheme);
     }
 
+    /** Whether the app theme's content scheme is a light one (ContentColorKt). */
+    public static boolean isLight(ColorScheme scheme) {
+        return scheme.light;
+    }
+
     /** The accent colour (ThemeReader.accentColor). */
     public static long accentColor(ColorScheme2 scheme, Composer composer) {
         return ThemeReader.accentColor(scheme, composer);

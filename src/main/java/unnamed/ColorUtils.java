@@ -17,6 +17,11 @@ public final class ColorUtils {
         return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
     }
 
+    // packColor under ActionLambda2's spelling (the components and alpha in the given space)
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        return packColor(red, green, blue, alpha, colorSpace);
+    }
+
     // an opaque sRGB color from red, green and blue in 0..1 (ARGB bytes in the high 32 bits)
     public static long packColor(float red, float green, float blue) {
         long r = (long) (Math.max(0.0f, Math.min(red, 1.0f)) * 255.0f + 0.5f);
@@ -335,5 +340,15 @@ public final class ColorUtils {
     /** The ARGB int of a packed color (see ColorConversions.toArgb). */
     public static int toArgb(long color) {
         return ColorConversions.toArgb(color);
+    }
+
+    /** Whether the dispatcher must dispatch for the context (a limited dispatcher's worker, TaskWorker kind 1). */
+    public static boolean casRunner(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** Dispatches the worker on the dispatcher for the context (TaskWorker kind 1). */
+    public static void scheduleNext(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable worker) {
+        dispatcher.dispatch(context, worker);
     }
 }

@@ -54,6 +54,11 @@ public class Comparison {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The double coerced into [min, max] (Kotlin's coerceIn on doubles). */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static boolean equalValues(boolean a, boolean b) {
         return a == b;
     }
@@ -298,8 +303,8 @@ public class Comparison {
     }
 
     /**
-     * Shares a flow so that several later steps read one upstream (ServiceLocator4's session
-     * flow); how it is shared is in no file.
+     * Shares a flow so that several later steps read one upstream (the repository flow of
+     * ServiceLocator4 and ServiceBundle5); how it is shared is in no file.
      */
     public static SharedFlowSource asyncFetch(kotlinx.coroutines.flow.Flow flow) {
         throw new IllegalStateException("Comparison.asyncFetch: body in no file");

@@ -641,6 +641,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /**
+     * A pair of input fields in a row or column scope (SettingsRowLambda restarts it with the same
+     * arguments): the two field models, the index, whether they are enabled, the visual
+     * transformation and the trailing content. Its body is in no file.
+     */
+    public static final void DualInputField(LayoutScope scope, TextFieldModel first, TextFieldModel second, int index, boolean enabled,
+            Converter2 transformation, Function3 content, Composer composer, int changed, int defaultsMask) {
+        throw new IllegalStateException("DualInputField: body in no file");
+    }
+
     public static final void DetailHeader(Modifier modifier, wxi screenState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-414814985);

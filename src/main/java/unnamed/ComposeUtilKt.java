@@ -115,4 +115,30 @@ public class ComposeUtilKt {
     public static int updateChangedFlags(int flags) {
         return SetFactory.updateChangedFlags(flags);
     }
+
+    /** The pointer icon shown while hovering a modifier's content: stand-in nodes get no hover events, so it adds nothing. */
+    public static Modifier applyModifier(Modifier modifier, Defaults2 icon) {
+        return modifier;
+    }
+
+    /** A handler on the looper whose messages are not held back by sync barriers (HandlerCompat.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    /**
+     * Drops the stack frames up to and including the last one of the named class, so the throwable
+     * appears to come from its caller; gives the throwable back.
+     */
+    public static Throwable trimStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

@@ -16,6 +16,11 @@ public final class Consumer2 implements Function1<Object, Object> {
         this.target = target;
     }
 
+    /** The (target, completion, kind) spelling (TaskSupplier kind 1, kind 1): runs target the same way. */
+    public Consumer2(Object target, kotlin.coroutines.Continuation completion, int kind) {
+        this(null, target);
+    }
+
     @Override
     public Object invoke(Object continuation) {
         if (target instanceof Function1) {

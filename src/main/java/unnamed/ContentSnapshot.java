@@ -8,11 +8,19 @@ import java.util.List;
 public final class ContentSnapshot {
     public final List items;
     public final int revision;
+    // The item count the page state shows (SuspendWorkflow kind 3 hands it on to ItemsState); the
+    // two-argument form counts every item of the list.
+    public final int count;
 
     public ContentSnapshot(int i, List list) {
+        this(i, list, list.size());
+    }
+
+    public ContentSnapshot(int i, List list, int count) {
         list.getClass();
         this.revision = i;
         this.items = list;
+        this.count = count;
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ContextUtils {
         }
         return null;
     }
+
+    /** The context's application context. */
+    public static Context applicationContextOf(Context context) {
+        return context.getApplicationContext();
+    }
 }

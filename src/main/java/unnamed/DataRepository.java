@@ -5,7 +5,7 @@ package unnamed;
  */
 public class DataRepository {
 
-    /** The repository's session flow (ServiceLocator4 reads it); how it is made is in no file. */
+    /** The repository's session flow (ServiceLocator4 and ServiceBundle5 read it); how it is made is in no file. */
     public Object flow() {
         throw new IllegalStateException("DataRepository.flow: body in no file");
     }

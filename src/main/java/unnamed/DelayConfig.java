@@ -14,6 +14,11 @@ public class DelayConfig {
     public long uptimeMillis;
     public boolean consumed;
 
+    /** The change's time, under the name DragGestureTracker reads it by. */
+    public long getTimeoutSeconds() {
+        return this.uptimeMillis;
+    }
+
     public boolean isConsumed() {
         return this.consumed;
     }

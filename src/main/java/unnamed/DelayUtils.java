@@ -200,4 +200,18 @@ public final class DelayUtils {
     public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function0 block) {
         return FlowFactory3.createFlow(block);
     }
+
+    /**
+     * The JSON serializers' format checks (ItemListSerializer): they read and write JSON only, so
+     * the reader must be a JSON decoder and the writer a JSON encoder.
+     */
+    public static void checkDecoder(ValueReader reader) {
+        if (!(reader instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + reader.getClass());
+        }
+    }
+
+    public static void checkEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }

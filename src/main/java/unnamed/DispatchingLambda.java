@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged suspend lambda (block, completion, owner, kind): kind 29 is LocalizationService's
- * contributors loader step, running its block for the owner. The body is in no file.
+ * contributors loader step, running its block for the owner; kinds 14 and 15 are
+ * ActionFlowFactory's composite and wrapped generator steps. The bodies are in no file.
  */
 public final class DispatchingLambda implements Function1 {
     public final Function1 block;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Display;
 import android.view.DisplayCutout;
+
+import java.util.List;
 
 /**
  * Platform calls gated by API level that the shrinker outlined under this name: a display's
@@ -31,6 +34,11 @@ public final class DisplayCompat {
 
     public static int getSafeBottom(DisplayCutout cutout) {
         return cutout.getSafeInsetBottom();
+    }
+
+    /** The cutout's bounding rectangles (the window insets rulers' per-side cutout rulers). */
+    public static List<Rect> getBoundingRects(DisplayCutout cutout) {
+        return cutout.getBoundingRects();
     }
 
     public static void setPhysicalCameraId(OutputConfiguration configuration, String physicalCameraId) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker of error callbacks.
+ * Error callbacks: told of a thrown error (CallbackOwner's one-shot callback, ErrorListener).
  */
 public interface ErrorCallback {
+    void onError(Throwable error);
 }

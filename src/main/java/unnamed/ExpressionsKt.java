@@ -7,4 +7,12 @@ public final class ExpressionsKt {
 
     public static void renderRow(Object rowScope, long color, long color2, Object first, Object second, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * A suspend function that ExpressionContinuation resumes (its frame saves a source, layout,
+     * scope, measurer, result and a float); its body is in no file.
+     */
+    public static Object evaluate(Object source, long value, Object scope, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ExpressionsKt.evaluate: its body is in no file");
+    }
 }

@@ -8,6 +8,11 @@ public final class Flags implements zkd {
     public boolean second;
     public boolean third;
 
+    // Two measurement flags TaskWorker reads (kind 10: a flag for the app; kind 13: the reconnect
+    // delay in milliseconds); their names and defaults are in no file.
+    public static final MissingFlag DEFAULT_FLAG = new MissingFlag();
+    public static final MissingFlag DELAY_MILLIS = new MissingFlag();
+
     public static boolean has(long value, long mask) {
         return (value & mask) != 0L;
     }

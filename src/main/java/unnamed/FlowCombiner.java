@@ -57,8 +57,8 @@ public final class FlowCombiner implements Flow {
     }
 
     /**
-     * ServiceLocator4's merge of the settings, the database-open step and the fetch step; how they
-     * are merged is in no file.
+     * The merge of a locator's settings, load step and fetch step (ServiceLocator4: the
+     * database-open step; ServiceBundle5: its load step); how they are merged is in no file.
      */
     public static MergedFlow merge(Object settings, Object openStep, Object fetchStep) {
         throw new IllegalStateException("FlowCombiner.merge: body in no file");

@@ -199,6 +199,15 @@ public final class FlowFactory2 {
         return element;
     }
 
+    /**
+     * The modifier that lets a bring-into-view requester ask the scrolling parents to show its
+     * content: no scrolling parent is linked to a requester here (see ChannelQueue), so the
+     * modifier is returned as is.
+     */
+    public static Modifier attach(Modifier modifier, ChannelQueue requester) {
+        return modifier;
+    }
+
     /** Spreads a hash code's bits (RegularImmutableSet's table slots): the collections library's smear. */
     public static int smear(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));

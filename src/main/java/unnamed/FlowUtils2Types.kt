@@ -42,4 +42,20 @@ typealias InputChange = PointerChange
 
 object InputChanges {
     fun isPressed(change: InputChange): Boolean = change.isPressed()
+
+    /** Whether the pointer went down with this change (consumed or not). */
+    @JvmStatic
+    fun isFresh(change: InputChange): Boolean = !change.previousPressed && change.pressed
+
+    /**
+     * How far the pointer moved with this change (a packed offset): zero for a consumed change
+     * unless ignoreConsumed.
+     */
+    @JvmStatic
+    fun delta(change: InputChange, ignoreConsumed: Boolean): Long {
+        if (!ignoreConsumed && change.isConsumed()) return 0L
+        val dx = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
+        val dy = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+        return (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

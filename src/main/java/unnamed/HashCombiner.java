@@ -173,4 +173,8 @@ public final class HashCombiner {
         path.lineTo(x2, y2);
         path.close();
     }
+    /** prefix, the number and suffix, joined. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -17,6 +17,11 @@ public final class HexKt {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 
+    // kotlin String.equals(other, ignoreCase), as AutofillClassifier names it
+    public static boolean stringEquals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
     public static boolean startsWith(CharSequence text, String prefix, boolean ignoreCase) {
         return text.length() >= prefix.length() && text.toString().regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

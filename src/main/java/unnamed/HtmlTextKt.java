@@ -699,4 +699,12 @@ public abstract class HtmlTextKt {
     /** The composable whose restart is ComposeActionLambda2 kind 5; its body is in no file: composes nothing. */
     public static final void render(boolean enabled, DatabaseActionLambda action, Composer composer, int changed) {
     }
+
+    /**
+     * The text field state of a form field's text (SwitchedSuspendLambda kind 2): its value shown or
+     * hidden, over the holder and validated value. Its body is in no file.
+     */
+    public static TextFieldModel stateForText(String text, boolean visible, State holder, Value4 value) {
+        throw new IllegalStateException("HtmlTextKt.stateForText: body in no file");
+    }
 }

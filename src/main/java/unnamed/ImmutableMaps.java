@@ -50,6 +50,11 @@ public final class ImmutableMaps {
         return kotlin.collections.MapsKt.plus(map, pair);
     }
 
+    /** Kotlin's map + map: a new map with the second map's entries added or replacing. */
+    public static Map plus(Map map, Map other) {
+        return kotlin.collections.MapsKt.plus(map, other);
+    }
+
     /** The map's entries as a sequence (Kotlin's Map.asSequence()). */
     public static kotlin.sequences.Sequence toIterable(Map map) {
         return kotlin.collections.CollectionsKt.asSequence(map.entrySet());

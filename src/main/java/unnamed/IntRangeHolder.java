@@ -11,4 +11,9 @@ public final class IntRangeHolder {
         this.last = last;
         this.step = step;
     }
+
+    /** An iterator over first..last by step. */
+    public final java.util.Iterator iterator() {
+        return new IntProgressionIterator(this.first, this.last, this.step);
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public class ItemRecord {
     // The item's title (ComposeSessionLoader prefixes the preview label with it).
     public String title;
+    // The stored item (AccountDeleteCoroutine reads an account row's item).
+    public TypedItem item;
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -22,6 +25,18 @@ public final class Key3 {
     public static final class Companion {
         private Companion() {
         }
+    }
+
+    // The lazy serializers of the elements whose serializer is not a plain one (BitwardenCipherSerializer
+    // reads them by element index; the other slots stay null).
+    public static final Lazy[] providers;
+
+    static {
+        Lazy[] lazies = new Lazy[29];
+        for (int index : new int[] {4, 16, 17, 18, 19, 20, 21, 22, 28}) {
+            lazies[index] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Key3ChildSerializers(index));
+        }
+        providers = lazies;
     }
 
     public final String accountId;

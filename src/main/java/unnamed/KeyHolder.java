@@ -7,4 +7,6 @@ public final class KeyHolder {
     public KeyHolder(KeyEncoder codec) {
         this.codec = codec;
     }
+    /** The cipher the holder's keys belong to, where one is (ContinuationDispatcher kind 4); no file sets it. */
+    public String cipherId;
 }

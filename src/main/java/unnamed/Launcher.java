@@ -13,4 +13,9 @@ public final class Launcher {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+    /** Launches block in the holder's context plus context (kotlinx launch with its defaults mask). */
+    public static kotlinx.coroutines.Job launch(ProviderHolder scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.provider());
+        return kotlinx.coroutines.BuildersKt.launch(coroutineScope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

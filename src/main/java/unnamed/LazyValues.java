@@ -25,4 +25,9 @@ public final class LazyValues {
     public static LazyValue of(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    /** A lazy value of the initializer (kotlin's lazy(initializer); CoroutineLambda2 kind 7). */
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -10,7 +10,20 @@ import kotlinx.coroutines.sync.Mutex
 // lock), written from the members it uses.
 
 /** The app's database service (ServiceFactory5 makes it; its members are in no file). */
-open class DatabaseService
+open class DatabaseService() {
+    /** ServiceFactory5 case 0: over the key store, the JSON codec, the database helper and the master key. */
+    constructor(keyStore: KeyStore2, json: kotlinx.serialization.json.Json, helper: DatabaseHelper, masterKey: ParentModule) : this() {
+        this.keyStore = keyStore
+        this.json = json
+        this.helper = helper
+        this.masterKey = masterKey
+    }
+
+    @JvmField var keyStore: KeyStore2? = null
+    @JvmField var json: kotlinx.serialization.json.Json? = null
+    @JvmField var helper: DatabaseHelper? = null
+    @JvmField var masterKey: ParentModule? = null
+}
 
 /** Gives the stored credentials (the DI container hands it out). */
 interface CredentialProvider

@@ -52,6 +52,11 @@ public final class LoginSyncModel {
         this(username, password, element2, element3, uris, credentials, totp, 0);
     }
 
+    /** The login's password history (element 4, the stored cipher's default passwordHistory), or null. */
+    public List getPasswordHistory() {
+        return (List) element4;
+    }
+
     /** The data class's copy: each set bit of mask keeps the login's element. */
     public static LoginSyncModel copy(LoginSyncModel login, String username, String password, Object element2, Object element3, List uris, List credentials, String totp, int mask) {
         return new LoginSyncModel(

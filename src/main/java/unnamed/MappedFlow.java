@@ -42,8 +42,9 @@ public final class MappedFlow implements Flow {
         this(source, transform, 0);
     }
 
-    // ServiceLocator4's (step, null, owner, kind) spelling: the mapping over its resolve step
-    // (ResolveGroupCall kind 0); the step is the source only when it is a flow.
+    // ServiceLocator4's and ServiceBundle5's (step, null, owner, kind) spelling: the mapping over
+    // their resolve step (ResolveGroupCall kinds 0 and 6); the step is the source only when it is
+    // a flow.
     public MappedFlow(Object step, Continuation continuation, Object captured, int kind) {
         this.source = step instanceof Flow ? (Flow) step : null;
         this.kind = kind;

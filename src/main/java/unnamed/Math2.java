@@ -64,6 +64,11 @@ public class Math2 {
     public static void invalidateMeasurement(ModifierNode node) {
     }
 
+    /** Marks a node's layout as needing to be measured again (as invalidateMeasurement). */
+    public static void markDirty(ModifierNode node) {
+        invalidateMeasurement(node);
+    }
+
     /** The animation converter of a float: a one-element vector. */
     public static final DomainPair floatConverter = new DomainPair(
             v -> new float[]{((Number) v).floatValue()}, v -> ((float[]) v)[0]);

@@ -8,7 +8,7 @@ import java.util.List;
 public interface MeasurementService extends IInterface { // интерфейс удалённого сервиса, доступного через Binder
     void resetData(SafeParcelRecord record);
 
-    void beginSession(SafeParcelRecord record);
+    void beginSession(SafeParcelRecord record) throws android.os.RemoteException;
 
     void logEvent(EventRecord event, SafeParcelRecord record);
 
@@ -49,4 +49,7 @@ public interface MeasurementService extends IInterface { // интерфейс �
     void ping(SafeParcelRecord record);
 
     void fetchSessionData(SafeParcelRecord record, SessionRequest request, RemoteResultListener listener);
+
+    /** Tells the service that the app went to the background (SwitchRunnable kind 13). */
+    void sendAppBackgrounded(SafeParcelRecord record) throws android.os.RemoteException;
 }

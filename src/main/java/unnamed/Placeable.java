@@ -44,6 +44,11 @@ public abstract class Placeable {
 
     public abstract int measure(LayoutAlignmentLine child);
 
+    /** The position of the alignment line in this placeable (measure's value), Integer.MIN_VALUE where it reports none. */
+    public final int get(LayoutAlignmentLine line) {
+        return measure(line);
+    }
+
     public Object getParentData() {
         return null;
     }

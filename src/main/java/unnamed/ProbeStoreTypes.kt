@@ -60,6 +60,11 @@ object ReadBytes {
     @JvmStatic
     fun readAll(source: InputStream): ByteArray = source.use { it.readBytes() }
 
+    /** Reads the owner's scope into the receiver (ScopedLambda2, both variants); body in no file. */
+    @JvmStatic
+    fun readInto(target: ScopeRef?, source: Any?): Unit =
+        throw IllegalStateException("ReadBytes.readInto: body in no file")
+
     /** The organizations list scaffold's default header slot (OrganizationsUi): its value is in no file, so it is a plain
      *  placeholder that the scaffold does not compose. */
     @JvmField val DEFAULT = Any()

@@ -8,6 +8,11 @@ public interface Processor {
 
     ParagraphOptions getInput();
 
+    /** Processes a wrapped vision task (TaskWorker kind 5); its body is in no file. */
+    default Object process(TaskHolder holder) {
+        throw new IllegalStateException("Processor.process(TaskHolder): body in no file");
+    }
+
     /** The suspend function ProcessingContinuation is the frame of; its body is in no file. */
     static Object process(Processor owner, kotlin.coroutines.Continuation continuation) {
         // Body in no file.

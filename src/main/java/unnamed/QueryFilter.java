@@ -40,4 +40,9 @@ public final class QueryFilter implements Parcelable {
         dest.writeString(this.idMode.name());
         dest.writeString(this.folderId);
     }
+
+    /** This folder choice joined with another (CoroutineLambda case 12); the body is in no file. */
+    public QueryFilter combineWith(QueryFilter other) {
+        throw new IllegalStateException("QueryFilter.combineWith: body in no file");
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Merged suspend lambdas built under one name: ContextHolder.createCallback's API 29+ callback
  * (null, key, owner, block, 22), KeyedFlow.withValue (owner, null, owner, value), ServiceLocator4's
  * resolve step (merged, null, owner, 0) and ServiceBinding2's action body (13, null, action,
- * owner, map). Their bodies are in no file.
+ * owner, map), ServiceBundle5's load step (null, dispatcher, request, owner, 7) and its resolve
+ * step (merged, null, owner, 6). Their bodies are in no file.
  */
 public final class ResolveGroupCall implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;

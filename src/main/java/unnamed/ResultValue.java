@@ -12,4 +12,8 @@ public final class ResultValue {
         this.value = value;
         this.parsed = parsed;
     }
+    /** A value that was not parsed. */
+    public ResultValue(Object value) {
+        this(value, false);
+    }
 }

@@ -629,4 +629,8 @@ public final class ScreenRenderer implements Function1 {
             }
         }
     }
+
+    /** The composable ScreenStateInvoker recomposes with its saved arguments; its body is in no file: it composes nothing. */
+    public static void render(boolean cancellable, Function1 content, ScreenModifier modifier, boolean hovered, ScreenColors colors, SixLongValue onCancel, ScreenShapes shapes, ScreenMotion motion, ScreenPadding padding, InteractionSource interactionSource, ComposableLambda theme, Composer composer, int changed, int changed1) {
+    }
 }

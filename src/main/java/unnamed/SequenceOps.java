@@ -26,4 +26,8 @@ public final class SequenceOps {
     public static Sequence distinct(Sequence sequence) {
         return kotlin.sequences.SequencesKt.distinct(sequence);
     }
+
+    public static Sequence filterBy(Sequence sequence, Function1 predicate) {
+        return SequencesKt.filter(sequence, predicate);
+    }
 }

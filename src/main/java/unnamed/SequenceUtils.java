@@ -53,4 +53,9 @@ public final class SequenceUtils {
     public static Sequence drop(Sequence sequence, int count) {
         return SequencesKt.drop(sequence, count);
     }
+
+    /** The transform's non-null results, lazily. */
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
 }

@@ -174,6 +174,16 @@ class SessionCoordinator(
         fun awaitOrRun(scope: Any?, target: StateHost, pendingFlag: Any?, action: () -> Any?) {
         }
 
+        // SuspendContinuation19 is this call's frame: runs the session's attempts with retries and
+        // backoff; the body is in no file: it throws.
+        @JvmStatic
+        fun runWithRetry(
+            arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?,
+            continuation: kotlin.coroutines.Continuation<*>
+        ): Any? {
+            throw IllegalStateException("SessionCoordinator.runWithRetry: body in no file")
+        }
+
         // Returns the first non-null result of any handler, trying the entries in order.
         @JvmStatic
         fun findMatch(handlers: HandlerSet, entries: List<*>): Match? {

@@ -34,7 +34,10 @@ interface DurationFormatter
 interface RouteHandler
 interface ClipboardService
 interface AssetLoader
-interface ItemSource
+interface ItemSource {
+    /** The items, as a flow (CoroutineLambda2 kind 2). */
+    val items: Flow<*>
+}
 interface HistorySource
 interface PanelController
 /** A panel: its offset and the spec the offset animates back with (GetUnlockRequestRunner). */
@@ -54,7 +57,15 @@ interface LayoutSource
 interface InputHandler
 interface ToastHost
 interface ShareHandler
-interface UploadService
+interface UploadService {
+    /** Names new uploads (CoroutineLambda2 kind 14). */
+    val nameGenerator: NameGenerator
+}
+
+/** Makes names for new uploads. */
+interface NameGenerator {
+    fun next(): String
+}
 interface LayoutController
 interface StatusMonitor
 interface MediaController

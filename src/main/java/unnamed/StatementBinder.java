@@ -35,4 +35,23 @@ public class StatementBinder extends SqlQuery {
     public void upsert(Object item, String id, Object data) {
         throw new IllegalStateException("StatementBinder.upsert: body in no file");
     }
+    /** The row stored under the id (ContinuationDispatcher kind 6); which query runs is in no file. */
+    public EventHandler3 selectById(String id) {
+        throw new IllegalStateException("StatementBinder.selectById: body in no file");
+    }
+
+    /** Another spelling of selectById (AccountDeleteCoroutine reads an account's row with it). */
+    public EventHandler3 findById(String id) {
+        return selectById(id);
+    }
+
+    /** Inserts or replaces a cipher's row with its payload, key, folder and id; the statement is in no file. */
+    public void upsertCipher(Object item, Object payload, String key, String folderId, String id) {
+        throw new IllegalStateException("StatementBinder.upsertCipher: body in no file");
+    }
+
+    /** Inserts or replaces a folder's row by its id with its name; the statement is in no file. */
+    public void upsertFolder(Object item, String id, String name) {
+        throw new IllegalStateException("StatementBinder.upsertFolder: body in no file");
+    }
 }

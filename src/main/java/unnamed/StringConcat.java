@@ -35,4 +35,9 @@ public final class StringConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A builder of s1 + v1 + s2 + value + s3, for the caller to append more (e.g. "template:LOGIN:dist=1/"). */
+    public static StringBuilder concat(int value, String s1, String v1, String s2, String s3) {
+        return new StringBuilder().append(s1).append(v1).append(s2).append(value).append(s3);
+    }
 }

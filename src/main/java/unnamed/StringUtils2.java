@@ -205,4 +205,8 @@ public final class StringUtils2 {
     public static byte[] toUtf8(String text) {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+    /** The text cut to at most max characters (take). */
+    public static String limit(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Term {
     String getRaw();
+
+    /** The term as a search trace shows it. */
+    default String describe() {
+        return toString();
+    }
 }

@@ -15,8 +15,25 @@ public abstract class TextStyles {
     }
 
     /** The body text style (BODY). */
+    /** The text style PromptContentSupplier's success title takes; which style it reads is in no file. */
+    public static TextStyleInfo current() {
+        throw new IllegalStateException("TextStyles.current: which style it reads is in no file");
+    }
+
     public static TextStyleInfo body() {
         return BODY;
+    }
+
+    private static TextStyleKey activeIcon;
+
+    /** The icon of a present item (SwitchableContent kind 0); its path data is in no file: an empty 24x24 vector. */
+    public static TextStyleKey activeStyle() {
+        TextStyleKey icon = activeIcon;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("TextStyles.active", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            activeIcon = icon;
+        }
+        return icon;
     }
 
     private static TextStyleKey defaultIcon;

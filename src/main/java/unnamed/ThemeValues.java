@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Theme readings under ContentSections' spelling. */
+/**
+ * Theme readings under ContentSections' spelling; as an instance, the app theme's values as
+ * ContentColorKt reads them (its content colour scheme).
+ */
 public final class ThemeValues {
+    public final ColorScheme colorScheme;
+
     private ThemeValues() {
+        this(null);
+    }
+
+    public ThemeValues(ColorScheme colorScheme) {
+        this.colorScheme = colorScheme;
+    }
+
+    /** The app theme's content colour scheme. */
+    public ColorScheme getColorScheme() {
+        return this.colorScheme;
     }
 
     /** The font size of the current text style (LocalTextStyle), a packed text unit. */

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class WorkInfoQuery {
     public final String id;
+    // Its constraints (the network constraint controllers read the required network type).
+    public WorkConstraints constraints;
 
     public WorkInfoQuery(String id) {
         this.id = id;

@@ -66,4 +66,12 @@ public final class mw4 {
             Object border, Object elevation, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, enabled, content);
     }
+
+    /**
+     * Wraps a source flow (ServiceLocatorBinding hands the result to BackupStep kind 14); the body
+     * is in no file: it throws.
+     */
+    public static ar7 w0(kotlinx.coroutines.flow.Flow flow) {
+        throw new IllegalStateException("mw4.w0: body in no file");
+    }
 }

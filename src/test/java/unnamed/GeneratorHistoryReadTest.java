@@ -18,11 +18,12 @@ public class GeneratorHistoryReadTest {
     private static final String[] COLUMNS = {"id", "value", "createdAt", "isPassword", "isUsername", "isEmailRelay", "isSshKey"};
 
     private static Object read(Object... row) {
-        MatrixCursor cursor = new MatrixCursor(COLUMNS);
-        cursor.addRow(row);
-        cursor.moveToFirst();
-        // the row mapper the history query (CoroutineLambda3 case 14) reads each row with
-        return new DispatchFunction8(new StatementBinder(null, new HistoryAdapters()), (byte) 0).invoke(new CursorReader(cursor));
+        try (MatrixCursor cursor = new MatrixCursor(COLUMNS)) {
+            cursor.addRow(row);
+            cursor.moveToFirst();
+            // the row mapper the history query (CoroutineLambda3 case 14) reads each row with
+            return new DispatchFunction8(new StatementBinder(null, new HistoryAdapters()), (byte) 0).invoke(new CursorReader(cursor));
+        }
     }
 
     @Test

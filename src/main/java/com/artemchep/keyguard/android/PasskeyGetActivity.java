@@ -8,6 +8,7 @@ import unnamed.FlowFactory3;
 import unnamed.MutableStateHolder;
 import unnamed.NavigationComposables;
 import unnamed.NodeHandle;
+import unnamed.PasskeyGetScreenModel;
 
 /**
  * The activity the credential framework opens to sign in with a passkey. PasskeyRequestProvider
@@ -19,6 +20,14 @@ public final class PasskeyGetActivity extends BaseActivity {
 
     /** The request's state; PasskeyRequestProvider's default kind resets it to RequestState.EMPTY. */
     public final MutableStateHolder state = FlowFactory3.mutableStateOf(null);
+
+    /**
+     * The screen model PasskeyComposeFunction kind 0 shows (its state and actions). Where the
+     * activity gets it is in no file.
+     */
+    public PasskeyGetScreenModel getScreenModel() {
+        throw new IllegalStateException("PasskeyGetActivity.getScreenModel: body in no file");
+    }
 
     /**
      * The activity's content. No file shows its body (PasskeyComposeFunction's kinds are lambdas

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The backoff that SessionCoordinator.runWithRetry keeps in its frame (SuspendContinuation19);
+ * none of its members is used there.
+ */
+public class Backoff {
+}

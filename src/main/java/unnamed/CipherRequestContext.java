@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of CipherRequest; no file calls its members.
+ */
+public final class CipherRequestContext {
+}

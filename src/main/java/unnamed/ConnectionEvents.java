@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a connection's events. */
+public interface ConnectionEvents {
+    void send(Object event);
+}

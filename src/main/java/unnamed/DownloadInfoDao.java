@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The download info table's access object: its type converters. */
+public interface DownloadInfoDao {
+    InstantConverters converters();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock of elapsed time. */
+public interface ElapsedClock {
+    long elapsedMillis();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The filter update that applies a filter. */
+public final class FilterApplied implements FilterUpdate {
+    public final Filter4 filter;
+
+    public FilterApplied(Filter4 filter) {
+        this.filter = filter;
+    }
+
+    @Override
+    public Map getUpdate() {
+        throw new IllegalStateException("FilterApplied.getUpdate: body in no file");
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Lifecycle-bound poller: subscribes to the source on start and unsubscribes on stop or destroy.
+ */
+public final class FlowPoller implements RememberObserver {
+
+    public final long period;
+    public final Subscriptions dataSource;
+    public final long timeout;
+    public UrlStore callback;
+    public final ChannelQueue queue;
+
+    public final Modifier modifier;
+    public Subscription subscription;
+    // The poller's three providers that Callback3 kinds 0-2 hand out; no file sets them.
+    public PollerProviders providers;
+
+    public FlowPoller(long period, Subscriptions source, long timeout) {
+        UrlStore cb1 = UrlStore.DEFAULT;
+        this.period = period;
+        this.dataSource = source;
+        this.timeout = timeout;
+        this.callback = cb1;
+        this.queue = new ChannelQueue();
+        Callback3 pollCallback = new Callback3(this, 3);
+        // Periodic flow built once, feeding the shared queue that each subscription also uses.
+        Modifier m = FlowFactory2.attach(Flows2.periodic(source, period, pollCallback), this.queue);
+        Defaults2.DEFAULT.getClass();
+        Modifier applied = ComposeUtilKt.applyModifier(m, Checks.DEFAULT);
+        this.modifier = applied;
+    }
+
+    @Override
+    public final void onAbandoned() {
+        // Stop and destroy share this guarded teardown, so calling both, or repeating either,
+        // unsubscribes only once.
+        Subscription sub = this.subscription;
+        if (sub != null) {
+            ((Subscriptions) this.dataSource).unsubscribe(sub);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void onForgotten() {
+        Subscription sub = this.subscription;
+        if (sub != null) {
+            ((Subscriptions) this.dataSource).unsubscribe(sub);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void onRemembered() {
+        // Each start creates a fresh subscription; a start without a stop in between overwrites
+        // the earlier one without unsubscribing it.
+        Callback3 c1 = new Callback3(this, 0);
+        Callback3 c2 = new Callback3(this, 1);
+        Callback3 c3 = new Callback3(this, 2);
+        Subscription sub = new Subscription(
+                this.period, c1, c2, c3, this.queue);
+        ((Subscriptions) this.dataSource).subscribe(sub);
+        this.subscription = sub;
+    }
+}

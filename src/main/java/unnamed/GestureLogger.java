@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs gestures. */
+public interface GestureLogger {
+    void log(String message);
+}

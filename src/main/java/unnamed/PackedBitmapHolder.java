@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What IndexedIterator's default kind walks: a PackedBitmap. */
+public final class PackedBitmapHolder {
+    public final PackedBitmap bitmap;
+
+    public PackedBitmapHolder(PackedBitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

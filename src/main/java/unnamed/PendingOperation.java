@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An operation that ContinuationState5 keeps pending across a suspension; none of its members is
+ * used by it.
+ */
+public class PendingOperation {
+}

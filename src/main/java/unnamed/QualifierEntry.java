@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One item of a Registry3's items: its current snapshot. */
+public final class QualifierEntry {
+    private final RegistrySnapshot current;
+
+    public QualifierEntry(RegistrySnapshot current) {
+        this.current = current;
+    }
+
+    public RegistrySnapshot snapshot() {
+        return current;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The SSH key part of a CipherRequest. Its fields and their serializer are in no file; CipherRequest
+ * only keeps, compares and prints it.
+ */
+public final class SshKeyRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the backdrop drawing library's a backdrop's blur. */
+public interface BlurSpec {
+}

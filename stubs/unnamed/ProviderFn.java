@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a value the UI toolkit reads on demand (PointerDragHandler2's selectable id and
+ * layout coordinates): get() its current value, which may be null.
+ */
+public interface ProviderFn {
+    Object get();
+}
