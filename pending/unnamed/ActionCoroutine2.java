@@ -14,7 +14,7 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
     public Object argument;
     public final Object captured;
 
-    public ActionCoroutine2(Continuation continuation, KeyImporter importer, KeyImportRequest request) {
+    public ActionCoroutine2(Continuation continuation, KeyImporter importer, SshKeyImportRequest request) {
         super(2, continuation);
         this.variant = 3;
         this.argument = importer;
@@ -40,7 +40,7 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 }
             case 2:
                 {
-                    ScreenEvent event = (ScreenEvent) value;
+                    FlowEvent event = (FlowEvent) value;
                     ((ActionCoroutine2) create(event, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 }
             default:
                 {
-                    FilterRequest request = (FilterRequest) value;
+                    ItemListRequest request = (ItemListRequest) value;
                     return ((ActionCoroutine2) create(request, (Continuation) continuation)).invokeSuspend(unit);
                 }
         }
@@ -80,15 +80,15 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 return new ActionCoroutine2(argument, continuation, (SessionContext) captured, 1);
             case 2:
                 {
-                    ActionCoroutine2 action = new ActionCoroutine2((EventSink) captured, continuation, 2);
+                    ActionCoroutine2 action = new ActionCoroutine2((FlowSink) captured, continuation, 2);
                     action.argument = value;
                     return action;
                 }
             case 3:
-                return new ActionCoroutine2(continuation, (KeyImporter) argument, (KeyImportRequest) captured);
+                return new ActionCoroutine2(continuation, (KeyImporter) argument, (SshKeyImportRequest) captured);
             case 4:
                 {
-                    ActionCoroutine2 action = new ActionCoroutine2((VisibilityState) captured, continuation, 4);
+                    ActionCoroutine2 action = new ActionCoroutine2((ViewState3) captured, continuation, 4);
                     action.argument = value;
                     return action;
                 }
@@ -100,7 +100,7 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 }
             default:
                 {
-                    ActionCoroutine2 action = new ActionCoroutine2((ItemFilter) captured, continuation, 6);
+                    ActionCoroutine2 action = new ActionCoroutine2((ItemListFilter) captured, continuation, 6);
                     action.argument = value;
                     return action;
                 }
@@ -117,24 +117,24 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 {
                     RuntimeChecks.throwOnFailure(result);
                     Long id = null;
-                    RecordQueries queries = ((RecordRepository) argument).queries;
+                    StatementBinder queries = ((RecordRepository) argument).queries;
                     PendingRecord record = (PendingRecord) captured;
                     String content = record.content;
                     String label = record.label;
                     String idText = record.idText;
                     if (idText != null) {
-                        id = TextParsing.toLongOrNull(idText);
+                        id = HexKt.parseLongOrNull(idText);
                     }
                     Instant createdAt = record.createdAt;
                     Instant timestamp = createdAt == null ? kotlin.time.Clock.System.INSTANCE.now() : createdAt;
                     String scope = record.scope;
                     if (id != null) {
                         long idValue = id;
-                        QueryHelpers.runStatement(queries, new InsertRecordWithIdStatement(queries, scope, label, content, timestamp, idValue));
-                        queries.notifyQueries(-1953537891, new TableNotifier(20));
+                        DatabaseFunctions.executeWith(queries, new InsertRecordWithIdStatement(queries, scope, label, content, timestamp, idValue));
+                        queries.notifyQueries(-1953537891, new SwitchMapper2(20));
                     } else {
-                        QueryHelpers.runStatement(queries, new InsertRecordStatement(queries, scope, label, content, timestamp));
-                        queries.notifyQueries(1996483213, new TableNotifier(19));
+                        DatabaseFunctions.executeWith(queries, new InsertRecordStatement(queries, scope, label, content, timestamp));
+                        queries.notifyQueries(1996483213, new SwitchMapper2(19));
                     }
                     return unit;
                 }
@@ -149,10 +149,10 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 }
             case 2:
                 {
-                    ScreenEvent event = (ScreenEvent) argument;
+                    FlowEvent event = (FlowEvent) argument;
                     RuntimeChecks.throwOnFailure(result);
                     if (event != null) {
-                        ((EventSink) captured).send(event);
+                        ((FlowSink) captured).send(event);
                     }
                     return unit;
                 }
@@ -160,31 +160,31 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 {
                     RuntimeChecks.throwOnFailure(result);
                     KeyImporter importer = (KeyImporter) argument;
-                    KeyImportRequest request = (KeyImportRequest) captured;
-                    String keyText = request.keyText;
+                    SshKeyImportRequest request = (SshKeyImportRequest) captured;
+                    String keyText = request.content;
                     String passphrase = request.passphrase;
                     DefaultKeyImporter defaultImporter = (DefaultKeyImporter) importer;
                     Object parsed;
                     try {
                         parsed = DefaultKeyImporter.parse(keyText, passphrase);
                     } catch (Throwable t) {
-                        parsed = new FailureResult(t);
+                        parsed = Results.failure(t);
                     }
-                    Throwable error = ResultSupport.exceptionOrNull(parsed);
+                    Throwable error = Results.exceptionOrNull(parsed);
                     if (error == null) {
                         return defaultImporter.toResult((ParsedKey) parsed);
                     }
                     // Report the block type named in the PEM header, if there is one.
                     Pattern pattern = Pattern.compile("-{1,5}BEGIN (.*)-{1,5}");
                     Matcher matcher = pattern.matcher(keyText);
-                    MatchResultImpl match = FlowBuilders2.findMatch(matcher, 0, keyText);
+                    kotlin.text.MatchResult match = FlowBuilders2.findMatch(matcher, 0, keyText);
                     String keyType;
                     if (match != null) {
-                        keyType = (String) ListSupport.last(match.getGroupValues());
+                        keyType = (String) CollectionUtils2.last(match.getGroupValues());
                     } else {
                         keyType = null;
                     }
-                    if (BuildFlags.stripErrorCauses) {
+                    if (DebugFlags.isRelease) {
                         throw new KeyFormatException(keyType, null);
                     }
                     throw new KeyFormatException(keyType, error);
@@ -193,36 +193,36 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                 {
                     AppSettings settings = (AppSettings) argument;
                     RuntimeChecks.throwOnFailure(result);
-                    ((VisibilityState) captured).visible =
-                            settings != null && settings.enabled && !DeviceSupport.isRestricted(AppContextHolder.get());
+                    ((ViewState3) captured).visible =
+                            settings != null && settings.enabled && !DeviceSupport.isRestricted(StaticAppContext.getContext());
                     return unit;
                 }
             case 5:
                 {
-                    ScopeHandle scope = (ScopeHandle) argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                     RuntimeChecks.throwOnFailure(result);
                     StreamingKeyset keyset = (StreamingKeyset) captured;
-                    ObservableState stateFlow = ((TaskExecutor) keyset.mac).stateFlow;
-                    DataFlow wrapped = FlowBuilders2.wrap(new Map2(stateFlow, 1));
-                    ObservableState value = ((CacheStore) keyset.cipher).value;
-                    DataFlow wrapped2 = FlowBuilders2.wrap(new Map2(value, 2));
+                    kotlinx.coroutines.flow.Flow stateFlow = ((CacheStore) keyset.mac).stateFlow;
+                    kotlinx.coroutines.flow.Flow wrapped = FlowBuilders2.wrap(new Map2(stateFlow, 1));
+                    kotlinx.coroutines.flow.Flow value = ((CacheStore) keyset.cipher).stateFlow;
+                    kotlinx.coroutines.flow.Flow wrapped2 = FlowBuilders2.wrap(new Map2(value, 2));
                     SwitchedFlow switched = ((KeysetState) keyset.state).switched;
                     FilterContinuation2 transform = new FilterContinuation2(3, 23, null);
                     CombineFlowOp combined = new CombineFlowOp(switched, wrapped, transform);
                     FilterContinuation2 transform2 = new FilterContinuation2(3, 24, null);
-                    DataFlow delayed = FlowBuilders2.delayed(new CombineFlowOp(combined, wrapped2, transform2), 1000L);
+                    kotlinx.coroutines.flow.Flow delayed = FlowBuilders2.delayedFlow(new CombineFlowOp(combined, wrapped2, transform2), 1000L);
                     ReadKeysetAction readKeysetAction = new ReadKeysetAction(keyset, null, 15);
                     FlowBuilders2.launchIn(new CatchingFlow(delayed, readKeysetAction, 1), scope);
                     return unit;
                 }
             default:
                 {
-                    FilterRequest request = (FilterRequest) argument;
+                    ItemListRequest request = (ItemListRequest) argument;
                     RuntimeChecks.throwOnFailure(result);
-                    ItemFilter filter = (ItemFilter) captured;
+                    ItemListFilter filter = (ItemListFilter) captured;
                     List items = request.items;
                     FilterMode mode = FilterMode.NORMAL;
-                    int size = ((List) ((DefaultItemFilter) filter).filter(items, mode)).size();
+                    int size = ((List) filter.filter(items, mode)).size();
                     return new Integer(size);
                 }
         }

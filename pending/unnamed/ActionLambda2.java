@@ -42,7 +42,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                         owner.layoutChildren();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) owner.alignmentLines().linesMap.entrySet()) {
-                        AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.innerCoordinator());
+                        AlignmentLines.addAlignmentLine(lines, (LayoutAlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.innerCoordinator());
                     }
                     // Walk up the coordinator chain until the owner's own coordinator is reached.
                     NodeCoordinator coordinator = owner.innerCoordinator().wrappedBy;
@@ -50,7 +50,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                     // Every coordinator between the child and the owner adds its own lines,
                     // converted at its own position.
                     while (!coordinator.equals(lines.owner.innerCoordinator())) {
-                        for (AlignmentLine line : (Set<AlignmentLine>) lines.linesFor(coordinator).keySet()) {
+                        for (LayoutAlignmentLine line : (Set<LayoutAlignmentLine>) lines.linesFor(coordinator).keySet()) {
                             AlignmentLines.addAlignmentLine(lines, line, lines.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrappedBy;
@@ -107,38 +107,38 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 if (clamp11 > 1.0f) {
                     clamp11 = 1.0f;
                 }
-                ColorSpace colorSpace = ColorSpaces.LAB;
+                ColorModel colorSpace = ColorSpaces.LAB;
                 long it = ColorUtils.fromComponents(clamp2, clamp6, clamp9, clamp11, colorSpace);
-                long colorLong = Color.convert(it, (ColorSpace) target);
+                long colorLong = Color.convert(it, (ColorModel) target);
                 return new Color(colorLong);
             }
             case 3:
                 return !Objects2.objectEquals(value, ((TrackedValue) target).state.getValue());
             case 4:
-                ((GraphicsLayerScope) value).setAlpha(((Number) ((ObservableValue) target).getValue()).floatValue());
+                ((LayerScope) value).setAlpha(((Number) ((State) target).getValue()).floatValue());
                 return unit;
             case 5:
                 // The shared STARTED flag lets only the first caller resume the pending result.
                 if (InitGuard.STARTED.compareAndSet(false, true)) {
-                    ((PendingResult) target).resume(unit);
+                    ((CancellableContinuation) target).resume(unit);
                 }
                 return unit;
             case 6: {
                 DrawContext scope = (DrawContext) value;
                 GraphicsLayer layer = (GraphicsLayer) target;
-                Path clipPath = layer.clipPath;
+                Canvas2 clipPath = layer.clipPath;
                 // The path clip is applied only when clipping is enabled, the path clip is active
                 // and a path exists.
                 if (layer.clipEnabled && layer.pathClipActive && clipPath != null) {
-                    CanvasDrawContext context = scope.getDrawContext();
+                    DrawContextImpl context = scope.getDrawContext();
                     long savedSize = context.getSize();
                     // The save is matched by the restore in finally, even when drawing throws.
                     context.getCanvas().save();
                     try {
-                        ((CanvasDrawContext) ((DrawTransform) context.transform).drawContext).getCanvas().clipPath(clipPath);
+                        ((DrawContextImpl) ((DrawTransform) context.transform).drawContext).getCanvas().clipPath(clipPath);
                         layer.drawContent(scope);
                     } finally {
-                        DrawContextUtils.restoreAndSetSize(context, savedSize);
+                        StringBuilderUtils.restore(context, savedSize);
                     }
                 } else {
                     layer.drawContent(scope);
@@ -148,10 +148,10 @@ public final class ActionLambda2 extends Lambda implements Function1 {
             case 7: {
                 DrawContext scope = (DrawContext) value;
                 LayerDrawNode node = (LayerDrawNode) target;
-                Canvas canvas = scope.getDrawContext().getCanvas();
+                PathCanvas canvas = scope.getDrawContext().getCanvas();
                 Function2 drawBlock = node.drawBlock;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (GraphicsLayer) scope.getDrawContext().graphicsLayer);
+                    drawBlock.invoke(canvas, (GraphicsLayer) scope.getDrawContext().clipRegion);
                 }
                 return unit;
             }
@@ -166,15 +166,15 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 return unit;
             }
             case 9: {
-                InputSession session = (InputSession) value;
-                InputConnection inputConnection = session.connection;
+                InputConnectionBase session = (InputConnectionBase) value;
+                InputConnection inputConnection = session.delegate;
                 // The connection is closed only once, since it is cleared after closing.
                 if (inputConnection != null) {
                     inputConnection.closeConnection();
-                    session.connection = null;
+                    session.delegate = null;
                 }
                 InputSessionRegistry registry = (InputSessionRegistry) target;
-                MutableVector sessions = registry.sessions;
+                MutableNodeList sessions = registry.sessions;
                 Object[] content = sessions.content;
                 int size = sessions.size;
                 int index2 = 0;
@@ -202,8 +202,8 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 Selectable node = (Selectable) value;
                 // Stops the traversal at the first attached node and stores it.
                 boolean keepSearching = false;
-                if (((NodeElement) node).node.isAttached) {
-                    ((Deferred) target).value = node;
+                if (((ModifierNode) node).node.isAttached) {
+                    ((ibe) target).s = node;
                 } else {
                     keepSearching = true;
                 }
@@ -212,7 +212,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
             }
             case 11: {
                 ModifierNode node = (ModifierNode) value;
-                ((MutableVector) target).add(node);
+                ((MutableNodeList) target).add(node);
                 // Returns true so that the traversal visits every node.
                 return Boolean.TRUE;
             }
@@ -226,7 +226,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 return true;
             }
             case 14: {
-                GraphicsLayerScope scope = (GraphicsLayerScope) value;
+                LayerScope scope = (LayerScope) value;
                 LayerProperties properties = (LayerProperties) target;
                 scope.setScaleX(properties.scaleX);
                 scope.setScaleY(properties.scaleY);

@@ -24,9 +24,9 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
     public final BatchConfig listener;
     public final EventLogger formatter;
     public final StateHost stateHost;
-    public final ActionLabels labels;
+    public final SelectionToolbox labels;
 
-    public ActionsBuilder(StateHost stateHost, ActionLabels labels, EventLogger formatter, BatchConfig listener, Continuation continuation) {
+    public ActionsBuilder(StateHost stateHost, SelectionToolbox labels, EventLogger formatter, BatchConfig listener, Continuation continuation) {
         super(5, continuation);
         this.stateHost = stateHost;
         this.labels = labels;
@@ -113,9 +113,9 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
                 }
             }
         }
-        q44 sequence = new q44(visible, 0);
+        IterableSequence sequence = new IterableSequence(visible, 0);
         SwitchFunction mapper = new SwitchFunction(25);
-        g17 collections = mmf.N0(mmf.E0(new i87(sequence, mapper, kmf.R0)), new CollectionFilter(0, sortKeys));
+        kotlin.sequences.Sequence collections = SequenceUtils.mapNotNull(SequenceOps.distinct(new TransformedSequence(sequence, mapper, IdentityFunction8.INSTANCE)), new CollectionFilter(0, sortKeys));
         boolean anyDefaultLevel = false;
         if (!visible.isEmpty()) {
             for (Object item : visible) {
@@ -144,7 +144,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         }
         // anyFlagged is derived from the collections tied to the selection. It blocks both
         // showFull and showPartial.
-        f17 iterator = new f17(collections);
+        FilteringIterator iterator = new FilteringIterator(collections);
         boolean anyFlagged = false;
         while (iterator.hasNext()) {
             if (((Collection2) iterator.next()).flagged) {
@@ -170,7 +170,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         // Some actions are wrapped when a pinned item is selected
         SwitchingContinuationLambda wrapper = anyPinned ? new SwitchingContinuationLambda(host, 13) : null;
         ArrayList actions = new ArrayList();
-        ActionLabels labels = this.labels;
+        SelectionToolbox labels = this.labels;
         // Mark and unmark can both appear when the selection mixes marked and unmarked items. The
         // same holds for pin and unpin.
         if (showFull && !visible.isEmpty()) {
@@ -329,6 +329,6 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
             }
         }
         // The count is of matched items, not of raw selected ids.
-        return new SelectionActions(visible.size(), ArrayUtils2.freeze(actions), null, new BatchConfigCallback(this.listener));
+        return new ListSelection(visible.size(), ArrayUtils2.freeze(actions), null, new BatchConfigCallback(this.listener));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -96,9 +98,9 @@ public final class CapturedPairFunction implements Function1 {
                 return ((IndexedMapper) this.first).apply(index, ((List) this.second).get(index));
             }
             case 21:
-                return ((IndexedAction) this.first).c(((List) this.second).get(((Number) arg).intValue()));
+                return ((AffectedTables) this.first).c(((List) this.second).get(((Number) arg).intValue()));
             case 22: {
-                Batch batch = (Batch) this.first;
+                PreferenceScreenState batch = (PreferenceScreenState) this.first;
                 // The insert and its notification go through paddingState, while the follow-up
                 // read uses the driver from batch.queries.
                 UrlBlockQueries queries = batch.paddingState;
@@ -106,14 +108,14 @@ public final class CapturedPairFunction implements Function1 {
                 // Booleans are stored as 0 or 1. Enabled is a primitive long here, while strict is
                 // passed boxed.
                 long enabled = block.enabled ? 1L : 0L;
-                Long strict = Long.valueOf(block.strict ? 1L : 0L);
-                QueryRunner.run(queries, new InsertStatement(queries, block.url, block.pattern, block.label, block.type.key, block.mode, enabled, strict));
+                Long strict = Long.valueOf(block.exposed ? 1L : 0L);
+                DatabaseFunctions.executeWith(queries, new InsertStatement(queries, block.name, block.description, block.uri, block.mode.getKey(), block.createdDate, enabled, strict));
                 // Listeners are notified after the insert runs, so they only see the new row once
                 // it is written.
-                queries.notifyQueries(-2132111635, new IndexedAction(13));
-                SqlDriver driver = (SqlDriver) batch.queries.driver;
+                queries.notifyQueries(-2132111635, new AffectedTables(13));
+                SqlDriver driver = (SqlDriver) batch.animatorHolder.driver;
                 // Runs a single-row query after the insert and returns its value.
-                return new SingleValueQuery(driver, new RowMapper(10)).fetchOne();
+                return new LastInsertRowIdQuery(driver, new RowMapper(10)).fetchOne();
             }
             case 23: {
                 UrlBlockQueries queries = (UrlBlockQueries) this.second;
@@ -122,7 +124,7 @@ public final class CapturedPairFunction implements Function1 {
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        queries.deleteById(id);
+                        queries.deleteUrlBlock(id);
                     }
                 }
                 return Unit.INSTANCE;
@@ -133,13 +135,13 @@ public final class CapturedPairFunction implements Function1 {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
                         ((SqlExecutor2) queries.driver).execute(755839042, "DELETE FROM urlBlock\nWHERE id IN (?)", new IdBinder(11, id.longValue()));
-                        queries.notifyQueries(755839042, new IndexedAction(11));
+                        queries.notifyQueries(755839042, new AffectedTables(11));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 25:
-                return ((IndexedAction) this.first).c(((List) this.second).get(((Number) arg).intValue()));
+                return ((AffectedTables) this.first).c(((List) this.second).get(((Number) arg).intValue()));
             case 26: {
                 // Unlike the other delete branches, second is cast to StatementBinder here.
                 SqlQuery queries = (StatementBinder) this.second;
@@ -147,7 +149,7 @@ public final class CapturedPairFunction implements Function1 {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
                         ((SqlExecutor2) queries.driver).execute(-1584714251, "DELETE FROM urlOverride\nWHERE id IN (?)", new IdBinder(13, id.longValue()));
-                        queries.notifyQueries(-1584714251, new IndexedAction(25));
+                        queries.notifyQueries(-1584714251, new AffectedTables(25));
                     }
                 }
                 return Unit.INSTANCE;
@@ -158,7 +160,7 @@ public final class CapturedPairFunction implements Function1 {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
                         ((SqlExecutor2) queries.driver).execute(371202210, "DELETE FROM privilegedApp\nWHERE id IN (?)", new IdBinder(9, id.longValue()));
-                        queries.notifyQueries(371202210, new QueryNotifier(21));
+                        queries.notifyQueries(371202210, new SwitchMapper2(21));
                     }
                 }
                 return Unit.INSTANCE;
@@ -169,16 +171,16 @@ public final class CapturedPairFunction implements Function1 {
                 List value = (List) entry.getValue();
                 // Maps each grouped value through first and then ResultMapper.DEFAULT. The
                 // collected list is then paired with the entry key.
-                return FilterResults.create((CreateFilterResult2) this.second, SequenceHelpers.toList(SequenceHelpers.map(SequenceHelpers.map(IterableHelpers.asSequence((Iterable) value), (Function1) this.first), ResultMapper.DEFAULT)), key);
+                return FilterResults.create((CreateFilterResult2) this.second, SequencesKt.toList(SequencesKt.map(SequencesKt.map(CollectionsKt.asSequence((Iterable) value), (Function1) this.first), GroupItemMapper.DEFAULT)), key);
             }
             default: {
                 // Only a MapPayload whose value under the held key is a String reaches the menu.
                 // Any other payload is ignored.
                 Payload payload = (Payload) arg;
                 if (payload instanceof MapPayload) {
-                    Object value = ((MapPayload) payload).values.get(((KeyHolder) this.first).getKey());
+                    Object value = ((MapPayload) payload).values.get(((PayloadKeySource) this.first).getKey());
                     if (value instanceof String) {
-                        ((TextContextMenu) this.second).c(value);
+                        ((PayloadTextSink) this.second).c(value);
                     }
                 }
                 return Unit.INSTANCE;

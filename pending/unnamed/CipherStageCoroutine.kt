@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.StagedCipherEngine as CipherEngine
+import unnamed.StageKeyInfo as KeyInfo
+import unnamed.CipherStageResult as StageResult
+
 class CipherStageCoroutine(
     private val upstream: suspend () -> Any?,
     private val engine: CipherEngine,

@@ -20,7 +20,7 @@ import unnamed.ClipboardJobHolder as ObjectHolder
 import unnamed.ClipboardLauncher as Launcher
 import unnamed.ClipboardProducer as ProducerContext
 import unnamed.ClipboardRefs as Refs
-import unnamed.ClipboardSource as ReceiveSource
+import unnamed.ClipboardEventSource as ReceiveSource
 import unnamed.ClipboardSyncStep as SyncStep
 import unnamed.SessionBodyAction as SuspendAction
 import unnamed.SessionBodyFlags as PlatformFlags

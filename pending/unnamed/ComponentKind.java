@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * Selects one of eighteen behaviours by number; register uses kind 1 or falls through to the
  * strategy component, create uses kinds 2 to 18.
  */
-public final class ComponentKind implements Traceable, ValueSupplier {
+public final class ComponentKind implements Traceable, ValueProvider4 {
     public final int kind;
     public static final ComponentKind kind1 = new ComponentKind(1);
     public static final ComponentKind kind2 = new ComponentKind(2);
@@ -51,10 +51,10 @@ public final class ComponentKind implements Traceable, ValueSupplier {
     /**
      * The given index is ignored; the holder always starts with all four insets at zero.
      */
-    public static final InsetsHolder createHolder(int i, String str) {
+    public static final ValueInsets createHolder(int i, String str) {
         // reads the view cache, which initializes its class
         WeakHashMap cache = ViewInsetsState.byView;
-        return new InsetsHolder(new EdgeInsets(0, 0, 0, 0), str);
+        return new ValueInsets(new EdgeInsets(0, 0, 0, 0), str);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class ComponentKind implements Traceable, ValueSupplier {
     }
 
     @Override
-    public Object register(ComponentLookup lookup) {
+    public Object create(ComponentContainer lookup) {
         // Only kind 1 registers the analytics connector; every other kind builds a strategy
         // component from the lookup.
         switch (this.kind) {
@@ -110,7 +110,7 @@ public final class ComponentKind implements Traceable, ValueSupplier {
     }
 
     @Override
-    public Object create() {
+    public Object provide() {
         // each case first reads the flag list, which initializes its class
         switch (this.kind) {
             // Cases 3, 5, 11 and 13 narrow the flag value to int before boxing; the others return

@@ -4,7 +4,7 @@ package unnamed;
  * Ordered by nanos; heapIndex is -1 while the task is in no heap, and _heap becomes CLOSED once
  * disposed.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
+public abstract class DelayedTask implements Runnable, Comparable, Disposable2, HeapNode {
     private volatile Object _heap;
     public long nanos;
     public int heapIndex;
@@ -18,16 +18,16 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
      * Returns 0 when inserted, 1 when the state rejects scheduling, and 2 when this task is
      * already disposed.
      */
-    public final int tryScheduleOn(long timeNanos, DurationHolder holder, TaskState state) {
+    public final int tryScheduleOn(long timeNanos, DurationHolder holder, EventLoopState state) {
         synchronized (this) {
             if (this._heap == FlowFactory3.CLOSED) return 2;
 
             synchronized (holder) {
-                DelayedTask[] existingSlots = holder.slots;
-                DelayedTask firstTaskOrNull = existingSlots == null ? null : existingSlots[0];
+                HeapNode[] existingSlots = holder.slots;
+                DelayedTask firstTaskOrNull = existingSlots == null ? null : (DelayedTask) existingSlots[0];
 
                 // a state of 1 rejects any further scheduling
-                if (TaskState.STATE_UPDATER.get(state) == 1) return 1;
+                if (EventLoopState.STATE_UPDATER.get(state) == 1) return 1;
 
                 if (firstTaskOrNull == null) {
                     holder.duration = timeNanos;
@@ -59,6 +59,11 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
     }
 
     @Override
+    public final void setHeapIndex(int index) {
+        this.heapIndex = index;
+    }
+
+    @Override
     public final int compareTo(Object otherObj) {
         DelayedTask other = (DelayedTask) otherObj;
         long diff = this.nanos - other.nanos;
@@ -75,7 +80,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
             if (w != null) {
                 synchronized (w) {
                     Object nowHeap = this._heap;
-                    ThreadSafeHeap holder = nowHeap instanceof ThreadSafeHeap ? (ThreadSafeHeap) nowHeap : null;
+                    BaseHolder holder = nowHeap instanceof BaseHolder ? (BaseHolder) nowHeap : null;
                     // The heap is read again under the holder's lock because it may have changed
                     // since the first read.
                     if (holder != null) w.removeAt(this.heapIndex);

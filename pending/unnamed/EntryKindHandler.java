@@ -35,21 +35,21 @@ public final class EntryKindHandler implements ResourceLoader {
     }
 
     @Override
-    public final ContentItem createRequest(final StateHost host, final String s, final Object o) {
+    public final FormItem createRequest(final StateHost host, final String s, final Object o) {
         final int kind = this.kind;
         final DefaultTag a = DefaultTag.INSTANCE;
-        final EmptyFlowSource x = EmptyFlowSource.INSTANCE;
+        final kotlinx.collections.immutable.ImmutableList x = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         switch (kind) {
             case 0: {
                 final Credential credential = (Credential) o;
                 host.getClass();
                 s.getClass();
-                final MutableStateFlow data = StateHost.bytesFlow(host, s.concat(".data"), new ValueLambda((byte) 0, 11),
-                        new ValueLambda((byte) 0, 12), new PayloadLambda(credential, 4));
+                final MutableStateFlow data = StateHost.createItem(host, s.concat(".data"), new EntryValueLambda((byte) 0, 11),
+                        new EntryValueLambda((byte) 0, 12), new PayloadLambda(credential, 4));
                 // Passkey data is shared with a zero-delay retry policy.
-                final FlowSource3 flow = ComposeUtilKt.toStateFlow(new DataTransform(data, this, 2),
+                final kotlinx.coroutines.flow.StateFlow flow = ComposeUtilKt.shareAsState(new DataTransform(data, this, 2),
                         ((SyncedFlowStore) host).sharedScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new PasskeyInitializer(null));
-                final ValueLambda mapper = new ValueLambda((byte) 0, 13);
+                final EntryValueLambda mapper = new EntryValueLambda((byte) 0, 13);
                 final FlowAdapter flowAdapter = new FlowAdapter(flow, mapper);
                 return new PasskeyItem(s, x, flowAdapter);
             }
@@ -64,7 +64,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 // host's text flow before sharing, with 1000 ms passed to the retry policy.
                 final MutableStateFlow channelSource = syncedFlowStore.mutablePersistedFlow2(key, a, initial);
                 final State holder = syncedFlowStore.getFlowForSink(channelSource);
-                final TextLambda textLambda = new TextLambda(2, null, host);
+                final EntryTextLambda textLambda = new EntryTextLambda(2, null, host);
                 final FlowFromList flowFromList = new FlowFromList(textLambda, 1);
                 final TextCombiner combiner = new TextCombiner(holder, null, 2);
                 final CombineFlowOp combined = new CombineFlowOp(channelSource, flowFromList, combiner);
@@ -72,8 +72,8 @@ public final class EntryKindHandler implements ResourceLoader {
                 final ScopeFactory sharedScope = syncedFlowStore.sharedScope;
                 final SharingStarted retryPolicy = SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE);
                 final TextFieldModel initialNode = TextFieldModel.DEFAULT;
-                final FlowSource3 flow = ComposeUtilKt.toStateFlow(mapped, sharedScope, retryPolicy, new TagInitializer(initialNode));
-                final ValueLambda mapper = new ValueLambda((byte) 0, 14);
+                final kotlinx.coroutines.flow.StateFlow flow = ComposeUtilKt.shareAsState(mapped, sharedScope, retryPolicy, new TagInitializer(initialNode));
+                final EntryValueLambda mapper = new EntryValueLambda((byte) 0, 14);
                 final FlowAdapter flowAdapter = new FlowAdapter(flow, mapper);
                 return new Tag(s, x, flowAdapter);
             }
@@ -85,7 +85,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 final IdentityLambda initial = new IdentityLambda(identity, 5);
                 // Reads the persisted identity value once at creation; b records whether it is a
                 // LabelValue.
-                final IdentityValue value = (IdentityValue) ((ValueFlow) ((SyncedFlowStore) host).mutablePersistedFlow2(key, a, initial)).getValue();
+                final IdentityValue value = (IdentityValue) ((MutableStateFlow) ((SyncedFlowStore) host).mutablePersistedFlow2(key, a, initial)).getValue();
                 final boolean b = value instanceof LabelValue;
                 String name;
                 if (identity != null) {
@@ -102,7 +102,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 final FlowFromList fieldFlow = new FlowFromList(idField2, 3);
                 final IdentityFormat format = IdentityFormat.INSTANCE;
                 final FlowAdapter flowAdapter = HtmlTextKt.bindResourceState(host, s, displayName, null, idField, fieldFlow, new ComposeLambda6(value), 72);
-                return new Attachment(s, x, null, flowAdapter);
+                return new EntryAttachment(s, x, null, flowAdapter);
             }
         }
     }

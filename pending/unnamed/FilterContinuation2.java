@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -76,7 +77,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 						pairs.add(new Pair(key, match));
 					}
 				}
-				return MapUtils.toMap(pairs);
+				return ImmutableMaps.toMap(pairs);
 			}
 			case 1: {
 				List list = entries;
@@ -137,7 +138,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 						pairs.add(new Pair(key, match));
 					}
 				}
-				return MapUtils.toMap(pairs);
+				return ImmutableMaps.toMap(pairs);
 			}
 			case 6: {
 				List list = entries;
@@ -152,7 +153,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				ResultKt.throwOnFailure(obj);
 				ArrayList matches = new ArrayList();
 				for (Object next : list) {
-					ListItem item = (ListItem) next;
+					CollectionRow item = (CollectionRow) next;
 					if (CollectionUtils2.contains(set, item.id)) {
 						matches.add(next);
 					}
@@ -165,10 +166,10 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				ResultKt.throwOnFailure(obj);
 				ArrayList pairs = new ArrayList();
 				for (String key : (Iterable<String>) set) {
-					TagEntry match = null;
+					TagWithCiphers match = null;
 					for (Object candidate : list) {
-						if (ComposeUtilKt.objectEquals(((TagEntry) candidate).tag.id, key)) {
-							match = (TagEntry) candidate;
+						if (ComposeUtilKt.objectEquals(((TagWithCiphers) candidate).tag.id, key)) {
+							match = (TagWithCiphers) candidate;
 							break;
 						}
 					}
@@ -176,7 +177,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 						pairs.add(new Pair(key, match));
 					}
 				}
-				return MapUtils.toMap(pairs);
+				return ImmutableMaps.toMap(pairs);
 			}
 			case 9: {
 				List list = entries;
@@ -204,10 +205,10 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				ResultKt.throwOnFailure(obj);
 				ArrayList pairs = new ArrayList();
 				for (String key : (Iterable<String>) set) {
-					FolderEntry match = null;
+					FolderWithCiphers match = null;
 					for (Object candidate : list) {
-						if (ComposeUtilKt.objectEquals(((FolderEntry) candidate).folder.id, key)) {
-							match = (FolderEntry) candidate;
+						if (ComposeUtilKt.objectEquals(((FolderWithCiphers) candidate).folder.id, key)) {
+							match = (FolderWithCiphers) candidate;
 							break;
 						}
 					}
@@ -215,7 +216,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 						pairs.add(new Pair(key, match));
 					}
 				}
-				return MapUtils.toMap(pairs);
+				return ImmutableMaps.toMap(pairs);
 			}
 			case 12: {
 				List list = entries;
@@ -245,16 +246,16 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				for (Object next : list) {
 					// An entry matches when any of its rules holds a value found in the keys; it
 					// is added at most once, because of the break.
-					Iterable<Rule> rules = (Iterable<Rule>) ((Candidate) next).rules;
-					for (Rule rule : rules) {
-						TypedRule typedRule = (TypedRule) rule;
+					Iterable<Identifier> rules = (Iterable<Identifier>) ((Candidate) next).values;
+					for (Identifier rule : rules) {
+						ByIdKey typedRule = (ByIdKey) rule;
 						// Each rule must be of ACCOUNT type; a rule of any other type fails the
 						// requirement before the rest of the list is looked at.
-						if (typedRule.type != RuleType.ACCOUNT) {
+						if (typedRule.target != AccountSource.ACCOUNT) {
 							Preconditions.fail("Failed requirement.");
 							return null;
 						}
-						if (CollectionUtils2.contains(set, typedRule.value)) {
+						if (CollectionUtils2.contains(set, typedRule.sendId)) {
 							matches.add(next);
 							break;
 						}
@@ -308,17 +309,17 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				ResultKt.throwOnFailure(obj);
 				ArrayList matches = new ArrayList();
 				for (Object next : list) {
-					Criteria criteria = ((TagHolder) next).criteria;
-					Iterable<Criterion> items = (Iterable<Criterion>) ((CriteriaList) criteria).items;
-					for (Criterion criterion : items) {
-						TypedCriterion typedCriterion = (TypedCriterion) criterion;
+					TemplateFunction criteria = ((TagHolder) next).criteria;
+					Iterable<Object> items = (Iterable<Object>) ((OrFilter) criteria).filters;
+					for (Object criterion : items) {
+						ByKeyFilter typedCriterion = (ByKeyFilter) criterion;
 						// Every criterion must be of TAG type; any other type fails the
 						// requirement.
-						if (typedCriterion.type != CriterionType.TAG) {
+						if (typedCriterion.target != ByKeyFilter.Target.TAG) {
 							Preconditions.fail("Failed requirement.");
 							return null;
 						}
-						if (set.contains(typedCriterion.value)) {
+						if (set.contains(typedCriterion.key)) {
 							matches.add(next);
 							break;
 						}
@@ -404,7 +405,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				ResultKt.throwOnFailure(obj);
 				ArrayList matches = new ArrayList();
 				for (Object next : list) {
-					if (set.contains(((KeyedItem) next).key)) {
+					if (set.contains(((KeyedItem) next).id)) {
 						matches.add(next);
 					}
 				}

@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
  * screen.
  */
 public final class FocusKeyHandler extends ModifierNode implements Resolver, ListenerContract, FocusEventListener, KeyEventHandler, OffsetReader, Selectable {
-   public InsetsSnapshot insets;
+   public InsetsHolder focusOwner;
    public final HostView owner;
    public final ProbeDispatcher onMove = new ProbeDispatcher(this, 1);
    public final RulerScope rulerScope = new RulerScope(this, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -21,32 +22,32 @@ public final class LayoutCoordinatesWrapper extends Binding {
                 if (function2 != null) {
                     f = ((Number) function2.invoke(this, f)).floatValue();
                 } else {
-                    ViewState2 a = (ViewState2) target;
+                    LookaheadOwner a = (LookaheadOwner) target;
                     if (!a.isPlacingForAlignment) {
                         // Walks up the parent chain until a node provides the alignment line
                         ValueRef current = new ValueRef(0);
                         current.value = a;
                         while (true) {
-                            AlignmentLineProvider alignmentLineMap = ((ViewState2) current.value).alignmentLines;
+                            AlignmentLineProvider alignmentLineMap = ((LookaheadOwner) current.value).alignmentLines;
                             float calculate2 = Float.NaN;
                             float calculate = alignmentLineMap != null ? alignmentLineMap.calculate(measureResult) : Float.NaN;
                             boolean naN = Float.isNaN(calculate);
                             Object node = current.value;
                             if (!naN) {
-                                ((ViewState2) node).measureIn(a.getOuterCoordinator(), measureResult);
-                                f = measureResult.applyFloat(calculate, ((ViewState2) current.value).getPlacement(), a.getPlacement());
+                                ((LookaheadOwner) node).measureIn(a.getOuterCoordinator(), measureResult);
+                                f = measureResult.applyFloat(calculate, ((LookaheadOwner) current.value).getPlacement(), a.getPlacement());
                                 return f;
                             }
-                            ViewState2 viewState2 = (ViewState2) node;
+                            LookaheadOwner viewState2 = (LookaheadOwner) node;
                             Function2 block = viewState2.lookaheadBlock;
                             if (block != null) {
                                 Function1 lineOverride = viewState2.lookaheadPredicate;
                                 if (lineOverride != null && (Boolean) lineOverride.invoke(measureResult)) {
-                                    ViewState2 target = (ViewState2) current.value;
-                                    LayerCache map = target.lineChangeCache;
+                                    LookaheadOwner target = (LookaheadOwner) current.value;
+                                    MutableScatterMap map = target.lineChangeCache;
                                     if (map == null) {
-                                        long[] emptyGroup = HashMapDefaults.EMPTY_GROUP;
-                                        map = new LayerCache();
+                                        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+                                        map = new MutableScatterMap();
                                         target.lineChangeCache = map;
                                     }
                                     Object obj = map.get(measureResult);
@@ -56,29 +57,29 @@ public final class LayoutCoordinatesWrapper extends Binding {
                                     }
                                     SnapshotEntry entry = (SnapshotEntry) obj;
                                     entry.key = target.getKey();
-                                    Owner owner = a.getOuterCoordinator().owner;
+                                    AndroidOwner owner = a.getOuterCoordinator().owner;
                                     if (owner != null) {
                                         SnapshotObserver observer = ((OwnerView) owner).getSnapshotObserver();
                                         if (observer != null) {
-                                            UserStyle detach = UserStyle.DETACH_VIEW;
-                                            ObserverAction action = new ObserverAction(block, current, measureResult);
-                                            observer.stateObserver.observeReads(entry, detach, action);
+                                            FunctionKind detach = FunctionKind.DETACH_VIEW;
+                                            RulerObserverAction action = new RulerObserverAction(block, current, measureResult);
+                                            observer.readObserver.observeReads(entry, detach, action);
                                         }
                                     }
-                                    ((ViewState2) current.value).measureIn(a.getOuterCoordinator(), measureResult);
-                                    AlignmentLineProvider alignmentLineMap2 = ((ViewState2) current.value).alignmentLines;
+                                    ((LookaheadOwner) current.value).measureIn(a.getOuterCoordinator(), measureResult);
+                                    AlignmentLineProvider alignmentLineMap2 = ((LookaheadOwner) current.value).alignmentLines;
                                     if (alignmentLineMap2 != null) {
                                         calculate2 = alignmentLineMap2.calculate(measureResult);
                                     }
                                     if (!Float.isNaN(calculate2)) {
-                                        f = measureResult.applyFloat(calculate2, ((ViewState2) current.value).getPlacement(), a.getPlacement());
+                                        f = measureResult.applyFloat(calculate2, ((LookaheadOwner) current.value).getPlacement(), a.getPlacement());
                                         return f;
                                     }
                                 }
                             }
-                            ViewState2 parent = ((ViewState2) current.value).getParentLayoutNode();
+                            LookaheadOwner parent = ((LookaheadOwner) current.value).getParentLayoutNode();
                             if (parent == null) {
-                                ((ViewState2) current.value).measureIn(a.getOuterCoordinator(), measureResult);
+                                ((LookaheadOwner) current.value).measureIn(a.getOuterCoordinator(), measureResult);
                                 return f;
                             }
                             current.value = parent;
@@ -96,7 +97,7 @@ public final class LayoutCoordinatesWrapper extends Binding {
     public final float getDensity() {
         switch (kind) {
             case 0:
-                return ((ViewState2) this.target).getDensityFactor();
+                return ((LookaheadOwner) this.target).getDensityFactor();
             default:
                 return ((OwnerView) this.target).getDensity().getDensityFactor();
         }
@@ -106,7 +107,7 @@ public final class LayoutCoordinatesWrapper extends Binding {
     public final LayoutDirection getLayoutDirection() {
         switch (kind) {
             case 0:
-                return ((ViewState2) target).getLayoutDirection();
+                return ((LookaheadOwner) target).getLayoutDirection();
             default:
                 return ((OwnerView) target).getLayoutDirectionValue();
         }
@@ -116,7 +117,7 @@ public final class LayoutCoordinatesWrapper extends Binding {
     public final float getFontScale() {
         switch (kind) {
             case 0:
-                return ((ViewState2) target).getFontScale();
+                return ((LookaheadOwner) target).getFontScale();
             default:
                 return ((OwnerView) target).getDensity().getFontScale();
         }
@@ -126,7 +127,7 @@ public final class LayoutCoordinatesWrapper extends Binding {
     public final int getParentWidth() {
         switch (kind) {
             case 0:
-                return ((ViewState2) target).getHeight();
+                return ((LookaheadOwner) target).getHeight();
             default:
                 return ((OwnerView) target).getRoot().layoutState.measurePassDelegate.width;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lookahead delegate that measures and places through the wrapped node's own lookahead pass.
  */
-public final class MeasuredWrapper extends LookaheadDelegate {
+public final class MeasuredWrapper extends LookaheadMeasurer {
     public MeasuredWrapper(InnerNodeWrapper lookaheadLayoutNodeWrapper) {
         super(lookaheadLayoutNodeWrapper);
     }
@@ -11,16 +11,16 @@ public final class MeasuredWrapper extends LookaheadDelegate {
     @Override
     public final Placeable measure(long j) {
         setConstraints(j);
-        TreeNode treeNode = this.wrapped.node;
-        NodeVector nodeVector = treeNode.childVector();
-        Object[] objArr = nodeVector.content;
+        LayoutNode treeNode = this.wrapped.node;
+        ObjectVector nodeVector = treeNode.childVector();
+        Object[] objArr = nodeVector.items;
         int i = nodeVector.size;
         // Children are marked NotUsed before measuring, so only those the policy measures again
         // count as used.
         for (int i2 = 0; i2 < i; i2++) {
-            ((TreeNode) objArr[i2]).layoutDelegate.lookaheadDelegate.usage = UsageKind.NotUsed;
+            ((LayoutNode) objArr[i2]).layoutDelegate.lookaheadDelegate.usage = MeasurePassState.NotUsed;
         }
-        LookaheadDelegate.applyMeasureResult(this, treeNode.measurePolicy.measure(this, treeNode.children(), j));
+        LookaheadMeasurer.applyMeasureResult(this, treeNode.measurePolicy.measure(this, treeNode.children(), j));
         return this;
     }
 
@@ -29,9 +29,9 @@ public final class MeasuredWrapper extends LookaheadDelegate {
      */
     @Override
     public final int minIntrinsicHeight(int i) {
-        ViewHolder viewHolderT = this.wrapped.node.intrinsics();
+        IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
         MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
-        TreeNode treeNode = (TreeNode) viewHolderT.node;
+        LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.minIntrinsicHeight(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
 
@@ -42,29 +42,29 @@ public final class MeasuredWrapper extends LookaheadDelegate {
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        ViewHolder viewHolderT = this.wrapped.node.intrinsics();
+        IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
         MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
-        TreeNode treeNode = (TreeNode) viewHolderT.node;
+        LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.maxIntrinsicHeight(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        ViewHolder viewHolderT = this.wrapped.node.intrinsics();
+        IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
         MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
-        TreeNode treeNode = (TreeNode) viewHolderT.node;
+        LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.minIntrinsicWidth(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
 
     @Override
-    public final int alignmentLinePosition(AlignmentLineKey alignmentLine) {
+    public final int calculateAlignmentLine(LayoutAlignmentLine alignmentLine) {
         Boolean boolValueOf;
         LookaheadMeasurePass lookaheadPass = this.wrapped.node.layoutDelegate.lookaheadDelegate;
-        AlignmentLineState alignmentLines = lookaheadPass.alignmentLines;
+        AlignmentLines alignmentLines = lookaheadPass.alignmentLines;
         // Usage is recorded only outside a nested alignment query; during lookahead measuring,
         // dirty lines also schedule both lookahead and regular layout.
         if (!lookaheadPass.duringAlignmentQuery) {
-            LayoutStateHolder stateHolder = lookaheadPass.stateHolder;
+            LayoutNodeLayoutDelegate stateHolder = lookaheadPass.stateHolder;
             if (stateHolder.state == LayoutPhase.LookaheadMeasuring) {
                 alignmentLines.usedDuringParentMeasurement = true;
                 if (alignmentLines.dirty) {
@@ -77,33 +77,33 @@ public final class MeasuredWrapper extends LookaheadDelegate {
         }
         // The placingForAlignment flag is saved, forced on while children lay out, then restored,
         // defaulting to false when nothing was saved.
-        LayoutNode layoutNode = lookaheadPass.innerCoordinator().lookaheadNode;
+        LookaheadMeasurer layoutNode = lookaheadPass.innerCoordinator().lookaheadNode;
         if (layoutNode != null) {
             boolValueOf = Boolean.valueOf(layoutNode.placingForAlignment);
         } else {
             boolValueOf = null;
         }
-        LayoutNode layoutNode2 = lookaheadPass.innerCoordinator().lookaheadNode;
+        LookaheadMeasurer layoutNode2 = lookaheadPass.innerCoordinator().lookaheadNode;
         if (layoutNode2 != null) {
             layoutNode2.placingForAlignment = true;
         }
         lookaheadPass.layoutChildren();
-        LayoutNode layoutNode3 = lookaheadPass.innerCoordinator().lookaheadNode;
+        LookaheadMeasurer layoutNode3 = lookaheadPass.innerCoordinator().lookaheadNode;
         if (layoutNode3 != null) {
             layoutNode3.placingForAlignment = boolValueOf != null ? boolValueOf.booleanValue() : false;
         }
         Integer num = (Integer) alignmentLines.values.get(alignmentLine);
         // A missing line yields Integer.MIN_VALUE, which is then passed to the check.
         int iG = num != null ? num.intValue() : Integer.MIN_VALUE;
-        AlignmentChecks.checkValue(iG, alignmentLine);
+        AlignmentCache.store(iG, alignmentLine);
         return iG;
     }
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        ViewHolder viewHolderT = this.wrapped.node.intrinsics();
+        IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
         MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
-        TreeNode treeNode = (TreeNode) viewHolderT.node;
+        LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.maxIntrinsicWidth(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
 }

@@ -35,6 +35,8 @@ import javax.crypto.Mac
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
+import unnamed.PasswordCredentialEntry as PasswordEntry
+
 /**
  * Builds the password entry shown by the credential provider: username, display name, pending intent, icon and option.
  * (A meaning of the merged StreamingKeyset.kt, given its own class.)

@@ -38,9 +38,9 @@ public final class PipelineStage implements Function1 {
         // Case 0 fills a Target; every other classId builds dropdown content from a Route.
         switch (this.classId) {
             case 0:
-                Target target = (Target) result;
-                Producer producer = (Producer) this.second;
-                Consumer2 consumer2 = producer.consumer;
+                TextInputRequest target = (TextInputRequest) result;
+                TextInputAdapter producer = (TextInputAdapter) this.second;
+                TextInputNode consumer2 = producer.consumer;
                 target.owner = (Owner2) this.first;
                 target.options = (ImeOptions) this.third;
                 target.callback = (ImagePickerCallback) this.fourth;
@@ -48,7 +48,7 @@ public final class PipelineStage implements Function1 {
                 // A missing consumer leaves all three derived fields null rather than failing.
                 target.firstValue = consumer2 != null ? consumer2.firstValue : null;
                 target.secondValue = consumer2 != null ? consumer2.secondValue : null;
-                target.resolved = consumer2 != null ? (Resolved) Checks2.lookup(consumer2, NodeKeys.key) : null;
+                target.resolved = consumer2 != null ? (GestureConfig) Checks2.readLocal(consumer2, NodeKeys.timeouts) : null;
                 // Case 0 works only by side effect on the passed Target, so it returns the unit
                 // value.
                 return Unit.INSTANCE;
@@ -69,24 +69,24 @@ public final class PipelineStage implements Function1 {
                     TextStyleKey primaryIcon = Checks2.defaultIcon();
                     StringResource primaryText = (StringResource) MenuStrings.primaryLabel.getValue();
                     Context2 primaryLabel = CommonUtils.newWrapper(primaryText, primaryText);
-                    RouteEffect primaryEffect = new RouteEffect(2, route, credential2);
-                    headerBuilder.add(new MenuEntry(null, primaryIcon, null, null, primaryLabel, null, null, null, false, primaryEffect, 493));
+                    RouteItemAction primaryEffect = new RouteItemAction(2, route, credential2);
+                    headerBuilder.add(new FlatItemAction(null, primaryIcon, null, null, primaryLabel, null, null, null, false, primaryEffect, 493));
                     // The second header entry appears only when showSecondary is set; the first is
                     // always added.
-                    if (configFlags.showSecondary) {
+                    if (configFlags.canWrite) {
                         TextStyleKey baseIcon = Checks2.defaultIcon();
                         TextStyleKey badgeIcon = BadgeIcons.badgeIcon();
-                        LayeredIcon layeredIcon = new LayeredIcon(baseIcon, badgeIcon, 1);
+                        PairContentLambda layeredIcon = new PairContentLambda(baseIcon, badgeIcon, 1);
                         ComposableLambda iconBlock = new ComposableLambda(2051378956, true, layeredIcon);
                         StringResource secondaryText = (StringResource) MenuStrings.secondaryLabel.getValue();
                         Context2 secondaryLabel = CommonUtils.newWrapper(secondaryText, secondaryText);
-                        RouteEffect secondaryEffect = new RouteEffect(3, route, credential2);
-                        headerBuilder.add(new MenuEntry(null, null, iconBlock, null, secondaryLabel, null, null, null, false, secondaryEffect, 491));
+                        RouteItemAction secondaryEffect = new RouteItemAction(3, route, credential2);
+                        headerBuilder.add(new FlatItemAction(null, null, iconBlock, null, secondaryLabel, null, null, null, false, secondaryEffect, 491));
                     }
                     PersistentList headerItems = headerBuilder.build();
                     // Each part is appended only when non-empty, so an empty items list just drops
                     // the body part.
-                    if (!((AbstractItemCollection) headerItems).isEmpty()) {
+                    if (!((kotlin.collections.AbstractCollection) headerItems).isEmpty()) {
                         ListBuilderUtils.addAll(listBuilder, headerItems);
                     }
                     ListBuilder bodyBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
@@ -94,29 +94,29 @@ public final class PipelineStage implements Function1 {
                         bodyBuilder.add(entry);
                     }
                     PersistentList bodyItems = bodyBuilder.build();
-                    if (!((AbstractItemCollection) bodyItems).isEmpty()) {
+                    if (!((kotlin.collections.AbstractCollection) bodyItems).isEmpty()) {
                         ListBuilderUtils.addAll(listBuilder, bodyItems);
                     }
                     ListBuilder footerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     TextStyleKey footerIcon = IconLibrary.footerIcon();
                     StringResource footerText = (StringResource) FooterStrings.label.getValue();
                     ComposableLambda footerBlock = DefaultBlocks.footerBlock;
-                    Label footerLabel = new Label(footerText);
+                    Context2 footerLabel = new Context2(footerText);
                     ItemEffect footerEffect = new ItemEffect(eventFlow, credential2, 0);
                     // The footer always has exactly one entry, so the footer part is never empty.
-                    footerBuilder.add(new MenuEntry(null, footerIcon, null, footerBlock, footerLabel, null, null, null, false, footerEffect, 485));
+                    footerBuilder.add(new FlatItemAction(null, footerIcon, null, footerBlock, footerLabel, null, null, null, false, footerEffect, 485));
                     PersistentList footerItems = footerBuilder.build();
-                    if (!((AbstractItemCollection) footerItems).isEmpty()) {
+                    if (!((kotlin.collections.AbstractCollection) footerItems).isEmpty()) {
                         ListBuilderUtils.addAll(listBuilder, footerItems);
                     }
                     sections = listBuilder.build();
-                } else if (route instanceof RouteDetail) {
+                } else if (route instanceof SourcePick) {
                     // Detail, settings and help routes each wrap eventFlow with their own handler;
                     // settings and help differ only in the handler mode 0 or 1.
                     sections = Effects.wrapFlow(eventFlow, credential2, new TextContextMenu(credential2, route, stateHost, 3));
-                } else if (route instanceof RouteSettings) {
+                } else if (route instanceof NoPick) {
                     sections = Effects.wrapFlow(eventFlow, credential2, new DialogEffectHandler(0, route, credential2));
-                } else if (route instanceof RouteHelp) {
+                } else if (route instanceof CancelledPick) {
                     sections = Effects.wrapFlow(eventFlow, credential2, new DialogEffectHandler(1, route, credential2));
                 } else {
                     // Any route type not listed here is treated as a hard failure.
@@ -127,7 +127,7 @@ public final class PipelineStage implements Function1 {
                     ItemEffect layoutEffect = new ItemEffect(eventFlow, credential2, 1);
                     // A LayoutSource returns a lazy dropdown straight away and skips the
                     // DropdownData wrapping below.
-                    return new LazyDropdownData(layoutEffect);
+                    return new ClickAction(layoutEffect);
                 }
                 obj = new DropdownData(sections);
                 return obj;

@@ -54,14 +54,14 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
             }
             case 1: {
                 InsetsTarget sc = (InsetsTarget) p1;
-                FloatPairOp side = (FloatPairOp) p2;
+                Ruler side = (Ruler) p2;
                 FocusKeyHandler focusKeyHandler = (FocusKeyHandler) captured;
                 InsetsHolder state = focusKeyHandler.focusOwner;
                 if (state == null) {
                     state = new InsetsHolder(focusKeyHandler.owner.getInsetsWatcher());
                     focusKeyHandler.focusOwner = state;
                 }
-                InsetsState insetsState = state.state;
+                InsetsWatcher insetsState = state.state;
                 IntKeyHashMap intKeyHashMap = InsetsHolder.EMPTY_MAP;
                 // These arrays form an open-addressing hash map. Each control byte whose high bit
                 // is clear marks a full slot, and eight bytes pack into one long per group.
@@ -70,7 +70,7 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
                 long[] control = intKeyHashMap.control;
                 int lastGroup = control.length - 2;
                 EdgeInsets insets = EdgeInsets.ZERO;
-                Edge edge;
+                RulerRect edge;
                 draw: {
                     InsetsResult result;
                     fromResult: {
@@ -158,7 +158,7 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
                                             // A type mask of -1 has no entry in the per-type edge
                                             // tables, so those lookups are skipped.
                                             if (typeMask != -1) {
-                                                edge = (Edge) InsetsHolder.LEADING.get(typeMask);
+                                                edge = (RulerRect) InsetsHolder.LEADING.get(typeMask);
                                                 if (edge != null) {
                                                     if (InsetsHolder.matches(side, edge)) {
                                                         InsetsKind.Companion.getClass();
@@ -187,7 +187,7 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
                                                         InsetsHolder.drawEdge(sc, edge, found);
                                                         return unit;
                                                     }
-                                                    edge = (Edge) InsetsHolder.TRAILING.get(typeMask);
+                                                    edge = (RulerRect) InsetsHolder.TRAILING.get(typeMask);
                                                     if (edge != null && InsetsHolder.matches(side, edge)) {
                                                         InsetsKind.Companion.getClass();
                                                         if (insetsKind == KeyRegistry.CUTOUT) {
@@ -245,11 +245,11 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
                         } else {
                             edge = edges.trailingEdge;
                             if (!InsetsHolder.matches(side, edge)) {
-                                Edge[] sides = InsetsHolder.SIDES;
+                                RulerRect[] sides = InsetsHolder.SIDES;
                                 int position = 0;
                                 // position indexes the cutout rectangle list in the same order as
                                 // SIDES.
-                                for (Edge sideEdge : sides) {
+                                for (RulerRect sideEdge : sides) {
                                     int next = position + 1;
                                     if (InsetsHolder.matches(side, sideEdge)) {
                                         InsetsSnapshot snapshot = insetsState.current();
@@ -262,9 +262,9 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
                                         }
                                         // Below API 28 the list is empty, so get(position) throws
                                         // if a side matches.
-                                        Rect rect = (Rect) (Build.VERSION.SDK_INT >= 28 ? RectUtils.rectsOf(cutoutResult.displayCutout)
+                                        Rect rect = (Rect) (Build.VERSION.SDK_INT >= 28 ? DisplayCompat.getBoundingRects(cutoutResult.displayCutout)
                                                 : Collections.EMPTY_LIST).get(position);
-                                        FloatPairOp leftSide = sideEdge.leftSide();
+                                        Ruler leftSide = sideEdge.leftSide();
                                         float left = rect.left;
                                         OffsetWriter writer = (OffsetWriter) sc;
                                         writer.write(leftSide, left);
@@ -301,7 +301,7 @@ public final class ProbeDispatcher extends Lambda implements Function2 {
                 // True only when both states are PostExit and the exit animation has not finished.
                 return from == s
                     && to == s
-                    && !((ExitState) captured).animation.done;
+                    && !((ExitTransition) captured).data.hold;
             }
             default: {
                 Composer p0 = (Composer) p1;

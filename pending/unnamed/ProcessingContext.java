@@ -14,9 +14,9 @@ public final class ProcessingContext implements MeasureResult {
     public final Map attributes;
     public final Function1 sink;
     public final Function1 writer;
-    public final ViewState2 state;
+    public final LookaheadOwner state;
 
-    public ProcessingContext(final int size, final int capacity, final Map attributes, final Function1 sink, final Function1 writer, final ViewState2 state) {
+    public ProcessingContext(final int size, final int capacity, final Map attributes, final Function1 sink, final Function1 writer, final LookaheadOwner state) {
         this.size = size;
         this.capacity = capacity;
         this.attributes = attributes;
@@ -46,7 +46,7 @@ public final class ProcessingContext implements MeasureResult {
      */
     @Override
     public final void flush() {
-        final LayoutCoordinatesWrapper coordinates = this.state.coordinates;
+        final LayoutCoordinatesWrapper coordinates = (LayoutCoordinatesWrapper) this.state.coordinates;
         this.writer.invoke(coordinates);
     }
 

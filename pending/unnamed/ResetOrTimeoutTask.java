@@ -33,41 +33,41 @@ public final class ResetOrTimeoutTask implements Runnable {
         switch (kind) {
             case 0: {
                 // The stored time here is the new session timeout length, not a timestamp.
-                AppServices2 services = (AppServices2) ((MeasurementApi) target).scion;
-                PersistedConfig preferences = services.preferences;
+                AppServices2 services = (AppServices2) ((MeasurementFrontend) target).host;
+                MeasurementPreferences preferences = services.preferences;
                 AppServices2.checkPreferences(preferences);
                 preferences.sessionTimeoutMillis.set(timeMillis);
-                DiagnosticsLog logger = services.logger;
+                MeasurementLogger logger = services.logger;
                 AppServices2.checkLogger(logger);
                 logger.verbose.logValue(timeMillis, "Session timeout duration set");
                 return;
             }
             case 1: {
-                MeasurementApi api = (MeasurementApi) target;
+                MeasurementFrontend api = (MeasurementFrontend) target;
                 // Both the worker-thread check and the initialization check must pass before any
                 // state is touched.
                 api.checkOnWorkerThread();
                 api.checkInitialized();
-                AppServices2 services = (AppServices2) api.scion;
-                DiagnosticsLog logger = services.logger;
+                AppServices2 services = (AppServices2) api.host;
+                MeasurementLogger logger = services.logger;
                 AppServices2.checkLogger(logger);
                 logger.verbose.log("Resetting analytics data (FE)");
-                SessionManager sessionManager = services.sessionManager;
+                ActivityTracker sessionManager = services.sessionManager;
                 AppServices2.checkComponent(sessionManager);
                 sessionManager.checkOnWorkerThread();
                 SessionTimer timer = sessionManager.sessionTimer;
-                ((DelayedTask) timer.timeoutTask).cancel();
-                ((AppServices2) ((SessionManager) timer.owner).scion).clock.getClass();
+                ((ScheduledTask) timer.timeoutTask).cancel();
+                ((AppServices2) ((ActivityTracker) timer.owner).scion).clock.getClass();
                 timer.lastUpdateTime = timer.startTime = SystemClock.elapsedRealtime();
                 services.appIdentity().reset();
                 // Read the enabled state before preferences are cleared, so it can be restored
                 // after the reset.
                 boolean disabled = !services.isEnabled();
-                PersistedConfig preferences = services.preferences;
+                MeasurementPreferences preferences = services.preferences;
                 AppServices2.checkPreferences(preferences);
                 preferences.lastResetTime.set(timeMillis);
                 AppServices2 owner = (AppServices2) preferences.scion;
-                PersistedConfig ownerPreferences = owner.preferences;
+                MeasurementPreferences ownerPreferences = owner.preferences;
                 AppServices2.checkPreferences(ownerPreferences);
                 // The stored instance id is cleared only when one is present.
                 if (!TextUtils.isEmpty(ownerPreferences.storedInstanceId.get())) {
@@ -88,10 +88,10 @@ public final class ResetOrTimeoutTask implements Runnable {
                 client.checkInitialized();
                 // App metadata is built before connection state and local data are cleared, and
                 // the service task is then queued with it.
-                AppMetadata metadata = client.buildAppMetadata(false);
+                SafeParcelRecord metadata = client.buildAppMetadata(false);
                 client.resetConnectionState();
-                ((AppServices2) client.scion).localStore().clearData();
-                client.runOnService(new ServiceTask(client, metadata, false, 15));
+                ((AppServices2) client.host).localStore().clearData();
+                client.runWhenConnected(new MetadataCallRunnable(client, metadata, false, 15));
                 AppServices2.checkComponent(sessionManager);
                 sessionManager.uploadScheduler.reset();
                 api.collectionDisabled = disabled;
@@ -111,7 +111,7 @@ public final class ResetOrTimeoutTask implements Runnable {
         }
     }
 
-    public ResetOrTimeoutTask(MeasurementApi api, long timeMillis, int kind) {
+    public ResetOrTimeoutTask(MeasurementFrontend api, long timeMillis, int kind) {
         this.kind = kind;
         this.timeMillis = timeMillis;
         this.target = api;

@@ -4,13 +4,13 @@ package unnamed;
  * Wraps a measurable so that measuring returns a fixed size taken from its intrinsics; other calls
  * delegate.
  */
-public final class SizeModifierWrapper implements CursorSource {
+public final class SizeModifierWrapper implements Measurable2 {
     public final int kind;
-    public final CursorSource delegate;
+    public final Measurable2 delegate;
     public final Enum sizeMode;
     public final Enum dimension;
 
-    public SizeModifierWrapper(CursorSource cursorSource, Enum sizeMode, Enum dimension, int n) {
+    public SizeModifierWrapper(Measurable2 cursorSource, Enum sizeMode, Enum dimension, int n) {
         this.kind = n;
         this.delegate = cursorSource;
         this.sizeMode = sizeMode;
@@ -35,23 +35,23 @@ public final class SizeModifierWrapper implements CursorSource {
         switch(this.kind) {
             case 0: {
                 Dimension dimension = (Dimension)this.dimension;
-                MinMaxMode maxMode = MinMaxMode.Max;
+                MinMax maxMode = MinMax.Max;
                 // An unbounded cross axis falls back to 32767; the measured axis uses max or min
                 // intrinsics queried with the max of the other axis.
-                return dimension == Dimension.Width ? new FixedSizePlaceholder((this.sizeMode == maxMode ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 0) : new FixedSizePlaceholder((Constraints.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxMode ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 0);
+                return dimension == Dimension.Width ? new FixedSizePlaceholder((this.sizeMode == maxMode ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints2.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 0) : new FixedSizePlaceholder((Constraints2.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxMode ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 0);
             }
             // Any kind other than 0 reads the alternate enum types and tags the placeholder with
             // 1.
             default: {
                 DimensionAlt dimensionAlt = (DimensionAlt)this.dimension;
-                MinMaxModeAlt maxModeAlt = MinMaxModeAlt.Max;
-                return dimensionAlt == DimensionAlt.Width ? new FixedSizePlaceholder((this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 1) : new FixedSizePlaceholder((Constraints.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 1);
+                IntrinsicMode maxModeAlt = IntrinsicMode.Max;
+                return dimensionAlt == DimensionAlt.Width ? new FixedSizePlaceholder((this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints2.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 1) : new FixedSizePlaceholder((Constraints2.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 1);
             }
         }
     }
 
     @Override
-    public final Object parentData() {
+    public final Object getParentData() {
         switch(this.kind) {
             case 0: {
                 return this.delegate.parentData();

@@ -3,6 +3,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Collection;
 
@@ -32,8 +33,8 @@ public final class StepHandler implements FlowCollector {
                 return res != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : res;
             }
             case 1: {
-                CameraStateEvent event = (CameraStateEvent) p1;
-                CameraController controller = (CameraController) this.target;
+                StateEvent event = (StateEvent) p1;
+                CameraStatusRelay controller = (CameraStatusRelay) this.target;
                 if (event instanceof CameraAvailableState) {
                     // An emit here that suspends is not propagated, and Unit is returned anyway.
                     controller.stateFlow.emit(event, p2);
@@ -75,16 +76,16 @@ public final class StepHandler implements FlowCollector {
             }
             case 4: {
                 // At CREATED or any earlier stage the overlay handle is released and cleared.
-                if (((LifecycleStage) p1).compareTo(LifecycleStage.CREATED) <= 0) {
+                if (((Lifecycle.State) p1).compareTo(Lifecycle.State.CREATED) <= 0) {
                     CursorOverlay overlay = (CursorOverlay) this.target;
-                    OverlayState state = overlay.state;
-                    OverlayHandle handle = state.currentHandle();
+                    CursorState state = overlay.state;
+                    ProviderState handle = state.active();
                     if (handle != null) {
-                        ((OverlayReleaser) Checks2.localValue(overlay, CompositionLocals.overlayReleaser)).release(handle);
+                        ((StateProvider3) Checks2.get(overlay, NodeKeys.STATE_PROVIDER)).setState(handle);
                     }
 
                     // The handle state is cleared even when no handle was present.
-                    state.handleState.setValue(null);
+                    state.resultState.setValue(null);
                 }
 
                 return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class StepHandler implements FlowCollector {
             }
             case 7: {
                 RunnerState runner = (RunnerState) p1;
-                TaskQueue queue = (TaskQueue) this.target;
+                RunnerQueue queue = (RunnerQueue) this.target;
                 queue.runnerState = runner;
                 // The reset flag is cleared before reset runs, so a reset happens at most once per
                 // request.
@@ -108,7 +109,7 @@ public final class StepHandler implements FlowCollector {
                     queue.reset();
                 }
 
-                Object res = TaskQueue.schedule(queue, runner.info.id, TaskCategory.GENERAL, p2);
+                Object res = RunnerQueue.schedule(queue, runner.info.id, TaskCategory.GENERAL, p2);
                 if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return res;
                 }
@@ -116,7 +117,7 @@ public final class StepHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BoundsRect bounds = (BoundsRect) p1;
+                Rect2 bounds = (Rect2) p1;
                 ShimmerNode node = (ShimmerNode) this.target;
                 ShimmerGradient gradient = node.shimmer;
                 // The offset is recomputed only on change, but the node is invalidated on every
@@ -126,25 +127,25 @@ public final class StepHandler implements FlowCollector {
                     gradient.updateOffset();
                 }
 
-                Checks2.invalidate(node);
+                Checks2.invalidateDraw(node);
                 return Unit.INSTANCE;
             }
             case 9: {
-                InteractionEvent interaction = (InteractionEvent) p1;
+                Event2 interaction = (Event2) p1;
                 StateList list = (StateList) this.target;
                 // Start events add the interaction and end or cancel events remove their source
                 // id; other interaction types are ignored.
-                if (interaction instanceof FocusStart) {
+                if (interaction instanceof StartInteraction) {
                     list.add(interaction);
-                } else if (interaction instanceof FocusEnd) {
-                    list.remove(((FocusEnd) interaction).id);
-                } else if (interaction instanceof Context3) {
+                } else if (interaction instanceof StopInteraction) {
+                    list.remove(((StopInteraction) interaction).start);
+                } else if (interaction instanceof PressStarted) {
                     list.add(interaction);
-                } else if (interaction instanceof PressEnd) {
-                    list.remove(((PressEnd) interaction).id);
-                } else if (interaction instanceof Request2) {
-                    list.remove(((Request2) interaction).id);
-                } else if (interaction instanceof DragStart) {
+                } else if (interaction instanceof PressReleased) {
+                    list.remove(((PressReleased) interaction).getPress());
+                } else if (interaction instanceof PressCanceled) {
+                    list.remove(((PressCanceled) interaction).getPress());
+                } else if (interaction instanceof DragStarted) {
                     list.add(interaction);
                 } else if (interaction instanceof DragEnd) {
                     list.remove(((DragEnd) interaction).id);
@@ -155,23 +156,23 @@ public final class StepHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((FloatState) this.target).setValue(p1);
+                ((MutableStateHolder) this.target).setValue(p1);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((ValueSink) this.target).offer(p1);
+                ((ValueSink) this.target).accept(p1);
                 return Unit.INSTANCE;
             }
             default: {
-                ResultEvent event = (ResultEvent) p1;
-                ResultRelay relay = (ResultRelay) this.target;
+                RelayEvent event = (RelayEvent) p1;
+                ResultPublisher relay = (ResultPublisher) this.target;
                 // Updating current and publishing happen under one lock, so readers never see them
                 // out of step.
                 synchronized (relay.lock) {
                     if (event instanceof SuccessEvent) {
                         // A success payload is wrapped and stored as current before the wrapped
                         // event is published.
-                        PayloadWrapper wrapper = relay.current = new PayloadWrapper((Payload) ((SuccessEvent) event).id);
+                        PayloadBox wrapper = relay.current = new PayloadBox((Payload) ((SuccessEvent) event).id);
                         relay.publish(new SuccessEvent(wrapper));
                     } else {
                         relay.publish(event);

@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public final class StyledTextLayout implements Function3 {
     public final long color;
-    public final wzh style;
+    public final TextStyleInfo style;
     public final long fontSize;
-    public final p30 alignment;
+    public final Alignment alignment;
     public final float lineSpacingMultiplier;
-    public final fi0 text;
+    public final ContentName text;
     public final int maxLines;
     public final boolean softWrap;
     public final List presetSizes;
@@ -31,7 +31,7 @@ public final class StyledTextLayout implements Function3 {
     public final long maxFontSize;
     public final long stepSize;
 
-    public StyledTextLayout(long color, wzh style, long fontSize, p30 alignment, float lineSpacingMultiplier, fi0 text,
+    public StyledTextLayout(long color, TextStyleInfo style, long fontSize, Alignment alignment, float lineSpacingMultiplier, ContentName text,
             int maxLines, boolean softWrap, List presetSizes, int overflow, int minLines, Map inlineContent,
             Function1 onTextLayout, Validity validity, long minFontSize, long maxFontSize, long stepSize) {
         this.color = color;
@@ -55,7 +55,7 @@ public final class StyledTextLayout implements Function3 {
 
     @Override // unnamed.po7
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f03 scope = (f03) obj;
+        ConstraintsScope scope = (ConstraintsScope) obj;
         Composer composerArg = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -70,19 +70,19 @@ public final class StyledTextLayout implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            wzh localStyle = (wzh) composer.consume(qyh.a);
+            TextStyleInfo localStyle = (TextStyleInfo) composer.consume(TextKit.LOCAL_TEXT_STYLE);
             long colorValue;
             Color specifiedColor = new Color(colorValue = this.color);
             // A color value of 16 means unspecified, so the style's own color is used.
             if (colorValue == 16L) {
                 specifiedColor = null;
             }
-            wzh baseStyle = this.style;
-            long resolvedColor = specifiedColor != null ? specifiedColor.value : baseStyle.b();
-            hqg spanStyle = baseStyle.a;
-            qi7 fontWeight = spanStyle.d;
-            wi7 fontStyle = spanStyle.c;
-            uh7 fontFamily = spanStyle.f;
+            TextStyleInfo baseStyle = this.style;
+            long resolvedColor = specifiedColor != null ? specifiedColor.value : baseStyle.color;
+            TextStyleInfo spanStyle = baseStyle;
+            Object fontWeight = spanStyle.fontStyle;
+            Object fontStyle = spanStyle.fontWeight;
+            Object fontFamily = spanStyle.fontFamily;
             long fontSizeValue;
             b0i specifiedFontSize = new b0i(fontSizeValue = this.fontSize);
             // A size whose unit bits are all zero is unspecified and falls back to the style's
@@ -90,20 +90,20 @@ public final class StyledTextLayout implements Function3 {
             if ((fontSizeValue & 0xff00000000L) == 0L) {
                 specifiedFontSize = null;
             }
-            long resolvedFontSize = specifiedFontSize != null ? specifiedFontSize.a : baseStyle.a.h;
-            ovh textDecoration = baseStyle.a.m;
+            long resolvedFontSize = specifiedFontSize != null ? specifiedFontSize.a : baseStyle.letterSpacing;
+            Object textDecoration = baseStyle.textDecoration;
             AlignmentBias topStart = AlignmentBias.TOP_START;
-            p30 align = this.alignment;
+            Alignment align = this.alignment;
             // Text alignment follows the horizontal part of the box alignment
-            wzh mergedStyle = localStyle.d(wzh.a(baseStyle, resolvedColor, 0L, fontStyle, fontWeight, fontFamily, resolvedFontSize, textDecoration,
+            TextStyleInfo mergedStyle = localStyle.merge(TextStyleInfo.copy(baseStyle, resolvedColor, 0L, fontStyle, fontWeight, fontFamily, resolvedFontSize, textDecoration,
                     !xq9.l(align, topStart) && !xq9.l(align, AlignmentBias.CENTER_START) && !xq9.l(align, AlignmentBias.BOTTOM_START)
                     ? !xq9.l(align, AlignmentBias.TOP_CENTER) && !xq9.l(align, AlignmentBias.CENTER) && !xq9.l(align, AlignmentBias.BOTTOM_CENTER)
                     ? !xq9.l(align, AlignmentBias.TOP_END) && !xq9.l(align, AlignmentBias.CENTER_END) && !xq9.l(align, AlignmentBias.BOTTOM_END) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
                     16740178));
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(el4.n);
             Density density = (Density) composer.consume(el4.h);
-            th7 fontResolver = (th7) composer.consume(el4.k);
-            bzh textMeasurer = ajk.c(composer);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(NodeKeys.LocalFontFamilyResolver);
+            TextMeasuring textMeasurer = TextMeasuring.remember(composer);
             float multiplier = this.lineSpacingMultiplier;
             Float finiteMultiplier = multiplier;
             float abs = Math.abs(multiplier);
@@ -115,7 +115,7 @@ public final class StyledTextLayout implements Function3 {
             }
             float lineScale = finiteMultiplier != null ? finiteMultiplier.floatValue() : fallback;
             boolean scopeChanged = (changed & 0xe) == 4;
-            fi0 content = this.text;
+            ContentName content = this.text;
             boolean textChanged = scopeChanged | composer.changed(content) | composer.changed(mergedStyle) | composer.changed(lineScale);
             int lines = this.maxLines;
             boolean linesChanged = textChanged | composer.changed(lines) | composer.changed(layoutDirection.ordinal());
@@ -194,7 +194,7 @@ public final class StyledTextLayout implements Function3 {
                 composer.startReplaceGroup(-1549064974);
                 // The box size becomes the upper bound in pixels, and the smaller of width and
                 // height caps the font.
-                long maxSize = xq9.e(scope.d(), scope.c());
+                long maxSize = xq9.e(scope.maxWidth(), scope.maxHeight());
                 boolean densityChanged = composer.changed(density);
                 long maxFont = this.maxFontSize;
                 boolean upperChanged = densityChanged | composer.changed(maxFont) | composer.changed(maxSize);
@@ -218,7 +218,7 @@ public final class StyledTextLayout implements Function3 {
                         long value = maxFontUnit.a;
                         // A specified maximum font size is converted to pixels and clamped into 0
                         // to upper.
-                        upper = mw4.Q((value & 0xff00000000L) == 0L ? 0 : density.roundSpToPx(value), new kp9(0, upper, 1));
+                        upper = mw4.Q((value & 0xff00000000L) == 0L ? 0 : density.roundSpToPx(value), new IntRangeHolder(0, upper, 1));
                     }
                     upperSlot = upper;
                     composer.updateRememberedValue(upperSlot);
@@ -238,7 +238,7 @@ public final class StyledTextLayout implements Function3 {
                         long value = minFontUnit.a;
                         // The minimum is clamped into 0 to upperBound, so lower never exceeds
                         // upper.
-                        lower = mw4.Q((value & 0xff00000000L) == 0L ? 0 : (int) density.toPxFromSp(value), new kp9(0, upperBound, 1));
+                        lower = mw4.Q((value & 0xff00000000L) == 0L ? 0 : (int) density.toPxFromSp(value), new IntRangeHolder(0, upperBound, 1));
                     } else {
                         lower = 0;
                     }
@@ -272,10 +272,10 @@ public final class StyledTextLayout implements Function3 {
                 Object rangeSlot = composer.rememberedValue();
                 if (rangeChanged || rangeSlot == empty) {
                     // Candidates run from lowerBound to upperBound in steps of stepValue.
-                    rangeSlot = mw4.t0(stepValue, new kp9(lowerBound, upperBound, 1));
+                    rangeSlot = mw4.t0(stepValue, new IntRangeHolder(lowerBound, upperBound, 1));
                     composer.updateRememberedValue(rangeSlot);
                 }
-                ip9 candidates = (ip9) rangeSlot;
+                IntRangeHolder candidates = (IntRangeHolder) rangeSlot;
                 boolean searchChanged = composer.changed(candidates) | composer.changed(fits);
                 Object searchSlot = composer.rememberedValue();
                 if (searchChanged || searchSlot == empty) {
@@ -296,9 +296,9 @@ public final class StyledTextLayout implements Function3 {
             // The size used for the line height below comes from this resolved value.
             d7h.n(resolvedSize);
             // Line height scales with the chosen font size
-            wzh finalStyle = wzh.a(mergedStyle, 0L, resolvedSize, null, null, null, 0L, null, 0, d7h.C(b0i.c(resolvedSize) * lineScale, resolvedSize & 0xff00000000L),
+            TextStyleInfo finalStyle = TextStyleInfo.copy(mergedStyle, 0L, resolvedSize, null, null, null, 0L, null, 0, d7h.C(b0i.c(resolvedSize) * lineScale, resolvedSize & 0xff00000000L),
                     null, null, 0, 16646141);
-            qyh.d(content, null, 0L, 0L, null, 0L, null, 0L, this.overflow, wrap, lines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, composer, 0, 0, 4094);
+            TextKit.styledText(content, null, 0L, 0L, null, 0L, null, 0L, this.overflow, wrap, lines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, composer, 0, 0, 4094);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ public final class SwitchTask3 implements Runnable {
                     }
                     SessionProvider3 sess = found;
                     if (sess != null) {
-                        DeviceSession session = sess.getSession();
+                        Session session = sess.getSession();
                         if (session != null) session.addObserver(observer);
                     }
                 } catch (IllegalArgumentException ignored) {}
@@ -90,11 +90,11 @@ public final class SwitchTask3 implements Runnable {
             case 5: {
                 WorkDatabase db  = (WorkDatabase) first;
                 String name  = (String) second;
-                WorkManagerRef obs = (WorkManagerRef) third;
-                WorkSpecQueryHolder dao = db.w();
+                androidx.work.impl.WorkManagerImpl obs = (androidx.work.impl.WorkManagerImpl) third;
+                WorkSpecQueryHolder dao = new WorkSpecQueryHolder(db);
                 WorkSpecQueryHolder queries = dao;
                 queries.getClass();
-                Object query  = Intrinsics.performQuery(queries.database, true, false, new WorkDbFunction(name, 22));
+                Object query  = RoomDatabaseCallsKt.performBlocking(queries.database, true, false, new WorkDbFunction(name, 22));
                 // Each id returned by the query is handed to the work-id action one at a time, in
                 // query order.
                 for (String id : (List<String>) query) {
@@ -171,7 +171,7 @@ public final class SwitchTask3 implements Runnable {
                     // callback throws, close still runs and its own failure is attached as
                     // suppressed.
                     try {
-                        Result r = new Result(nfcCon, (Throwable) null);
+                        Result r = Result.success(nfcCon);
                         cb.invoke(r);
                     } catch (Throwable thr) {
                         try {
@@ -225,11 +225,11 @@ public final class SwitchTask3 implements Runnable {
                 UsbYubiKeyDevice usbDevice = (UsbYubiKeyDevice) first;
                 Class usage = (Class) second;
                 Callback cb = (Callback) third;
-                ActivityConstants constants = UsbYubiKeyDevice.R0;
+                org.slf4j.Logger constants = org.slf4j.LoggerFactory.getLogger(UsbYubiKeyDevice.class);
                 try {
-                    Closeable con = usbDevice.X.b(usage);
+                    Closeable con = usbDevice.openConnection(usage);
                     try {
-                        Result r = new Result(con, (Throwable) null);
+                        Result r = Result.success(con);
                         cb.invoke(r);
                     } catch (Throwable thr) {
                         try {

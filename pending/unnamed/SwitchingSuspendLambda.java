@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,7 +28,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
     /**
      * Builds variant 0, capturing a ResolverConfig.
      */
-    public SwitchingSuspendLambda(ResolverConfig resolverConfig, boolean flag, ResumeHandle continuation) {
+    public SwitchingSuspendLambda(ResolverConfig resolverConfig, boolean flag, Continuation continuation) {
         super(3, continuation);
         this.variant = 0;
         this.p$ = resolverConfig;
@@ -43,7 +44,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 0: {
                 List first = (List) obj;
                 List second = (List) obj2;
-                ResumeHandle continuation = (ResumeHandle) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((ResolverConfig) captured, this.Z$0, continuation);
                 lambda.L$0 = first;
                 lambda.L$1 = second;
@@ -52,7 +53,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 1: {
                 List list = (List) obj;
                 String selectedId = (String) obj2;
-                ResumeHandle continuation = (ResumeHandle) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (MutableStateFlow) captured, continuation, 1);
                 lambda.L$0 = list;
                 lambda.L$1 = selectedId;
@@ -60,8 +61,8 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 2: {
                 List list = (List) obj;
-                ValueTriple triple = (ValueTriple) obj2;
-                ResumeHandle continuation = (ResumeHandle) obj3;
+                Triple triple = (Triple) obj2;
+                Continuation continuation = (Continuation) obj3;
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (MutableStateFlow) captured, continuation, 2);
                 lambda.L$0 = list;
                 lambda.L$1 = triple;
@@ -70,7 +71,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 3: {
                 List list = (List) obj;
                 FolderKey folderKey = (FolderKey) obj2;
-                ResumeHandle continuation = (ResumeHandle) obj3;
+                Continuation continuation = (Continuation) obj3;
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (MutableStateFlow) captured, continuation, 3);
                 lambda.L$0 = list;
                 lambda.L$1 = folderKey;
@@ -79,7 +80,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             default: {
                 boolean enabled = (Boolean) obj;
                 SecurityConfig securityConfig = (SecurityConfig) obj2;
-                ResumeHandle continuation = (ResumeHandle) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // For variant 4, L$1 holds the NavHiddenHandler from construction, not a call
                 // argument.
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((NavHiddenHandler) this.L$1, (ScopeFactory) captured, continuation);
@@ -99,12 +100,12 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 List list = (List) this.L$0;
                 List profiles = (List) this.L$1;
                 // Rethrows if the resumed value holds a failure, before any work.
-                ResultCheck.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 ResolverConfig resolverConfig = (ResolverConfig) captured;
                 boolean flag = this.Z$0;
                 ArrayList result = new ArrayList<>();
                 for (AccountProfileHolder profile : (Iterable<AccountProfileHolder>) profiles) {
-                    String key = profile.key;
+                    String key = (String) profile.type;
                     // first entry of the list whose key matches the profile
                     Iterator iterator = list.iterator();
                     Object match;
@@ -114,24 +115,24 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
                             break;
                         }
                         match = iterator.next();
-                    } while (!Objects2.objectEquals(((AccountItem) match).getKey(), key));
-                    AccountItem item = (AccountItem) match;
-                    AccountOption option;
+                    } while (!Objects2.objectEquals(((ItemKindHolder) match).id.value, key));
+                    ItemKindHolder item = (ItemKindHolder) match;
+                    ColorTag option;
                     if (item == null) {
                         option = null;
                     } else {
-                        AccountKind kind = item.kind;
+                        ItemKind kind = item.kind;
                         boolean selected;
                         // Excluded keys are never selected; with flag set, a profile whose matcher
                         // is FALSE is not selected either. Otherwise a null defaultKind selects
                         // every kind.
-                        if (!resolverConfig.excluded.contains(profile.key) && (!flag || !Objects2.objectEquals(profile.matcher, Boolean.FALSE))) {
-                            AccountKind defaultKind = resolverConfig.defaultKind;
+                        if (!resolverConfig.excluded.contains(profile.type) && (!flag || !Objects2.objectEquals(profile.verified, Boolean.FALSE))) {
+                            ItemKind defaultKind = resolverConfig.defaultKind;
                             selected = defaultKind == null || defaultKind == kind;
                         } else {
                             selected = false;
                         }
-                        option = new AccountOption(profile.key, kind, ChatLabelHelper.labelFor(profile), profile.title, selected, profile.detail);
+                        option = new ColorTag(key, kind, ChatLabelHelper.labelFor(profile), profile.title, selected, profile.detail);
                     }
                     if (option != null) {
                         result.add(option);
@@ -142,19 +143,19 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 1: {
                 List list = (List) this.L$0;
                 String selectedId = (String) this.L$1;
-                ResultCheck.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 Iterable iterable = list;
                 boolean flag = this.Z$0;
                 MutableStateFlow chatSource = (MutableStateFlow) captured;
                 // Capacity is the list size, or 10 when the size is not known.
-                ArrayList items = new ArrayList<>(ListHelpers.sizeOrDefault(iterable, 10));
-                for (AccountOption option : (Iterable<AccountOption>) iterable) {
+                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                for (ColorTag option : (Iterable<ColorTag>) iterable) {
                     boolean isSelected = Objects2.objectEquals(option.id, selectedId);
-                    KeyedAction action;
+                    TaskRunner3 action;
                     // The action is attached only to selected options and only when flag is false.
                     if (option.selected && !flag) {
-                        ChatSourceAction sourceAction = new ChatSourceAction(chatSource, 6);
-                        action = new KeyedAction(21, sourceAction, option.id);
+                        ChatSourceCallback sourceAction = new ChatSourceCallback(chatSource, 6);
+                        action = new TaskRunner3(21, sourceAction, option.id);
                     } else {
                         action = null;
                     }
@@ -165,15 +166,15 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 2: {
                 List list = (List) this.L$0;
-                ValueTriple triple = (ValueTriple) this.L$1;
-                ResultCheck.throwIfFailure(obj);
+                Triple triple = (Triple) this.L$1;
+                ResultChecks.throwIfFailure(obj);
                 // The triple carries the key set, then the two label-matcher strings.
                 Set set = (Set) triple.first;
                 String second = (String) triple.second;
                 String third = (String) triple.third;
-                WrappedIterable wrapped = CollectionOps.wrap(list);
+                IterableWrapper2 wrapped = CollectionOps.wrap(list);
                 // Keeps only items the LabelMatcher accepts, then maps them through KeyFilter.
-                FilteringSequence filtered = new FilteringSequence(wrapped, true, new LabelMatcher(1, third, second));
+                FilteringSequence filtered = new FilteringSequence(wrapped, true, new LabelSource(1, third, second));
                 boolean flag = this.Z$0;
                 MutableStateFlow chatSource = (MutableStateFlow) captured;
                 List items = SequenceOps.toList(SequenceOps.map(filtered, new KeyFilter(set, flag, chatSource)));
@@ -182,11 +183,11 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 3: {
                 List list = (List) this.L$0;
                 FolderKey folderKey = (FolderKey) this.L$1;
-                ResultCheck.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 ItemValue folderType = folderKey.folderType;
                 String folderId = folderKey.folderId;
                 String accountId = folderKey.accountId;
-                WrappedIterable wrapped = CollectionOps.wrap(list);
+                IterableWrapper2 wrapped = CollectionOps.wrap(list);
                 // Keeps items matching the folder's account id before mapping.
                 FilteringSequence filtered = new FilteringSequence(wrapped, true, new SwitchingStringAction(accountId, 27));
                 boolean flag = this.Z$0;
@@ -197,15 +198,15 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
             default: {
                 boolean flag = this.Z$0;
                 SecurityConfig securityConfig = (SecurityConfig) this.L$0;
-                ResultCheck.throwIfFailure(obj);
+                ResultChecks.throwIfFailure(obj);
                 // Returns null, so no section, when the feature flag is on.
                 if (!FeatureFlags.isEnabled(AppContext.get())) {
                     NavHiddenHandler navHiddenHandler = (NavHiddenHandler) this.L$1;
                     ScopeFactory scopeFactory = (ScopeFactory) captured;
                     SwitchLambda3 onNavigate = new SwitchLambda3(29, navHiddenHandler, scopeFactory);
                     // These classes and keywords tag the section for search.
-                    List classes = ListHelpers.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(DeviceInfo.class), Reflection.getOrCreateKotlinClass(ApprovalSetting.class), Reflection.getOrCreateKotlinClass(AuthSetting.class)});
-                    List keywords = ListHelpers.listOf(new String[]{"ssh", "git", "agent"});
+                    List classes = CollectionUtils.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(DeviceInfo.class), Reflection.getOrCreateKotlinClass(BaseEventSource.class), Reflection.getOrCreateKotlinClass(AbstractSpec.class)});
+                    List keywords = CollectionUtils.listOf(new String[]{"ssh", "git", "agent"});
                     SearchTags tags = new SearchTags("security", keywords);
                     SecurityContent content = new SecurityContent(flag, securityConfig, onNavigate);
                     ComposableLambda block = new ComposableLambda(-875813316, true, content);
@@ -219,7 +220,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
     /**
      * Builds variant 4; L$1 holds the handler, not an argument.
      */
-    public SwitchingSuspendLambda(NavHiddenHandler navHiddenHandler, ScopeFactory scopeFactory, ResumeHandle continuation) {
+    public SwitchingSuspendLambda(NavHiddenHandler navHiddenHandler, ScopeFactory scopeFactory, Continuation continuation) {
         super(3, continuation);
         this.variant = 4;
         this.L$1 = navHiddenHandler;
@@ -229,7 +230,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
     /**
      * Builds variants 1 to 3, each capturing a ChatSource.
      */
-    public SwitchingSuspendLambda(boolean flag, MutableStateFlow chatSource, ResumeHandle continuation, int variant) {
+    public SwitchingSuspendLambda(boolean flag, MutableStateFlow chatSource, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.Z$0 = flag;

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many callback roles; kind, receiver and payload decide which behaviour runs,
  * and each method casts them to the types it expects.
  */
-public final class TaskDispatcher3 implements SurfaceListener, Transform2, EventSink, Poller, CompletionListener, DatabaseFunction, Executable {
+public final class TaskDispatcher3 implements SurfaceListener, Transform2, EventSink, Poller, TaskCompleteListener, DatabaseFunction, Executable {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
             mode = InputFormat.YUV;
         }
 
-        final PreviewRenderer renderer = previewHolder.renderer;
+        final SurfaceRenderer renderer = previewHolder.renderer;
         StateChecks.checkState(renderer.renderState, true);
         StateChecks.checkNotNull(renderer.outputSurface);
         // Reconfigure only on an actual format change, so repeated calls with the same mode cost
@@ -129,7 +129,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
             final long id = persistedEvent.id;
             // Events without metadata rows are left as loaded.
             if (eventIdsWithMetadata.containsKey(persistedEvent.id)) {
-                final CoroutineHost2 eventMetadata = persistedEvent.event.toBuilder();
+                final EventBuilder eventMetadata = persistedEvent.event.toBuilder();
                 for (final MetadataEntry metadata : eventIdsWithMetadata.get(id)) {
                     eventMetadata.addMetadata(metadata.name, metadata.value);
                 }
@@ -159,7 +159,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
         return state.done;
     }
 
-    public PlacementResult resolveRange(ScreenDensity density) {
+    public PlacementResult resolveRange(Density density) {
         final ViewportState viewportState = (ViewportState) this.receiver;
         final IndexRange initViewport = (IndexRange) this.payload;
 
@@ -175,7 +175,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
             return new PlacementResult(0, 0, new EmptyPlacement(0));
         }
 
-        final PixelRect bounds = MarkdownRichTextUtils.roundToIntRect(viewport.boundsOf(clippedRange.start, clippedRange.end).toRect());
+        final IntBounds bounds = MarkdownRichTextUtils.roundToIntBounds(viewport.boundsOf(clippedRange.start, clippedRange.end).toRect());
         final int width = bounds.width();
         final int height = bounds.height();
         return new PlacementResult(width, height, new Sorter2(bounds, 17));
@@ -224,7 +224,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
     }
 
     @Override
-    public Object apply2(FutureCompleter completer) {
+    public Object transform(FutureCompleter completer) {
         final Object p1 = this.payload;
         final Object p0 = this.receiver;
         switch (this.kind) {

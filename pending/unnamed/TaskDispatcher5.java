@@ -43,7 +43,7 @@ public final class TaskDispatcher5 implements Function0 {
             Object result;
             switch ($id) {
                 case 0:
-                    ((Owner) $this$invokeOnOpenExpandedChange$inlined).invokeAction();
+                    ((InvokableAction) $this$invokeOnOpenExpandedChange$inlined).invokeAction();
                     result = true;
                     return result;
                 case 1:
@@ -63,7 +63,7 @@ public final class TaskDispatcher5 implements Function0 {
                     result = (Rect2)$this$invokeOnOpenExpandedChange$inlined;
                     return result;
                 case 6:
-                    ((SampleSource)$this$invokeOnOpenExpandedChange$inlined).accept(new FlowEvent(HandleOptions.DEFAULT));
+                    ((java.util.function.Consumer)$this$invokeOnOpenExpandedChange$inlined).accept(new FlowEvent(HandleOptions.DEFAULT));
                     result = Unit.INSTANCE;
                     return result;
                 case 7:
@@ -76,14 +76,14 @@ public final class TaskDispatcher5 implements Function0 {
                 }
                 case 9: {
                     Function1 configure = (Function1)$this$invokeOnOpenExpandedChange$inlined;
-                    ModuleBuilder builder = new ModuleBuilder();
+                    DiMainBuilder builder = new DiMainBuilder();
                     configure.invoke(builder);
                     DefinitionSet definitions = builder.definitions;
                     ArrayList bindings = builder.bindings;
                     HashMap factories = definitions.factories;
                     ArrayList overrides = definitions.overrides;
-                    ModuleContainer container = new ModuleContainer(new Scope3(factories, bindings, overrides), null);
-                    ProviderDelegate delegate = SetFactory.create(container, DefaultScope.INSTANCE);
+                    ModuleContainer container = new ModuleContainer(new BindingTree(factories, bindings, overrides), null);
+                    org.kodein.di.DirectDI delegate = SetFactory.create(container, DefaultScope.INSTANCE);
                     ArrayList callbacks = definitions.callbacks;
                     int size = callbacks.size();
                     int i = 0;
@@ -126,7 +126,7 @@ public final class TaskDispatcher5 implements Function0 {
                     return result;
                 }
                 case 14: {
-                    NodeStatus status = ((ProviderScope)$this$invokeOnOpenExpandedChange$inlined).status;
+                    NodeStatus status = ((StatusOwner)$this$invokeOnOpenExpandedChange$inlined).status;
                     return !status.isEnabled() || status.isFinished();
                 }
                 case 15:
@@ -145,8 +145,8 @@ public final class TaskDispatcher5 implements Function0 {
                     result = StringBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), ((TokenReader)$this$invokeOnOpenExpandedChange$inlined).source, '\'');
                     return result;
                 case 20: {
-                    PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)$this$invokeOnOpenExpandedChange$inlined;
-                    result = DescriptorContexts.withContext(ParcelWriter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new TransformFunction(serializer, 28)), serializer.baseClass);
+                    kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer)$this$invokeOnOpenExpandedChange$inlined;
+                    result = kotlinx.serialization.descriptors.ContextAwareKt.withContext(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new TransformFunction(serializer, 28)), serializer.getBaseClass());
                     return result;
                 }
                 case 21: {
@@ -168,9 +168,9 @@ public final class TaskDispatcher5 implements Function0 {
                         if (!GlUtil.objectEquals(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
-                            String separator = FilePath.DIRECTORY_SEPARATOR;
+                            String separator = MetadataReader.DEFAULT;
                             URI uri = url.toURI();
-                            FilePath path = StrategyHolder.readFile(new File(uri));
+                            MetadataReader path = StrategyHolder.readFile(new File(uri));
                             entry = new Pair(system, path);
                         }
 
@@ -194,10 +194,10 @@ public final class TaskDispatcher5 implements Function0 {
                         int separatorIndex;
                         Pair entry;
                         if (HexKt.startsWith(text, "jar:file:", false) && (separatorIndex = StringUtils2.lastIndexOf(6, text, "!")) != -1) {
-                            String separator = FilePath.DIRECTORY_SEPARATOR;
+                            String separator = MetadataReader.DEFAULT;
                             URI uri = URI.create(text.substring(4, separatorIndex));
                             ArchiveFileSystem archive = ZipFileSystems.open(StrategyHolder.readFile(new File(uri)), system, new ValueConverter2(2));
-                            FilePath root = ClasspathFileSystem.ROOT;
+                            MetadataReader root = ClasspathFileSystem.ROOT;
                             entry = new Pair(archive, root);
                         } else {
                             entry = null;
@@ -215,7 +215,7 @@ public final class TaskDispatcher5 implements Function0 {
                     result = ((Callable)$this$invokeOnOpenExpandedChange$inlined).call();
                     return result;
                 case 23: {
-                    ListRequest request = (ListRequest)$this$invokeOnOpenExpandedChange$inlined;
+                    LateValueRequest request = (LateValueRequest)$this$invokeOnOpenExpandedChange$inlined;
                     ListResolver resolver = request.resolver;
                     Object value = request.value;
                     if (value != null) {
@@ -237,7 +237,7 @@ public final class TaskDispatcher5 implements Function0 {
                     return result;
                 }
                 case 26: {
-                    MutableDpState state = (MutableDpState)$this$invokeOnOpenExpandedChange$inlined;
+                    State state = (State)$this$invokeOnOpenExpandedChange$inlined;
                     ValueSpec spec = OffsetDefaults.DEFAULT_SPEC;
                     long packed = ((PackedValue)state.getValue()).packed;
                     result = new PackedValue(packed);
@@ -264,11 +264,11 @@ public final class TaskDispatcher5 implements Function0 {
                                 observer.sendingNotifications = true;
                                 try {
                                     ObjectVector maps = observer.observedMaps;
-                                    Object[] content = maps.content;
+                                    Object[] content = maps.items;
                                     int size = maps.size;
                                     for (int i = 0; i < size; i++) {
-                                        ScopeMap scopeMap = (ScopeMap)content[i];
-                                        HashSlotSet invalidated = scopeMap.invalidated;
+                                        ObservedScopeMap scopeMap = (ObservedScopeMap)content[i];
+                                        androidx.collection.MutableScatterSet invalidated = scopeMap.invalidated;
                                         Function1 onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;

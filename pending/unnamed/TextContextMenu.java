@@ -39,12 +39,12 @@ public final class TextContextMenu implements Function1 {
             // while its condition holds, and items keep the order Cut, Copy, Paste, Select All,
             // Autofill.
             case 0: {
-                TextFieldState state = (TextFieldState) target;
+                FieldSelectionController state = (FieldSelectionController) target;
                 ProviderHolder holder = (ProviderHolder) host;
                 Context androidContext = (Context) context;
-                ContextMenuBuilder addItem = (ContextMenuBuilder) it;
+                TextMenu addItem = (TextMenu) it;
                 addItem.addSeparator();
-                ContextMenuItem textContextMenuItem = ContextMenuItem.Cut;
+                ClipboardAction textContextMenuItem = ClipboardAction.Cut;
                 // Cut needs a non-collapsed selection, an editable field, no password
                 // transformation and an active session.
                 boolean v = !TextRange.isCollapsed(state.getValue().selection) && state.isEditable() && !(state.transformation instanceof PasswordTransformation) && state.session != null;
@@ -55,7 +55,7 @@ public final class TextContextMenu implements Function1 {
                 if (v) {
                     ContextMenus.addItem(addItem, textContextMenuItem.getId(), resources.getString(textContextMenuItem.getTitleRes()), textContextMenuItem.getIcon(), cb3);
                 }
-                ContextMenuItem copy = ContextMenuItem.Copy;
+                ClipboardAction copy = ClipboardAction.Copy;
                 // Copy has the same rules as Cut but does not require an editable field.
                 v = !TextRange.isCollapsed(state.getValue().selection) && !(state.transformation instanceof PasswordTransformation) && state.session != null;
                 cb = new ContextMenuCallback(state, null, 2);
@@ -65,7 +65,7 @@ public final class TextContextMenu implements Function1 {
                 if (v) {
                     ContextMenus.addItem(addItem, copy.getId(), copyResources.getString(copy.getTitleRes()), copy.getIcon(), cb3);
                 }
-                ContextMenuItem paste = ContextMenuItem.Paste;
+                ClipboardAction paste = ClipboardAction.Paste;
                 v = state.isEditable() && ((Boolean)state.canPaste.getValue()).booleanValue() && state.session != null;
                 cb = new ContextMenuCallback(state, null, 3);
                 cb2 = new ScopedCallback(7, holder, cb);
@@ -74,21 +74,21 @@ public final class TextContextMenu implements Function1 {
                 if (v) {
                     ContextMenus.addItem(addItem, paste.getId(), pasteResources.getString(paste.getTitleRes()), paste.getIcon(), cb3);
                 }
-                ContextMenuItem textContextMenuItem3 = ContextMenuItem.SelectAll;
+                ClipboardAction textContextMenuItem3 = ClipboardAction.SelectAll;
                 // Select All is hidden once the selection already spans the whole text; an empty
                 // text with an empty selection hides it too.
-                v = TextRange.getLength(state.getValue().selection) != state.getValue().annotatedString.text.length();
-                SelectionAction selectionAction = new SelectionAction(state, 0);
-                SelectionAction selectionAction2 = new SelectionAction(state, 1);
+                v = TextRange.getLength(state.getValue().selection) != state.getValue().value.text.length();
+                FieldMenuAction selectionAction = new FieldMenuAction(state, 0);
+                FieldMenuAction selectionAction2 = new FieldMenuAction(state, 1);
                 Resources selectAllResources = androidContext.getResources();
                 MenuAction selectionAction3 = new MenuAction(selectionAction2, selectionAction, 1);
                 if (v) {
                     ContextMenus.addItem(addItem, textContextMenuItem3.getId(), selectAllResources.getString(textContextMenuItem3.getTitleRes()), textContextMenuItem3.getIcon(), selectionAction3);
                 }
-                ContextMenuItem autofill = ContextMenuItem.Autofill;
+                ClipboardAction autofill = ClipboardAction.Autofill;
                 // Autofill is offered only in an editable field with a collapsed selection.
                 v = state.isEditable() && TextRange.isCollapsed(state.getValue().selection);
-                SelectionAction cb4 = new SelectionAction(state, 2);
+                FieldMenuAction cb4 = new FieldMenuAction(state, 2);
                 Resources autoResources = androidContext.getResources();
                 MenuAction autofildItem = new MenuAction(cb4, null, 1);
                 if (v) {
@@ -97,11 +97,11 @@ public final class TextContextMenu implements Function1 {
                 addItem.addSeparator();
                 return unit;
             } case 1: {
-                StateHolderRef holderRef = (StateHolderRef)target;
-                Destination destination = (Destination)host;
+                kotlin.Lazy holderRef = (kotlin.Lazy)target;
+                RenderContext destination = (RenderContext)host;
                 State layoutData = (State) context;
-                TransitionState transition = (Transformer) it;
-                TransitionValue modifier = (TransitionValue) ((StateHolder)holderRef.getValue()).state.getValue();
+                AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) it;
+                TransitionValue modifier = (TransitionValue) ((NavAnimationState)holderRef.getValue()).state.getValue();
                 TransitionDirection measurePolicy;
                 if (transition.getFrom() != null && transition.getTo() != null) {
                     measurePolicy = transition.getTo() == destination ? TransitionDirection.GO_FORWARD : TransitionDirection.GO_BACKWARD;
@@ -118,7 +118,7 @@ public final class TextContextMenu implements Function1 {
                 StateHost serviceState = (StateHost)context;
                 String stateTag = (String)it;
                 Function1 flowStore = (Function1)flowStoreFactory.invoke(new FlowRequest(stateTag, newServiceState));
-                ArrayUtils.collect(flowStore, ((SyncedFlowStore)serviceState).launchScope);
+                ArrayUtils.start(flowStore, ((SyncedFlowStore)serviceState).launchScope);
 
                 return unit;
             } case 3: {
@@ -141,7 +141,7 @@ public final class TextContextMenu implements Function1 {
                 ListBuilder listBuilder = (ListBuilder)it;
                 if (item != null) {
                     TextStyleKey textStyle = TextStyleDefaults.defaultStyle();
-                    StyleSlotContent slotContent = new StyleSlotContent(textStyle, null, 0);
+                    PairContentLambda slotContent = new PairContentLambda(textStyle, null, 0);
                     ComposableLambda leadingContent = new ComposableLambda(-1550493843, true, slotContent);
                     StringResource title = (StringResource) LogTags.title.getValue();
                     Context2 titleWrapper = CommonUtils.newWrapper(title, title);
@@ -156,7 +156,7 @@ public final class TextContextMenu implements Function1 {
                 ListBuilder listBuilder = (ListBuilder)it;
                 if (item != null) {
                     TextStyleKey textStyle = TextStyleDefaults.defaultStyle();
-                    StyleSlotContent slotContent = new StyleSlotContent(textStyle, null, 0);
+                    PairContentLambda slotContent = new PairContentLambda(textStyle, null, 0);
                     ComposableLambda leadingContent = new ComposableLambda(-1550493843, true, slotContent);
                     StringResource subtitle = (StringResource) LogTags.subtitle.getValue();
                     Context2 subtitleWrapper = CommonUtils.newWrapper(subtitle, subtitle);

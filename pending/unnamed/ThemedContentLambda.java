@@ -15,13 +15,13 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     public final Transition transition;
 
-    public final OverrideScope override;
+    public final AnimatedContentTransitionScope override;
 
     public final Function1 resolver;
 
-    public final TransitionScope fallback;
+    public final AnimatedContentTransitionScope fallback;
 
-    public final ContentTheme theme;
+    public final StateList theme;
 
     public final ComposableLambda content;
 
@@ -44,28 +44,28 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             Object remembered = composerImpl.rememberedValue();
             Function1 resolver = this.resolver;
             Object empty = Composer.Empty;
-            TransitionScope fallback = this.fallback;
+            AnimatedContentTransitionScope fallback = this.fallback;
             if (keyChanged || remembered == empty) {
-                OverrideScope override;
+                AnimatedContentTransitionScope override;
                 // The override spec applies only while this key is the target and an override
                 // exists.
                 if (ComposeUtilKt.objectEquals(key, targetState.getValue()) && (override = this.override) != null) {
-                    remembered = (TransitionSpec) resolver.invoke(override);
+                    remembered = (MotionPair) resolver.invoke(override);
                 } else {
-                    remembered = (TransitionSpec) resolver.invoke(fallback);
+                    remembered = (MotionPair) resolver.invoke(fallback);
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            TransitionSpec spec = (TransitionSpec) remembered;
+            MotionPair spec = (MotionPair) remembered;
             boolean settled = composerImpl.changed(ComposeUtilKt.objectEquals(owner2.segment().targetState(), key));
             Object exit = composerImpl.rememberedValue();
             if (settled || exit == empty) {
                 // Once the segment targets this key it has no exit; otherwise the fallback spec's
                 // exit is used.
-                exit = ComposeUtilKt.objectEquals(owner2.segment().targetState(), key) ? ExitSpec.NONE : ((TransitionSpec) resolver.invoke(fallback)).exit;
+                exit = ComposeUtilKt.objectEquals(owner2.segment().targetState(), key) ? ExitTransition.NONE : ((MotionPair) resolver.invoke(fallback)).exit;
                 composerImpl.updateRememberedValue(exit);
             }
-            ExitSpec exitSpec = (ExitSpec) exit;
+            ExitTransition exitSpec = (ExitTransition) exit;
             Object state = composerImpl.rememberedValue();
             // Created once, with the initial visibility taken from whether this key is current.
             if (state == empty) {
@@ -73,7 +73,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(state);
             }
             ToggleState toggleState = (ToggleState) state;
-            EnterSpec enter = spec.enter;
+            EnterTransition enter = spec.enter;
             boolean specChanged = composerImpl.changedInstance(spec);
             Object block = composerImpl.rememberedValue();
             if (specChanged || block == empty) {
@@ -81,13 +81,13 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(block);
             }
             Function3 modifierBlock = (Function3) block;
-            Modifier modifier = CollectionUtils.composed(ModifierCompanion.INSTANCE, modifierBlock);
+            Modifier modifier = CollectionUtils.layout(ModifierCompanion.INSTANCE, modifierBlock);
             boolean isCurrent = ComposeUtilKt.objectEquals(key, currentState.getValue());
             // Updated on every pass so the modifier sees the current and entering state.
-            toggleState.value.setValue(isCurrent);
+            toggleState.enabled.setValue(isCurrent);
             // Entering means it is the target, but neither current nor already settled.
             boolean isEntering = ComposeUtilKt.objectEquals(key, targetState.getValue()) && !ComposeUtilKt.objectEquals(key, currentState.getValue()) && !ComposeUtilKt.objectEquals(key, owner2.settledState());
-            toggleState.dirty.setValue(isEntering);
+            toggleState.busy.setValue(isEntering);
             Modifier contentModifier = modifier.then(toggleState);
             boolean keyInstanceChanged = composerImpl.changedInstance(key);
             Object matcher = composerImpl.rememberedValue();
@@ -110,7 +110,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThemedContentLambda(Object object, Transition owner, OverrideScope preview, Function1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda content) {
+    public ThemedContentLambda(Object object, Transition owner, AnimatedContentTransitionScope preview, Function1 callback, AnimatedContentTransitionScope selfConstructLambda, StateList context, ComposableLambda content) {
         super(2);
         this.key = object;
         this.transition = owner;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's per-measure-result alignment line values of a LookaheadOwner: the
- * value a result has (NaN for none) and dropping it once the result's handle goes.
+ * Stand-in for the UI toolkit's per-ruler values of a LookaheadOwner: the value a ruler
+ * (FloatPairOp) has at the owner (NaN for none) and dropping it once the ruler's handle goes.
  */
 public interface AlignmentLineProvider {
-    float calculate(MeasureResult measureResult);
+    float calculate(FloatPairOp ruler);
 
-    void invalidate(MeasureResult measureResult);
+    void invalidate(FloatPairOp ruler);
 }

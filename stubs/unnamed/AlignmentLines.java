@@ -13,6 +13,11 @@ public abstract class AlignmentLines {
     public final AlignmentLinesOwner owner;
     public boolean dirty = true;
     public final Map linesMap = new HashMap();
+    /** The lines as last calculated (the same map as linesMap). */
+    public final Map values = linesMap;
+    /** Whether the owner's parent read a line while measuring, or while laying out. */
+    public boolean usedDuringParentMeasurement;
+    public boolean usedDuringParentLayout;
 
     public AlignmentLines(AlignmentLinesOwner owner) {
         this.owner = owner;

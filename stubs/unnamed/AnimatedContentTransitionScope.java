@@ -8,4 +8,14 @@ public interface AnimatedContentTransitionScope {
     Object getInitial();
 
     Object getTarget();
+
+    /** The state animated from, as the navigation host's transition (TextContextMenu) reads it. */
+    default Object getFrom() {
+        return getInitial();
+    }
+
+    /** The state animated to, as the navigation host's transition (TextContextMenu) reads it. */
+    default Object getTo() {
+        return getTarget();
+    }
 }

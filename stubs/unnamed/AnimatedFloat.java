@@ -67,6 +67,11 @@ public final class AnimatedFloat implements SizeAnimation {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The move towards a new target as StepHandler kind 0 calls it (the frame, the target): the value snaps to it. */
+    public Object updateValue(kotlin.coroutines.Continuation frame, Object targetValue) {
+        return snapTo(frame, targetValue);
+    }
+
     /** snapTo(target) in DynamicSizer's spelling: the value and the target jump to the given value. */
     public void emitValue(Object targetValue) {
         setImmediately(targetValue);

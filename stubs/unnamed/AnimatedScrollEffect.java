@@ -22,6 +22,11 @@ public final class AnimatedScrollEffect implements ListLayoutConfig {
     }
 
     @Override
+    public ScrollStateHolder getState() {
+        return state;
+    }
+
+    @Override
     public Object getNestedScrollConnection() {
         return connection;
     }

@@ -20,8 +20,19 @@ public class AppServices2 {
         this.triggerManager = triggerManager;
         this.logger = measurementLogger;
         this.utils = new MeasurementUtils(context);
-        this.preferences = new MeasurementPreferences(context);
+        this.preferences = new MeasurementPreferences(context, this);
+        this.config = settings;
+        this.sessionManager = new ActivityTracker(this);
+        this.engagementTracker = new EngagementTracker();
     }
+
+    // The parts the measurement front end's jobs reach directly (ResetOrTimeoutTask): the clock,
+    // the settings under the name it reads them by, the session tracker and the engagement tracker.
+    public final TimeSource clock = System::currentTimeMillis;
+    public final MeasurementSettings config;
+    public final ActivityTracker sessionManager;
+    public final EngagementTracker engagementTracker;
+    private final MeasurementLocalStore localStore = new MeasurementLocalStore();
 
     // The parts the measurement jobs reach directly (SwitchRunnable kinds 11 to 13).
     public final MeasurementLogger logger;
@@ -46,6 +57,16 @@ public class AppServices2 {
         return serviceClient;
     }
 
+    /** Another spelling of getServiceClient() (ResetOrTimeoutTask). */
+    public ServiceClient serviceClient() {
+        return getServiceClient();
+    }
+
+    /** The store of events kept while the service is not bound (ResetOrTimeoutTask kind 1). */
+    public MeasurementLocalStore localStore() {
+        return localStore;
+    }
+
     /** The measurement utilities (the Play services version among them). */
     public MeasurementUtils getUtilities() {
         return utils;
@@ -65,6 +86,23 @@ public class AppServices2 {
         }
     }
 
+    /** The component checks as ResetOrTimeoutTask names them, one per kind of component. */
+    public static void checkPreferences(Object preferences) {
+        ensureInitialized(preferences);
+    }
+
+    public static void checkLogger(Object logger) {
+        ensureActive(logger);
+    }
+
+    public static void checkComponent(Object component) {
+        ensureActive(component);
+    }
+
+    public static void checkTracker(Object tracker) {
+        ensureActive(tracker);
+    }
+
     public Context getContext() {
         return context;
     }
@@ -82,6 +120,11 @@ public class AppServices2 {
 
     /** The app's measurement identity (TaskWorker kind 10). */
     public MeasurementAppInfo getConfig() {
+        return appInfo;
+    }
+
+    /** Another spelling of getConfig() (ResetOrTimeoutTask kind 1). */
+    public MeasurementAppInfo appIdentity() {
         return appInfo;
     }
 

@@ -7,4 +7,9 @@ public class CameraInfo {
     public CameraInfo(Object metadata) {
         this.metadata = metadata;
     }
+
+    /** Whether the camera gives YUV output to process; the stand-in has no camera, so it does not. */
+    public boolean isYuvAvailable() {
+        return false;
+    }
 }

@@ -377,4 +377,18 @@ public final class Card3 {
     public static int stateOf(androidx.work.WorkInfo.State state) {
         return androidx.work.impl.model.WorkTypeConverters.stateToInt(state);
     }
+
+    // the closest DI container of a context (TaskDispatcher5 kind 8; another static the renamer put
+    // here): the first context up the wrapper chain, other than thisRef, that is DI aware, else the
+    // application's
+    public static org.kodein.di.DI fromContext(Object thisRef, android.content.Context rootContext) {
+        android.content.Context context = rootContext;
+        while (context != null) {
+            if (context != thisRef && context instanceof org.kodein.di.DIAware) {
+                return ((org.kodein.di.DIAware) context).getDi();
+            }
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return ((org.kodein.di.DIAware) rootContext.getApplicationContext()).getDi();
+    }
 }

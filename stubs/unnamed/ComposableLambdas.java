@@ -158,4 +158,9 @@ public final class ComposableLambdas {
     public static void closeQuietly(io.ktor.utils.io.ByteReadChannel channel) {
         io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
     }
+
+    // TaskDispatcher5 kind 27: builds from a static container state and its items; body in no file.
+    public static Object build(ContainerStaticState state, Object items) {
+        throw new IllegalStateException("ComposableLambdas.build: body in no file");
+    }
 }

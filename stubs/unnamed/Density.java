@@ -21,6 +21,11 @@ public interface Density {
         return getDensity();
     }
 
+    /** The density under LayoutCoordinatesWrapper's spelling. */
+    default float getDensityFactor() {
+        return getDensity();
+    }
+
     default float toPxFromDp(float dp) {
         return dp * getDensity();
     }
@@ -33,6 +38,11 @@ public interface Density {
     default int roundToPx(float dp) {
         float px = toPxFromDp(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** roundToPx(dp) under StyledTextLayout's spelling. */
+    default int C0(float dp) {
+        return roundToPx(dp);
     }
 
     default float toDpFromPx(float px) {

@@ -5,6 +5,8 @@ package unnamed;
  * (new EdgeInsets(0, 0, 0, 0) is the empty value a named inset source starts from).
  */
 public final class EdgeInsets {
+    public static final EdgeInsets ZERO = new EdgeInsets(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;

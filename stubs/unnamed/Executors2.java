@@ -31,4 +31,9 @@ public final class Executors2 {
         }
         return executor;
     }
+
+    /** The main thread's executor (another name of mainExecutor). */
+    public static Executor mainThreadExecutor() {
+        return mainExecutor();
+    }
 }

@@ -34,6 +34,15 @@ public final class FieldSelectionController {
     public HapticFeedbackHelper haptic;
     public TextRange lastSelection;
 
+    // As the text field's context menu (TextContextMenu) reads them: the field's visual
+    // transformation (a password one hides Cut and Copy), the field's input session (null while
+    // the field has none), whether the clipboard holds text to paste, and whether the field is
+    // editable.
+    public ngj transformation = new PassThroughTransform();
+    public Object session;
+    public final MutableState canPaste = new MutableState(Boolean.FALSE, java.util.Objects::equals);
+    public boolean editable = true;
+
     public FieldSelectionController(TextFieldValue value, Function1 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -41,6 +50,10 @@ public final class FieldSelectionController {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public boolean isEditable() {
+        return editable;
     }
 
     public TextFieldValue getValue() {

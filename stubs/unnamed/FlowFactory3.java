@@ -18,6 +18,9 @@ public final class FlowFactory3 {
     private FlowFactory3() {
     }
 
+    /** The coroutine library's marker of a delayed task that is disposed and can join no heap (DelayedTask). */
+    public static final Object CLOSED = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
+
     /** A shrunk icon getter on this class (ComposableContent4's first icon): path data in no file. */
     public static TextStyleKey createIcon() {
         return EmptyIcons.named("FlowFactory3.createIcon");
@@ -307,5 +310,10 @@ public final class FlowFactory3 {
     /** CoroutineScope.cancel(cause): cancels the scope's job (a null cause cancels without one). */
     public static void cancelScope(ProviderHolder scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(scope.provider(), cause);
+    }
+
+    // An iterator over the array's elements (TaskDispatcher5 kind 4; another static the renamer put here).
+    public static java.util.Iterator iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

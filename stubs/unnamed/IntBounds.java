@@ -36,6 +36,10 @@ public final class IntBounds {
         return right - left;
     }
 
+    public int height() {
+        return bottom - top;
+    }
+
     public int getWidth() {
         return right - left;
     }

@@ -51,6 +51,42 @@ public final class LayoutNode {
     /** The node's semantics id; the stand-in nodes are not numbered (0). */
     public int semanticsId;
 
+    /** The owner view the node is attached to; the stand-in nodes are attached to none (null). */
+    public AndroidOwner owner;
+
+    /** The node's measure and layout state. */
+    public final LayoutNodeLayoutDelegate layoutState = new LayoutNodeLayoutDelegate();
+    /** The layout state under the name the lookahead measurers use (layoutState). */
+    public final LayoutNodeLayoutDelegate layoutDelegate = layoutState;
+    /** The modifier chain under the name the intrinsics queries use (nodes). */
+    public final ModifierNodeChain chain = nodes;
+    /** The measure policy set with ComposeKeys.setMeasurePolicy; null until set. */
+    public MeasurePolicy2 measurePolicy;
+    private final ObjectVector childNodes = new ObjectVector();
+    private IntrinsicsPolicy intrinsics;
+
+    /** The child layout nodes; the stand-in composer inserts none. */
+    public ObjectVector childVector() {
+        return childNodes;
+    }
+
+    /** The children as the measure policy measures them in a lookahead pass: their lookahead passes. */
+    public java.util.List children() {
+        java.util.ArrayList list = new java.util.ArrayList(childNodes.size);
+        for (int i = 0; i < childNodes.size; i++) {
+            list.add(((LayoutNode) childNodes.items[i]).layoutDelegate.lookaheadDelegate);
+        }
+        return list;
+    }
+
+    /** The node's intrinsics policy, made on first use. */
+    public IntrinsicsPolicy intrinsics() {
+        if (intrinsics == null) {
+            intrinsics = new IntrinsicsPolicy(this);
+        }
+        return intrinsics;
+    }
+
     /** Measures the node again at once; the stand-in node is not measured, so there is nothing to redo. */
     public void forceRemeasure() {
     }

@@ -7,14 +7,27 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the UI toolkit's lookahead delegate: a coordinator's measurable and placeable in a
  * lookahead pass, which measures in its coordinator's measure scope. Its measure result (set with
  * applyMeasureResult) gives its size; placing it places the result's children. An alignment line
- * is asked of calculateAlignmentLine.
+ * is asked of calculateAlignmentLine. A layout node's own lookahead measurer (its owner the node's
+ * InnerNodeWrapper, kept as wrapped) places the node's children through applyPlacement.
  */
 public abstract class LookaheadMeasurer extends Placeable implements Measurable2, MeasureScope, ViewState2 {
     public final ModifierCoordinator owner;
     public MeasureResult measureResult;
+    /** The owner when it is a layout node's inner coordinator; null for a modifier's measurer. */
+    public final InnerNodeWrapper wrapped;
+    /** True while placing only to read alignment lines. */
+    public boolean placingForAlignment;
 
     protected LookaheadMeasurer(ModifierCoordinator owner) {
         this.owner = owner;
+        this.wrapped = owner instanceof InnerNodeWrapper ? (InnerNodeWrapper) owner : null;
+    }
+
+    /** Places the children: the measure result's placement. */
+    public void applyPlacement() {
+        if (measureResult != null) {
+            measureResult.flush();
+        }
     }
 
     public abstract int calculateAlignmentLine(LayoutAlignmentLine line);
@@ -32,9 +45,7 @@ public abstract class LookaheadMeasurer extends Placeable implements Measurable2
 
     @Override
     public void placeAt(long pos, float zIndex, Function1 layerBlock) {
-        if (measureResult != null) {
-            measureResult.flush();
-        }
+        applyPlacement();
     }
 
     @Override

@@ -19,4 +19,9 @@ public interface Measurable2 {
     default Object getParentData() {
         return null;
     }
+
+    /** getParentData under the name SizeModifierWrapper calls. */
+    default Object parentData() {
+        return getParentData();
+    }
 }

@@ -5,4 +5,9 @@ public final class MeasurementAppInfo {
     public String getKey() {
         throw new IllegalStateException("MeasurementAppInfo.getKey: body in no file");
     }
+
+    /** Clears the identity kept for the app (ResetOrTimeoutTask kind 1); what it clears is in no file. */
+    public void reset() {
+        throw new IllegalStateException("MeasurementAppInfo.reset: body in no file");
+    }
 }

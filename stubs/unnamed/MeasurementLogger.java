@@ -11,6 +11,8 @@ public final class MeasurementLogger {
     public final Sink warningLog;
     public final Sink errorLog;
     public final Sink serviceErrorLog;
+    // The verbose sink under the name ResetOrTimeoutTask reads it by.
+    public final Sink verbose;
 
     public MeasurementLogger(String tag) {
         this.tag = tag;
@@ -18,6 +20,7 @@ public final class MeasurementLogger {
         this.warningLog = new Sink(tag, Log.WARN);
         this.errorLog = new Sink(tag, Log.ERROR);
         this.serviceErrorLog = new Sink(tag, Log.ERROR);
+        this.verbose = verboseLog;
     }
 
     public Sink warning() {
@@ -60,6 +63,11 @@ public final class MeasurementLogger {
         /** The message with one value. */
         /** Another spelling of logWithValue (TaskWorker kind 12). */
         public void log(Object value, String message) {
+            logWithValue(value, message);
+        }
+
+        /** Another spelling of logWithValue (ResetOrTimeoutTask). */
+        public void logValue(Object value, String message) {
             logWithValue(value, message);
         }
 

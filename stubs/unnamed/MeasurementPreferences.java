@@ -9,9 +9,27 @@ import android.content.SharedPreferences;
  */
 public final class MeasurementPreferences {
     private final Context context;
+    // The measurement core object the preferences belong to (ResetOrTimeoutTask reads it).
+    public final Object scion;
+
+    // The stored values ResetOrTimeoutTask sets (the keys are the stand-in's own).
+    public final LongValue sessionTimeoutMillis = new LongValue("session_timeout");
+    public final LongValue lastResetTime = new LongValue("last_reset_time");
+    public final StringValue storedInstanceId = new StringValue("app_instance_id");
+    public final LongValue sessionStartTime = new LongValue("session_start_time");
+    public final LongValue sessionEndTime = new LongValue("session_end_time");
+    public final StringValue lastExperimentId = new StringValue("last_experiment_id");
+    public final LongValue lastExperimentTime = new LongValue("last_experiment_time");
+    // The default event parameters, kept serialized.
+    public final StringValue defaultEventParameters = new StringValue("default_event_parameters");
 
     public MeasurementPreferences(Context context) {
+        this(context, null);
+    }
+
+    public MeasurementPreferences(Context context, Object scion) {
         this.context = context;
+        this.scion = scion;
     }
 
     /** The worker-thread check (nothing to check in the stand-in). */
@@ -22,8 +40,43 @@ public final class MeasurementPreferences {
         return context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
     }
 
+    /** Stores whether data collection is off (ResetOrTimeoutTask kind 1). */
+    public void setCollectionDisabled(boolean disabled) {
+        getPreferences().edit().putBoolean("collection_disabled", disabled).apply();
+    }
+
     /** The stored consent; its source is not stored, so it reads as the lowest precedence. */
     public DmaConsent getDmaConsent() {
         return new DmaConsent(getPreferences().getString("dma_consent_settings", null), DmaConsent.SOURCE_UNKNOWN);
+    }
+
+    /** One stored long value. */
+    public final class LongValue {
+        private final String key;
+
+        LongValue(String key) {
+            this.key = key;
+        }
+
+        public void set(long value) {
+            getPreferences().edit().putLong(key, value).apply();
+        }
+    }
+
+    /** One stored string value; setting null removes it. */
+    public final class StringValue {
+        private final String key;
+
+        StringValue(String key) {
+            this.key = key;
+        }
+
+        public String get() {
+            return getPreferences().getString(key, null);
+        }
+
+        public void set(String value) {
+            getPreferences().edit().putString(key, value).apply();
+        }
     }
 }

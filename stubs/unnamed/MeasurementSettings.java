@@ -16,4 +16,12 @@ public final class MeasurementSettings {
     public Object bind(String appId, Object flag) {
         throw new IllegalStateException("MeasurementSettings.bind: body in no file");
     }
+
+    /**
+     * Whether the app sets data collection on or off explicitly (ResetOrTimeoutTask kind 1); where
+     * the settings read that from is in no file.
+     */
+    public boolean hasCollectionOverride() {
+        throw new IllegalStateException("MeasurementSettings.hasCollectionOverride: body in no file");
+    }
 }

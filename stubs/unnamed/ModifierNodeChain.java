@@ -14,6 +14,8 @@ public final class ModifierNodeChain {
     public LayoutCoordinator coordinator;
     /** The outermost coordinator, through which hit tests enter the node. */
     public final NodeCoordinator outerCoordinator = new NodeCoordinator();
+    /** The outer coordinator as the scope an intrinsics policy measures in; the stand-in layout node has none. */
+    public MeasureScope outerWrapper;
 
     /** Whether a node of the kinds in the mask is in the chain; the stand-in chain records no node kinds, so none is. */
     public boolean has(int kindMask) {

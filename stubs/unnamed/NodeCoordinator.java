@@ -9,6 +9,8 @@ public final class NodeCoordinator {
     public static HitTestSource SemanticsSource;
     /** The coordinator that wraps this one (the next one out), or null for the outermost. */
     public NodeCoordinator wrappedBy;
+    /** The coordinator's lookahead measurer, set while a lookahead pass is active; the stand-in sets none. */
+    public LookaheadMeasurer lookaheadNode;
 
     public long fromParentPosition(long position) {
         return position;

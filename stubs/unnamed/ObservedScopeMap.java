@@ -12,6 +12,10 @@ import java.util.Set;
  */
 public final class ObservedScopeMap {
     public Object currentScope;
+    /** What is told of each invalidated scope. */
+    public kotlin.jvm.functions.Function1 onChanged;
+    /** The scopes invalidated since they were last told. */
+    public final androidx.collection.MutableScatterSet invalidated = new androidx.collection.MutableScatterSet(0);
     public int currentToken = -1;
     public ValueCountMap currentValues;
     public final MutableScatterMap scopeToValues = new MutableScatterMap(0);

@@ -18,6 +18,11 @@ public final class PinnedScrollEffect implements ListLayoutConfig {
     }
 
     @Override
+    public ScrollStateHolder getState() {
+        return state;
+    }
+
+    @Override
     public Object getNestedScrollConnection() {
         return connection;
     }

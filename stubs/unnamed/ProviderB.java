@@ -72,4 +72,25 @@ public final class ProviderB {
     public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** The bounds of the text between the two offsets; with no glyph geometry, the box spanned by their cursor boxes. */
+    public RangeBounds boundsOf(IndexRange.Bound start, IndexRange.Bound end) {
+        Rect2 first = getCursorRect(start.value());
+        Rect2 last = getCursorRect(end.value());
+        return new RangeBounds(new Rect2(Math.min(first.left, last.left), Math.min(first.top, last.top),
+                Math.max(first.right, last.right), Math.max(first.bottom, last.bottom)));
+    }
+
+    /** The outline of a range of text, as far as its bounding box. */
+    public static final class RangeBounds {
+        private final Rect2 rect;
+
+        public RangeBounds(Rect2 rect) {
+            this.rect = rect;
+        }
+
+        public Rect2 toRect() {
+            return rect;
+        }
+    }
 }

@@ -86,5 +86,18 @@ public abstract class ServiceClient {
         throw new IllegalStateException("ServiceClient.clearPending: body in no file");
     }
 
+    /** Drops what is known of the service connection (ResetOrTimeoutTask kind 1); its body is in no file. */
+    public void resetConnectionState() {
+        throw new IllegalStateException("ServiceClient.resetConnectionState: body in no file");
+    }
+
+    /**
+     * Asks the service for the app instance id, to be set into the reference (ResetOrTimeoutTask
+     * kind 1); its body is in no file.
+     */
+    public void requestAppInstanceId(java.util.concurrent.atomic.AtomicReference<String> result) {
+        throw new IllegalStateException("ServiceClient.requestAppInstanceId: body in no file");
+    }
+
     public abstract void handleComponent(ComponentName component);
 }

@@ -14,6 +14,10 @@ public class SnapshotObserver {
     // Guards the scope maps; currentMap is the map of the scope being observed (null when none is).
     public final Object lock = new Object();
     public ObservedScopeMap currentMap;
+    /** The scope maps, one per onChanged callback (ObservedScopeMap items). */
+    public final ObjectVector observedMaps = new ObjectVector();
+    /** Set while the invalidated scopes are being told (guarded by lock). */
+    public boolean sendingNotifications;
     /** Observes the reads of a view holder's update block (see ReadObserver). */
     public final ReadObserver readObserver = new ReadObserver();
 

@@ -14,9 +14,16 @@ import java.util.concurrent.Executor;
  */
 public final class SurfaceRequestHandle {
     public final Size resolution;
+    /** The camera the surface is requested for. */
+    public final CameraInfo cameraInfo;
 
     public SurfaceRequestHandle(Size resolution) {
+        this(resolution, new CameraInfo(null));
+    }
+
+    public SurfaceRequestHandle(Size resolution, CameraInfo cameraInfo) {
         this.resolution = resolution;
+        this.cameraInfo = cameraInfo;
     }
 
     public void provideSurface(Surface surface, Executor executor, Consumer resultListener) {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TextInputHost {
     public final Object handler;
-    public final Object view;
+    public final android.view.View view;
     public final Object holder;
 
-    public TextInputHost(Object handler, Object view, Object holder) {
+    public TextInputHost(Object handler, android.view.View view, Object holder) {
         this.handler = handler;
         this.view = view;
         this.holder = holder;

@@ -28,4 +28,9 @@ public final class TextMenu {
     public void reset() {
         entries.add(null);
     }
+
+    // The same separator under the name the text field's menu (TextContextMenu) calls.
+    public void addSeparator() {
+        entries.add(null);
+    }
 }

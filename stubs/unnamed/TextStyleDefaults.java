@@ -17,4 +17,9 @@ public final class TextStyleDefaults {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    /** The list item icon TextContextMenu's list actions show (an icon of the UI toolkit's set). */
+    public static TextStyleKey defaultStyle() {
+        return EmptyIcons.named("TextStyleDefaults.defaultStyle");
+    }
 }

@@ -16,4 +16,11 @@ public final class d7h {
     public static long C(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // The toolkit's check that a text unit takes part in arithmetic: it must be specified.
+    public static void n(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

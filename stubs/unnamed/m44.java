@@ -30,4 +30,9 @@ public final class m44 {
     public static java.util.List M(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // The collection's indices (Kotlin's Collection.indices): 0 through size - 1, step 1.
+    public static IntRangeHolder E(java.util.Collection collection) {
+        return new IntRangeHolder(0, collection.size() - 1, 1);
+    }
 }

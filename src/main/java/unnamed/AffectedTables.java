@@ -6,9 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The table list a generated write hands to notifyQueries (one merged lambda; kind is the
  * query's case): it names each table the write changed through the emitter. Kinds 12 and 14
- * (UrlBlockQueries' replace and delete) change urlBlock; the other kinds' tables are in no file.
+ * (UrlBlockQueries' replace and delete) and 11 (CapturedPairFunction's delete by ids) change
+ * urlBlock, kind 25 (its urlOverride delete) urlOverride; the other kinds' tables are in no file.
+ * As a lazy list's per-item function (CapturedPairFunction cases 21 and 25, c) its body is in no
+ * file.
  */
-public final class AffectedTables implements Function1 {
+public final class AffectedTables implements Function1, ElementMapper {
     public final int kind;
 
     public AffectedTables(int kind) {
@@ -17,9 +20,16 @@ public final class AffectedTables implements Function1 {
 
     @Override
     public Object invoke(Object emit) {
-        if (this.kind == 12 || this.kind == 14) {
+        if (this.kind == 11 || this.kind == 12 || this.kind == 14) {
             ((Function1) emit).invoke("urlBlock");
+        } else if (this.kind == 25) {
+            ((Function1) emit).invoke("urlOverride");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object item) {
+        throw new IllegalStateException("AffectedTables kind " + this.kind + ": body in no file");
     }
 }

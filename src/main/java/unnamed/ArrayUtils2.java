@@ -92,4 +92,9 @@ public final class ArrayUtils2 {
     public static java.util.SortedSet toOrderedSet(java.util.Comparator comparator, kotlin.sequences.Sequence items) {
         return kotlin.sequences.SequencesKt.toSortedSet(items, comparator);
     }
+
+    /** The list as an immutable one, in its order (toImmutableList; ActionsBuilder's actions). */
+    public static kotlinx.collections.immutable.ImmutableList freeze(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
 }

@@ -6,4 +6,9 @@ import org.kodein.di.DirectDI;
 public final class BooleanMapper2 {
     public BooleanMapper2(DirectDI di) {
     }
+
+    /** The setter's suspend action for the toggled value (CapturedPairFunction case 4). */
+    public Object c(boolean value) {
+        throw new IllegalStateException("BooleanMapper2.c: body in no file");
+    }
 }

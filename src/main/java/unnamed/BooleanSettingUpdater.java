@@ -35,4 +35,9 @@ public final class BooleanSettingUpdater implements Function1 {
     // Casts to SecureStoreImpl, so other SecureStore implementations fail here.
     return ((SecureStoreImpl) this.settingsRef).storage.update(value);
   }
+
+  /** The write, called directly with the toggled value (CapturedPairFunction case 6). */
+  public final Object c(boolean value) {
+    return invoke(value);
+  }
 }

@@ -130,6 +130,11 @@ public final class Checks2 {
         return EmptyIcons.named("Checks2.build");
     }
 
+    // PipelineStage: the icon of the pick route's menu entries; its path data is in no file (an empty vector).
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("Checks2.defaultIcon");
+    }
+
     // Another spelling of distinct (distinctUntilChanged) at some call sites.
     public static Flow wrap(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
@@ -198,5 +203,10 @@ public final class Checks2 {
     // flowOn(context): the upstream runs in the given context.
     public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    // Releases a resource handle (TaskDispatcher5 kind 2); body in no file.
+    public static void release(ResourceHandle handle) {
+        throw new IllegalStateException("Checks2.release: body in no file");
     }
 }

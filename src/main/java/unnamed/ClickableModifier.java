@@ -29,7 +29,7 @@ public final class ClickableModifier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long sizeValue = ((PackedValue) obj).packed;
+        long sizeValue = ((b0i) obj).a;
         // The input size must be specified before its bits are unpacked.
         SharedUtils.requireSpecifiedType(sizeValue);
         long packFloatBits = SharedUtils.packFloatBits(PackedValue.unpackValue(sizeValue) * scale, 0xff00000000L & sizeValue);

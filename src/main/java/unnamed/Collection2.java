@@ -20,4 +20,7 @@ public final class Collection2 {
         this.expanded = expanded;
         this.checked = checked;
     }
+
+    /** Whether the collection blocks the selection's actions (ActionsBuilder); no file sets it. */
+    public boolean flagged;
 }

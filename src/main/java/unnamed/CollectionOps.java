@@ -176,4 +176,9 @@ public final class CollectionOps {
     public static java.util.List normalize(Iterable iterable) {
         throw new IllegalStateException("CollectionOps.normalize: body in no file");
     }
+
+    /** The list as a lazy sequence over its iterator (kotlin CollectionsKt.asSequence), as IterableWrapper2 kind 0. */
+    public static IterableWrapper2 wrap(java.util.List list) {
+        return new IterableWrapper2(list, 0);
+    }
 }

@@ -173,6 +173,11 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.asSequence(items);
     }
 
+    /** The same lazy sequence over the items (asSequence) under the name FilterContinuation2 calls it by. */
+    public static kotlin.sequences.Sequence wrap(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
+
     /** The list's last element (kotlin last()): an empty list has none. */
     public static Object lastOf(java.util.List list) {
         if (list.isEmpty()) {

@@ -88,4 +88,22 @@ public final class Credential2 {
     public static SecretOptic rootOptic() {
         return new SecretOptic(secret -> secret, (secret, value) -> value);
     }
+
+    // Selection state ActionsBuilder reads (groups, level checks, action gates); no file sets them.
+    /** The group the selection groups items by (ActionsBuilder's group action); no file sets it. */
+    public String groupId;
+    /** The item's level options; no file gives them, so none are set. */
+    public LevelOptions level = new LevelOptions(null);
+    /** Whether the item's actions go through the host's wrapper (ActionsBuilder); no file sets it. */
+    public boolean pinned;
+    /** Whether the item is marked (ActionsBuilder's mark and unmark actions); no file sets it. */
+    public boolean marked;
+    /** Whether the item is restricted (ActionsBuilder's restrict action); no file sets it. */
+    public boolean restricted;
+    /** The item's links (ActionsBuilder's links action); no file gives any. */
+    public List links = java.util.Collections.emptyList();
+    /** The item's reference (ActionsBuilder's add and remove reference actions); no file sets it. */
+    public Object reference;
+    /** The item's encryption (ActionsBuilder's encrypted action); no file sets it. */
+    public Object encryption;
 }

@@ -126,4 +126,14 @@ public final class FieldEncoder {
     public static Object execute(Object a, boolean flag, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("FieldEncoder.execute: body in no file");
     }
+
+    /** The action with its click run through the wrapper (given the click), or the action itself when either is null. */
+    public static FlatItemAction wrap(FlatItemAction action, kotlin.jvm.functions.Function1 wrapper) {
+        kotlin.jvm.functions.Function0 onClick = action.onClick;
+        if (wrapper == null || onClick == null) {
+            return action;
+        }
+        return new FlatItemAction(action.id, action.icon, action.leading, action.trailing, action.title, action.text,
+                action.type, action.shortcut, action.selected, () -> wrapper.invoke(onClick));
+    }
 }

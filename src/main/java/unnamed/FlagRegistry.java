@@ -7,6 +7,8 @@ package unnamed;
 public final class FlagRegistry {
     // The measurement flags registered so far (FlagProvider reads it); their entries are in no file.
     public static final java.util.List FLAGS = java.util.Collections.emptyList();
+    // The same list as the flag getters read it first (ComponentKind.provide).
+    public static final java.util.List entries = FLAGS;
     public static final FlagsSource measurement = FlagsSource.DEFAULT;
     // The flag source ExperimentFlags' string flags are defined in: the same measurement flag factory.
     public static final ConstantValue source = new ConstantValue(FlagsSource.DEFAULT);

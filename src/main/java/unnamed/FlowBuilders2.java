@@ -109,6 +109,12 @@ public final class FlowBuilders2 {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
 
+    // findMatch(matcher, from, input): the next match of matcher's pattern in input at or after
+    // from, or null (ActionCoroutine2 reads a PEM header's block type with it).
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
     // debounce(flow, ms): the same operator under its own name (ChromeBrowserFlowProvider).
     public static kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);

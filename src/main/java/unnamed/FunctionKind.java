@@ -53,7 +53,7 @@ public final class FunctionKind extends Lambda implements Function1 {
                 // Only active entries with a measure result are detached; the handle is released
                 // and disposed only if the registry actually held one for that result.
                 if (element.isActive()) {
-                    final MeasureResult measureResult = element.measureResult;
+                    final FloatPairOp measureResult = element.measureResult;
                     if (measureResult != null) {
                         final LookaheadOwner owner = element.owner;
                         final MutableScatterMap handles = owner.handles;

@@ -690,6 +690,16 @@ public abstract class HtmlTextKt {
     }
 
     /**
+     * The name field of an attachment request on a flow store (EntryKindHandler's default kind), the
+     * StateHost form of nameField: the name kept under the key plus ".name", seeded with
+     * defaultName, with its field, the field flow and the callback. Bit 8 of $default means the
+     * caller omitted preference. Its body is in no file.
+     */
+    public static FlowAdapter bindResourceState(StateHost host, String key, String defaultName, kotlinx.coroutines.flow.MutableStateFlow preference, IdField field, kotlinx.coroutines.flow.Flow fieldFlow, Function2 callback, int $default) {
+        throw new IllegalStateException("HtmlTextKt.bindResourceState: body in no file");
+    }
+
+    /**
      * The page list (platform, modifier, title slot, title, item slot, ..., pages, header style;
      * SubscriptionScreens.renderSelectablePageList). Its body is in no file: composes nothing.
      */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable identifier; id and uri are required, size and keyBase64 may be null.
  */
-public final class Identity2 implements Parcelable {
+public final class Identity2 implements Parcelable, IdentityValue {
     public static final Parcelable.Creator<Identity2> CREATOR = new ParcelCreator3(13);
 
     public final String id;

@@ -138,7 +138,7 @@ public final class KindComparator implements Comparator {
                 Cancel.throwEmpty();
                 return i3;
             case 20:
-                return Float.valueOf(FloatWrapper.asFloat(((FloatWrapper) obj).value)).compareTo(Float.valueOf(FloatWrapper.asFloat(((FloatWrapper) obj2).value)));
+                return Float.valueOf(b0i.c(((b0i) obj).a)).compareTo(Float.valueOf(b0i.c(((b0i) obj2).a)));
             case 21:
                 TimeData timeData = ((TimedRecord) obj2).timeData;
                 Instant instant1 = timeData != null ? timeData.lastModificationTime : null;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A value computed from its owner on demand, the kind picking which (MlKemParams builds kind 12
  * for its parameter set). The case bodies are in no file.
  */
-public final class LazyCache implements Function0 {
+public final class LazyCache implements Function0, EventItem {
     public final Object owner;
     public final int kind;
 

@@ -7,4 +7,11 @@ public final class LevelOptions {
     public LevelOptions(FontFamilyRef fontFamilyRef) {
         this.fontFamilyRef = fontFamilyRef;
     }
+
+    /** The level's target (ActionsBuilder's target and restrict actions); no file sets it. */
+    public Object target;
+
+    public Object getTarget() {
+        return this.target;
+    }
 }

@@ -390,4 +390,9 @@ public abstract class MarkdownRichTextUtils {
     public static final Rect2 toFloatBounds(IntBounds bounds) {
         return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** The icon of ActionsBuilder's unmark action: path data in no file. */
+    public static TextStyleKey icon() {
+        return EmptyIcons.named("MarkdownRichTextUtils.icon");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ResourceLoader {
     String getKey();
 
-    ContentItem createRequest(StateHost host, String key, Object argument);
+    FormItem createRequest(StateHost host, String key, Object argument);
 
     void release(StateHost host, String key);
 }

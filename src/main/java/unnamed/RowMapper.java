@@ -29,11 +29,23 @@ public final class RowMapper implements Function1 {
         this.context = binder;
     }
 
+    /** Kind 10: the mapper of a single-value query's one long column (LastInsertRowIdQuery). */
+    public RowMapper(int i) {
+        this.kind = i;
+        this.context = null;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         StatementBinder binder = this.context;
         switch (i) {
+            // The one required long column, e.g. SELECT last_insert_rowid().
+            case 10: {
+                Long value = ((CursorReader) obj).getLong(0);
+                value.getClass();
+                return value;
+            }
             // Five columns: id, text, number, non-null epoch-millis time, and an optional trailing
             // text.
             case 0: {

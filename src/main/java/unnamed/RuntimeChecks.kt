@@ -11,6 +11,12 @@ object RuntimeChecks {
     fun verify() {
     }
 
+    // Rethrows the failure a coroutine step resumed with (ActionCoroutine2's steps).
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        Results.throwOnFailure(result)
+    }
+
     // An argument that must hold (the base64 writer's alphabet size).
     @JvmStatic
     fun checkArgument(valid: Boolean) {

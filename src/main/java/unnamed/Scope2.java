@@ -11,4 +11,9 @@ public interface Scope2 {
     Object getBase();
 
     Object computeRange(Object base, int offset);
+
+    /** As a boolean setting's setter: the suspend action for the toggled value (CapturedPairFunction case 10). */
+    default Object c(boolean value) {
+        throw new IllegalStateException("Scope2.c: body in no file");
+    }
 }

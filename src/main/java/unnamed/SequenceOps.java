@@ -30,4 +30,8 @@ public final class SequenceOps {
     public static Sequence filterBy(Sequence sequence, Function1 predicate) {
         return SequencesKt.filter(sequence, predicate);
     }
+
+    public static java.util.List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }

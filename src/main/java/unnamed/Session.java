@@ -6,4 +6,8 @@ package unnamed;
  * its members.
  */
 public interface Session {
+    /** Adds an observer of the session (SwitchTask3 kind 4, a device's session); its body is in no file. */
+    default void addObserver(SessionObserver observer) {
+        throw new IllegalStateException("Session.addObserver: body in no file");
+    }
 }

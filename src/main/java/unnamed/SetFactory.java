@@ -484,4 +484,13 @@ public final class SetFactory {
      */
     public static void register(Object service) {
     }
+
+    /**
+     * The direct view of a DI container in the given context (TaskDispatcher5 kind 9 runs the
+     * ready callbacks with it). The direct container (ProviderDelegate) does not compile yet, so
+     * there is no view to give.
+     */
+    public static org.kodein.di.DirectDI create(ModuleContainer container, DefaultScope context) {
+        throw new IllegalStateException("SetFactory.create: the direct container is in no compiling file");
+    }
 }

@@ -24,4 +24,19 @@ public final class StateChecks {
             throw new IllegalStateException(template.replace("%s", arg));
         }
     }
+
+    /** Throws IllegalStateException unless the initialized flag is as expected (a renderer used before or after its set-up). */
+    public static void checkState(java.util.concurrent.atomic.AtomicBoolean initialized, boolean expected) {
+        if (initialized.get() != expected) {
+            throw new IllegalStateException(expected ? "Not initialized" : "Already initialized");
+        }
+    }
+
+    /** The value, or NullPointerException when it is null. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -51,4 +51,78 @@ public final class StateFactory {
     public static Object emitFileInfo(Object scope, Object request, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("StateFactory.emitFileInfo: body in no file");
     }
+
+    // The selection actions ActionsBuilder offers (host, its logger, the toolbox operation, the
+    // selected items): how each is built is in no file.
+    public static FlatItemAction pinAction(StateHost host, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.pinAction: body in no file");
+    }
+
+    public static FlatItemAction unpinAction(StateHost host, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.unpinAction: body in no file");
+    }
+
+    public static FlatItemAction singleItemAction(StateHost host, Credential2 item) {
+        throw new IllegalStateException("StateFactory.singleItemAction: body in no file");
+    }
+
+    public static FlatItemAction linksAction(StateHost host, Credential2 item) {
+        throw new IllegalStateException("StateFactory.linksAction: body in no file");
+    }
+
+    public static FlatItemAction editAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.editAction: body in no file");
+    }
+
+    public static FlatItemAction moveAction(StateHost host, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.moveAction: body in no file");
+    }
+
+    public static FlatItemAction loginsAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.loginsAction: body in no file");
+    }
+
+    public static FlatItemAction mergeAction(StateHost host, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.mergeAction: body in no file");
+    }
+
+    public static FlatItemAction exportAction(StateHost host, EventLogger logger, java.util.List items) {
+        throw new IllegalStateException("StateFactory.exportAction: body in no file");
+    }
+
+    public static FlatItemAction shareAction(StateHost host, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.shareAction: body in no file");
+    }
+
+    public static FlatItemAction groupAction(StateHost host, Object operation, Id groupId, java.util.List items) {
+        throw new IllegalStateException("StateFactory.groupAction: body in no file");
+    }
+
+    public static FlatItemAction copyAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.copyAction: body in no file");
+    }
+
+    public static FlatItemAction selectAction(StateHost host, java.util.List items) {
+        throw new IllegalStateException("StateFactory.selectAction: body in no file");
+    }
+
+    public static FlatItemAction removeReferenceAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.removeReferenceAction: body in no file");
+    }
+
+    public static FlatItemAction addReferenceAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.addReferenceAction: body in no file");
+    }
+
+    public static FlatItemAction encryptedAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.encryptedAction: body in no file");
+    }
+
+    public static FlatItemAction targetAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.targetAction: body in no file");
+    }
+
+    public static FlatItemAction restrictAction(StateHost host, EventLogger logger, Object operation, java.util.List items) {
+        throw new IllegalStateException("StateFactory.restrictAction: body in no file");
+    }
 }

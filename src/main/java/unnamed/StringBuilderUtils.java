@@ -263,4 +263,11 @@ public final class StringBuilderUtils {
     public static int toOrdinal(int method) {
         return method - 1;
     }
+
+    /** Puts a new empty list under the key and gives it (groupBy's getOrPut). */
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }

@@ -209,4 +209,10 @@ public final class StringUtils2 {
     public static String limit(int max, String text) {
         return text.length() <= max ? text : text.substring(0, max);
     }
+
+    // lastIndexOf with its defaults (mask 6: from the end, case-sensitive): the last index of the
+    // text in the string, or -1.
+    public static int lastIndexOf(int mask, String string, String text) {
+        return StringsKt.lastIndexOf(string, text, string.length() - 1, false);
+    }
 }

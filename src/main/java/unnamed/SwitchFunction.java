@@ -207,8 +207,8 @@ public final class SwitchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 25: {
-                ValuesItem entry = (ValuesItem) object;
-                return (Iterable) entry.values;
+                Credential2 entry = (Credential2) object;
+                return (Iterable) entry.collectionIds;
             }
             case 26: {
                 // Registers one singleton provider for each generator type, all in the same scope

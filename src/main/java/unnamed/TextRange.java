@@ -36,6 +36,15 @@ public final class TextRange {
         return max(range) - min(range);
     }
 
+    // The same two under the names the text field's context menu (TextContextMenu) calls.
+    public static final boolean isCollapsed(long range) {
+        return getCollapsed(range);
+    }
+
+    public static final int getLength(long range) {
+        return length(range);
+    }
+
     public static final int max(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }

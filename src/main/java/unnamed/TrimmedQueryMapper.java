@@ -44,4 +44,9 @@ public final class TrimmedQueryMapper implements Function1 {
         // becomes "ab".
         return executor.execute(trimmedQuery == null ? "" : trimmedQuery);
     }
+
+    /** The query's action, called directly (CapturedPairFunction case 0). */
+    public final Object c(String query) {
+        return invoke(query);
+    }
 }

@@ -17,6 +17,15 @@ public abstract class UiKeys {
     public static final ComposableLambda keyK;
     public static final ComposableLambda keyL;
 
+    // The server config form's fixed items (TextContextMenu's default kind): the auth section
+    // header, the gap in it, the connection section header, the connection test's info and the
+    // bottom spacer. Their keys and bodies are in no file, so they compose nothing.
+    public static final ComposableLambda authHeader = new ComposableLambda(0, false, BlankContent.INSTANCE);
+    public static final ComposableLambda authGap = new ComposableLambda(0, false, BlankContent.INSTANCE);
+    public static final ComposableLambda connectionHeader = new ComposableLambda(0, false, BlankContent.INSTANCE);
+    public static final ComposableLambda connectionTestInfo = new ComposableLambda(0, false, BlankContent.INSTANCE);
+    public static final ComposableLambda bottomSpacer = new ComposableLambda(0, false, BlankContent.INSTANCE);
+
 
     static {
         keyA = new ComposableLambda(-204711233, false, new SingletonContent(19));

@@ -5,4 +5,8 @@ package unnamed;
  * ImportFormMapper reads back by name. Callers only hold, compare and store it.
  */
 public interface UrlBlockMode {
+    /** The text a mode is stored under: its name. */
+    default String getKey() {
+        return toString();
+    }
 }

@@ -25,6 +25,27 @@ public final class mw4 {
         return Comparison.coerceIn(value, min, max);
     }
 
+    /** Kotlin's coerceIn(range) on ints: the value clamped into the range's first..last. */
+    public static int Q(int value, IntRangeHolder range) {
+        return Comparison.coerceIn(value, range.first, range.last);
+    }
+
+    /**
+     * Kotlin's step(progression, step): the same range walked by step (positive), its last element
+     * the one the walk reaches.
+     */
+    public static IntRangeHolder t0(int step, IntRangeHolder range) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        int first = range.first;
+        int last = range.last;
+        if (first < last) {
+            last = last - (int) ((((long) last - first) % step + step) % step);
+        }
+        return new IntRangeHolder(first, last, step);
+    }
+
     /** Kotlin's setOf(element): a one-element set. */
     public static Set s0(Object element) {
         return Collections.singleton(element);

@@ -9,6 +9,11 @@ public final class xq9 {
         return a == null ? b == null : a.equals(b);
     }
 
+    // DpSize(width, height): the two dp floats packed, width in the high 32 bits.
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // An icon getter (ComposeHelpersKt.categoryIcon); its path data is in no file, so the icon is empty.
     public static TextStyleKey v() {
         return EmptyIcons.named("xq9.v");

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A boolean setting's setter use case: CapturedPairFunction case 11 hands it the toggled value and
+ * launches the suspend action c returns in the screen's scope. No file shows its body or where it
+ * is built.
+ */
+public final class BooleanMapper5 {
+    public Object c(boolean value) {
+        throw new IllegalStateException("BooleanMapper5.c: body in no file");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The persisted value of an entry's attachment (EntryKindHandler's ".identity" flow): a local file
+ * (Identity2, with its uri and size) or one known by id only (LabelValue).
+ */
+public interface IdentityValue {
+}

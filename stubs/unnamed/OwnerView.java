@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's owner view, the view that hosts the layout node tree: its snapshot
+ * observer, its density and layout direction, and the root layout node.
+ */
+public interface OwnerView extends AndroidOwner {
+    SnapshotObserver getSnapshotObserver();
+
+    Density getDensity();
+
+    LayoutDirection getLayoutDirectionValue();
+
+    LayoutNode getRoot();
+}
