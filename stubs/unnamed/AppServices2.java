@@ -22,6 +22,7 @@ public class AppServices2 {
         this.utils = new MeasurementUtils(context);
         this.preferences = new MeasurementPreferences(context, this);
         this.config = settings;
+        this.featureFlags = settings;
         this.sessionManager = new ActivityTracker(this);
         this.engagementTracker = new EngagementTracker();
     }
@@ -30,6 +31,8 @@ public class AppServices2 {
     // the settings under the name it reads them by, the session tracker and the engagement tracker.
     public final TimeSource clock = System::currentTimeMillis;
     public final MeasurementSettings config;
+    // The settings under the name ActivityLifecycleTask reads them by.
+    public final MeasurementSettings featureFlags;
     public final ActivityTracker sessionManager;
     public final EngagementTracker engagementTracker;
     private final MeasurementLocalStore localStore = new MeasurementLocalStore();

@@ -13,6 +13,8 @@ public final class MeasurementLogger {
     public final Sink serviceErrorLog;
     // The verbose sink under the name ResetOrTimeoutTask reads it by.
     public final Sink verbose;
+    // The debug-level sink (ActivityLifecycleTask).
+    public final Sink debug;
 
     public MeasurementLogger(String tag) {
         this.tag = tag;
@@ -21,6 +23,7 @@ public final class MeasurementLogger {
         this.errorLog = new Sink(tag, Log.ERROR);
         this.serviceErrorLog = new Sink(tag, Log.ERROR);
         this.verbose = verboseLog;
+        this.debug = new Sink(tag, Log.DEBUG);
     }
 
     public Sink warning() {

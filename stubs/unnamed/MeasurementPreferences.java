@@ -22,6 +22,8 @@ public final class MeasurementPreferences {
     public final LongValue lastExperimentTime = new LongValue("last_experiment_time");
     // The default event parameters, kept serialized.
     public final StringValue defaultEventParameters = new StringValue("default_event_parameters");
+    // Whether a pause is still pending, kept across restarts (ActivityLifecycleTask).
+    public final BooleanValue pendingFlag = new BooleanValue("pause_pending");
 
     public MeasurementPreferences(Context context) {
         this(context, null);
@@ -60,6 +62,23 @@ public final class MeasurementPreferences {
 
         public void set(long value) {
             getPreferences().edit().putLong(key, value).apply();
+        }
+    }
+
+    /** One stored boolean value (false when unset). */
+    public final class BooleanValue {
+        private final String key;
+
+        BooleanValue(String key) {
+            this.key = key;
+        }
+
+        public boolean get() {
+            return getPreferences().getBoolean(key, false);
+        }
+
+        public void set(boolean value) {
+            getPreferences().edit().putBoolean(key, value).apply();
         }
     }
 

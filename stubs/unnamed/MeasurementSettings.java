@@ -24,4 +24,20 @@ public final class MeasurementSettings {
     public boolean hasCollectionOverride() {
         throw new IllegalStateException("MeasurementSettings.hasCollectionOverride: body in no file");
     }
+
+    /**
+     * A boolean flag's value for an app (ActivityLifecycleTask): its default, as no remote flag
+     * values are fetched here.
+     */
+    public boolean isEnabled(String appId, BooleanFlag flag) {
+        return (Boolean) flag.get();
+    }
+
+    /**
+     * Whether the session timer runs regardless of pauses (ActivityLifecycleTask); what the settings
+     * read that from is in no file.
+     */
+    public boolean isAlwaysOn() {
+        throw new IllegalStateException("MeasurementSettings.isAlwaysOn: body in no file");
+    }
 }

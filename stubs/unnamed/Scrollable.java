@@ -7,4 +7,8 @@ package unnamed;
 public interface Scrollable {
     default void onKeyEvent(ColorSpace2 coordinates) {
     }
+
+    /** The same call under the spelling SelectionStaticTextNode overrides (LayoutCoordinates). */
+    default void onGloballyPositioned(LayoutCoordinates coordinates) {
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class SessionTimer {
     public final Object owner;
     public final ScheduledTask timeoutTask;
+    // The timeout job under the name ActivityLifecycleTask reads it by.
+    public final ScheduledTask runner;
     public long startTime;
     public long lastUpdateTime;
 
@@ -16,5 +18,6 @@ public final class SessionTimer {
         this.timeoutTask = new ScheduledTask(() -> {
             throw new IllegalStateException("SessionTimer timeout: its body is in no file");
         });
+        this.runner = timeoutTask;
     }
 }

@@ -36,4 +36,19 @@ public interface SqlStatement extends AutoCloseable {
 
     // Runs the statement up to the next row; true when a row is ready to read.
     boolean step();
+
+    /** bindText under its shrunk name (DownloadInfoLoader). */
+    default void O(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** step under its shrunk name (DownloadInfoLoader). */
+    default boolean I0() {
+        return step();
+    }
+
+    /** getText under its shrunk name (DownloadInfoLoader). */
+    default String f0(int index) {
+        return getText(index);
+    }
 }

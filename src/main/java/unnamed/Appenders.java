@@ -211,4 +211,9 @@ public final class Appenders {
         builder.append(s3);
         return builder.toString();
     }
+
+    /** The IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

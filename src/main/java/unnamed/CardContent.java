@@ -10,4 +10,9 @@ public final class CardContent {
 
     public static void finish(StateHost sink) {
     }
+
+    // Binds a suspend block to the host's scope (SelectionSync's actions): the task runs it there.
+    public static TaskRunner3 createScope(StateHost host, kotlin.jvm.functions.Function1 block) {
+        return ComposeUtils3.createScope(host, block);
+    }
 }

@@ -53,4 +53,9 @@ public final class ObjectHasher {
     public static void renderSpacer(Modifier modifier, float width, Composer composer, boolean isNode) {
         spacerAndEnd(modifier, width, composer, isNode);
     }
+
+    // Adds a non-empty section list to the list of sections (SelectionSync's outlined add step).
+    public static void appendSection(ListBuilder sections, java.util.List section) {
+        sections.add(section);
+    }
 }

@@ -46,7 +46,6 @@ interface PanelState {
     val offsetSpec: Any?
 }
 interface DialogController
-interface MenuBuilder
 interface MenuActions
 interface MenuState
 interface ExportOptions

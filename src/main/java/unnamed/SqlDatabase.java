@@ -8,4 +8,9 @@ public interface SqlDatabase extends AutoCloseable {
     SqlStatement compileStatement(String query);
 
     boolean inTransaction();
+
+    /** compileStatement under its shrunk name (DownloadInfoLoader). */
+    default SqlStatement K0(String query) {
+        return compileStatement(query);
+    }
 }

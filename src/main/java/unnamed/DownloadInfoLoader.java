@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 
 /**
@@ -26,8 +27,8 @@ public final class DownloadInfoLoader implements Function1 {
         String downloadId = this.downloadId;
         switch (i) {
             case 0: {
-                swe db2 = (swe) db;
-                axe prepare = db2.K0("SELECT * FROM DownloadInfoEntity WHERE id = ?");
+                SqlDatabase db2 = (SqlDatabase) db;
+                SqlStatement prepare = db2.K0("SELECT * FROM DownloadInfoEntity WHERE id = ?");
                 try {
                     prepare.O(1, downloadId);
                     // Column indexes are looked up by name once, before reading rows, so a column
@@ -61,16 +62,16 @@ public final class DownloadInfoLoader implements Function1 {
                         String name = prepare.f0(columnIndexOrThrow7);
                         long j = prepare.getLong(columnIndexOrThrow8);
                         dao.getConverters().getClass();
-                        po9 companion = po9.Y;
+                        Instant.Companion companion = Instant.Companion;
                         // Dates are stored as long values and turned back into po9 values through
                         // h77.g; createdDate and revisionDate use the same conversion.
-                        po9 createdDate = h77.g(j);
+                        Instant createdDate = InstantConverters.toInstant(j);
                         long j2 = prepare.getLong(columnIndexOrThrow9);
                         dao.getConverters().getClass();
                         // The VersionRecord is null only when code, attempt and message are all
                         // null. If only message is set, code and attempt are read as 0 from their
                         // null columns.
-                        downloadInfoEntity = new DownloadInfoEntity(entityId, localCipherId, remoteCipherId, attachmentId, url, urlIsOneTime, name, createdDate, h77.g(j2), prepare.isNull(columnIndexOrThrow10) ? null : prepare.f0(columnIndexOrThrow10), (prepare.isNull(columnIndexOrThrow11) && prepare.isNull(columnIndexOrThrow12) && prepare.isNull(columnIndexOrThrow13)) ? null : new VersionRecord(prepare.isNull(columnIndexOrThrow13) ? null : prepare.f0(columnIndexOrThrow13), (int) prepare.getLong(columnIndexOrThrow11), (int) prepare.getLong(columnIndexOrThrow12)));
+                        downloadInfoEntity = new DownloadInfoEntity(entityId, localCipherId, remoteCipherId, attachmentId, url, urlIsOneTime, name, createdDate, InstantConverters.toInstant(j2), prepare.isNull(columnIndexOrThrow10) ? null : prepare.f0(columnIndexOrThrow10), (prepare.isNull(columnIndexOrThrow11) && prepare.isNull(columnIndexOrThrow12) && prepare.isNull(columnIndexOrThrow13)) ? null : new VersionRecord(prepare.isNull(columnIndexOrThrow13) ? null : prepare.f0(columnIndexOrThrow13), (int) prepare.getLong(columnIndexOrThrow11), (int) prepare.getLong(columnIndexOrThrow12)));
                     }
                     return downloadInfoEntity;
                 } finally {
@@ -78,8 +79,8 @@ public final class DownloadInfoLoader implements Function1 {
                 }
             }
             default: {
-                swe db3 = (swe) db;
-                axe prepare2 = db3.K0("SELECT * FROM DownloadInfoEntity WHERE id = ?");
+                SqlDatabase db3 = (SqlDatabase) db;
+                SqlStatement prepare2 = db3.K0("SELECT * FROM DownloadInfoEntity WHERE id = ?");
                 try {
                     prepare2.O(1, downloadId);
                     int columnIndexOrThrow14 = h1m.c(prepare2, "id");
@@ -107,11 +108,11 @@ public final class DownloadInfoLoader implements Function1 {
                         String name = prepare2.f0(columnIndexOrThrow20);
                         long j3 = prepare2.getLong(columnIndexOrThrow21);
                         dao.getConverters().getClass();
-                        po9 companion = po9.Y;
-                        po9 createdDate = h77.g(j3);
+                        Instant.Companion companion = Instant.Companion;
+                        Instant createdDate = InstantConverters.toInstant(j3);
                         long j4 = prepare2.getLong(columnIndexOrThrow22);
                         dao.getConverters().getClass();
-                        arrayList.add(new DownloadInfoEntity(entityId, localCipherId, remoteCipherId, attachmentId, url, urlIsOneTime, name, createdDate, h77.g(j4), prepare2.isNull(columnIndexOrThrow23) ? null : prepare2.f0(columnIndexOrThrow23), (prepare2.isNull(columnIndexOrThrow24) && prepare2.isNull(columnIndexOrThrow25) && prepare2.isNull(columnIndexOrThrow26)) ? null : new VersionRecord(prepare2.isNull(columnIndexOrThrow26) ? null : prepare2.f0(columnIndexOrThrow26), (int) prepare2.getLong(columnIndexOrThrow24), (int) prepare2.getLong(columnIndexOrThrow25))));
+                        arrayList.add(new DownloadInfoEntity(entityId, localCipherId, remoteCipherId, attachmentId, url, urlIsOneTime, name, createdDate, InstantConverters.toInstant(j4), prepare2.isNull(columnIndexOrThrow23) ? null : prepare2.f0(columnIndexOrThrow23), (prepare2.isNull(columnIndexOrThrow24) && prepare2.isNull(columnIndexOrThrow25) && prepare2.isNull(columnIndexOrThrow26)) ? null : new VersionRecord(prepare2.isNull(columnIndexOrThrow26) ? null : prepare2.f0(columnIndexOrThrow26), (int) prepare2.getLong(columnIndexOrThrow24), (int) prepare2.getLong(columnIndexOrThrow25))));
                     }
                     return arrayList;
                 } finally {

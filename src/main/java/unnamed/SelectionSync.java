@@ -16,15 +16,15 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
     public Set L$0;
     public Map L$1;
     public boolean namespace;
-    public final AnalyticsTrackingService $analyticsTrackingService;
+    public final CallbackMarker $analyticsTrackingService;
     public final CallbackMarker $analytics;
     public final BatchConfig $callback;
     public final FlowSource2 $factory;
-    public final EventLogger $navigator;
+    public final EmptyMarker4 $navigator;
     public final KeySetMapper $notification;
-    public final ScreenScopeImpl $scope;
+    public final StateHost $scope;
     
-    public SelectionSync(final BatchConfig $callback, final ScreenScopeImpl $scope, final FlowSource2 $factory, final EventLogger $navigator, final KeySetMapper $notification, final AnalyticsTrackingService $analyticsTrackingService, final CallbackMarker $analytics, final Continuation continuation) {
+    public SelectionSync(final BatchConfig $callback, final StateHost $scope, final FlowSource2 $factory, final EmptyMarker4 $navigator, final KeySetMapper $notification, final CallbackMarker $analyticsTrackingService, final CallbackMarker $analytics, final Continuation continuation) {
         super(4, continuation);
         this.$callback = $callback;
         this.$scope = $scope;
@@ -42,11 +42,11 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         final boolean booleanValue = (Boolean)o3;
         final Continuation continuation = (Continuation)o4;
         final BatchConfig $callback = this.$callback;
-        final ScreenScopeImpl $scope = this.$scope;
+        final StateHost $scope = this.$scope;
         final FlowSource2 $factory = this.$factory;
-        final EventLogger $navigator = this.$navigator;
+        final EmptyMarker4 $navigator = this.$navigator;
         final KeySetMapper $notification = this.$notification;
-        final AnalyticsTrackingService $analyticsTrackingService = this.$analyticsTrackingService;
+        final CallbackMarker $analyticsTrackingService = this.$analyticsTrackingService;
         final CallbackMarker $analytics = this.$analytics;
         final SelectionSync selectionSync = new SelectionSync($callback, $scope, $factory, $navigator, $notification, $analyticsTrackingService, $analytics, continuation);
         selectionSync.L$0 = set;
@@ -87,11 +87,11 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         final ListBuilder listBuilder = new ListBuilder(copy);
         final List[] copy2 = Arrays.copyOf(new List[0], 0);
         final ListBuilder listBuilder2 = new ListBuilder(copy2);
-        final q44 sequence = j3b.X(map);
+        final kotlin.sequences.Sequence sequence = ImmutableMaps.asSequence(map);
         final FunctionDispatcher transform = new FunctionDispatcher(20);
-        final kmf iteratorOf = kmf.R0;
-        final int count = mmf.D0(mmf.E0(new i87(sequence, transform, iteratorOf)));
-        final ScreenScopeImpl $scope = this.$scope;
+        final IdentityFunction8 iteratorOf = IdentityFunction8.INSTANCE;
+        final int count = SequenceOps.count(SequenceOps.distinct(new TransformedSequence(sequence, transform, iteratorOf)));
+        final StateHost $scope = this.$scope;
         if (count > 0) {
             final TextStyleKey icon = mmk.b();
             final StringResource stringResource = (StringResource)PlaceholderStrings.listLabel.getValue();
@@ -102,13 +102,13 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
             listBuilder2.add(new FlatItemAction(null, icon, null, composableLambda, context2, null, null, null, false, taskAction, 485));
         }
         final List section = listBuilder2.build();
-        if (!((c3)section).isEmpty()) {
+        if (!((List)section).isEmpty()) {
             ObjectHasher.appendSection(listBuilder, section);
         }
         final List[] copy3 = Arrays.copyOf(new List[0], 0);
         final ListBuilder listBuilder3 = new ListBuilder(copy3);
         final BatchConfig $callback = this.$callback;
-        final EventLogger $navigator = this.$navigator;
+        final EmptyMarker4 $navigator = this.$navigator;
         if (showBulkActions) {
             final TextStyleKey icon2 = iwl.b();
             final StringResource stringResource2 = (StringResource)UserProfileStrings.actionLabel.getValue();
@@ -175,16 +175,16 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
             listBuilder3.add(new FlatItemAction(null, icon4, null, null, newWrapper3, null, null, null, false, taskAction4, 493));
         }
         final List section2 = listBuilder3.build();
-        if (!((c3)section2).isEmpty()) {
+        if (!((List)section2).isEmpty()) {
             ObjectHasher.appendSection(listBuilder, section2);
         }
         final List sections = listBuilder.build();
         final int size = map.size();
-        final dj9 items = ComponentsKt.toImmutableList(sections);
+        final kotlinx.collections.immutable.ImmutableList items = ArrayUtils2.toImmutableList(sections);
         final PredicateFunction setSelection = new PredicateFunction(1, $callback, BatchConfig.class, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 0, 28);
         final TaskRunner3 selectAll = new TaskRunner3(21, setSelection, set);
         final TaskRunner3 selectAllAction = set.size() <= keys.size() ? null : selectAll;
-        final NoArgMethodReference clearSelection = new NoArgMethodReference(0, $callback, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 9);
+        final ClearHandler clearSelection = new ClearHandler(0, $callback, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 9);
         return new ListSelection(size, items, selectAllAction, clearSelection);
     }
 }

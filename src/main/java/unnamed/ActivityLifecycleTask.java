@@ -38,13 +38,13 @@ public final class ActivityLifecycleTask implements Runnable {
                 SessionTimer sessionTimer = lifecycle.sessionTimer;
                 lifecycle.assertOnWorker();
                 lifecycle.assertReady();
-                AppCore appCore = (AppCore) lifecycle.core;
-                LogCenter appConfig = appCore.logCenter;
-                AppCore.requireLogCenter(appConfig);
-                LogChannel logger = appConfig.debug;
+                AppServices2 appCore = (AppServices2) lifecycle.scion;
+                MeasurementLogger appConfig = appCore.logger;
+                AppServices2.checkLogger(appConfig);
+                MeasurementLogger.Sink logger = appConfig.debug;
                 long timestamp = this.timestamp;
                 logger.log(timestamp, "Activity resumed, time");
-                FeatureFlags featureFlags = appCore.featureFlags;
+                MeasurementSettings featureFlags = appCore.featureFlags;
                 // The session timer restarts on resume only if the flag check and the paused state
                 // or the persisted pending flag say so. Otherwise the block is skipped.
                 l1: {
@@ -55,8 +55,8 @@ public final class ActivityLifecycleTask implements Runnable {
                             break l1;
                         }
                     } else if (!featureFlags.isAlwaysOn()) {
-                        PersistedState persistedState = appCore.persistedState;
-                        AppCore.requirePersistedState(persistedState);
+                        MeasurementPreferences persistedState = appCore.preferences;
+                        AppServices2.checkPreferences(persistedState);
                         // With both flags off, only a persisted pending pause triggers a restart.
                         if (!persistedState.pendingFlag.get()) {
                             break l1;
@@ -65,7 +65,7 @@ public final class ActivityLifecycleTask implements Runnable {
                     ((ActivityTracker) sessionTimer.owner).assertOnWorker();
                     ((ScheduledTask) sessionTimer.runner).cancel();
                     sessionTimer.startTime = timestamp;
-                    sessionTimer.lastTime = timestamp;
+                    sessionTimer.lastUpdateTime = timestamp;
                 }
                 PauseState resumePause = lifecycle.pauseState;
                 ActivityTracker pauseOwner = (ActivityTracker) resumePause.owner;
@@ -76,16 +76,16 @@ public final class ActivityLifecycleTask implements Runnable {
                 if (pauseRunnable != null) {
                     pauseOwner.handler.removeCallbacks(pauseRunnable);
                 }
-                PersistedState persistedState2 = ((AppCore) pauseOwner.core).persistedState;
-                AppCore.requirePersistedState(persistedState2);
+                MeasurementPreferences persistedState2 = ((AppServices2) pauseOwner.scion).preferences;
+                AppServices2.checkPreferences(persistedState2);
                 // Cleared after the restart decision, since that decision reads this flag.
                 persistedState2.pendingFlag.set(false);
                 pauseOwner.assertOnWorker();
                 pauseOwner.paused = false;
-                SessionHolder taskHolder = lifecycle.sessionHolder;
+                SessionRecorder taskHolder = lifecycle.sessionHolder;
                 ActivityTracker sessionOwner = (ActivityTracker) taskHolder.owner;
                 sessionOwner.assertOnWorker();
-                AppCore appCore2 = (AppCore) sessionOwner.core;
+                AppServices2 appCore2 = (AppServices2) sessionOwner.scion;
                 boolean enabled = appCore2.isEnabled();
                 TimeSource companion = appCore2.clock;
                 if (enabled) {
@@ -107,15 +107,15 @@ public final class ActivityLifecycleTask implements Runnable {
                 lifecycle = this.owner;
                 lifecycle.assertOnWorker();
                 lifecycle.assertReady();
-                AppCore appCore = (AppCore) lifecycle.core;
-                LogCenter appConfig = appCore.logCenter;
-                AppCore.requireLogCenter(appConfig);
-                LogChannel logger = appConfig.debug;
+                AppServices2 appCore = (AppServices2) lifecycle.scion;
+                MeasurementLogger appConfig = appCore.logger;
+                AppServices2.checkLogger(appConfig);
+                MeasurementLogger.Sink logger = appConfig.debug;
                 long timestamp = this.timestamp;
                 logger.log(timestamp, "Activity paused, time");
                 PauseState resumePause = lifecycle.pauseState;
                 ActivityTracker pauseOwner = (ActivityTracker) resumePause.owner;
-                ((AppCore) pauseOwner.core).clock.getClass();
+                ((AppServices2) pauseOwner.scion).clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The pause task gets both the wall-clock time at posting and the event timestamp.
                 PauseTask pauseRunnable = new PauseTask(resumePause, currentTimeMillis, timestamp);

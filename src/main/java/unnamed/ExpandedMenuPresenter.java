@@ -19,7 +19,7 @@ import com.artemchep.keyguard.R;
 public final class ExpandedMenuPresenter implements MenuPresenterApi, AdapterView.OnItemClickListener {
    public MenuAdapter adapter;
    public Context context;
-   public MenuCallback callback;
+   public MenuPresenterCallback callback;
    public MenuBuilder menuBuilder;
    public ExpandedMenuView expandedMenuView;
    public LayoutInflater inflater;
@@ -51,14 +51,14 @@ public final class ExpandedMenuPresenter implements MenuPresenterApi, AdapterVie
    }
 
    @Override
-   public final boolean handleSubMenu(SubMenuModel subMenu) {
+   public final boolean handleSubMenu(DialogSubMenu subMenu) {
       // A submenu with no visible items is not shown and the call reports it as unhandled.
       if (!subMenu.hasVisibleItems()) {
          return false;
       } else {
-         SubMenuDialog controller = new SubMenuDialog();
+         AlertDialogController2 controller = new AlertDialogController2();
          controller.presenter = subMenu;
-         VisitorContext builder = new VisitorContext(subMenu.context);
+         AlertDialogBuilder builder = new AlertDialogBuilder(subMenu.context);
          DialogParams params = (DialogParams) builder.params;
          ExpandedMenuPresenter presenter = new ExpandedMenuPresenter(params.context);
          controller.adapter = presenter;
@@ -84,7 +84,7 @@ public final class ExpandedMenuPresenter implements MenuPresenterApi, AdapterVie
          attributes.type = 1003;
          attributes.flags |= 131072;
          controller.dialog.show();
-         MenuCallback callback = this.callback;
+         MenuPresenterCallback callback = this.callback;
          if (callback != null) {
             // The callback is told only after the dialog has been shown.
             callback.onOpenSubMenu(subMenu);
@@ -100,7 +100,7 @@ public final class ExpandedMenuPresenter implements MenuPresenterApi, AdapterVie
    }
 
    @Override
-   public final void setCallback(MenuCallback callback) {
+   public final void setCallback(MenuPresenterCallback callback) {
       this.callback = callback;
    }
 
@@ -111,7 +111,7 @@ public final class ExpandedMenuPresenter implements MenuPresenterApi, AdapterVie
 
    @Override
    public final void closeMenu(MenuBuilder builder, boolean allMenusAreClosing) {
-      MenuCallback callback = this.callback;
+      MenuPresenterCallback callback = this.callback;
       if (callback != null) {
          callback.onCloseMenu(builder, allMenusAreClosing);
       }

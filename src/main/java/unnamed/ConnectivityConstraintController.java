@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.NetworkType;
 
 public final class ConnectivityConstraintController implements ConstraintChecker {
     public final ConnectivityManager connectivityManager;
@@ -17,7 +18,7 @@ public final class ConnectivityConstraintController implements ConstraintChecker
     }
 
     @Override
-    public final CallbackFlowBuilder track(NetworkRequest3 networkRequest) {
+    public final CallbackFlowBuilder track(WorkConstraints networkRequest) {
         // Delivers network state as a callback flow.
         return FlowBuilders2.callbackFlow(new TrackNetworkTask(networkRequest, this, null, 1));
     }

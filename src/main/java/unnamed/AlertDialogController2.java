@@ -12,12 +12,12 @@ public final class AlertDialogController2 implements DialogInterface.OnKeyListen
     public DialogSubMenu presenter;
 
     @Override
-    public final boolean shouldPreventSelection(MenuBuilder menuBuilder) {
+    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         return false;
     }
 
     @Override
-    public final void onCloseRequested(MenuBuilder menuBuilder, boolean z) {
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
         if (z || menuBuilder == this.presenter) {
             AppAlertDialog alertDialog = this.dialog;
             if (alertDialog != null) {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class LayoutElement extends TabProvider {
     public final ContentName parentScope;
     public final TextStyleInfo kind;
-    public final ConstraintSpec modifiers;
+    public final FontFamilyResolver modifiers;
     public final Function1 content;
     public final int depth;
     public final boolean sticky;
@@ -14,9 +14,9 @@ public final class LayoutElement extends TabProvider {
     public final int offsetB;
     public final List items;
     public final Function1 renderer;
-    public final ServiceHolder placement;
+    public final TextSelectionController placement;
 
-    public LayoutElement(ContentName parentScope, TextStyleInfo kind, ConstraintSpec modifier, Function1 function0, int i, boolean z, int i2, int i3, List list, Function1 function2, ServiceHolder placement) {
+    public LayoutElement(ContentName parentScope, TextStyleInfo kind, FontFamilyResolver modifier, Function1 function0, int i, boolean z, int i2, int i3, List list, Function1 function2, TextSelectionController placement) {
         this.parentScope = parentScope;
         this.kind = kind;
         this.modifiers = modifier;
@@ -47,14 +47,14 @@ public final class LayoutElement extends TabProvider {
     @Override
     public final ModifierNode getTab() {
         Function1 function2 = this.renderer;
-        ServiceHolder holder = this.placement;
+        TextSelectionController holder = this.placement;
         return new SelectionStaticTextNode(this.parentScope, this.kind, this.modifiers, this.content, this.depth, this.sticky, this.offsetA, this.offsetB, this.items, function2, holder);
     }
 
     @Override
     public final int hashCode() {
         int result = this.parentScope.hashCode() * 31;
-        int combined = ObjectHashing.combine(this.kind, result, 31);
+        int combined = ObjectHashing.mix(this.kind, result, 31);
         int withModifiers = (this.modifiers.hashCode() + combined) * 31;
         int withContent = (withModifiers + (this.content != null ? this.content.hashCode() : 0)) * 31;
         int withOffsets = ((CommonUtils.hashBoolean(Appenders.hashCombine(this.depth, withContent, 31), 31, this.sticky) + this.offsetA) * 31 + this.offsetB) * 31;
@@ -66,7 +66,7 @@ public final class LayoutElement extends TabProvider {
     @Override
     public final void setTab(ModifierNode tab) {
         SelectionStaticTextNode selectionStaticTextNode = (SelectionStaticTextNode) tab;
-        SelectionState state = selectionStaticTextNode.state;
+        StaticTextModifier state = selectionStaticTextNode.textModifier;
         TextStyleInfo current = state.textStyle;
         TextStyleInfo textStyleInfo = this.kind;
         boolean styleChanged;
@@ -81,18 +81,18 @@ public final class LayoutElement extends TabProvider {
         int i = this.offsetB;
         int i2 = this.offsetA;
         boolean z = this.sticky;
-        ConstraintSpec a = this.modifiers;
+        FontFamilyResolver a = this.modifiers;
         int i3 = this.depth;
-        boolean zN1 = selectionStaticTextNode.state.updateLayout(textStyleInfo, list, i, i2, z, a, i3);
+        boolean zN1 = selectionStaticTextNode.textModifier.updateLayout(textStyleInfo, list, i, i2, z, a, i3);
         Function1 function2 = this.content;
         Function1 function22 = this.renderer;
-        ServiceHolder holder = this.placement;
+        TextSelectionController holder = this.placement;
         state.applyChanges(styleChanged, zO1, zN1, state.updateCallbacks(function2, function22, holder, null));
-        selectionStaticTextNode.placement = holder;
+        selectionStaticTextNode.selectionController = holder;
         if (holder != null) {
-            ProviderC provider = selectionStaticTextNode.coordinatesProvider();
-            holder.selection = SelectionCopies.copy(holder.selection, null, null, provider, 3);
+            ProviderC provider = selectionStaticTextNode.readProvider();
+            holder.registration = TextSelectionParams.copy(holder.registration, null, null, provider, 3);
         }
-        Math2.invalidate(selectionStaticTextNode);
+        Math2.invalidateMeasurement(selectionStaticTextNode);
     }
 }

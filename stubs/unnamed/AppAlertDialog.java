@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/** Stand-in for the app-compat library's alert dialog, as a plain platform dialog. */
+public class AppAlertDialog extends Dialog {
+    public AppAlertDialog(Context context) {
+        super(context);
+    }
+}

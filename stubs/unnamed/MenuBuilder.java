@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the app-compat library's menu builder as the menu presenters, dialogs and action
+ * modes use it: the items, the presenters attached to it, the header a submenu dialog shows, and
+ * item actions, shortcuts and closing passed on to those presenters.
+ */
+public class MenuBuilder {
+    public final Context context;
+    public final ArrayList<MenuItemImpl> items = new ArrayList<>();
+    public final ArrayList<MenuPresenterApi> presenters = new ArrayList<>();
+    public View headerView;
+    public Drawable headerIcon;
+    public CharSequence headerTitle;
+    public boolean isClosing;
+
+    public MenuBuilder(Context context) {
+        this.context = context;
+    }
+
+    public void addPresenter(MenuPresenterApi presenter) {
+        presenters.add(presenter);
+        presenter.attach(context, this);
+    }
+
+    public boolean hasVisibleItems() {
+        for (MenuItemImpl item : items) {
+            if (item.visible) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the item's action; a disabled or missing item does nothing. */
+    public boolean performItemAction(MenuItemImpl item, MenuPresenterApi presenter, int flags) {
+        if (item == null || !item.enabled) {
+            return false;
+        }
+        boolean invoked = item.invoke();
+        close(true);
+        return invoked;
+    }
+
+    /** Tells every attached presenter that the menu closes. */
+    public void close(boolean allMenusAreClosing) {
+        if (isClosing) {
+            return;
+        }
+        isClosing = true;
+        for (MenuPresenterApi presenter : new ArrayList<>(presenters)) {
+            presenter.closeMenu(this, allMenusAreClosing);
+        }
+        isClosing = false;
+    }
+
+    /** Runs the enabled item whose shortcut key matches. */
+    public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
+        for (MenuItemImpl item : items) {
+            if (item.enabled && item.shortcutKey != 0 && item.shortcutKey == event.getUnicodeChar()) {
+                return performItemAction(item, null, flags);
+            }
+        }
+        return false;
+    }
+}
