@@ -8,4 +8,9 @@ public class AppAlertDialog extends Dialog {
     public AppAlertDialog(Context context) {
         super(context);
     }
+
+    /** The delegate the alert dialog's controller asks for window features through. */
+    public DialogDelegate getHelper() {
+        return new DialogDelegate(this);
+    }
 }

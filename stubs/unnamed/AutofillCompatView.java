@@ -116,4 +116,24 @@ public class AutofillCompatView extends View implements HostView {
     public AutofillHandle getAutofillManager_2() {
         return autofillManager;
     }
+
+    /**
+     * The host views attached to a window (guarded by itself), which the system-property change
+     * callback (MultiTaskRunnable kind 1) walks to update their layout-bounds flag.
+     */
+    public static final ObjectVector attachedViews = new ObjectVector();
+
+    /** The host's companion as the change callback reads it; the stand-in has none, so it stays null. */
+    public static DiagnosticsHelper debugHelper;
+
+    /** Whether layout bounds are drawn (the platform's layout-bounds debug setting). */
+    public boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
+    }
 }

@@ -41,4 +41,21 @@ public final class Canvas2 {
     public static void addRoundRect(Canvas2 path, RoundRect rect) {
         path.internalPath.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), rect.radii(), android.graphics.Path.Direction.CCW);
     }
+
+    /** Adds the source path's contours to the target path. */
+    public static void appendPath(Canvas2 target, Canvas2 source) {
+        target.internalPath.addPath(source.internalPath);
+    }
+
+    /** Transforms the path's points by a 4x4 matrix (column-major float[16]; its 2D part is used). */
+    public void setMatrix(float[] matrix) {
+        android.graphics.Matrix m = new android.graphics.Matrix();
+        m.setValues(new float[] {matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+        internalPath.transform(m);
+    }
+
+    /** Moves the path by a packed offset (x float bits high, y low). */
+    public void applyMatrix(long offset) {
+        internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+    }
 }

@@ -66,4 +66,9 @@ public final class ChannelOps {
     public static void setRole(PropertyReceiver receiver, int role) {
         AccessibilityProps.setRole(receiver, role);
     }
+
+    // Sets one int-valued property on the receiver (SwitchMapper kind 4, with 0); which one is in
+    // no file, so it sets nothing.
+    public static void handle(PropertyReceiver receiver, int value) {
+    }
 }

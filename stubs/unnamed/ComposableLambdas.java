@@ -131,6 +131,11 @@ public final class ComposableLambdas {
         progressIndicator(changed, defaults, color, composer, modifier);
     }
 
+    /** Another spelling of alpha (RenderLambda: the code card's content modifier at ColorPalette.accent). */
+    public static Modifier decorate(Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     /** Another spelling of alpha (UiKeys). */
     public static Modifier withAlpha(Modifier modifier, float alpha) {
         return PaddingFactory.withAlpha(modifier, alpha);

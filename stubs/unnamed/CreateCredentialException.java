@@ -13,4 +13,8 @@ public abstract class CreateCredentialException extends Exception {
         this.type = type;
         this.errorMessage = errorMessage;
     }
+
+    public final String getType() {
+        return type;
+    }
 }

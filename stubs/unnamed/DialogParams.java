@@ -18,6 +18,11 @@ public class DialogParams {
     public View customTitleView;
     public Drawable icon;
     public CharSequence title;
+    /**
+     * Set for a single-choice list; the list's item click dismisses the dialog only while it is
+     * unset (AlertDialogItemClickListener).
+     */
+    public boolean dismissOnClick;
 
     public DialogParams(ContextWrapper context) {
         this.context = context;

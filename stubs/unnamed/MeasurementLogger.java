@@ -36,6 +36,11 @@ public final class MeasurementLogger {
         return errorLog;
     }
 
+    /** Another spelling of error() (ServiceConnector2). */
+    public Sink errorLog() {
+        return errorLog;
+    }
+
     public Sink warn() {
         return warning();
     }

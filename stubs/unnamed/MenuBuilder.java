@@ -20,6 +20,12 @@ public class MenuBuilder {
     public Drawable headerIcon;
     public CharSequence headerTitle;
     public boolean isClosing;
+    /** Told of item selections and mode changes (an action mode sets itself here). */
+    public MenuCallback callback;
+    /** How new items show as actions (1: if there is room). */
+    public int defaultShowAsAction;
+    /** Set while item changes are not passed on to the presenters (while a menu is prepared). */
+    public boolean preventDispatchingItemsChanged;
 
     public MenuBuilder(Context context) {
         this.context = context;
@@ -69,5 +75,18 @@ public class MenuBuilder {
             }
         }
         return false;
+    }
+
+    /** Holds item-change updates back until startDispatchingItemsChanged. */
+    public void stopDispatchingItemsChanged() {
+        preventDispatchingItemsChanged = true;
+    }
+
+    /** Lets item-change updates through again and refreshes the presenters once. */
+    public void startDispatchingItemsChanged() {
+        preventDispatchingItemsChanged = false;
+        for (MenuPresenterApi presenter : new ArrayList<>(presenters)) {
+            presenter.refreshMenu();
+        }
     }
 }

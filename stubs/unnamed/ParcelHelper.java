@@ -33,6 +33,11 @@ public final class ParcelHelper {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
+    /** Writes a binder (a callback stub) as it is. */
+    public static void writeStrongBinder(Parcel parcel, android.os.IBinder binder) {
+        parcel.writeStrongBinder(binder);
+    }
+
     /** Reads a presence flag, then the parcelable through its creator when present (null otherwise). */
     public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);

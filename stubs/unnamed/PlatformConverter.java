@@ -18,4 +18,14 @@ public final class PlatformConverter {
         GetCredentialRequest request = intent.getParcelableExtra(EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest.class);
         return request != null ? CredentialGetRequest.from(request) : null;
     }
+
+    /** The framework's form of a provider's begin-create response; its conversion is in no file. */
+    public static android.service.credentials.BeginCreateCredentialResponse toPlatformResponse(CredentialResponse response) {
+        throw new IllegalStateException("PlatformConverter.toPlatformResponse: body in no file");
+    }
+
+    /** The framework's form of a provider's entry lists; its conversion is in no file. */
+    public static android.service.credentials.BeginGetCredentialResponse toPlatformItems(ItemListHolder2 items) {
+        throw new IllegalStateException("PlatformConverter.toPlatformItems: body in no file");
+    }
 }

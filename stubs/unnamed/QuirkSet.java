@@ -15,4 +15,9 @@ public final class QuirkSet {
         }
         return null;
     }
+
+    /** The same as get(type) (CachedInstanceHolder's callers name it so). */
+    public Object findQuirk(Class type) {
+        return get(type);
+    }
 }

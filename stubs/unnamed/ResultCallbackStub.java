@@ -14,4 +14,13 @@ public final class ResultCallbackStub extends Binder {
         this.task = task;
         this.result = result;
     }
+
+    /** The callback kind a wearable call sends (RequestCallbacks passes 1); it has no result sink. */
+    public int kind;
+
+    public ResultCallbackStub(Object task, int kind) {
+        this.task = task;
+        this.result = null;
+        this.kind = kind;
+    }
 }

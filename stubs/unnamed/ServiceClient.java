@@ -78,6 +78,11 @@ public abstract class ServiceClient {
         lastActivity = android.os.SystemClock.elapsedRealtime();
     }
 
+    /** Another spelling of markServiceActivity(), after a request the service took (ServiceConnector2). */
+    public void onRequestDone() {
+        markServiceActivity();
+    }
+
     // The scheduler of reconnect attempts, made on first use (TaskWorker kind 13).
     public java.util.concurrent.ScheduledExecutorService scheduler;
 

@@ -9,6 +9,8 @@ public final class TextInputState {
     public boolean focused;
     public Callback2 inputSession;
     public final ActionHandler2 actionHandler = new ActionHandler2();
+    /** The field's edit processor, which key input hands its edit commands to (RequestDispatcher). */
+    public final EditProcessor builder = new EditProcessor();
 
     public boolean isFocused() {
         return focused;

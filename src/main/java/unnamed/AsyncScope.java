@@ -180,4 +180,51 @@ public final class AsyncScope {
     /** The composable ComposeCallWrapper recomposes with its saved arguments; its body is in no file: it composes nothing. */
     public static void render(Modifier modifier, TypographyStyle typography, PaddingValues shapes, boolean enabled, SuspendFloatFunction contentColor, boolean focusable, SessionImpl border, BorderSpec scrim, ContentColorSpec elevation, InteractionSpec interaction, OverlaySpec overlay, kotlin.jvm.functions.Function1 shape, Composer composer, int changed, int changed1, int changed2) {
     }
+
+    /**
+     * Whether a JSON error message may quote the input. The served runtime's configuration has no
+     * such switch and always quotes it, so this does too.
+     */
+    public static boolean includeInputInErrors(kotlinx.serialization.json.JsonConfiguration configuration) {
+        return true;
+    }
+
+    /** CharSequence.minify(offset): short input as it is; long input cut to the part around offset (the end when offset is -1). */
+    public static CharSequence minifyInput(int offset, CharSequence input) {
+        int length = input.length();
+        if (length < 200) {
+            return input;
+        }
+        if (offset == -1) {
+            int start = length - 60;
+            if (start <= 0) {
+                return input;
+            }
+            return "....." + input.subSequence(start, length);
+        }
+        int start = offset - 30;
+        int end = offset + 30;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= length ? "" : ".....";
+        return prefix + input.subSequence(Math.max(start, 0), Math.min(end, length)) + suffix;
+    }
+
+    /** A JSON decoding error's message: the offset when known, the message, the path and a hint when given, then the input. */
+    public static String formatMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

@@ -40,6 +40,11 @@ public class BuiltinSerializers {
         throw new UnsupportedOperationException("BuiltinSerializers.render: body not in the first commit");
     }
 
+    // The content that ContentLambda11 kind 0 renders (a ContentSlotBlock's content): its body is in
+    // no file, it composes nothing.
+    public static void render(Object content, Composer composer, int changed) {
+    }
+
     // The composable that ChangedFlagsLambda restarts: its body is in no file, it composes nothing.
     public static void render(CompositionSource composition, Modifier modifier, boolean enabled, Composer composer, int changed, int changedRepeat) {
     }

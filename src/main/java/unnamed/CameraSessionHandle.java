@@ -10,7 +10,7 @@ public interface CameraSessionHandle {
 
    ValueFlow getTertiaryFlow();
 
-   SessionFlow createSession(SessionRequest request, SessionScope scope);
+   kotlin.jvm.functions.Function1 createSession(SessionRequest request, SessionScope scope);
 
    String getId();
 

@@ -212,4 +212,9 @@ public final class ChannelFactory {
     public static boolean modelEquals(long model, long other) {
         return model == other;
     }
+
+    /** PrimitiveSerialDescriptor(serialName, STRING): the descriptor of a value written as a string (JsonLiteralSerializer). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
 }

@@ -68,6 +68,11 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    // firstOrNull(): the list's first element, or null when it is empty.
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     // pick(): the list's first element, or null when it is empty.
     public static Object pick(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -39,6 +39,9 @@ public abstract class ColorPalette {
     public static final float hintAlpha = 0.38F;
     // The breadcrumb chevron's emphasis (ContentLambda6 kind 10): medium, as secondaryEmphasis.
     public static final float iconEmphasis = 0.6F;
+    // The one-time-code card's content emphasis (RenderLambda kind 1): its value is in no file, so it
+    // is full (1.0), which leaves the content unfaded.
+    public static final float accent = 1.0F;
 
     /** A list item (ContentLambda6 kind 9): its headline, then the supporting line when there is one. */
     public static void listItem(LayoutScope scope, ComposableLambda headline, ComposableLambda supporting, long color, boolean flag, Composer composer, int changed, int defaults) {
@@ -1266,5 +1269,12 @@ public abstract class ColorPalette {
     public static void renderItem(Modifier modifier, Object p1, Object p2, float f, long color1, long color2, Object content, Object p7,
             Object slot1, Object slot2, Object onClick, boolean flag, Composer composer, int changed, int changed1, int defaults) {
         SurfaceComposables.Surface(modifier, p1, p2, f, color1, color2, content, p7, slot1, slot2, onClick, flag, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An icon drawn with a tint (modifier, icon, tint, enabled, style, composer, changed, defaults),
+     * as ComposableLambda10's icon body calls it. Its body is in no file: it composes nothing.
+     */
+    public static void IconItem(Modifier modifier, Object icon, long tint, boolean enabled, TextStyleKey style, Composer composer, int changed, int defaults) {
     }
 }

@@ -90,4 +90,11 @@ public final class ComposeFunctions {
     public static TextStyleKey B() {
         return EmptyIcons.named("ComposeFunctions.B");
     }
+
+    /**
+     * A line of text (text, composer, changed), null for none, as ModifierLambda kind 1 shows its
+     * counter. Its body is in no file: it composes nothing.
+     */
+    public static void text(String text, Composer composer, int changed) {
+    }
 }

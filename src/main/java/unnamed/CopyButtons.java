@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class CopyButtons {
     public static TextStyleKey copyAllIcon;
+    // The style of the padded row that ModifierLambda kind 0 lays out; its value is in no file.
+    public static Object rowStyle;
     public static final ComposableLambda lambda_1180719937;
     public static final ComposableLambda lambda_1464705475;
     public static final ComposableLambda lambda_795951209;

@@ -85,4 +85,7 @@ public final class DatabaseFiles {
         this.databaseFileName = str2;
         this.managedByApp = z;
     }
+
+    /** What SwitchMapper's default kind reads as the files' entries; which value it is is in no file, and no file sets it. */
+    public Object entries;
 }

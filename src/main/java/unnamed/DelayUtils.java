@@ -214,4 +214,14 @@ public final class DelayUtils {
     public static void checkEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
+
+    /** Decoder.asJsonDecoder() (JsonLiteralSerializer): the decoder as a JSON decoder, or an error for any other format. */
+    public static kotlinx.serialization.json.JsonDecoder toJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** Encoder.asJsonEncoder() (JsonLiteralSerializer): the encoder as a JSON encoder, or an error for any other format. */
+    public static kotlinx.serialization.json.JsonEncoder checkJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }

@@ -257,4 +257,20 @@ public final class FlowBuilders2 {
     public static boolean idEquals(long id, long other) {
         return id == other;
     }
+
+    // flowOf(flow): the step put on a mapped flow before it is combined (CombinedStateFlowProvider),
+    // as wrap: passes on each value that differs from the one before.
+    public static kotlinx.coroutines.flow.Flow flowOf(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // combine(a, b, c, transform): CombineSpec case 5 over the three flows.
+    public static CombineSpec combineSpec(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
+        return new CombineSpec(5, new kotlinx.coroutines.flow.Flow[]{a, b, c}, transform);
+    }
+
+    // combine(a, b, c, d, transform): CombineSpec case 6 over the four flows.
+    public static kotlinx.coroutines.flow.Flow combineAll(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlinx.coroutines.flow.Flow d, kotlin.jvm.functions.Function5 transform) {
+        return new CombineSpec(6, new kotlinx.coroutines.flow.Flow[]{a, b, c, d}, transform);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * members.
  */
 public final class ItemKey {
+    /** The one key CombinedStateFlowProvider fetches. */
+    public static final ItemKey DEFAULT = new ItemKey();
 }

@@ -5,6 +5,9 @@ public final class ItemStyles {
     private ItemStyles() {
     }
 
+    /** The default icon style that ComposableLambda10 draws its chip's icon with. */
+    public static final TextStyleKey DEFAULT = EmptyIcons.named("ItemStyles.DEFAULT");
+
     public static TextStyleKey infoStyle() {
         return EmptyIcons.named("ItemStyles.infoStyle");
     }

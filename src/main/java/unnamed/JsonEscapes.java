@@ -13,4 +13,9 @@ public final class JsonEscapes {
 
     private JsonEscapes() {
     }
+
+    /** Appends value as a quoted JSON string, escaped with these tables (the library's printQuoted). */
+    public static void appendEscaped(StringBuilder sb, String value) {
+        StringOpsKt.printQuoted(sb, value);
+    }
 }

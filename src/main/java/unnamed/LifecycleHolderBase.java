@@ -70,4 +70,16 @@ public final class LifecycleHolderBase {
     public static int toErrorCode(int errorCode) {
         return errorCode;
     }
+
+    /** String.toULongOrNull(): the unsigned long the text spells in base 10 (no sign but '+'), or null. */
+    public static ULongValue toULongOrNull(String text) {
+        if (text.isEmpty() || text.charAt(0) == '-') {
+            return null;
+        }
+        try {
+            return new ULongValue(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

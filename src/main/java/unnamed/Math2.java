@@ -123,4 +123,9 @@ public class Math2 {
     public static KeyedSignature descriptorOf(kotlinx.serialization.KSerializer primitive, String name) {
         return new KeyedSignature(name, new InlinePrimitiveSerializer(primitive));
     }
+
+    /** The simple name of the value's class (ProviderBinding's name). */
+    public static String simpleName(Object value) {
+        return value.getClass().getSimpleName();
+    }
 }

@@ -12,7 +12,7 @@ public interface MeasurementService extends IInterface { // интерфейс �
 
     void logEvent(EventRecord event, SafeParcelRecord record);
 
-    void performAction(SafeParcelRecord record, Bundle bundle, ItemListCallback callback);
+    void performAction(SafeParcelRecord record, Bundle bundle, ItemListCallback callback) throws android.os.RemoteException;
 
     void uploadBatch(EventRecord batch, SafeParcelRecord record);
 

@@ -115,4 +115,11 @@ public final class Objects2 extends ComposeUtilKt {
      */
     public static void renderSetting(String name, String label, boolean enabled, ScrollState config, kotlinx.coroutines.flow.Flow policy, Converter2 source, String tag, kotlin.jvm.functions.Function1 onChange, Integer limit, boolean secure, ComposableLambda primary, ComposableLambda fallback, kotlin.jvm.functions.Function1 validator, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * A padded row box (key, changed, body, composer, row style, spacing), as ModifierLambda kind 0
+     * calls it with its body lambda and a 20 dp spacing. Its body is in no file: it composes nothing.
+     */
+    public static void contentBox(int key, int changed, ComposableLambda content, Composer composer, Object rowStyle, DpState spacing) {
+    }
 }

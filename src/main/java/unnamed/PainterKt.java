@@ -14,4 +14,11 @@ public final class PainterKt {
     public static Object runSuspending(Object a, Object b, Object c, Continuation continuation) {
         throw new IllegalStateException("PainterKt.runSuspending: body in no file");
     }
+
+    /**
+     * Adds a PathSpec's items to the path at the given width and height (PathTransformer). How the
+     * items are drawn is in no file: it adds nothing.
+     */
+    public static void drawItems(Canvas2 path, java.util.List items, float width, float height) {
+    }
 }

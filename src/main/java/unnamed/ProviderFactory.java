@@ -27,6 +27,11 @@ public final class ProviderFactory implements Function0 {
         this.getPrimitiveSize = i;
     }
 
+    /** A new provider built from ProviderSource.provider (ProviderSupplier's other kinds): its body is in no file. */
+    public static Object create(Object provider) {
+        throw new IllegalStateException("ProviderFactory.create: body in no file");
+    }
+
     @Override
     public final Object invoke() {
         // Each index selects one fixed value; an index outside 0 to 28 throws the same error as

@@ -24,6 +24,26 @@ class SearchEngine(
     val synonymSetD: SynonymSet,
     val synonymSetE: SynonymSet
 ) {
+    /**
+     * The engine the DI container builds (ComponentFactory2 index 9) from its parts and the search
+     * settings, which stand as its tracer. Its label and its built-in synonym tables are in no
+     * file, so it starts with an empty label and empty indexes and synonym sets.
+     */
+    constructor(
+        tokenizer: KeywordTokenizer,
+        scorer: Bm25Scorer,
+        executor: SuspendListMapper,
+        facetIndex: QueryParser,
+        booleanIndex: EntryFieldFactory,
+        settings: SearchSettings
+    ) : this(
+        "", tokenizer, scorer, executor, facetIndex, booleanIndex, settings,
+        LinkedHashMap(), LinkedHashMap(), LinkedHashMap(), LinkedHashMap(),
+        Lexicon(emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap()),
+        SynonymSet(emptyMap(), emptySet()), SynonymSet(emptyMap(), emptySet()), SynonymSet(emptyMap(), emptySet()),
+        SynonymSet(emptyMap(), emptySet()), SynonymSet(emptyMap(), emptySet())
+    )
+
     suspend fun searchItems(
         query: CompiledQuery?,
         entries: List<SearchEntry>,

@@ -16,4 +16,9 @@ public class StateHolder5 {
     public static Object scan(StateHolder5 holder, Object a, Object b, Continuation continuation) {
         throw new IllegalStateException("StateHolder5.scan: body in no file");
     }
+
+    /** The action mode callback's item click (the action modes cast their wrapped callback to this); body in no file. */
+    public boolean onActionItemClicked2(ActionModeBase mode, android.view.MenuItem item) {
+        throw new IllegalStateException("StateHolder5.onActionItemClicked2: body in no file");
+    }
 }

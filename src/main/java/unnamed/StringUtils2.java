@@ -215,4 +215,9 @@ public final class StringUtils2 {
     public static int lastIndexOf(int mask, String string, String text) {
         return StringsKt.lastIndexOf(string, text, string.length() - 1, false);
     }
+
+    /** String.toLongOrNull(): the long the text spells in base 10, or null. */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -14,6 +14,10 @@ public final class SyncOps {
         throw new IllegalStateException("SyncOps.run: body in no file");
     }
 
+    /** The composable ContentLambda11 kind 1 restarts (its block); body in no file: composes nothing. */
+    public static void recompose(ContentSlotBlock block, Composer composer, int changed) {
+    }
+
     /** The folders screen FoldersRouteState shows; body in no file: composes nothing. */
     public static void foldersScreen(FoldersRouteArgs args, Composer composer, int changed) {
     }

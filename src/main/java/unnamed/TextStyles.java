@@ -24,6 +24,11 @@ public abstract class TextStyles {
         return BODY;
     }
 
+    /** The body text style as read in a composable (ComposableContent3). */
+    public static TextStyleInfo body(Composer composer) {
+        return BODY;
+    }
+
     private static TextStyleKey activeIcon;
 
     /** The icon of a present item (SwitchableContent kind 0); its path data is in no file: an empty 24x24 vector. */

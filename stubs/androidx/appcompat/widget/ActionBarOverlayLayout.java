@@ -31,6 +31,21 @@ public class ActionBarOverlayLayout extends ViewGroup {
         super(context);
     }
 
+    public boolean mHideOnContentScroll;
+
+    /** Whether the bar hides as the content scrolls; turning it off shows the bar again. */
+    public void setHideOnContentScrollEnabled(boolean hideOnContentScroll) {
+        if (hideOnContentScroll != mHideOnContentScroll) {
+            mHideOnContentScroll = hideOnContentScroll;
+            if (!hideOnContentScroll) {
+                haltActionBarHideOffsetAnimations();
+                if (mActionBarTop != null) {
+                    mActionBarTop.setTranslationY(0.0f);
+                }
+            }
+        }
+    }
+
     /** Cancels the running show/hide animation of the top bar, if any. */
     public void haltActionBarHideOffsetAnimations() {
         if (mCurrentActionBarTopAnimator != null) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface CommonDefaults {
-    Query EMPTY_QUERY = new Query("");
-}

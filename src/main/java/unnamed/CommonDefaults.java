@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonDefaults {
+    TextQuery EMPTY_QUERY = new TextQuery("");
+}

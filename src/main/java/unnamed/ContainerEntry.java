@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI modules bind (ServiceFactory2 id 26 builds it from the container). No file shows its body. */
+public final class ContainerEntry {
+    public ContainerEntry(DirectDI di) {
+    }
+}

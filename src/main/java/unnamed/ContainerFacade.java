@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI modules bind (ServiceFactory2 id 10 builds it from the container). No file shows its body. */
+public final class ContainerFacade {
+    public ContainerFacade(DirectDI di) {
+    }
+}

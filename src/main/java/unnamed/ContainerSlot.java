@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI modules bind (ServiceFactory2 id 23 builds it from the container). No file shows its body. */
+public final class ContainerSlot {
+    public ContainerSlot(DirectDI di) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The enum whose ordinal table GlSwitchMap builds; no file reads it otherwise. Its constants'
+ * names are in no file: they are named by position, as many as the table's highest ordinal needs.
+ */
+public enum GlMode {
+    V0, V1, V2
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI modules bind (ComponentFactory2 index 23 builds it from the container). No file shows its body. */
+public final class GroupViewModel {
+    public GroupViewModel(DirectDI di) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a DelegatingHandler2 works through (TypedDelegate: PrimaryDelegate or SecondaryDelegate). */
+public interface HandlerDelegate {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App repository the DI modules bind (ComponentFactory3 id 23 builds it from the container). No file shows its body. */
+public final class ImportFlowRepository {
+    public ImportFlowRepository(DirectDI di) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a chip's title is drawn (ChipModel.style): three styles draw it as plain text, the others
+ * tinted with the content color (ComposableContent3). Its constants are in no file.
+ */
+public enum LabelStyle {
+}

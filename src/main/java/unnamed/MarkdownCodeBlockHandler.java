@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI modules bind (ModelFactory kind 26 builds it from the container). No file shows its body. */
+public final class MarkdownCodeBlockHandler {
+    public MarkdownCodeBlockHandler(DirectDI di) {
+    }
+}

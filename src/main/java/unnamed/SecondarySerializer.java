@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The second of the two shared defaults that SerializerRegistry hands out (SerializerDefaults holds
+ * the one instance). No caller uses a member of it; its members are in no file.
+ */
+public final class SecondarySerializer {
+}
