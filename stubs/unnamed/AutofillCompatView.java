@@ -136,4 +136,25 @@ public class AutofillCompatView extends View implements HostView {
     public void setShowLayoutBounds(boolean showLayoutBounds) {
         this.showLayoutBounds = showLayoutBounds;
     }
+    /** The flag state ComposeViewCallback kind 0 reads; false until whoever drives the host sets it. */
+    public final MutableState booleanState = new MutableState(Boolean.FALSE, null);
+
+    /** The view group holding the platform views shown in composition; null until one is added. */
+    public android.view.ViewGroup androidViewsHandler;
+
+    public android.view.ViewGroup getAndroidViewsHandler() {
+        return androidViewsHandler;
+    }
+
+    /** The host's current configuration (its resources' one). */
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    /**
+     * The system-property change callback registered once per process (ComposeViewCallback kind 3),
+     * and SystemProperties.addChangeCallback, looked up once.
+     */
+    public static Runnable changeCallback;
+    public static java.lang.reflect.Method addChangeCallbackMethod;
 }

@@ -17,6 +17,11 @@ public final class Canvas2 {
         internalPath.reset();
     }
 
+    /** Adds a straight line from the last point to (x, y). */
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
     /** The bounds of the path's points. */
     public Rect2 getBounds() {
         android.graphics.RectF bounds = new android.graphics.RectF();

@@ -29,12 +29,12 @@ public final class ChannelOps {
     }
 
     // Sets one int-valued property on the receiver (FunctionDispatcher kind 14); which one is in
-    // no file, so it sets nothing.
+    // no file, so it throws.
     public static void dispatch(PropertyReceiver receiver, int value) {
     }
 
     // Sets one int-valued property on the receiver (SwitchFunction kind 5, with 0); which one is
-    // in no file, so it sets nothing.
+    // in no file, so it throws.
     public static void update(PropertyReceiver receiver, int value) {
     }
 
@@ -45,12 +45,12 @@ public final class ChannelOps {
     }
 
     // Sets one boolean property on the receiver (NegatingMapper kind 2); which one is in no file,
-    // so it sets nothing.
+    // so it throws.
     public static void update(PropertyReceiver receiver, boolean value) {
     }
 
     // Sets a text property on the receiver (SwitchingFunction kind 19); which one is in no file,
-    // so it sets nothing.
+    // so it throws.
     public static void write(PropertyReceiver receiver, String text) {
     }
 
@@ -68,7 +68,8 @@ public final class ChannelOps {
     }
 
     // Sets one int-valued property on the receiver (SwitchMapper kind 4, with 0); which one is in
-    // no file, so it sets nothing.
+    // no file, so it throws.
     public static void handle(PropertyReceiver receiver, int value) {
+        throw new IllegalStateException("body in no file");
     }
 }

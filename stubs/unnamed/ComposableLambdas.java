@@ -168,4 +168,9 @@ public final class ComposableLambdas {
     public static Object build(ContainerStaticState state, Object items) {
         throw new IllegalStateException("ComposableLambdas.build: body in no file");
     }
+
+    /** A suspend block under a label (CipherUriEvaluator's "Cipher URIs"); what it makes of it is in no file. */
+    public static Object labeled(Object block, String label) {
+        throw new IllegalStateException("ComposableLambdas.labeled: body in no file");
+    }
 }

@@ -24,6 +24,19 @@ public class FirebaseAppInstance {
     public Supplier h;
     public Context context;
     public final AtomicBoolean deleted = new AtomicBoolean();
+    /** The app's component runtime, which serves the SDK components by type. */
+    public ComponentRuntime components;
+
+    /** The default app, the one registered in l under the default name. */
+    public static FirebaseAppInstance getInstance() {
+        synchronized (k) {
+            FirebaseAppInstance app = (FirebaseAppInstance) l.get("[DEFAULT]");
+            if (app == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            return app;
+        }
+    }
 
     public void checkNotDeleted() {
         if (deleted.get()) {

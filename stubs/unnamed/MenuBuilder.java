@@ -26,6 +26,12 @@ public class MenuBuilder {
     public int defaultShowAsAction;
     /** Set while item changes are not passed on to the presenters (while a menu is prepared). */
     public boolean preventDispatchingItemsChanged;
+    /** The item whose action view is expanded (a list of items leaves it out); null when none. */
+    public MenuItemImpl expandedItem;
+    /** The visible items that show in the overflow list, set by flagActionItems. */
+    public final ArrayList<MenuItemImpl> nonActionItems = new ArrayList<>();
+    /** Whether a list draws a divider between items of different groups. */
+    public boolean groupDividerEnabled;
 
     public MenuBuilder(Context context) {
         this.context = context;
@@ -88,5 +94,29 @@ public class MenuBuilder {
         for (MenuPresenterApi presenter : new ArrayList<>(presenters)) {
             presenter.refreshMenu();
         }
+    }
+
+    /** The items that are visible now, in menu order. */
+    public ArrayList<MenuItemImpl> getVisibleItems() {
+        ArrayList<MenuItemImpl> visible = new ArrayList<>();
+        for (MenuItemImpl item : items) {
+            if (item.visible) {
+                visible.add(item);
+            }
+        }
+        return visible;
+    }
+
+    /**
+     * Sorts the visible items into action and overflow items. The stand-in has no action bar
+     * that shows items as actions, so every visible item goes to nonActionItems.
+     */
+    public void flagActionItems() {
+        nonActionItems.clear();
+        nonActionItems.addAll(getVisibleItems());
+    }
+
+    public boolean isGroupDividerEnabled() {
+        return groupDividerEnabled;
     }
 }

@@ -4,8 +4,10 @@ package unnamed;
  * Stand-in for the app-compat library's menu item: its title, state, shortcut key and the action
  * it runs when invoked.
  */
-public class MenuItemImpl {
+public class MenuItemImpl implements MenuEntry {
     public CharSequence title;
+    /** The id of the group the item belongs to. */
+    public int groupId;
     public boolean visible = true;
     public boolean enabled = true;
     public char shortcutKey;

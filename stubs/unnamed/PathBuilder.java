@@ -124,4 +124,25 @@ public class PathBuilder {
     public void vLineToRel(float dy) {
         verticalLineToRelative(dy);
     }
+
+    // Spellings DrawerItemsBuilder calls.
+    public void lineRelative(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLine(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineRelative(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -24,6 +24,11 @@ public final class ProviderConfig extends Asn1Primitive {
         return equals(other);
     }
 
+    // Whether another identifier is the same one (SphincsPrivateKey's tree digest).
+    public boolean matches(ProviderConfig other) {
+        return equals(other);
+    }
+
     @Override
     public boolean asn1Equals(Asn1Primitive other) {
         return other instanceof ProviderConfig && id.equals(((ProviderConfig) other).id);

@@ -11,6 +11,8 @@ public final class StyleSet {
     public int extraMask;
     public float scale;
     public long value;
+    /** The paint of key 3 (mask bit 8), set by a style change callback such as StyleApplier. */
+    public PaintProvider paintProvider;
 
     /** Stores a packed value for the key just set. */
     public void update(long value) {

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for a shrunk type that ModuleSetupFunction only casts its argument to (a case constructed by no file). */
-public interface fxh {
+/**
+ * Stand-in for the UI toolkit's text field value under its shrunk name: a is its text, b its
+ * selection (a packed text range). ModuleSetupFunction only casts its argument to it (a case
+ * constructed by no file); TextStateCallback reads the text.
+ */
+public class fxh {
+    public final fi0 a;
+    public final long b;
+
+    public fxh(fi0 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
 }

@@ -7,6 +7,14 @@ public final class m44 {
     private m44() {
     }
 
+    /**
+     * The UI toolkit modifier that TextFieldComposable puts on its field with an hd7 (the field's
+     * padding argument); which modifier it is is in no file: the stand-in keeps the chain as is.
+     */
+    public static Modifier C(Modifier modifier, hd7 value) {
+        return modifier;
+    }
+
     public static int q(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -9,6 +9,14 @@ public final class yig {
     private yig() {
     }
 
+    /**
+     * The UI toolkit's Modifier.clickable(interactionSource, indication, enabled, onClickLabel,
+     * role, onClick) with its defaults mask; the stand-in keeps the click only.
+     */
+    public static Modifier H(Modifier modifier, djb interactionSource, Object indication, boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ContentNodes.clickable(modifier, enabled, onClick, 0);
+    }
+
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -42,6 +42,14 @@ public final class ArrayUtils {
         return copy(data);
     }
 
+    public static byte[] cloneArray(byte[] data) {
+        return copy(data);
+    }
+
+    public static byte[] copyBytes(byte[] data) {
+        return copy(data);
+    }
+
     public static int hash(byte[] data) {
         return Arrays.hashCode(data);
     }
@@ -77,6 +85,11 @@ public final class ArrayUtils {
     // The bytes from 'from' (inclusive) to 'to' (exclusive), as a new array.
     public static byte[] copyRange(byte[] bytes, int from, int to) {
         return java.util.Arrays.copyOfRange(bytes, from, to);
+    }
+
+    // The shrinker's second name for copyRange (PublicKeyEncoding).
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
+        return copyRange(bytes, from, to);
     }
 
     /** Starts the suspend action in the scope (see ScopeRunner.run). */

@@ -97,4 +97,14 @@ public final class ArrayUtils2 {
     public static kotlinx.collections.immutable.ImmutableList freeze(java.util.List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
+
+    // A copy of the bytes, null staying null (ArrayUtils.toBytes; PrivateKeyWrapper).
+    public static byte[] toBytes(byte[] data) {
+        return ArrayUtils.toBytes(data);
+    }
+
+    // The hash of the bytes (ArrayUtils.hash; PrivateKeyWrapper).
+    public static int hash(byte[] data) {
+        return ArrayUtils.hash(data);
+    }
 }

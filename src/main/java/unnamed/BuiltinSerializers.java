@@ -41,18 +41,19 @@ public class BuiltinSerializers {
     }
 
     // The content that ContentLambda11 kind 0 renders (a ContentSlotBlock's content): its body is in
-    // no file, it composes nothing.
+    // no file, it throws.
     public static void render(Object content, Composer composer, int changed) {
+        throw new IllegalStateException("body in no file");
     }
 
-    // The composable that ChangedFlagsLambda restarts: its body is in no file, it composes nothing.
+    // The composable that ChangedFlagsLambda restarts: its body is in no file, it throws.
     public static void render(CompositionSource composition, Modifier modifier, boolean enabled, Composer composer, int changed, int changedRepeat) {
     }
 
     // The scaffolded list that RecyclerPagingPresenter restarts (modifier, layout config, top bar,
     // two slots, state, overlay, page size, scroll helper, enabled, two colours or times, result
     // callback, insets, filter, arrangement, list state, content): its body is in no file, it
-    // composes nothing.
+    // throws.
     public static void render(Modifier modifier, ListLayoutConfig scope, ComposableLambda config, kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function2 onError, State dispatcher,
             kotlin.jvm.functions.Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, kotlin.jvm.functions.Function0 onResult, long delayMillis,
             IndexProvider pager, kotlin.jvm.functions.Function3 filter, Arrangement cache, ListScrollState listState, kotlin.jvm.functions.Function1 retryPolicy, Composer composer,
@@ -115,11 +116,11 @@ public class BuiltinSerializers {
         ContentNodes.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, floatingAction}, content);
     }
 
-    /** A scroll item's content; only its restart lambda (ReplayInvoker kind 6) is in the first commit, its body in no file: it composes nothing. */
+    /** A scroll item's content; only its restart lambda (ReplayInvoker kind 6) is in the first commit, its body in no file: it throws. */
     public static void ScrollItemContent(ScrollItem item, ComposableLambda content, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
     }
 
-    /** The authenticator screen's footer (scope, two colors, two slots); its body is in no file, so it composes nothing. */
+    /** The authenticator screen's footer (scope, two colors, two slots); its body is in no file, so it throws. */
     public static void SectionFooter(LayoutScope scope, long color, long color2, ComposableLambda first, ComposableLambda second,
             Composer composer, int changed, int defaults) {
     }
@@ -174,11 +175,11 @@ public class BuiltinSerializers {
         return (State) remembered;
     }
 
-    /** The floating-button row (checked and unchecked icon slots): its body is in no file, it composes nothing. */
+    /** The floating-button row (checked and unchecked icon slots): its body is in no file, it throws. */
     public static void floatingButtons(FabRowScope scope, long containerColor, long contentColor, kotlin.jvm.functions.Function2 checkedIcon, kotlin.jvm.functions.Function2 uncheckedIcon, Composer composer, int changed, int defaults) {
     }
 
-    /** An item row with leading and trailing slots (ComposeLambdaDispatcher2 kind 18, built by no file): its body is in no file, it composes nothing. */
+    /** An item row with leading and trailing slots (ComposeLambdaDispatcher2 kind 18, built by no file): its body is in no file, it throws. */
     public static void renderItem(ScrollItem item, long containerColor, long contentColor, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
     }
 
@@ -187,7 +188,7 @@ public class BuiltinSerializers {
         return modifier.then(borders);
     }
 
-    /** A row with two slots in the layout scope (ComposeContentLambda7): its body is in no file, it composes nothing. */
+    /** A row with two slots in the layout scope (ComposeContentLambda7): its body is in no file, it throws. */
     public static void RowContent(LayoutScope scope, long containerColor, long contentColor, Object first, Object second, Composer composer, int changed, int defaults) {
     }
 
@@ -207,7 +208,7 @@ public class BuiltinSerializers {
         return modifier;
     }
 
-    /** The selection bar over a list (ComposeLambda10's list screens; null: none). Body in no file: composes nothing. */
+    /** The selection bar over a list (ComposeLambda10's list screens; null: none). Body in no file: throws. */
     public static void renderContent(SelectionState selection, Composer composer, int changed) {
     }
 

@@ -15,4 +15,14 @@ public final class CardContent {
     public static TaskRunner3 createScope(StateHost host, kotlin.jvm.functions.Function1 block) {
         return ComposeUtils3.createScope(host, block);
     }
+
+    // The grouped and the flat item lists that ForwardingLambda restarts (cases 0 and 1): their
+    // bodies are in no file.
+    public static void GroupedItems(LayoutStateHolder state, kotlin.jvm.functions.Function1 navigator, Composer composer, int flags) {
+        throw new IllegalStateException("CardContent.GroupedItems: its body is in no file");
+    }
+
+    public static void FlatItems(LayoutStateHolder state, kotlin.jvm.functions.Function1 navigator, Composer composer, int flags) {
+        throw new IllegalStateException("CardContent.FlatItems: its body is in no file");
+    }
 }

@@ -91,6 +91,12 @@ public final class Checks2 {
         return FlowKt.mapLatest(flow, step);
     }
 
+    // transformLatest(step): the step gets the collector and each value; a new value cancels the
+    // step running (ProviderSyncFlow's AuthMethodResolver).
+    public static Flow transform(Flow flow, kotlin.jvm.functions.Function3 step) {
+        return FlowKt.transformLatest(flow, step);
+    }
+
     // transform(step): the step gets the collector and each value, and emits what it likes
     // (ProfileRepositoryHolder's SuspendLambdaState).
     public static Flow mapFlow(Flow flow, kotlin.jvm.functions.Function3 step) {

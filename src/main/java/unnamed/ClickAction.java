@@ -12,6 +12,17 @@ public final class ClickAction implements ClickEvent {
         this.onClick = valueSupplier2;
     }
 
+    /**
+     * The (flag, onClick) spelling (BackupSetupAction kind 1: whether an app context was there at
+     * the click); what the flag changes is in no file, and it takes no part in equality.
+     */
+    public boolean flag;
+
+    public ClickAction(boolean flag, Function0 valueSupplier2) {
+        this(valueSupplier2);
+        this.flag = flag;
+    }
+
     public final Function0 component1() {
         return this.onClick;
     }

@@ -23,4 +23,6 @@ public final class Collection2 {
 
     /** Whether the collection blocks the selection's actions (ActionsBuilder); no file sets it. */
     public boolean flagged;
+    /** Whether the collection is active (CipherUriEvaluator's scan); no file sets it. */
+    public boolean active;
 }

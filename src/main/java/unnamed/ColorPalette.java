@@ -1265,7 +1265,7 @@ public abstract class ColorPalette {
     }
 
     // ComposableLambda5's spelling of the form items' surface (see SurfaceComposables.Surface):
-    // body in no file, composes nothing.
+    // body in no file, throws.
     public static void renderItem(Modifier modifier, Object p1, Object p2, float f, long color1, long color2, Object content, Object p7,
             Object slot1, Object slot2, Object onClick, boolean flag, Composer composer, int changed, int changed1, int defaults) {
         SurfaceComposables.Surface(modifier, p1, p2, f, color1, color2, content, p7, slot1, slot2, onClick, flag, composer, changed, changed1, defaults);
@@ -1273,8 +1273,9 @@ public abstract class ColorPalette {
 
     /**
      * An icon drawn with a tint (modifier, icon, tint, enabled, style, composer, changed, defaults),
-     * as ComposableLambda10's icon body calls it. Its body is in no file: it composes nothing.
+     * as ComposableLambda10's icon body calls it. Its body is in no file: it throws.
      */
     public static void IconItem(Modifier modifier, Object icon, long tint, boolean enabled, TextStyleKey style, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body in no file");
     }
 }

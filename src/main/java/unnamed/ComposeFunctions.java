@@ -31,7 +31,7 @@ public final class ComposeFunctions {
         throw new UnsupportedOperationException("ComposeFunctions.header: body not in the first commit");
     }
 
-    /** A scrollable content composable; only its restart lambda (RenderLambda4 kind 1) is in the first commit, its body in no file: it composes nothing. */
+    /** A scrollable content composable; only its restart lambda (RenderLambda4 kind 1) is in the first commit, its body in no file: it throws. */
     public static void ScrollableContent(Modifier modifier, Object state, Object third, Composer composer, int changed) {
     }
 
@@ -93,8 +93,9 @@ public final class ComposeFunctions {
 
     /**
      * A line of text (text, composer, changed), null for none, as ModifierLambda kind 1 shows its
-     * counter. Its body is in no file: it composes nothing.
+     * counter. Its body is in no file: it throws.
      */
     public static void text(String text, Composer composer, int changed) {
+        throw new IllegalStateException("body in no file");
     }
 }

@@ -15,6 +15,9 @@ import java.util.logging.Logger;
 
 public abstract class ComposeHelpers4 {
 
+    /** The cache that RemoveCacheEntryAction removes from (a StorageCircuitBreaker). */
+    public Object s;
+
     public static final ComposableLambda hashFactoryA;
     public static final ComposableLambda hashFactoryB;
 

@@ -7,6 +7,11 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    // Runs a pointer input block (a gesture loop) in the handler's pointer scope.
+    public static Object awaitGestures(kjd scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
+
     // Two floats in one long: raw bits of the first in the high 32 bits, the second in the low.
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);

@@ -20,4 +20,9 @@ public final class EnumOrdinals {
     public static int ordinal(Enum value) {
         return value.ordinal();
     }
+
+    /** The ordinal of an enum turned into an int, whose value is the ordinal plus one (0 stands for null). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

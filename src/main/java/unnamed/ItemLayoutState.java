@@ -19,4 +19,6 @@ public interface ItemLayoutState {
     int getCount();
     long getStableId();
     List getItems();
+    long getConstraints();
+    int getSlot();
 }

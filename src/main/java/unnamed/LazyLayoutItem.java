@@ -133,6 +133,17 @@ public final class LazyLayoutItem implements ItemLayoutState {
         return this.placeables;
     }
 
+    // The constraints the placeables were measured with (LayoutMeasurer passes them in this slot).
+    @Override
+    public final long getConstraints() {
+        return this.duration;
+    }
+
+    @Override
+    public final int getSlot() {
+        return this.lane;
+    }
+
     @Override
     public final void layout(int index, int offset, int size, int lastDirection) {
         setPositions(index, offset, size, lastDirection, -1, -1);

@@ -19,4 +19,23 @@ public interface LoginField {
     default String getValueType() {
         return null;
     }
+
+    /**
+     * The group the field is listed under (the generator drawer puts a separator between groups):
+     * the implementations give it as getName (UsernameOption) or getValueType (EmailCatchAllSetting).
+     */
+    default String groupKey() {
+        String name = getName();
+        return name != null ? name : getValueType();
+    }
+
+    /** Whether the drawer shows the field with the highlight icon; no implementation says so. */
+    default boolean isHighlighted() {
+        return false;
+    }
+
+    /** Whether the drawer shows the field with the badge icon and overlay; no implementation says so. */
+    default boolean hasBadge() {
+        return false;
+    }
 }

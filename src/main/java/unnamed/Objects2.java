@@ -118,8 +118,9 @@ public final class Objects2 extends ComposeUtilKt {
 
     /**
      * A padded row box (key, changed, body, composer, row style, spacing), as ModifierLambda kind 0
-     * calls it with its body lambda and a 20 dp spacing. Its body is in no file: it composes nothing.
+     * calls it with its body lambda and a 20 dp spacing. Its body is in no file: it throws.
      */
     public static void contentBox(int key, int changed, ComposableLambda content, Composer composer, Object rowStyle, DpState spacing) {
+        throw new IllegalStateException("body in no file");
     }
 }

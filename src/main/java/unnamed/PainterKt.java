@@ -17,8 +17,9 @@ public final class PainterKt {
 
     /**
      * Adds a PathSpec's items to the path at the given width and height (PathTransformer). How the
-     * items are drawn is in no file: it adds nothing.
+     * items are drawn is in no file: it throws.
      */
     public static void drawItems(Canvas2 path, java.util.List items, float width, float height) {
+        throw new IllegalStateException("body in no file");
     }
 }

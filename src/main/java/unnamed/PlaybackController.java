@@ -24,6 +24,10 @@ public final class PlaybackController {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final StateProvider3 pool;
     public final SwitchTask clock;
+    // The item's animation specs, copied from its parent data on every layout (SlotSyncState).
+    public AnimationSpec enterSpec;
+    public AnimationSpec placementSpec;
+    public AnimationSpec exitSpec;
 
     public PlaybackController(ProviderHolder scope, StateProvider3 pool, SwitchTask tickProvider) {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.provider());

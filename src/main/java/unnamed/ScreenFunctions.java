@@ -14,5 +14,6 @@ public final class ScreenFunctions {
      * nothing.
      */
     public static void content(Object content, Object modifier, Object second, Object third, Object body, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body in no file");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable restarted by ComposableLambda5 kind 8 (modifier, value); body in no file: composes nothing. */
+/** A composable restarted by ComposableLambda5 kind 8 (modifier, value); body in no file: throws. */
 public final class SyncOps {
     private SyncOps() {
     }
@@ -14,11 +14,12 @@ public final class SyncOps {
         throw new IllegalStateException("SyncOps.run: body in no file");
     }
 
-    /** The composable ContentLambda11 kind 1 restarts (its block); body in no file: composes nothing. */
+    /** The composable ContentLambda11 kind 1 restarts (its block); body in no file: throws. */
     public static void recompose(ContentSlotBlock block, Composer composer, int changed) {
+        throw new IllegalStateException("body in no file");
     }
 
-    /** The folders screen FoldersRouteState shows; body in no file: composes nothing. */
+    /** The folders screen FoldersRouteState shows; body in no file: throws. */
     public static void foldersScreen(FoldersRouteArgs args, Composer composer, int changed) {
     }
 }

@@ -73,9 +73,23 @@ class HostBoundAction(val host: kotlinx.coroutines.CoroutineScope, private val k
 }
 
 object TagLabels {
+    /**
+     * The drag step of MultiActionFunction kind 1: moves to the new offset (the current offset plus
+     * the scaled delta) with the sizer, scope, position and both states. Body in no file.
+     */
+    @JvmStatic
+    fun update(
+        sizer: Sizer?, scope: ProviderHolder?, position: State?, offset: MutableStateHolder?,
+        result: MutableStateHolder?, value: Float,
+    ): Unit = throw IllegalStateException("TagLabels.update: body in no file")
+
     /** The label of a tag's field row, from the tag's name: body in no file. */
     @JvmStatic
     fun forName(name: String): Any? = throw IllegalStateException("TagLabels.forName: body in no file")
+
+    /** The key a list item is labelled with, from its name (ListItemStateProducer): body in no file. */
+    @JvmStatic
+    fun fromString(name: String): ItemKey = throw IllegalStateException("TagLabels.fromString: body in no file")
 
     /**
      * The composable LayoutEffect restarts (a style, enabled, three sizes, two colors, a paint, a

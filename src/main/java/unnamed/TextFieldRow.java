@@ -10,6 +10,25 @@ public final class TextFieldRow {
     private TextFieldRow() {
     }
 
+    /**
+     * TextFieldComposable's label row (a modifier, the label, enabled, the colors flag, singleLine):
+     * its body is in no file, so it composes nothing.
+     */
+    public static void v(Modifier modifier, String label, boolean enabled, Boolean flag, boolean singleLine, Composer composer, int changed) {
+    }
+
+    /**
+     * TextFieldComposable's field (the value and its change callback, the modifiers, the prefix,
+     * readOnly, the text style, the label content, isError, the visual transformation, the keyboard
+     * options and actions, singleLine, maxLines and the interaction source): its body is in no file,
+     * so it composes nothing.
+     */
+    public static void r(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, Modifier trailingModifier, String prefix,
+            boolean readOnly, TextStyleInfo textStyle, ComposableLambda label, boolean isError, ngj visualTransformation,
+            KeyboardOptions keyboardOptions, f7a keyboardActions, boolean singleLine, int maxLines, djb interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
+
     /** The type parameter serializers of a generated serializer without type parameters (MsgPackExtensionSerializer). */
     public static final kotlinx.serialization.KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 

@@ -61,4 +61,10 @@ public interface ThemeProvider {
     static Modifier sized(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ComposeExtensions.graphicsLayer(modifier, block);
     }
+
+    // The modifier TextFieldComposable's label row takes with a block over its state (nm kind 11);
+    // which modifier it is is in no file, so the chain is kept as is.
+    static Modifier B(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -5,6 +5,11 @@ public final class xq9 {
     private xq9() {
     }
 
+    /** The UI toolkit's Modifier.semantics(mergeDescendants = false) of a surface's children: no semantics are kept here. */
+    public static Modifier o(Modifier modifier) {
+        return modifier;
+    }
+
     public static boolean l(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

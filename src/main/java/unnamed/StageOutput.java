@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fourth operand SuspendStep3 case 6 hands to CoroutineTask2 (kind 7). No file shows a member of it.
+ */
+public interface StageOutput {
+}
