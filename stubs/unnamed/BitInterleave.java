@@ -13,4 +13,9 @@ public final class BitInterleave {
     public static long unshuffle(long x) {
         return Interleave.unshuffle(x);
     }
+
+    /** Spreads the bits of len words of x over 2 * len words of zz (the unreduced square in GF(2^m)). */
+    public static void expand(int len, long[] x, long[] zz) {
+        Interleave.expand64To128(x, 0, len, zz, 0);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the crypto library's AES-CMAC parameters: key size, tag size and variant. */
-public final class CmacParams {
+/**
+ * Stand-in for the crypto library's AES-CMAC parameters: key size, tag size and variant. Keys made
+ * with them need an id unless the variant is NO_PREFIX (KeyFactory2 takes them as key parameters).
+ */
+public final class CmacParams extends CipherParameters {
     public final int keySize;
     public final int tagSize;
     public final FormattedText variant;
@@ -10,5 +13,10 @@ public final class CmacParams {
         this.keySize = keySize;
         this.tagSize = tagSize;
         this.variant = variant;
+    }
+
+    @Override
+    public boolean hasIdRequirement() {
+        return this.variant != FormattedText.NO_PREFIX_1;
     }
 }

@@ -316,4 +316,9 @@ public final class FlowFactory3 {
     public static java.util.Iterator iterator(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** The go-to action's icon (OrganizationItemsMapper); its path data is in no file, so the icon is empty (EmptyIcons). */
+    public static TextStyleKey textStyleKey() {
+        return EmptyIcons.named("FlowFactory3.textStyleKey");
+    }
 }

@@ -32,4 +32,9 @@ public final class LongArrays {
         }
         return new BigInteger(1, bytes);
     }
+
+    /** Hash of the first len limbs of x. */
+    public static int hashOf(long[] x, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(x, 0, len);
+    }
 }

@@ -15,6 +15,11 @@ public final class ProviderConfig extends Asn1Primitive {
         this.id = id;
     }
 
+    // The dotted string, under the name CipherKeySizes reads it by.
+    public String getIdString() {
+        return id;
+    }
+
     public ProviderConfig branch(String arc) {
         return new ProviderConfig(id + "." + arc);
     }

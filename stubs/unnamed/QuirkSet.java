@@ -20,4 +20,9 @@ public final class QuirkSet {
     public Object findQuirk(Class type) {
         return get(type);
     }
+
+    /** The same as get(type) (QuirkAwareStreamMap names it so). */
+    public Object find(Class type) {
+        return get(type);
+    }
 }

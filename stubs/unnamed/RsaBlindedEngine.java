@@ -13,4 +13,12 @@ public final class RsaBlindedEngine {
     public final RSABlindedEngine core = new RSABlindedEngine();
     public CipherParameters key;
     public SecureRandom random;
+
+    // The engine core as CipherEngine's OAEP set-up makes it lazily (an RsaCoreEngine) and inits it.
+    public Object engine;
+
+    // One block through the core that CipherEngine set up.
+    public byte[] processBlock(int length, byte[] input) {
+        return ((RsaCoreEngine) this.engine).core.processBlock(input, 0, length);
+    }
 }

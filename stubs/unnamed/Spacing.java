@@ -4,6 +4,14 @@ package unnamed;
 public final class Spacing {
     public final long value;
 
+    /**
+     * The rail measure policy's (MeasuredRowPolicy) dp sizes: the width it takes when the parent
+     * gives no minimum, and the horizontal gap kept beside items. The toolkit's values; no file
+     * holds them (its collapsed rail width and item padding).
+     */
+    public static final float defaultWidth = 96.0f;
+    public static final float gap = 20.0f;
+
     public Spacing(long value) {
         this.value = value;
     }

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for the camera view's texture view implementation: the surface request it serves. */
 public final class TextureViewSurface {
     public SurfaceRequestHandle surfaceRequest;
+    /** The surface texture kept while the view is detached; null when there is none. */
+    public android.graphics.SurfaceTexture detachedTexture;
 
     public TextureViewSurface(SurfaceRequestHandle surfaceRequest) {
         this.surfaceRequest = surfaceRequest;

@@ -199,4 +199,9 @@ public final class ArrayUtils {
             ContentNodes.run(content, ContentNodes.CONTENT_SCOPE, composer);
         }
     }
+
+    /** An immutable copy of the list (OrganizationItemsMapper's actions and rows). */
+    public static kotlinx.collections.immutable.ImmutableList toItemList(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
 }

@@ -315,4 +315,12 @@ public class BuiltinSerializers {
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    /**
+     * The content padding ComposableTotpContent lays its list out with: the scaffold's padding
+     * combined with the given dp state. How they combine is in no file.
+     */
+    public static PaddingValues paddingWith(PaddingValues padding, State extra, Composer composer) {
+        throw new IllegalStateException("BuiltinSerializers.paddingWith: its body is in no file");
+    }
 }

@@ -154,6 +154,10 @@ object MainThreadCheck {
 object PlatformSupport {
     @JvmStatic
     fun traceLabel(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
+
+    /** Runs the block on the given dispatcher (withContext) and returns what it returns. */
+    suspend fun runOn(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
 }
 
 /** Observable values (kind 4 of CameraXController). */

@@ -165,4 +165,9 @@ public abstract class CanvasCompat {
     public static kotlinx.collections.immutable.PersistentList persistentCopy(List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list);
     }
+
+    /** The passkey action's icon (OrganizationItemsMapper); its path data is in no file, so the icon is empty (EmptyIcons). */
+    public static TextStyleKey textStyleKey() {
+        return EmptyIcons.named("CanvasCompat.textStyleKey");
+    }
 }

@@ -218,4 +218,13 @@ public final class Checks {
     public static void requireValue(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The lazy list ComposableTotpContent lays out (modifier, list state, reverse layout, three
+     * dimensions, two colors, two unused slots, flag, content padding, content), gathered under
+     * this name by the shrinker. Its body is in no file.
+     */
+    public static void list(Modifier modifier, ScrollStateHolder state, boolean reverseLayout, float first, float second, float third, long color1, long color2, Object slot1, Object slot2, boolean flag, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("Checks.list: its body is in no file");
+    }
 }

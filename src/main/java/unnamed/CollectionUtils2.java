@@ -250,4 +250,16 @@ public final class CollectionUtils2 {
     public static Object selectWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.minWithOrNull(items, comparator);
     }
+
+    // kotlin Iterable.distinct(): the elements without repeats, in first-seen order
+    // (HighSpeedFpsHelper's sizes).
+    public static java.util.List distinctItems(Iterable items) {
+        return new ArrayList(new java.util.LinkedHashSet(asCollection(items)));
+    }
+
+    // kotlin Iterable.toSet().toList(): the elements without repeats, in first-seen order
+    // (HighSpeedFpsHelper's ranges).
+    public static java.util.List copyToSet(Iterable items) {
+        return distinctItems(items);
+    }
 }

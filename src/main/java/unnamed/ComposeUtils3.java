@@ -152,4 +152,17 @@ public final class ComposeUtils3 {
      */
     public static void BorderedBox(Modifier modifier, kotlin.jvm.functions.Function0 borderProvider, boolean enabled, PaintProvider paint, ColorSet colors, InteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
     }
+
+    // OrganizationItemsMapper's row actions: the same launch as createScope.
+    public static TaskRunner3 bind(StateHost host, kotlin.jvm.functions.Function1 block) {
+        return createScope(host, block);
+    }
+
+    // A block that takes the launching scope (OrganizationItemsMapper's selection action); how the
+    // host hands it its scope is in no file, so running the action fails.
+    public static TaskRunner3 bind(StateHost host, kotlin.jvm.functions.Function2 block) {
+        return new TaskRunner3(25, host, (kotlin.jvm.functions.Function1<Object, Object>) continuation -> {
+            throw new IllegalStateException("ComposeUtils3.bind: launching a scope-receiving block is in no file");
+        });
+    }
 }

@@ -14,4 +14,18 @@ public final class DigestRegistry {
      */
     public static void verify() {
     }
+
+    // The shrinker's other names for verify (DigestRegistry2, CipherKeySizes).
+    public static void init() {
+        verify();
+    }
+
+    public static void initialize() {
+        verify();
+    }
+
+    // The registrar's secure random, under the name CipherEngine's OAEP set-up calls it by.
+    public static java.security.SecureRandom createRandom() {
+        return CryptoRegistrar.getSecureRandom();
+    }
 }

@@ -212,4 +212,7 @@ public final class FlowFactory2 {
     public static int smear(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
+
+    /** The default slot content ContentRenderer8 hands to its top bar; its body is in no file. */
+    public static final ComposableLambda DEFAULT = new ComposableLambda(0, false, new ToolbarTitleContent(null, 1));
 }

@@ -14,4 +14,7 @@ public final class LevelOptions {
     public Object getTarget() {
         return this.target;
     }
+
+    /** The sync error whose time OrganizationItemsMapper checks against the item's reference time; no file sets it. */
+    public SyncError threshold;
 }

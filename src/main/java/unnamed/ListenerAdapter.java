@@ -41,4 +41,14 @@ public final class ListenerAdapter extends QueueItem {
       this.enabled = enabled;
       this.setActive(enabled && this.callbacks.enabled);
    }
+
+   /** Set on ON_START and cleared on ON_STOP by LifecycleEventAdapter (kind 1); its body is in no file. */
+   public final void setStarted(boolean started) {
+      throw new IllegalStateException("ListenerAdapter.setStarted: its body is in no file");
+   }
+
+   /** Called on ON_DESTROY by LifecycleEventAdapter (kind 1) before it leaves the lifecycle; its body is in no file. */
+   public final void dispose() {
+      throw new IllegalStateException("ListenerAdapter.dispose: its body is in no file");
+   }
 }

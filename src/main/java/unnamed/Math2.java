@@ -128,4 +128,9 @@ public class Math2 {
     public static String simpleName(Object value) {
         return value.getClass().getSimpleName();
     }
+
+    /** A job's state with the box of an incomplete state taken off (the coroutines library's unboxState). */
+    public static Object unwrapState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -15,4 +15,9 @@ public abstract class RandomBytes {
         secureRandom.nextBytes(storageBytes);
         return storageBytes;
     }
+
+    // The shrinker's other name for randomBytes (KeyFactory2).
+    public static byte[] generate(int length) {
+        return randomBytes(length);
+    }
 }

@@ -14,4 +14,9 @@ public final class SetFactories {
     public static Set setOf(Object... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** A new empty mutable set that keeps insertion order. */
+    public static Set newSet() {
+        return new java.util.LinkedHashSet();
+    }
 }

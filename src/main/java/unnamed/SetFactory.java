@@ -485,6 +485,15 @@ public final class SetFactory {
     public static void register(Object service) {
     }
 
+    // The shrinker's other names for register (DigestRegistry2, CipherKeySizes).
+    public static void initialize(Object service) {
+        register(service);
+    }
+
+    public static void prepare(Object service) {
+        register(service);
+    }
+
     /**
      * The direct view of a DI container in the given context (TaskDispatcher5 kind 9 runs the
      * ready callbacks with it). The direct container (ProviderDelegate) does not compile yet, so

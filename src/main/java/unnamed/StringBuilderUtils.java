@@ -270,4 +270,9 @@ public final class StringBuilderUtils {
         map.put(key, list);
         return list;
     }
+
+    // Ordinal of an enum constant that the shrinker turned into an int (constants are numbered from 1)
+    public static int valueBitsOrdinal(int value) {
+        return value - 1;
+    }
 }

@@ -40,4 +40,9 @@ public final class StringConcat {
     public static StringBuilder concat(int value, String s1, String v1, String s2, String s3) {
         return new StringBuilder().append(s1).append(v1).append(s2).append(value).append(s3);
     }
+
+    /** first + second (SwitchingTransform kind 14: "- " and a formatted value). */
+    public static String concatTwo(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -12,4 +12,9 @@ public final class ViewHolder {
     public ViewHolder(View view) {
         this.view = view;
     }
+
+    /** Called once when the lifecycle LifecycleEventAdapter (kind 0) watches reaches ON_START; its body is in no file. */
+    public final void onStart() {
+        throw new IllegalStateException("ViewHolder.onStart: its body is in no file");
+    }
 }

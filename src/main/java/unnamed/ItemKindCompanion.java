@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ItemKindCode; no file calls its members.
+ */
+public final class ItemKindCompanion {
+}

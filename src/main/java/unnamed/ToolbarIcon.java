@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon of a ToolbarSpec, handed to TopBarUi.render as is; no file reads a member of it. */
+public interface ToolbarIcon {
+}
