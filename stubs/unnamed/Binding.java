@@ -60,4 +60,18 @@ public abstract class Binding implements Density {
     /** Readies a child that its caller then places on its own layer; nothing to do here. */
     public static void prepare(Binding scope, Placeable placeable) {
     }
+
+    /**
+     * Places a child at x, y with a z-index under the text field placement's other spelling
+     * (BoxLayoutRenderer's label); whether that spelling mirrors for a right-to-left parent is in
+     * no file.
+     */
+    public void placeAt(Placeable placeable, int x, int y, float zIndex) {
+        throw new IllegalStateException("Binding.placeAt: which placement this spelling is is in no file");
+    }
+
+    /** The same for a child at x, y (BoxLayoutRenderer's centre child). */
+    public static void placeItem(Binding scope, Placeable placeable, int x, int y) {
+        throw new IllegalStateException("Binding.placeItem: which placement this spelling is is in no file");
+    }
 }

@@ -7,4 +7,14 @@ public final class CameraId {
     public CameraId(String id) {
         this.id = id;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CameraId && id.equals(((CameraId) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
 }

@@ -8,5 +8,10 @@ import android.hardware.camera2.CameraCharacteristics;
  * members they use.
  */
 public abstract class CameraMetadataAccessor implements ServiceRegistry2 {
+    /** The ids (CameraId) of the physical cameras behind this logical camera, read once. */
+    public kotlin.Lazy physicalCameraIds;
+    /** Where the metadata of another camera of the device is looked up by its id. */
+    public CameraMetadataLookup metadataSource;
+
     public abstract <T> T get(CameraCharacteristics.Key<T> key);
 }

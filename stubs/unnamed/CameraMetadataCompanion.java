@@ -9,4 +9,9 @@ public final class CameraMetadataCompanion {
 
     private CameraMetadataCompanion() {
     }
+
+    /** The library's wrapper over a camera's metadata; what it builds is in no file. */
+    public static Object of(ServiceRegistry2 metadata) {
+        throw new IllegalStateException("CameraMetadataCompanion.of: its body is in no file");
+    }
 }

@@ -63,4 +63,19 @@ public final class Canvas2 {
     public void applyMatrix(long offset) {
         internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
     }
+
+    /** Transforms the path by a 4x4 matrix (setMatrix, under the name PathDrawFunction uses). */
+    public void transform(float[] matrix) {
+        setMatrix(matrix);
+    }
+
+    /** Moves the path by a packed offset (applyMatrix, under the name PathDrawFunction uses). */
+    public void translate(long offset) {
+        applyMatrix(offset);
+    }
+
+    /** The path's bounds (getBounds, under the name PathDrawFunction uses). */
+    public Rect2 bounds() {
+        return getBounds();
+    }
 }

@@ -391,4 +391,8 @@ public final class Card3 {
         }
         return ((org.kodein.di.DIAware) rootContext.getApplicationContext()).getDi();
     }
+    /** The app's row of a list item that is not the custom entries slot (CustomItemsContent); its body is in no file. */
+    public static void content(Modifier modifier, DisplayItem item, Composer composer, int changed) {
+        throw new IllegalStateException("Card3.content: body in no file");
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's movable-content state reference (the key of moved content that a
- * composition context keeps, BaseSessionNode/MovableContentOp); only passed on.
+ * composition context keeps, BaseSessionNode/MovableContentOp); value is the composition that
+ * holds the content (MovableContentOp casts it to NodeOwner).
  */
-public interface ChildKey {
+public class ChildKey {
+    public Object value;
 }

@@ -173,4 +173,18 @@ public final class ComposableLambdas {
     public static Object labeled(Object block, String label) {
         throw new IllegalStateException("ComposableLambdas.labeled: body in no file");
     }
+    /**
+     * The serialization library's descriptor text (GeneratedDescriptor.toString): the name, then
+     * each element's name and its descriptor's name, as "Name(a: Type, b: Type)".
+     */
+    public static String describe(ClassDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getName()).append('(');
+        for (int i = 0; i < descriptor.size(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getNameAt(i)).append(": ").append(descriptor.getDescriptorAt(i).getName());
+        }
+        return text.append(')').toString();
+    }
 }

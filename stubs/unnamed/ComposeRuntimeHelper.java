@@ -64,4 +64,9 @@ public final class ComposeRuntimeHelper {
     public static void drawIcon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
+
+    // The Icon composable (see IconNode).
+    public static void renderStyled(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
 }

@@ -52,6 +52,11 @@ public final class Constraints22 {
     public static int constrainHeight(int height, long constraints) {
         return Math.min(Math.max(height, Constraints2.minHeight(constraints)), Constraints2.maxHeight(constraints));
     }
+    /** Constraints(...) with defaults (LazyListMeasureState's spelling of create). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     /** Constraints(...) with defaults (PainterNode's spelling of create). */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create(minWidth, maxWidth, minHeight, maxHeight, mask);

@@ -15,4 +15,9 @@ public interface DragScope extends DrawContext {
     default void dispatchAt(long position, kotlin.jvm.functions.Function1 block, ProviderState layer) {
         block.invoke(this);
     }
+
+    /** The drawing area's size (getSize, under the name PathDrawFunction uses). */
+    default long size() {
+        return getSize();
+    }
 }

@@ -80,4 +80,14 @@ public final class DrawContextImpl {
     Canvas platformCanvas() {
         return ((AndroidCanvasImpl) params.canvas).internalCanvas;
     }
+
+    /** The size the context draws at now (getSize, under the name PathDrawFunction uses). */
+    public long currentSize() {
+        return getSize();
+    }
+
+    /** The canvas it draws into (getCanvas, under the name PathDrawFunction uses). */
+    public PathCanvas canvas() {
+        return getCanvas();
+    }
 }

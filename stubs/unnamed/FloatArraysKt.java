@@ -19,4 +19,14 @@ public final class FloatArraysKt {
             matrix[4 + i] *= y;
         }
     }
+
+    /** Sets the matrix back to the identity. */
+    public static void reset(float[] matrix) {
+        System.arraycopy(newMatrix(), 0, matrix, 0, 16);
+    }
+
+    /** Scales the matrix by x and y (setScale, under the name PathDrawFunction uses). */
+    public static void scale(float[] matrix, float x, float y) {
+        setScale(matrix, x, y);
+    }
 }

@@ -24,4 +24,9 @@ public class LayoutHolder {
     public TextLayout getTextLayout() {
         return null;
     }
+    /**
+     * The composition local CustomItemsContent reads: the custom entries card shows only while its
+     * value is a LayoutSource. No file provides it, so it reads null.
+     */
+    public static final CompositionLocal local = new CompositionLocal(() -> null);
 }

@@ -90,4 +90,9 @@ public final class LayoutNode {
     /** Measures the node again at once; the stand-in node is not measured, so there is nothing to redo. */
     public void forceRemeasure() {
     }
+
+    /** hitTest under the spelling of a hit-test source's child test (ModifierNodeVisitor). */
+    public void hitTestChild(long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
+        hitTest(pointerPosition, result, pointerType, isInLayer);
+    }
 }

@@ -47,4 +47,16 @@ public final class LayoutState {
     public static final class TextDelegate {
         public ContentName annotatedString = new ContentName("");
     }
+    /** The field's layout coordinates once placed; null before. */
+    public LayoutCoordinates layoutCoordinates;
+
+    /** The handles' mode under CursorContent's spelling. */
+    public SelectionMode mode() {
+        return getMode();
+    }
+
+    /** The field's layout coordinates under CursorContent's spelling; null until placed. */
+    public LayoutCoordinates handleState() {
+        return layoutCoordinates;
+    }
 }

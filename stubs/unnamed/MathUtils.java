@@ -13,4 +13,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Subtracts two packed float pairs component-wise (offset minus offset). */
+    public static long subtract(long a, long b) {
+        return DrawContext.subtractOffsets(a, b);
+    }
 }

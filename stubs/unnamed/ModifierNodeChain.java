@@ -14,6 +14,8 @@ public final class ModifierNodeChain {
     public LayoutCoordinator coordinator;
     /** The outermost coordinator, through which hit tests enter the node. */
     public final NodeCoordinator outerCoordinator = new NodeCoordinator();
+    /** The innermost coordinator, the layout node's own (ModifierNodeVisitor walks from it). */
+    public final NodeCoordinator innerCoordinator = new NodeCoordinator();
     /** The outer coordinator as the scope an intrinsics policy measures in; the stand-in layout node has none. */
     public MeasureScope outerWrapper;
 

@@ -20,4 +20,9 @@ public final class Modifiers {
     public static Modifier composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // Modifier.background (see DrawElements).
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
 }

@@ -37,4 +37,9 @@ public final class MutableNodeList {
         }
         return false;
     }
+
+    /** add under the spelling of a work stack (ModifierNodeVisitor). */
+    public void push(Object value) {
+        add(value);
+    }
 }

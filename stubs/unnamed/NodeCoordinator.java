@@ -19,4 +19,9 @@ public final class NodeCoordinator {
     public void hitTest(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         // the stand-in layout has no placed nodes to hit
     }
+
+    /** The first node of the kinds in the mask at this coordinator; the stand-in coordinator holds no nodes, so none. */
+    public ModifierNode headNode(int kindMask) {
+        return null;
+    }
 }

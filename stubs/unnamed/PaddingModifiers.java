@@ -227,4 +227,11 @@ public final class PaddingModifiers {
     public static Object collect(Object scope, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("PaddingModifiers.collect: body in no file");
     }
+    /**
+     * The app's detail row (ItemListContent2): a leading icon, a title, an optional subtitle and an
+     * optional tap action. Its body is in no file.
+     */
+    public static void detailRow(Modifier modifier, ItemIcons icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("PaddingModifiers.detailRow: body in no file");
+    }
 }

@@ -388,4 +388,13 @@ public final class ParcelWriter {
     public static int typeOrdinal(int value) {
         return value + 1;
     }
+
+    // ComposableLambda4's spellings of the node updater (see NodeUpdates).
+    public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void runNodeUpdate(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
 }

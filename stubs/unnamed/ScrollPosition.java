@@ -10,6 +10,11 @@ public final class ScrollPosition {
     public final ParcelableIntState maxValue = new ParcelableIntState(Integer.MAX_VALUE);
     // The fraction of a pixel a scroll left over, carried into the next delta.
     public float remainder;
+    // The viewport's and the content's sizes along the scroll axis, and whether they wait for the
+    // next measure, as the scroll node (ScrollableContainer) sets them after measuring.
+    public final ParcelableIntState viewportSize = new ParcelableIntState(0);
+    public final ParcelableIntState contentSize = new ParcelableIntState(0);
+    public final MutableStateHolder sizeDirty = FlowFactory3.mutableStateOf(Boolean.TRUE);
 
     public ScrollPosition(int initial) {
         this.value = new ParcelableIntState(initial);

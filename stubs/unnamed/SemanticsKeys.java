@@ -15,6 +15,11 @@ public final class SemanticsKeys {
     // The test tag string (StringFieldMessage, the tag modifier's node; delegated property 15).
     public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
 
+    // The scroll ranges (ScrollAxisRange) of a vertical and a horizontal scroll container
+    // (ScrollableContainer); the vertical one is the key FloatValueLambda reads.
+    public static final PropertyKey verticalRange = ScrollPropertyKeys.verticalAxisRange;
+    public static final PropertyKey horizontalRange = new PropertyKey("HorizontalScrollAxisRange");
+
     private SemanticsKeys() {
     }
 }

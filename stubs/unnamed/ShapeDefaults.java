@@ -8,4 +8,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    // ComposableLambda4's spelling of DEFAULT.
+    public static final PaintProvider DEFAULT_SPEC = DEFAULT;
 }

@@ -12,6 +12,11 @@ public final class rlg {
     /** The fill-max-size modifier (the scrim of ComposeDispatchLambda kind 0 fills the screen). */
     public static final Modifier c = SizeModifiers.FILL_MAX_SIZE;
 
+    // fillMaxSize(fraction) (ScreenContentFunction's aligned sheet).
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMax(modifier, fraction);
+    }
+
     public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
         return Card3.padding(modifier, horizontal, vertical, mask);
     }

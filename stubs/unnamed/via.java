@@ -4,6 +4,8 @@ package unnamed;
 public final class via {
     public final int a;
     public final int b;
+    /** The list state's item animator, as the list's measured items take it (LazyListMeasureState); nothing here sets it. */
+    public PlacementAnimationProvider o;
 
     public via(int a, int b) {
         this.a = a;

@@ -204,4 +204,8 @@ public final class ArrayUtils {
     public static kotlinx.collections.immutable.ImmutableList toItemList(java.util.List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
+    /** A JSON format configured by the builder (the serialization library's Json { ... }). */
+    public static kotlinx.serialization.json.Json createFormat(kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
+    }
 }

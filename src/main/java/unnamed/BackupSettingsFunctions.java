@@ -297,4 +297,12 @@ public final class BackupSettingsFunctions {
         long size = coordinates.getSize();
         return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
     }
+    /**
+     * A settings row (ItemListContent2 kind 3): title, icon, summary and tap action; the two slots
+     * after the summary and the flag before the composer are left empty by that caller. Its body is
+     * in no file.
+     */
+    public static void settingsRow(Modifier modifier, String title, kotlin.jvm.functions.Function2 icon, String summary, Object trailing, Object extra, kotlin.jvm.functions.Function0 onClick, boolean flag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("BackupSettingsFunctions.settingsRow: body in no file");
+    }
 }

@@ -199,4 +199,10 @@ public final class ColorReader {
     public static String join(String text, String suffix) {
         return suffix == null ? text : text + suffix;
     }
+
+    // Restores the canvas saved before a transformed drawing and puts the draw context's size back.
+    public static void restore(DrawContextImpl drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -351,4 +351,19 @@ public final class ColorUtils {
     public static void scheduleNext(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable worker) {
         dispatcher.dispatch(context, worker);
     }
+    /**
+     * The UI toolkit's selection handles and toolbar for a text field (CursorContent): shown only
+     * while the field is in a selection mode, attached and focused. Nothing is drawn when hidden;
+     * the drawing itself is the toolkit's and is in no file.
+     */
+    public static void renderHandles(SelectionManager manager, boolean show, Composer composer, int changed) {
+        if (show) {
+            throw new IllegalStateException("the text field's selection handle drawing is in no file");
+        }
+    }
+
+    /** The UI toolkit's cursor handle for a focused text field in cursor mode (CursorContent); its drawing is in no file. */
+    public static void renderCursor(SelectionManager manager, Composer composer, int changed) {
+        throw new IllegalStateException("the text field's cursor handle drawing is in no file");
+    }
 }

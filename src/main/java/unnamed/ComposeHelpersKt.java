@@ -3816,4 +3816,24 @@ public abstract class ComposeHelpersKt {
     public static final void ToggleContainer(Modifier modifier, boolean selected, boolean enabled, int count, boolean visible,
             ComposableLambda content, Composer composer, int changed) {
     }
+
+    /**
+     * The text field with its decoration that ScaffoldContent shows: three label slots, title and
+     * message, the field's state and text style, its visual transformation, the leading, footer and
+     * trailing slots. Its body is in no file.
+     */
+    public static final void renderField(ComposableLambda label, ComposableLambda placeholder, ComposableLambda supporting, Object prefix,
+            String title, String message, Object suffix, TextFieldModel state, TextStyleInfo textStyle, Converter2 transformation,
+            int flags, boolean singleLine, InputStyle style, InputShape shape, boolean dismissible, int maxLines,
+            InteractionSource interactionSource, boolean enabled, SlotContent leadingIcon, ComposableLambda footer,
+            SlotContent trailingIcon, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        throw new IllegalStateException("ComposeHelpersKt.renderField: body in no file");
+    }
+
+    /** The centre of a packed size (width float bits high, height low) as a packed offset. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -52,4 +52,14 @@ public enum CoroutineSingletons {
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** Linear interpolation from start to stop by fraction (BoxLayoutRenderer's label position). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** The same for ints, rounded (BoxLayoutRenderer's label offset). */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

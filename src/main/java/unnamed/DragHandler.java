@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class DragHandler implements Function1 {
 
-    public final LayoutCoordinates layout;
+    public final ConstraintsScope layout;
     public final State reverse;
     public final MutableStateHolder enabled;
     public final MutableStateHolder offset;
@@ -16,7 +16,7 @@ public final class DragHandler implements Function1 {
     public final State minDimension;
     public final State maxDimension;
 
-    public DragHandler(LayoutCoordinates layout, State reverse, MutableStateHolder enabled, MutableStateHolder offset, ScrollPosition anchor, ProviderHolder scope, State size, float slop, State minDimension, State maxDimension) {
+    public DragHandler(ConstraintsScope layout, State reverse, MutableStateHolder enabled, MutableStateHolder offset, ScrollPosition anchor, ProviderHolder scope, State size, float slop, State minDimension, State maxDimension) {
         super();
         this.layout = layout;
         this.reverse = reverse;
@@ -45,7 +45,7 @@ public final class DragHandler implements Function1 {
             float currentValue = ((Number) current.getValue()).floatValue();
             // The delta becomes a fraction of the layout height; for example a 50px drag on a
             // 200px height adds 0.25 to the offset. A zero height gives an infinite or NaN target.
-            final float targetValue = deltaX / PackedSize.height(layout.getSize()) + currentValue;
+            final float targetValue = deltaX / Constraints2.maxHeight(layout.constraints()) + currentValue;
             LifecycleHolderBase.applyDrag(anchor, scope, size, current, slop, minDimension, maxDimension, targetValue);
         }
 

@@ -167,4 +167,9 @@ public interface DrawContext extends Density {
         // block wrapped as the drawing content.
         graphicsLayer.record(this, getLayoutDirection(), j, new MultiCaseFunction(6, this, suspendFunction1));
     }
+
+    // drawPath with the defaults mask, under the name PathDrawFunction uses.
+    static void drawPath(DrawContext drawContext, Canvas2 canvas2, long j, DrawStyle drawStyle, int i) {
+        drawPathDefaults(drawContext, canvas2, j, drawStyle, i);
+    }
 }

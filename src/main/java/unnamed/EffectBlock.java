@@ -36,7 +36,6 @@ public final class EffectBlock extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Body in no file: the effect does nothing.
-        return Unit.INSTANCE;
+        throw new IllegalStateException("EffectBlock: the effect's body is in no file");
     }
 }

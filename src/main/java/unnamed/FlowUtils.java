@@ -30,4 +30,17 @@ public final class FlowUtils {
     public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
     }
+
+    /** rememberDraggableState(onDelta) (see DragState.remember). */
+    public static DragState collectState(Composer composer, kotlin.jvm.functions.Function1 onDelta) {
+        return DragState.remember(composer, onDelta);
+    }
+
+    /** Modifier.draggable(...) with the defaults mask (see DragState.draggable). */
+    public static Modifier draggable(Modifier modifier, DragState state, Orientation2 orientation, boolean enabled,
+            InteractionSource interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStarted,
+            kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection, int mask) {
+        return DragState.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+                onDragStarted, onDragStopped, reverseDirection, mask);
+    }
 }

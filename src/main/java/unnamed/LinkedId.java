@@ -34,6 +34,9 @@ public enum LinkedId {
     Identity_LastName(CipherType.Identity),
     Identity_FullName(CipherType.Identity);
 
+    // The constants in declaration order (ValueMapper2 case 13 looks a linked id up by name).
+    public static final kotlin.enums.EnumEntries<LinkedId> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final CipherType cipherType;
 
     LinkedId(CipherType cipherType) {

@@ -30,4 +30,14 @@ public final class Logs {
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    // A runtime-internal error of the UI toolkit (MovableContentOp's unresolved movable state).
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // A failed runtime check of the UI toolkit.
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,4 +22,12 @@ public final class PainterKt {
     public static void drawItems(Canvas2 path, java.util.List items, float width, float height) {
         throw new IllegalStateException("body in no file");
     }
+
+    /**
+     * Writes the morph between two shapes at the given progress into the path (PathDrawFunction).
+     * How the shapes are interpolated is in no file: it throws.
+     */
+    public static void morph(Drawable2 morph, float progress, Canvas2 path) {
+        throw new IllegalStateException("PainterKt.morph: body in no file");
+    }
 }

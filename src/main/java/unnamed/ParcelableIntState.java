@@ -98,4 +98,9 @@ public final class ParcelableIntState extends StateObjectImpl implements Parcela
         // Only the int value is written to the parcel; the snapshot records are not saved.
         parcel.writeInt(getIntValue());
     }
+
+    /** The int value (getIntValue, under the name PathDrawFunction uses). */
+    public final int intValue() {
+        return getIntValue();
+    }
 }

@@ -138,4 +138,9 @@ public final class Rect2 {
   public final float getHeight() {
     return bottom - top;
   }
+
+  /** The centre as a packed offset (getCenter, under the name PathDrawFunction uses). */
+  public final long center() {
+    return getCenter();
+  }
 }

@@ -202,8 +202,10 @@ class SectionRowsFlow(
     }
 }
 
-/** A cache the section sync reads and watches. */
-interface Cache
+/** A cache the section sync reads and watches; value() is its current value (PathDrawFunction reads it as a number). */
+interface Cache {
+    fun value(): Any?
+}
 
 /** The target of the section sync. */
 interface Particle
