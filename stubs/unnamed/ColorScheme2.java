@@ -47,6 +47,8 @@ public final class ColorScheme2 {
     public SliderColors sliderColors;
     // The default top app bar colors, built once per scheme (p6i.c).
     public TopAppBarColors cachedTopAppBarColors;
+    // The component colors that huj.a builds once per scheme.
+    public gob m0;
     // Other names some screens read: the content color over surfaces and the container color.
     public final long contentColor;
     public final long containerColor;

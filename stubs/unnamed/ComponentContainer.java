@@ -15,6 +15,11 @@ public interface ComponentContainer {
         return get(new QualifiedKey(Unqualified.class, type));
     }
 
+    /** A provider of the component registered under the type, got from the container when asked. */
+    default Receiver providerOf(Class type) {
+        return () -> get(type);
+    }
+
     /** The qualifier of keys that name a type alone. */
     @interface Unqualified {
     }

@@ -92,6 +92,11 @@ public final class ComposableLambdas {
         return alpha(modifier, alpha);
     }
 
+    /** Another spelling of alpha (EntryCardContent's note and detail rows, faded to w5d.g). */
+    public static Modifier border(Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     /** rememberScrollState(): the scroll state kept in this composition slot. */
     public static ScrollPosition rememberScroll(Composer composer) {
         return ScrollPosition.remember(composer);
@@ -187,4 +192,15 @@ public final class ComposableLambdas {
         }
         return text.append(')').toString();
     }
+
+    // The navigation bar's theme tokens as ButtonStyles reads them (its content color's container
+    // color, its label's text style, its indicator's shape): which tokens they are is in no file,
+    // so they are bare keys and their lookups (CpuUtils, TextAppearances, ProviderResolver) throw.
+    public static final Object localContentColor = new Object();
+    public static final Object localTextStyle = new Object();
+    public static final Object localBrush = new Object();
+
+    // A navigation item padding (dp) that ButtonStyles passes on; its value is in no file:
+    // unspecified (NaN, the toolkit's Dp.Unspecified).
+    public static final float elevation = Float.NaN;
 }

@@ -11,4 +11,14 @@ public interface ConstraintsScope {
 
     /** The constraints themselves, packed as Constraints2 packs them (pixels). */
     long constraints();
+
+    /** maxWidth() under SizedRowContent's spelling. */
+    default float d() {
+        return maxWidth();
+    }
+
+    /** maxHeight() under SizedRowContent's spelling. */
+    default float c() {
+        return maxHeight();
+    }
 }

@@ -36,4 +36,9 @@ public final class Executors2 {
     public static Executor mainThreadExecutor() {
         return mainExecutor();
     }
+
+    /** The name ClientFactory asks its logger for (the scanner library's logging name); in no file. */
+    public static String current() {
+        throw new IllegalStateException("Executors2.current: the name is in no file");
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's window insets limited to some sides (insets.only(sides)): the sides
  * bits are the toolkit's (left in LTR 8, right in LTR 2, left in RTL 4, right in RTL 1, top 16,
- * bottom 32). Null insets are the empty insets.
+ * bottom 32). Null insets are the empty insets. Also an ArrangementHelper, the insets' other
+ * stand-in name (ButtonStyles.Icon's window insets).
  */
-public final class InsetsPadding implements IndexProvider {
+public final class InsetsPadding implements IndexProvider, ArrangementHelper {
     public final IndexProvider insets;
     public final int sides;
 

@@ -18,4 +18,16 @@ public final class ListLayoutInfo {
     }
     /** The list's orientation. */
     public final Axis orientation = Axis.Vertical;
+
+    // The orientation, the viewport size, its start offset and the padding after the content
+    // under PagerScrollInfo's spellings (o, i(), l, p); the stand-in list is not laid out, so the
+    // viewport is empty.
+    public final Axis o = orientation;
+    public final int l = 0;
+    public final int p = 0;
+
+    /** The viewport size, packed width in the high 32 bits and height in the low 32 bits. */
+    public long i() {
+        return 0L;
+    }
 }

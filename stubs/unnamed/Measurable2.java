@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's measurable: a child that can be measured once under constraints
  * (a packed long) into a Placeable, and asked for its intrinsic sizes first.
  */
-public interface Measurable2 {
+public interface Measurable2 extends MeasurableItem {
     Placeable measure(long constraints);
 
     int minIntrinsicWidth(int height);

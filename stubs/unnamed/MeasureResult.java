@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the UI toolkit's measure result: the size a layout chose, its alignment lines, and
  * the placement of its children (flush).
  */
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutcome {
     int getWidth();
 
     int getHeight();

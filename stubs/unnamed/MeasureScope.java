@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the UI toolkit's measure scope: what a measure policy or a layout modifier node
  * measures in. layout() makes the result that places the children with the placement block.
  */
-public interface MeasureScope extends Density {
+public interface MeasureScope extends Density, MeasureContext {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {

@@ -12,4 +12,9 @@ public interface OwnerView extends AndroidOwner {
     LayoutDirection getLayoutDirectionValue();
 
     LayoutNode getRoot();
+
+    /** The owner's rect manager (LayoutRectNode registers with it); the owner's is in no file. */
+    default abe getRectManager() {
+        throw new IllegalStateException("OwnerView.getRectManager: the owner's rect manager is in no file");
+    }
 }

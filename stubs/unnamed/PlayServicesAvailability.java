@@ -10,6 +10,17 @@ import android.content.pm.PackageManager;
  */
 public final class PlayServicesAvailability {
     public static final PlayServicesAvailability instance = new PlayServicesAvailability();
+    /** The same instance, under the name ClientFactory reads. */
+    public static final PlayServicesAvailability INSTANCE = instance;
+
+    /** The installed services package's version code, 0 when it is missing. */
+    public static int getVersion(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
 
     public int isAvailable(Context context, int minVersion) {
         PackageInfo info;

@@ -13,6 +13,8 @@ public final class SystemInsets {
     public final IndexProvider ime = new InsetsPadding(null, 0);
     public final IndexProvider statusBars = new InsetsPadding(null, 0);
     public final IndexProvider captionBar = new InsetsPadding(null, 0);
+    // The system bars (status, navigation and caption bars together): empty as they are.
+    public final IndexProvider systemBars = new InsetsPadding(null, 0);
 
     /** The holder of the composition's host (one per host, kept in InsetsCache.cache). */
     public static SystemInsets of(Composer composer) {

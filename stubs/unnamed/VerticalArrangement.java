@@ -10,4 +10,14 @@ public interface VerticalArrangement {
     default float spacing() {
         return 0.0f;
     }
+
+    /** spacing() under ColumnMeasurePolicy's spelling. */
+    default float b() {
+        return spacing();
+    }
+
+    /** arrange(...) under ColumnMeasurePolicy's spelling. */
+    default void p(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, outPositions);
+    }
 }

@@ -21,4 +21,9 @@ public final class cwd {
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** The failure of coercing a value into an empty range (SizedRowContent): the message and the range. */
+    public static void j(Object range, String message) {
+        throw new IllegalArgumentException(message + range);
+    }
 }

@@ -17,4 +17,9 @@ public final class eaf {
     public static void i(haf receiver, boolean value) {
         throw new UnsupportedOperationException("semantics setter eaf.i: body in no file");
     }
+
+    /** The shape setter that the background node (jg1) calls; what it sets is in no file. */
+    public static void j(PropertyReceiver receiver, PaintProvider shape) {
+        throw new IllegalStateException("semantics setter eaf.j: body in no file");
+    }
 }

@@ -43,4 +43,9 @@ public final class u64 {
         }
         return on;
     }
+
+    /** The color a color-role token names in this scheme (TableFactory.colorFromToken). */
+    public static long d(ColorScheme2 scheme, ColorToken token) {
+        return TableFactory.colorFromToken(scheme, token);
+    }
 }

@@ -46,4 +46,12 @@ public final class wp4 {
                 coerce(Constraints2.minHeight(other), minH, maxH),
                 coerce(Constraints2.maxHeight(other), minH, maxH));
     }
+
+    /**
+     * The constraints factory that ColumnMeasurePolicy.g takes when the child is not prioritized
+     * (0, then three sizes); which argument is which size is in no file.
+     */
+    public static long a(int a, int b, int c, int d) {
+        throw new IllegalStateException("wp4.a: body in no file");
+    }
 }

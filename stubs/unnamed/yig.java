@@ -56,4 +56,31 @@ public final class yig {
     public static void a(ContentName text, Modifier modifier, LayoutHolder style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int changed1, int defaults) {
         TextNode.emit(text.text, modifier, 0L, style, composer);
     }
+
+    /** drawOutline(outline, color) of the background node (jg1): fills the outline. */
+    public static void S(DrawContext scope, Object outline, long color) {
+        scope.drawPath(outlinePath(outline), color, FillStyle.INSTANCE);
+    }
+
+    /**
+     * drawOutline(outline, brush, alpha) of the background node (jg1). Mask bits: 8 style is fill,
+     * 16 no color filter, 32 source-over blending (the one caller passes all three).
+     */
+    public static void R(DrawContext scope, Object outline, FrameCallback brush, float alpha, int mask) {
+        scope.drawPathWithBrush(outlinePath(outline), brush, alpha, FillStyle.INSTANCE, null, 3);
+    }
+
+    // The outline a shape made (rectangle, rounded rectangle or path) as a path.
+    private static Canvas2 outlinePath(Object outline) {
+        if (outline instanceof PathPainter) {
+            return ((PathPainter) outline).path;
+        }
+        Canvas2 path = PathUtils.newPathWrapper();
+        if (outline instanceof KeyWrapper) {
+            Canvas2.addRect(path, ((KeyWrapper) outline).key);
+        } else if (outline instanceof LayoutConstraintHolder) {
+            Canvas2.addRoundRect(path, ((LayoutConstraintHolder) outline).constraints);
+        }
+        return path;
+    }
 }

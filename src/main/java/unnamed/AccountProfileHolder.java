@@ -6,7 +6,7 @@ package unnamed;
  * type as the id to match. SwitchingSuspendLambda variant 0 matches accounts by that id too, and
  * reads whether the email is verified (null when unknown), the title and the accent colors.
  */
-public final class AccountProfileHolder {
+public final class AccountProfileHolder implements Identifiable3 {
     public final Boolean enabled;
     public final String payload;
     public final boolean hidden;
@@ -27,5 +27,14 @@ public final class AccountProfileHolder {
         this.verified = verified;
         this.title = title;
         this.detail = detail;
+    }
+
+    /**
+     * The id it is matched by (its type, as SwitchingSuspendLambda matches it against an item's id;
+     * ScreenHelpers2.findMatching for SelectionSyncCollector's rows).
+     */
+    @Override
+    public String getId() {
+        return (String) this.type;
     }
 }

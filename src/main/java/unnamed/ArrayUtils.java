@@ -208,4 +208,9 @@ public final class ArrayUtils {
     public static kotlinx.serialization.json.Json createFormat(kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
+
+    /** kotlin Iterable.toList(): a copy of the elements in order (SelectionSyncCollector's actions). */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -30,6 +30,11 @@ public class BuiltinSerializers {
         throw new IllegalStateException("requireOwner: the node's owner link is in no file");
     }
 
+    /** The owner (the host view) of an attached layout node; the node-to-owner link is in no file. */
+    public static AndroidOwner requireOwner(LayoutNode node) {
+        throw new IllegalStateException("requireOwner: the layout node's owner link is in no file");
+    }
+
     // Kotlin's Char.isWhitespace.
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

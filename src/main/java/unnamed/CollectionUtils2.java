@@ -262,4 +262,16 @@ public final class CollectionUtils2 {
     public static java.util.List copyToSet(Iterable items) {
         return distinctItems(items);
     }
+
+    // kotlin List.first(): the first element; an empty list throws NoSuchElementException
+    // (SelectionSyncCollector's single-flow case).
+    public static Object firstOf(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    // kotlin Iterable.toList(): a copy of the elements in order (SelectionSyncCollector's flows
+    // before they become an array).
+    public static java.util.List toCollection(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -205,4 +205,9 @@ public final class ColorReader {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** The failure of a call on a value whose type has no instances (same as newException). */
+    public static RuntimeException fail(Object value) {
+        return newException(value);
+    }
 }

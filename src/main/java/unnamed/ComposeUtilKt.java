@@ -73,6 +73,11 @@ public class ComposeUtilKt {
         return EmptyIcons.named("ComposeUtilKt.twoFactorAuthenticationIcon");
     }
 
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey packageIcon() {
+        return EmptyIcons.named("ComposeUtilKt.packageIcon");
+    }
+
     /**
      * Surface(modifier, color, contentColor, content): the stand-in draws no container of its own
      * and composes the content.

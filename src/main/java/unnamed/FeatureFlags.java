@@ -71,4 +71,9 @@ public final class FeatureFlags {
     public static long flag14() {
         throw new IllegalStateException("measurement flag 14: name and default in no file");
     }
+
+    // The measurement flag ComponentFactory.get kind 17 supplies: its name and default are in no file.
+    public static Object value() {
+        throw new IllegalStateException("measurement flag (ComponentFactory 17): name and default in no file");
+    }
 }

@@ -16,4 +16,9 @@ public final class IconComposables {
     public static void Icon(Modifier modifier, Object painter, Composer composer, int changed) {
         IconNode.icon(changed, 8, 0L, composer, painter, modifier, null);
     }
+
+    // The Icon composable (image, modifier, content description; see IconNode), as EntryCardContent calls it.
+    public static void icon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
 }

@@ -21,7 +21,7 @@ import java.util.Objects;
  * restart group with a fixed key, so keys must stay unique and stable across edits.
  */
 public abstract class PageScreensKt {
-    public static final void ToggleRow(Modifier modifier, ToggleSource toggleSource, ItemModel2 itemModel2, State mutableDpState, Composer composer, int flags) {
+    public static final void ToggleRow(Modifier modifier, SendSource toggleSource, ItemModel2 itemModel2, State mutableDpState, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2056103649);
         // Each parameter takes two bits in the dirty mask: the higher bit means changed, the lower
@@ -536,8 +536,8 @@ public abstract class PageScreensKt {
                 composerImpl.endGroup(false);
                 color = Color.UNSPECIFIED;
             }
-            Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.composableLambda(-392157813, new ExpandableItemContent(itemModel2, expiredState, 0), composerImpl), null,
-                    ComposableLambdas.composableLambda(1284567601, new ExpandableItemContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.composableLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,
+            Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.composableLambda(-392157813, new EntryCardContent(itemModel2, expiredState, 0), composerImpl), null,
+                    ComposableLambdas.composableLambda(1284567601, new EntryCardContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.composableLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,
                     false, composerImpl, allFlags & 0xE | 0x30C00000 | 0xE000 & allFlags << 6, 6, 8554);
         }
         else {

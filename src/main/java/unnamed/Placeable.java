@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Base for measured layout nodes. Sizes and offsets are packed into a long, with the high 32 bits
  * first and the low 32 bits second.
  */
-public abstract class Placeable {
+public abstract class Placeable implements PlacedItem {
     public long measuredSize = 0L;
     public int width;
     public int height;
@@ -51,6 +51,18 @@ public abstract class Placeable {
 
     public Object getParentData() {
         return null;
+    }
+
+    /** getParentData under the row/column engine's spelling (PlacedItem). */
+    @Override
+    public Object parentData() {
+        return getParentData();
+    }
+
+    /** The alignment line's position (get's value), as the row/column engine asks it (PlacedItem). */
+    @Override
+    public int positionOf(LayoutAlignmentLine line) {
+        return get(line);
     }
 
     public void place(long pos, float zIndex, Function1 layerBlock) {

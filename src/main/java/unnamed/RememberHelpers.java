@@ -8,4 +8,9 @@ public final class RememberHelpers {
     public static Converter2 remember(Object value, Composer composer) {
         throw new IllegalStateException("RememberHelpers.remember: its body is in no file");
     }
+
+    /** The system bars' window insets of the composition's host (WindowInsets.systemBars; see SystemInsets). */
+    public static IndexProvider currentDensity(Composer composer) {
+        return SystemInsets.of(composer).systemBars;
+    }
 }

@@ -52,4 +52,9 @@ public abstract class RememberedValues {
     public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayouts.remembered(true, arrangement, alignment, composer);
     }
+
+    // Another spelling of rowMeasurePolicy (EntryCardContent's rows of icon and text).
+    public static final RowMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(true, arrangement, alignment, composer);
+    }
 }

@@ -19,4 +19,12 @@ public final class mje {
         }
         return reference;
     }
+
+    /**
+     * The UI toolkit's constraints factory that ColumnMeasurePolicy.g takes when the child is
+     * prioritized (0, then three sizes); its body is in no file.
+     */
+    public static long w(int a, int b, int c, int d) {
+        throw new IllegalStateException("mje.w: body in no file");
+    }
 }

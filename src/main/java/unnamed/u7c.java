@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A modifier node kind under the shrinker's name (jg1 implements it; FlagSupplier casts it to its
- * ModifierNode); no members.
+ * ModifierNode).
  */
 public interface u7c {
+    /** The reads the node observed changed (onObservedReadsChanged). */
+    void t0();
 }

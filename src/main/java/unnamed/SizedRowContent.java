@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SizedRowContent implements Function3 {
     public final via style;
-    public final CallbackResult slots;
+    public final RowSlots slots;
     public final ow0 theme;
     public final float size;
     public final s1f shape;
@@ -18,7 +18,7 @@ public final class SizedRowContent implements Function3 {
     public final long duration;
     public final wzh colors;
 
-    public SizedRowContent(CallbackResult callbackResult, via via, ow0 theme, float f, s1f shape, boolean z, long j, wzh colors) {
+    public SizedRowContent(RowSlots callbackResult, via via, ow0 theme, float f, s1f shape, boolean z, long j, wzh colors) {
         this.slots = callbackResult;
         this.style = via;
         this.theme = theme;
@@ -31,9 +31,9 @@ public final class SizedRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CallbackResult slots = this.slots;
+        RowSlots slots = this.slots;
         int[] data = (int[]) slots.Y;
-        f03 padding = (f03) obj;
+        ConstraintsScope padding = (ConstraintsScope) obj;
         Composer systemUiController = (Composer) obj2;
         int i = (Integer) obj3;
         padding.getClass();
@@ -62,9 +62,9 @@ public final class SizedRowContent implements Function3 {
                 // gives 45 and clamps up to 48, 480 gives 60, and 1000 gives 125 and clamps down
                 // to 112.
                 float f = padding.d() / 8.0F;
-                DimensionValue value = new DimensionValue(f);
-                DimensionValue min = new DimensionValue(48.0F);
-                DimensionValue max = new DimensionValue(112.0F);
+                DpState value = new DpState(f);
+                DpState min = new DpState(48.0F);
+                DpState max = new DpState(112.0F);
                 af4 range = new af4(min, max);
                 if (range.b()) {
                     cwd.j(range, "Cannot coerce value to an empty range: ");
@@ -75,7 +75,7 @@ public final class SizedRowContent implements Function3 {
                 } else if (value.compareTo(max) > 0) {
                     value = max;
                 }
-                fMin = value.s;
+                fMin = value.value;
             } else {
                 fMin = 0.0F;
             }
@@ -89,26 +89,26 @@ public final class SizedRowContent implements Function3 {
             // min(height, slots × 4dp) in pixels, converted back: 3 slots on a tall layout give
             // 12dp. Zero slots or a non-positive or NaN value give 0.
             if (invalid || result == empty) {
-                float heightPx = density.k0(padding.c());
+                float heightPx = density.toPxFromDp(padding.c());
                 int first = data.length;
                 float spacingPx = density.toPxFromDp(4.0F);
                 float spaceDp = density.toDpFromPx(first > 0 && !(heightPx <= 0.0F) && !(spacingPx <= 0.0F)
                         && !Float.isNaN(heightPx) && !Float.isNaN(spacingPx)
                         ? Math.min(heightPx, first * spacingPx) : 0.0F);
-                result = new DimensionValue(spaceDp);
+                result = new DpState(spaceDp);
                 $this$sr.updateRememberedValue(result);
             }
-            float space = ((DimensionValue) result).s;
+            float space = ((DpState) result).value;
             Object result$iv = $this$sr.rememberedValue();
             // The holder is created once and then reused on every recomposition.
             if (result$iv == empty) {
-                result$iv = new LinkedMapHolder();
+                result$iv = new PlacementHolder();
                 $this$sr.updateRememberedValue(result$iv);
             }
-            LinkedMapHolder spacing = (LinkedMapHolder) result$iv;
+            PlacementHolder spacing = (PlacementHolder) result$iv;
             spacing.getClass();
             // Reset to Auto on each pass, before the slot content is composed.
-            spacing.a.setValue(i09.Auto);
+            spacing.a.setValue(Placement.Auto);
             j3m.b(null, ComposableLambdas.composableLambda(-1979412482, new vx0(spacing, this.style, slots, this.theme, this.size, fMin,
                     this.shape, this.clipped, this.duration, this.colors), $this$sr), $this$sr, 48);
             // The second row appears only with side spacing and a positive space. Each branch
@@ -117,7 +117,7 @@ public final class SizedRowContent implements Function3 {
                 $this$sr.startReplaceGroup(-357656127);
                 long showSizeHint = ((Color) $this$sr.consume(wjh.a)).value;
                 AlignmentBias alignment = AlignmentBias.TOP_END;
-                Modifier padding2Modifier = rlg.p(b03.a.a(ModifierCompanion.INSTANCE, alignment), fMin);
+                Modifier padding2Modifier = rlg.p(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, alignment), fMin);
                 boolean changed2 = $this$sr.changed(showSizeHint);
                 Object co2 = $this$sr.rememberedValue();
                 if (changed2 || co2 == empty) {
@@ -126,7 +126,7 @@ public final class SizedRowContent implements Function3 {
                 }
                 Function1 callback = (Function1) co2;
                 padding2Modifier.getClass();
-                etf.a(slots, this.style, Card3.i0(rlg.e(padding2Modifier.e(new c09(spacing, callback)), space), 0.0F, 8.0F, 1),
+                etf.a(slots, this.style, Card3.padding(rlg.e(padding2Modifier.then(new c09(spacing, callback)), space), 0.0F, 8.0F, 1),
                         $this$sr, 0);
                 $this$sr.endGroup(false);
             } else {

@@ -42,18 +42,18 @@ public final class LayoutRectNode extends ModifierNode {
 
     public final void registerRect() {
         final y1 onPositioned = new y1(15, this, this.owner);
-        final mea layoutNode = d94.B0(this);
-        final int nodeId = layoutNode.X;
-        final abe rectManager = ((f80)pea.a(layoutNode)).getRectManager();
+        final LayoutNode layoutNode = BuiltinSerializers.requireLayoutNode(this);
+        final int nodeId = layoutNode.semanticsId;
+        final abe rectManager = ((OwnerView)BuiltinSerializers.requireOwner(layoutNode)).getRectManager();
         final l1i callbacks = rectManager.d;
         callbacks.getClass();
-        final bjb callbackMap = callbacks.a;
+        final androidx.collection.MutableIntObjectMap callbackMap = callbacks.a;
         final k1i entry = new k1i(callbacks, nodeId, 0L, 0L, this, onPositioned);
         // Each node id maps to a chain of entries linked through f; the first entry goes straight
         // into the map and later ones go on the tail.
-        Object value = callbackMap.b(nodeId);
+        Object value = callbackMap.get(nodeId);
         if (value == null) {
-            callbackMap.i(nodeId, entry);
+            callbackMap.set(nodeId, entry);
             value = entry;
         }
         k1i last = (k1i)value;
@@ -68,7 +68,7 @@ public final class LayoutRectNode extends ModifierNode {
             }
             last.f = entry;
         }
-        final mea node = d94.B0(this.node);
+        final LayoutNode node = BuiltinSerializers.requireLayoutNode(this.node);
         if (abe.d(node)) {
             final ejb rects = rectManager.c;
             final int position = rectManager.e(node);

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class jg1 extends ModifierNode implements o56, u7c, w9f {
+public final class jg1 extends ModifierNode implements ResultListener2, u7c, ListenerContract {
     public long Y0;
-    public v13 Z0;
+    public FrameCallback Z0;
     public float a1;
     public PaintProvider b1;
     public long c1;
     public LayoutDirection d1;
-    public mje e1;
+    public Object e1;
     public PaintProvider f1;
-    public mje g1;
+    public Object g1;
 
     @Override
-    public final void P0(haf receiver) {
+    public final void setOwner(PropertyReceiver receiver) {
         eaf.j(receiver, b1);
     }
 
     @Override
-    public final boolean h() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -28,41 +28,41 @@ public final class jg1 extends ModifierNode implements o56, u7c, w9f {
         this.d1 = null;
         this.e1 = null;
         this.f1 = null;
-        zra.R(this);
+        Checks2.invalidateDraw(this);
     }
 
     @Override
-    public final void y0(oea scope) {
-        p56 drawScope = scope.s;
+    public final void onResult(DragScope scope) {
+        DragScope drawScope = scope;
 
         // A shape equal to nri.g draws plain fills without an outline; any other shape needs one
         // computed for the current size.
         if (this.b1 == nri.g) {
             if (!Color.valueEquals(this.Y0, Color.UNSPECIFIED)) {
-                p56.A0(scope, this.Y0, 0L, 0L, 0.0F, 0, 126);
+                DrawContext.drawCircleDefaults(scope, this.Y0, 0L, 0L, 0.0F, 0, 126);
             }
 
-            v13 brush = this.Z0;
+            FrameCallback brush = this.Z0;
             if (brush != null) {
-                p56.s(scope, brush, 0L, 0L, this.a1, null, null, 118);
+                DrawContext.drawImageRectDefaults(scope, brush, 0L, 0L, this.a1, null, null, 118);
             }
         } else {
-            mje outline;
+            Object outline;
             // The cached outline is reused only when size, layout direction and shape all match
             // what it was built for.
-            if (glg.a(drawScope.e(), this.c1) && scope.getLayoutDirection() == this.d1 && xq9.l(this.f1, this.b1)) {
+            if (SizeUtils.equal(drawScope.getSize(), this.c1) && scope.getLayoutDirection() == this.d1 && xq9.l(this.f1, this.b1)) {
                 outline = this.e1;
                 outline.getClass();
             } else {
                 // The rebuild task leaves the new outline in g1, which is taken and cleared right
                 // away.
-                gs0.j0(this, new TaskRunner3(5, this, scope));
+                SetFactory.observeReads(this, new TaskRunner3(5, this, scope));
                 outline = this.g1;
                 this.g1 = null;
             }
 
             this.e1 = outline;
-            this.c1 = drawScope.e();
+            this.c1 = drawScope.getSize();
             this.d1 = scope.getLayoutDirection();
             this.f1 = this.b1;
 
@@ -71,12 +71,12 @@ public final class jg1 extends ModifierNode implements o56, u7c, w9f {
                 yig.S(scope, outline, this.Y0);
             }
 
-            v13 brush = this.Z0;
+            FrameCallback brush = this.Z0;
             if (brush != null) {
                 yig.R(scope, outline, brush, this.a1, 56);
             }
         }
 
-        scope.a();
+        scope.drawContent();
     }
 }

@@ -6,18 +6,18 @@ import java.util.List;
  * Column layout: the vertical arrangement is the main axis and the horizontal alignment is the
  * cross axis.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy2, xue {
-    public final mr0 verticalArrangement;
+public final class ColumnMeasurePolicy implements MeasurePolicy2, RowColumnMeasurePolicy {
+    public final VerticalArrangement verticalArrangement;
 
-    public final o30 horizontalAlignment;
+    public final HorizontalAligner horizontalAlignment;
 
-    public ColumnMeasurePolicy(mr0 arrangement, o30 o30) {
+    public ColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAligner o30) {
         this.verticalArrangement = arrangement;
         this.horizontalAlignment = o30;
     }
 
     @Override
-    public final int a(oq9 measureScope,
+    public final int a(MeasureScope measureScope,
                        List list, int i) {
         // All four intrinsic sizes pass the arrangement spacing, converted to pixels by C0, to the
         // u1g helpers.
@@ -32,9 +32,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, xue {
         int numMeasurables = measurables.size();
         // The array starts empty and is filled by d7h.A, which measures the children from 0 to
         // numMeasurables.
-        xfd[] childPlaceables = new xfd[measurables.size()];
+        Placeable[] childPlaceables = new Placeable[measurables.size()];
         // Passes the constraint minimums and maximums as four ints, taken from the packed long.
-        return d7h.A(this, vp4.i(longNumber),
+        return (MeasureResult) SharedUtils.measureRowColumn(this, vp4.i(longNumber),
                 vp4.j(longNumber), vp4.g(longNumber),
                 vp4.h(longNumber),
                 lookupDirectionProvider.C0(this.verticalArrangement.b()), lookupDirectionProvider,
@@ -42,19 +42,19 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, xue {
     }
 
     @Override
-    public final int c(oq9 measureScope,
+    public final int c(MeasureScope measureScope,
                        List list, int i) {
         return u1g.k(i, measureScope.C0(this.verticalArrangement.b()), list);
     }
 
     @Override
-    public final int d(oq9 measureScope,
+    public final int d(MeasureScope measureScope,
                        List list, int i) {
         return u1g.h(i, measureScope.C0(this.verticalArrangement.b()), list);
     }
 
     @Override
-    public final int e(oq9 measureScope,
+    public final int e(MeasureScope measureScope,
                        List list, int i) {
         return u1g.j(i, measureScope.C0(this.verticalArrangement.b()), list);
     }
@@ -100,24 +100,24 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, xue {
 
     @Override
     public final MeasureResult h(
-            xfd[] placeables, MeasureScope measureScope, int totalSize, int[] sizes,
+            Placeable[] placeables, MeasureScope measureScope, int totalSize, int[] sizes,
             int outerWrapperWidth, int outerWrapperHeight, int[] totalMainAxisSize, int spaceBetweenUnweightedElements,
             int spaceAfterUnweightedElements, int endIndex
     ) {
-        xz2 layout = new xz2(placeables, this, outerWrapperHeight, totalSize, measureScope, sizes);
+        ColumnChildPlacement layout = new ColumnChildPlacement(placeables, this, outerWrapperHeight, totalSize, measureScope, sizes);
         // outerWrapperHeight is passed before the width, matching the swapped axis order.
         return measureScope.layout(outerWrapperHeight, outerWrapperWidth, cg6.s, layout);
     }
 
     @Override
-    public final int i(xfd placeable) {
+    public final int i(Placeable placeable) {
         // Main-axis size of a child, used by the shared row and column measuring code.
-        return placeable.s;
+        return placeable.height;
     }
 
     @Override
-    public final int j(xfd placeable) {
-        return placeable.X;
+    public final int j(Placeable placeable) {
+        return placeable.width;
     }
 
     @Override

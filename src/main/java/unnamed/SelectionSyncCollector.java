@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SelectionSyncCollector extends SuspendingLambda
-        implements Function3 {
+public final class SelectionSyncCollector extends SuspendLambda
+        implements Function3<Object, Object, Object, Object> {
     public Collection selectionItems;
 
     public Object optionMap;
@@ -33,10 +36,10 @@ public final class SelectionSyncCollector extends SuspendingLambda
             BatchConfig batchConfig,
             Flow flow,
             IndexedFlowCollector2 indexedFlowCollector2,
-            NativeBridge nativeBridge,
-            Sorter sorter,
+            IdSetState nativeBridge,
+            ActionSet sorter,
             StateHost stateHost,
-            CoroutineContinuation continuation
+            Continuation continuation
     ){
         super(3, continuation);
         this.resumeLabel = 0;
@@ -57,7 +60,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
             Binder binder,
             ScopeFactory scopeFactory,
             SelectionActionHandler actionHandler,
-            CoroutineContinuation continuation
+            Continuation continuation
     ){
         super(3, continuation);
         this.resumeLabel = 1;
@@ -85,12 +88,12 @@ public final class SelectionSyncCollector extends SuspendingLambda
             case 0:{
                 List selectionItems = (List) arg1;
                 List optionMap = (List) arg2;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 FunctionMarker functionMarker = (FunctionMarker) functionMarkerValue;
                 Flow flow = (Flow) flowValue;
                 IndexedFlowCollector2 indexedFlowCollector2 = (IndexedFlowCollector2) indexedFlowCollector2Value;
-                NativeBridge nativeBridge = (NativeBridge) nativeBridgeValue;
-                Sorter sorter = (Sorter) sorterValue;
+                IdSetState nativeBridge = (IdSetState) nativeBridgeValue;
+                ActionSet sorter = (ActionSet) sorterValue;
                 StateHost stateHost = this.scope;
                 SelectionSyncCollector selectionSyncCollector = new SelectionSyncCollector(
                         functionMarker, this.selectionHolder, flow, indexedFlowCollector2, nativeBridge, sorter, stateHost, continuation
@@ -103,7 +106,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
             default:{
                 Set selectionItems = (Set) arg1;
                 Map optionMap = (Map) arg2;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg3;
+                Continuation continuation = (Continuation) arg3;
                 PipelineStep functionMarker = (PipelineStep) functionMarkerValue;
                 EmptyMarker4 flow = (EmptyMarker4) flowValue;
                 Binder indexedFlowCollector2 = (Binder) indexedFlowCollector2Value;
@@ -137,22 +140,22 @@ public final class SelectionSyncCollector extends SuspendingLambda
                 Function1 functionMarker = (FunctionMarker) sourceValue;
                 Flow flow = (Flow) mapperValue;
                 IndexedFlowCollector2 indexedFlowCollector2 = (IndexedFlowCollector2) binderValue;
-                NativeBridge nativeBridge = (NativeBridge) filterValue;
-                Sorter sorter = (Sorter) sorterValue;
+                IdSetState nativeBridge = (IdSetState) filterValue;
+                ActionSet sorter = (ActionSet) sorterValue;
                 Iterable iterable = (Iterable) selectionItems;
                 int sizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(sizeOrDefault);
                 for (Object element : iterable) {
                     ItemKindHolder id = (ItemKindHolder) element;
                     Id s = id.id;
-                    ListItem listItem = (ListItem) ScreenHelpers2.findMatching(optionMap, s);
+                    AccountProfileHolder listItem = (AccountProfileHolder) ScreenHelpers2.findMatching(optionMap, s);
 
                     Flow contentFlow = (Flow) functionMarker.invoke(s);
                     FlowFlow selectionFlow = new FlowFlow(indexedFlowCollector2, s, 1);
                     Flow stateSel = (Flow) nativeBridge.state;
                     IndexedFlowCollector stateUpd = new IndexedFlowCollector(stateSel, s, 0);
                     BatchConfig fastSelection = this.selectionHolder;
-                    StateFlowSource selectionFetch = fastSelection.selection;
+                    MutableStateFlow selectionFetch = fastSelection.selection;
                     FlowFlow selectionS = new FlowFlow(selectionFetch, id, 0);
                     StateHost scope = this.scope;
                     arrayList.add(Checks2.combine(contentFlow, selectionFlow, stateUpd, selectionS, flow, new ListItemStateProducer(listItem, id, fastSelection, sorter, scope, null )));
@@ -264,7 +267,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
 
                     TaskRunner3 runnerOrNull = thisTestIdk;
                     SelectionActionHandler listThing = (SelectionActionHandler) sorterValue;
-                    Scope22 idkScoped = new Scope22(listThing, scopeObj);
+                    SelectionActionScope idkScoped = new SelectionActionScope(listThing, scopeObj);
                     TaskRunner3 idkScopedThing = new TaskRunner3(21, idkScoped, selectionItems);
                     BatchConfig selHolder = this.selectionHolder;
                     ClearHandler idkClear = new ClearHandler(0, selHolder, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 0);

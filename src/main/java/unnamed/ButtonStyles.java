@@ -14,7 +14,7 @@ public abstract class ButtonStyles {
     public static final float elevation = ComposableLambdas.elevation;
 
     static {
-        DefaultFactory factory = new DefaultFactory(28);
+        NavigationBarDefaultFactory factory = new NavigationBarDefaultFactory(28);
         defaultShape = new TextPair(factory);
     }
 
@@ -32,14 +32,14 @@ public abstract class ButtonStyles {
                 arrangementHelper2 = arrangementHelper;
             } else {
                 j2 = CpuUtils.resolveColor(CpuUtils.currentValue(ComposableLambdas.localContentColor, composerImpl), composerImpl);
-                ViewModelExtensions density = RememberHelpers.currentDensity(composerImpl);
-                int i4 = MoreEnumsKt.defaultMask;
-                DensityArrangement densityArrangement = new DensityArrangement(density, 0xf | 0x20);
+                IndexProvider density = RememberHelpers.currentDensity(composerImpl);
+                int i4 = ActionSurface.sides;
+                InsetsPadding densityArrangement = new InsetsPadding(density, 0xf | 0x20);
                 modifier2 = ModifierCompanion.INSTANCE;
                 arrangementHelper2 = densityArrangement;
             }
             composerImpl.endDefaults();
-            ((PaletteFactory) composerImpl.consume(defaultShape)).provide(new ComposableLambda4(modifier2, j, j2, arrangementHelper2, composableLambda), composerImpl, 0);
+            ((PaletteFactory) composerImpl.consume(defaultShape)).provide(new NavigationBarScope(modifier2, j, j2, arrangementHelper2, composableLambda), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -47,7 +47,7 @@ public abstract class ButtonStyles {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposableLambda5(modifier2, j, j2, arrangementHelper2, composableLambda, i);
+            endRestartGroup.callback = new ButtonDefaults2(modifier2, j, j2, arrangementHelper2, composableLambda, i);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class ButtonStyles {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(1215846219);
             Object rememberedValue = composerImpl.rememberedValue();
-            PressIndication pressIndication = (PressIndication) (rememberedValue == Composer.Empty ? Bodies.createRipple(composerImpl) : rememberedValue);
+            InteractionSource pressIndication = (InteractionSource) (rememberedValue == Composer.Empty ? PathStringHelpers.obtainAndFill(composerImpl) : rememberedValue);
             composerImpl.endGroup(false);
             if (i == 0) {
                 i5 = 1;
@@ -93,7 +93,7 @@ public abstract class ButtonStyles {
             float f = i5 != 0 ? paddingLarge : paddingStart;
             float f1 = i5 != 0 ? minHeight : paddingSmall;
             TextAppearance textAppearance = TextAppearances.resolve(ComposableLambdas.localTextStyle, composerImpl);
-            StaticProvideValueProvider provider = ProviderResolver.resolve(ComposableLambdas.localBrush, composerImpl);
+            ContainerShape provider = ProviderResolver.resolve(ComposableLambdas.localBrush, composerImpl);
             int i6 = i4 >> 6;
             IconButtonImpl.buildIconButton(selected, onClick, content, textAppearance, provider, f, f1, spacing, elevation, minWidth, palette, modifier, enabled2, icon, i, pressIndication, composerImpl,
                     i4 & 0xe | 0x36030000 | i4 & 0x70 | i4 & 0x380,

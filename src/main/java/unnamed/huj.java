@@ -1,30 +1,30 @@
 package unnamed;
 
 public abstract class huj {
-   public static final tkc a;
-   public static final tkc b;
+   public static final InsetValues a;
+   public static final InsetValues b;
 
    static {
       float horizontal = muj.j;
       float vertical = muj.i;
       // Padding uses the same values on both horizontal sides and both vertical sides.
-      a = new tkc(horizontal, vertical, horizontal, vertical);
+      a = new InsetValues(horizontal, vertical, horizontal, vertical);
       float largeVertical = muj.k;
       // Horizontal padding is fixed at 16 while vertical comes from muj.k.
-      b = new tkc(16.0F, largeVertical, 16.0F, largeVertical);
+      b = new InsetValues(16.0F, largeVertical, 16.0F, largeVertical);
    }
 
    public static gob a(Composer composer) {
-      CompositionLocal local = i5b.b;
-      s64 scheme = ((f5b)((ComposerImpl)composer).consume(local)).a;
+      CompositionLocal local = AppThemeKey.b;
+      ColorScheme2 scheme = ((MaterialThemeValues)((ComposerImpl)composer).consume(local)).colorScheme;
       gob colors = scheme.m0;
       // built once per color scheme and cached on it
       if (colors == null) {
-         t64 firstKey = hll.a;
-         t64 secondKey = hll.c;
-         t64 thirdKey = hll.b;
-         t64 fourthKey = hll.d;
-         t64 fifthKey = hll.e;
+         ColorToken firstKey = hll.a;
+         ColorToken secondKey = hll.c;
+         ColorToken thirdKey = hll.b;
+         ColorToken fourthKey = hll.d;
+         ColorToken fifthKey = hll.e;
          colors = new gob(
             u64.d(scheme, firstKey),
             u64.d(scheme, secondKey),

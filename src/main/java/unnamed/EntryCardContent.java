@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class EntryCardContent implements Function3 {
     public final int variant;
-    public final EntryInfo entry;
+    public final ItemModel2 entry;
     public final State expanded;
 
-    public EntryCardContent(EntryInfo entry, MutableStateHolder holder, int i) {
+    public EntryCardContent(ItemModel2 entry, MutableStateHolder holder, int i) {
         this.variant = i;
         this.entry = entry;
         this.expanded = holder;
@@ -45,11 +45,11 @@ public final class EntryCardContent implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    EntryInfo info = this.entry;
-                    ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambda(-397404586, new EntryTitleContent(info, 1), composerImpl);
-                    String str = info.subtitle;
-                    EntryStatus status = info.status;
-                    boolean z2 = status.highlighted;
+                    ItemModel2 info = this.entry;
+                    ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambda(-397404586, new SectionContent(info, 1), composerImpl);
+                    String str = info.text;
+                    SendSource status = info.source;
+                    boolean z2 = status.readOnly;
                     // An empty subtitle is treated like a missing one, so no subtitle slot is made
                     // for "".
                     if (str == null || str.length() <= 0) {
@@ -65,20 +65,20 @@ public final class EntryCardContent implements Function3 {
                         composableLambdaInstance2 = null;
                     } else {
                         composerImpl.startReplaceGroup(-461344665);
-                        composableLambdaInstance2 = ComposableLambdas.composableLambda(1018137356, new StringContent(str, 16), composerImpl);
+                        composableLambdaInstance2 = ComposableLambdas.composableLambda(1018137356, new StringContentLambda(str, 16), composerImpl);
                         composerImpl.endGroup(false);
                     }
                     // Passes on only the scope's change bits (mask 14) and sets the fixed flag 48.
-                    w5d.n(scope, composableLambdaInstance, composableLambdaInstance2, 0L, false, composerImpl, intValue & 14 | 48, 12);
-                    String str2 = info.note;
+                    ColorPalette.Label(scope, composableLambdaInstance, composableLambdaInstance2, 0L, false, composerImpl, intValue & 14 | 48, 12);
+                    String str2 = info.notes;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ir0 arrangement = StyleProvider.start;
+                    ArrangementValue arrangement = StyleProvider.start;
                     // Both null and empty notes skip the note row.
                     if (str2 != null && str2.length() != 0) {
                         composerImpl.startReplaceGroup(-460927963);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
                         Modifier rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
-                        bve remember = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
+                        RowMeasurePolicy remember = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         // The compound key hash of the current position is taken before the node
                         // is created. It is written into the node below.
                         int i3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -107,7 +107,7 @@ public final class EntryCardContent implements Function3 {
                         Modifier iconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
                         IconComposables.icon(432, 8, 0L, composerImpl, ComposeUtilKt.packageIcon(), iconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
-                        TextComposable.text(info.note, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
+                        TextComposable.text(info.notes, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
                                 ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.textStyle, composerImpl, 0, 24960, 110590);
                         // v(true) closes the node and v(false) closes the group opened with key
                         // -460927963.
@@ -119,11 +119,11 @@ public final class EntryCardContent implements Function3 {
                     }
                     // Only a null detail skips this block, unlike the note: an empty detail string
                     // still draws the row.
-                    if (info.detail != null) {
+                    if (info.deletion != null) {
                         composerImpl.startReplaceGroup(-459810413);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
                         Modifier rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
-                        bve remember = RememberedValues.boxMeasurePolicy(StyleProvider.spaced, alignment, composerImpl, 54);
+                        RowMeasurePolicy remember = RememberedValues.boxMeasurePolicy(StyleProvider.spaced, alignment, composerImpl, 54);
                         int i3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, rowModifier);
@@ -148,7 +148,7 @@ public final class EntryCardContent implements Function3 {
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, materialized);
                         // A nested box inside the spaced row. It uses the same open/set/close
                         // sequence so that the groups stay balanced.
-                        bve innerPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
+                        RowMeasurePolicy innerPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier innerModifier = wq9.P(composerImpl, modifier);
@@ -163,15 +163,15 @@ public final class EntryCardContent implements Function3 {
                         NodeUpdates.updateKeyHash(i4, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, innerModifier);
                         Modifier detailIconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
-                        IconComposables.icon(432, 8, 0L, composerImpl, DetailIcon.get(), detailIconModifier, null);
+                        IconComposables.icon(432, 8, 0L, composerImpl, DateIcons.sortIcon(), detailIconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
-                        String str3 = info.detail;
+                        String str3 = info.deletion;
                         CompositionLocal typographyLocal = TypographyLocal.local;
                         TextComposable.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((MaterialThemeValues) composerImpl.consume(typographyLocal)).typography.textStyle, composerImpl, 0, 24960, 110590);
                         composerImpl.endGroup(true);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 16.0f));
-                        bve countPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
+                        RowMeasurePolicy countPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         int i5 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap countLocals = composerImpl.currentCompositionLocalMap();
                         Modifier countModifier = wq9.P(composerImpl, modifier);
@@ -186,7 +186,7 @@ public final class EntryCardContent implements Function3 {
                         NodeUpdates.updateKeyHash(i5, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, countModifier);
                         Modifier countIconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
-                        IconComposables.icon(432, 8, 0L, composerImpl, CountIcon.get(), countIconModifier, null);
+                        IconComposables.icon(432, 8, 0L, composerImpl, CountIcons.sortIcon(), countIconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
                         // Builds the count text. For example, current 3 with total 10 shows "3"
                         // followed by the concat of 10 and " / ". With no total only "3" is shown.
@@ -201,7 +201,7 @@ public final class EntryCardContent implements Function3 {
                         TextComposable.text(current + (suffix == null ? "" : suffix), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((MaterialThemeValues) composerImpl.consume(typographyLocal)).typography.textStyle, composerImpl, 0, 24960, 110590);
                         // Closes the count box and the outer row, then the group, all in one call.
-                        ComposerGroups.endGroups(composerImpl, true, true, false);
+                        ReflectionUtils.endGroups(composerImpl, true, true, false);
                     } else {
                         composerImpl.startReplaceGroup(-457438665);
                         composerImpl.endGroup(false);
@@ -216,7 +216,7 @@ public final class EntryCardContent implements Function3 {
                         composerImpl.startReplaceGroup(-457352361);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
                         Modifier r102 = PaddingFactory.size(modifier, 1.0f);
-                        bve remember2 = RememberedValues.boxMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(15)), alignment, composerImpl, 54);
+                        RowMeasurePolicy remember2 = RememberedValues.boxMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), alignment, composerImpl, 54);
                         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                         Modifier r11 = wq9.P(composerImpl, r102);
@@ -270,8 +270,8 @@ public final class EntryCardContent implements Function3 {
                 boolean changed = (intValue & 17) != 16 ? true : z;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    EntryInfo info = this.entry;
-                    PageScreensKt.ToggleRow(null, info.status, info, this.expanded, composerImpl, 0);
+                    ItemModel2 info = this.entry;
+                    PageScreensKt.ToggleRow(null, info.source, info, this.expanded, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * A single type serving as factory, flag supplier and version policy; capability chooses which
  * branch runs.
  */
-public final class ServiceRegistryEntry implements InstanceFactory, FlagSupplier, ValueSupplier, VersionSource, ModuleVersionPolicy {
+public final class ServiceRegistryEntry implements Traceable, java.util.function.Supplier, ModuleVersions, ModuleVersionPolicy {
 
     /**
      * Capabilities 3, 7, 11 and 15 have no constant here. createInstance handles 3 and 7 by value.
@@ -36,16 +36,16 @@ public final class ServiceRegistryEntry implements InstanceFactory, FlagSupplier
     }
 
     @Override
-    public final ModuleSelection computeStatus(Context context, String clientApkPackageName, VersionSource serviceVersionProvider) {
+    public final ModuleSelection loadModule(Context context, String clientApkPackageName, ModuleVersions serviceVersionProvider) {
         int remote;
         ModuleSelection result = new ModuleSelection();
-        result.localVersion = serviceVersionProvider.loadLocalVersion(context, clientApkPackageName);
+        result.localVersion = serviceVersionProvider.getLocalVersion(context, clientApkPackageName);
         // The remote lookup gets inclusiveUpdate = true only when there is no local version.
         if (result.localVersion != 0) {
-            remote = serviceVersionProvider.loadRemoteVersion(context, clientApkPackageName, false);
+            remote = serviceVersionProvider.getRemoteVersion(context, clientApkPackageName, false);
             result.remoteVersion = remote;
         } else {
-            remote = serviceVersionProvider.loadRemoteVersion(context, clientApkPackageName, true);
+            remote = serviceVersionProvider.getRemoteVersion(context, clientApkPackageName, true);
             result.remoteVersion = remote;
         }
         if (result.localVersion == 0) {
@@ -65,20 +65,20 @@ public final class ServiceRegistryEntry implements InstanceFactory, FlagSupplier
     }
 
     @Override
-    public final int loadRemoteVersion(Context context, String clientApkPackageName, boolean inclusiveUpdate) {
+    public final int getRemoteVersion(Context context, String clientApkPackageName, boolean inclusiveUpdate) {
         return ModuleVersionLookup.remoteVersion(context, clientApkPackageName, inclusiveUpdate);
     }
 
     @Override
-    public final int loadLocalVersion(Context context, String clientApkPackageName) {
+    public final int getLocalVersion(Context context, String clientApkPackageName) {
         return ModuleVersionLookup.localVersion(context, clientApkPackageName);
     }
 
     @Override
-    public final Object createInstance(Scope3 context) {
+    public final Object create(ComponentContainer context) {
         switch (capability) {
             case 3: {
-                Set instances = context.setOf(QualifiedType.of(CollectedEntry.class));
+                Set instances = context.getAll(TypeKey.of(CollectedEntry.class));
                 return new EntryCollection(instances);
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class ServiceRegistryEntry implements InstanceFactory, FlagSupplier
     }
 
     @Override
-    public final Object resolveCapability() {
+    public final Object get() {
         switch (capability) {
             case 1: {
                 boolean enabled = FeatureFlags2.isEnabled();
@@ -123,37 +123,37 @@ public final class ServiceRegistryEntry implements InstanceFactory, FlagSupplier
             }
             case 4: {
                 List featureRoutes = FlagDefaults.ALL;
-                return ConfigFlags.enabledFlag();
+                return MeasurementConfigFlags.enabledFlag();
             }
             case 5: {
                 List featureRoutes = FlagDefaults.ALL;
-                return ConfigFlags.modeFlag();
+                return MeasurementConfigFlags.modeFlag();
             }
             case 6: {
                 List featureRoutes = FlagDefaults.ALL;
-                return ConfigFlags.sourceFlag();
+                return MeasurementConfigFlags.sourceFlag();
             }
             case 8: {
                 List featureRoutes = FlagDefaults.ALL;
-                return ConfigFlags.targetFlag();
+                return MeasurementConfigFlags.targetFlag();
             }
             case 9: {
                 List featureRoutes = FlagDefaults.ALL;
-                return ConfigFlags.formatFlag();
+                return MeasurementConfigFlags.formatFlag();
             }
             case 10: {
                 List featureRoutes = FlagDefaults.ALL;
                 // countFlag and sizeFlag are narrowed to int, and high bits are lost beyond the
                 // int range.
-                return (int) ConfigFlags.countFlag();
+                return (int) MeasurementConfigFlags.countFlag();
             }
             case 12: {
                 List featureRoutes = FlagDefaults.ALL;
-                return ConfigFlags.pathFlag();
+                return MeasurementConfigFlags.pathFlag();
             }
             case 13: {
                 List featureRoutes = FlagDefaults.ALL;
-                return (int) ConfigFlags.sizeFlag();
+                return (int) MeasurementConfigFlags.sizeFlag();
             }
             case 14: {
                 List featureRoutes = FlagDefaults.ALL;

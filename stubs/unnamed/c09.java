@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the modifier element of SizedRowContent's second row (the shrunk c09): it keeps the
+ * row's placement holder and the draw callback (g90 kind 1); its node is in no file.
+ */
+public final class c09 extends LayoutElements.Base {
+    public final PlacementHolder spacing;
+    public final Function1 callback;
+
+    public c09(PlacementHolder spacing, Function1 callback) {
+        this.spacing = spacing;
+        this.callback = callback;
+    }
+
+    @Override
+    Object[] values() {
+        return new Object[]{spacing, callback};
+    }
+}
