@@ -16,6 +16,12 @@ public final class AnimationSpecs {
                 (mask & 4) != 0 ? null : (Object) visibilityThreshold);
     }
 
+    /** spring(...) with a threshold of any type (null: none); the mask as above. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** tween(durationMillis, easing) with no delay. */
     public static TweenSpec timed(int durationMillis, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);

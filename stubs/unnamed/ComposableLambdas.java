@@ -203,4 +203,10 @@ public final class ComposableLambdas {
     // A navigation item padding (dp) that ButtonStyles passes on; its value is in no file:
     // unspecified (NaN, the toolkit's Dp.Unspecified).
     public static final float elevation = Float.NaN;
+
+    // withState(modifier, appState, isDark, mask): the app root's modifier over its state
+    // (ComposeContentLambda4 kind 0); what it applies is in no file.
+    public static Modifier withState(Modifier modifier, AppState state, Boolean isDark, int mask) {
+        throw new IllegalStateException("ComposableLambdas.withState: its body is in no file");
+    }
 }

@@ -69,4 +69,9 @@ public final class ComposeRuntimeHelper {
     public static void renderStyled(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
+
+    // unwrap(value), the UNWRAP case of UnaryLambdas: what it unwraps is in no file.
+    public static Object unwrap(Object value) {
+        throw new IllegalStateException("ComposeRuntimeHelper.unwrap: its body is in no file");
+    }
 }

@@ -18,4 +18,8 @@ public abstract class DeferrableSurface {
 
     /** The future that completes with the surface. */
     public abstract ListenableFuture provideFuture();
+
+    /** Closes the surface; the base keeps nothing to release (ImmediateSurface completes its termination future). */
+    public void dispose() {
+    }
 }

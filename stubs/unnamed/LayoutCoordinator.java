@@ -7,6 +7,19 @@ package unnamed;
  */
 public final class LayoutCoordinator {
     public ModifierNode tail;
+    /** The layout node the coordinator measures and places. */
+    public LayoutNode layoutNode;
+    /** The coordinator's drawing layer; the stand-in coordinators draw in none (null). */
+    public LayerHandle pendingLayer;
+
+    /** Whether the coordinator's node is attached to an owner. */
+    public boolean isAttached() {
+        return layoutNode != null && layoutNode.isAttached();
+    }
+
+    /** Applies the layer parameters to the coordinator's layer; the stand-in coordinators have none to update. */
+    public void updateLayer(boolean invokeOnLayoutChange) {
+    }
 
     public long positionInRoot(long relativeToLocal) {
         throw new IllegalStateException("the stand-in layout is not placed: no position in the root");

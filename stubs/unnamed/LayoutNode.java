@@ -95,4 +95,42 @@ public final class LayoutNode {
     public void hitTestChild(long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         hitTest(pointerPosition, result, pointerType, isInLayer);
     }
+
+    /** Whether the node is attached to an owner; the stand-in nodes are attached to none. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** Asks for a new measure pass; the stand-in node is not measured, so there is nothing to redo. */
+    public void requestRemeasure(boolean forceRequest) {
+    }
+
+    /** Asks for a new layout pass; the stand-in node is not placed, so there is nothing to redo. */
+    public void requestRelayout(boolean forceRequest) {
+    }
+
+    /** requestRemeasure with its defaults mask (bit 0: forceRequest false). */
+    public static void requestRemeasureDefault(LayoutNode node, boolean forceRequest, int mask) {
+        node.requestRemeasure((mask & 1) != 0 ? false : forceRequest);
+    }
+
+    /** requestRelayout with its defaults mask (bit 0: forceRequest false). */
+    public static void requestRelayoutDefault(LayoutNode node, boolean forceRequest, int mask) {
+        node.requestRelayout((mask & 1) != 0 ? false : forceRequest);
+    }
+
+    /** Redraws the layers of the node's coordinators; the stand-in node is not drawn, so there is nothing to redo. */
+    public void invalidateLayers() {
+    }
+
+    /** Reports an error thrown while the node was updated: it is thrown again. */
+    public void fail(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        throw new IllegalStateException(e);
+    }
 }

@@ -234,4 +234,10 @@ public final class PaddingModifiers {
     public static void detailRow(Modifier modifier, ItemIcons icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("PaddingModifiers.detailRow: body in no file");
     }
+
+    // withPadding(modifier, colors): the app root's modifier over its theme colors
+    // (ComposeContentLambda4 kind 0); what it applies is in no file.
+    public static Modifier withPadding(Modifier modifier, ThemeColors colors) {
+        throw new IllegalStateException("PaddingModifiers.withPadding: its body is in no file");
+    }
 }

@@ -9,4 +9,9 @@ public final class StreamSpec {
     public StreamSpec(Size resolution) {
         this.resolution = resolution;
     }
+
+    /** A builder that starts from this spec. */
+    public StreamSpecBuilder b() {
+        return new StreamSpecBuilder(this.resolution);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextureViewSurface {
     public TextureViewSurface(SurfaceRequestHandle surfaceRequest) {
         this.surfaceRequest = surfaceRequest;
     }
+
+    /** The task to cancel once the surface is released; null when there is none. */
+    public ScheduleTask task;
+    /** The future that completes once the surface is no longer used; null when there is none. */
+    public com.google.common.util.concurrent.ListenableFuture future;
 }

@@ -328,4 +328,15 @@ public class BuiltinSerializers {
     public static PaddingValues paddingWith(PaddingValues padding, State extra, Composer composer) {
         throw new IllegalStateException("BuiltinSerializers.paddingWith: its body is in no file");
     }
+
+    /** Closes the closeable if there is one; a failure to close is logged with the message. */
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
 }

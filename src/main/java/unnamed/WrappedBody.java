@@ -5,47 +5,47 @@ import kotlin.coroutines.CoroutineContext;
  * Body with two forms chosen by kind: 0 copies fields from a builder, 1 wraps a byte array and
  * takes its other fields from an existing body.
  */
-public final class WrappedBody extends BodyBase {
+public final class WrappedBody extends io.ktor.client.statement.HttpResponse {
     public final int kind;
-    public final DataSource source;
+    public final io.ktor.client.call.HttpClientCall source;
     public final Object bytes;
-    public final EncodeOptions options;
-    public final Protocol schema;
-    public final Metadata metadata;
-    public final Metadata extras;
-    public final ScreenDefaults encoder;
+    public final io.ktor.http.HttpStatusCode options;
+    public final io.ktor.http.HttpProtocolVersion schema;
+    public final io.ktor.util.date.GMTDate metadata;
+    public final io.ktor.util.date.GMTDate extras;
+    public final io.ktor.http.Headers encoder;
     public final CoroutineContext sink;
 
-    public WrappedBody(ByteArrayDataSource source, byte[] bytes, BodyBase bodyBase) {
+    public WrappedBody(ByteArrayDataSource source, byte[] bytes, io.ktor.client.statement.HttpResponse bodyBase) {
         this.kind = 1;
         this.source = source;
         this.bytes = bytes;
-        this.options = bodyBase.getOptions();
-        this.schema = bodyBase.getSchema();
-        this.metadata = bodyBase.getMetadata();
-        this.extras = bodyBase.getExtras();
-        this.encoder = bodyBase.getEncoder();
-        this.sink = bodyBase.getSink();
+        this.options = bodyBase.getStatus();
+        this.schema = bodyBase.getVersion();
+        this.metadata = bodyBase.getRequestTime();
+        this.extras = bodyBase.getResponseTime();
+        this.encoder = bodyBase.getHeaders();
+        this.sink = bodyBase.getCoroutineContext();
     }
 
-    public WrappedBody(DataSource source, BodyBuilder bodyBuilder) {
+    public WrappedBody(io.ktor.client.call.HttpClientCall source, io.ktor.client.request.HttpResponseData bodyBuilder) {
         this.kind = 0;
         bodyBuilder.getClass();
         this.source = source;
-        this.sink = bodyBuilder.sink;
-        this.options = bodyBuilder.options;
-        this.schema = bodyBuilder.schema;
-        this.metadata = bodyBuilder.metadata;
-        this.extras = bodyBuilder.extras;
-        Object obj = bodyBuilder.state;
+        this.sink = bodyBuilder.getCallContext();
+        this.options = bodyBuilder.getStatusCode();
+        this.schema = bodyBuilder.getVersion();
+        this.metadata = bodyBuilder.getRequestTime();
+        this.extras = bodyBuilder.getResponseTime();
+        Object obj = bodyBuilder.getBody();
         // A builder state that is not a StateHolder is replaced with a new one, so getBytes in
         // kind 0 always gets a StateHolder.
-        this.bytes = obj instanceof io.ktor.utils.io.ByteReadChannel ? (io.ktor.utils.io.ByteReadChannel) obj : StateFactory.create();
-        this.encoder = bodyBuilder.encoder;
+        this.bytes = obj instanceof io.ktor.utils.io.ByteReadChannel ? (io.ktor.utils.io.ByteReadChannel) obj : io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
+        this.encoder = bodyBuilder.getHeaders();
     }
 
     @Override
-    public ScreenDefaults getEncoder() {
+    public io.ktor.http.Headers getHeaders() {
         // Both branches return the same field; only getBytes and getSource differ by kind.
         switch (this.kind) {
             case 0:
@@ -56,19 +56,19 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public io.ktor.utils.io.ByteReadChannel getBytes() {
+    public io.ktor.utils.io.ByteReadChannel getRawContent() {
         // Kind 0 stores a StateHolder, and any other kind stores a raw byte array that is wrapped
         // on each call.
         switch (this.kind) {
             case 0:
                 return (io.ktor.utils.io.ByteReadChannel) this.bytes;
             default:
-                return ArrayUtils.wrapBytes((byte[]) this.bytes);
+                return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel((byte[]) this.bytes, 0, ((byte[]) this.bytes).length);
         }
     }
 
     @Override
-    public Metadata getMetadata() {
+    public io.ktor.util.date.GMTDate getRequestTime() {
         switch (this.kind) {
             case 0:
                 return this.metadata;
@@ -78,7 +78,7 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public CoroutineContext getSink() {
+    public CoroutineContext getCoroutineContext() {
         switch (this.kind) {
             case 0:
                 return this.sink;
@@ -88,7 +88,7 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public Metadata getExtras() {
+    public io.ktor.util.date.GMTDate getResponseTime() {
         switch (this.kind) {
             case 0:
                 return this.extras;
@@ -98,7 +98,7 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public EncodeOptions getOptions() {
+    public io.ktor.http.HttpStatusCode getStatus() {
         switch (this.kind) {
             case 0:
                 return this.options;
@@ -108,7 +108,7 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public Protocol getSchema() {
+    public io.ktor.http.HttpProtocolVersion getVersion() {
         switch (this.kind) {
             case 0:
                 return this.schema;
@@ -118,7 +118,7 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public DataSource getSource() {
+    public io.ktor.client.call.HttpClientCall getCall() {
         switch (this.kind) {
             case 0:
                 return this.source;

@@ -34,15 +34,15 @@ public final class VirtualCamera implements CameraDevice {
    }
 
    @Override
-   public final void addUseCase(UseCase useCase) {
+   public final void addUseCase(CameraUseCase useCase) {
       // Use case changes must run on the main thread; the check comes before delegating.
-      ThreadChecks.checkMainThread();
+      MainThreadCheck.checkMainThread();
       this.controls.addUseCase(useCase);
    }
 
    @Override
-   public final void removeUseCase(UseCase useCase) {
-      ThreadChecks.checkMainThread();
+   public final void removeUseCase(CameraUseCase useCase) {
+      MainThreadCheck.checkMainThread();
       this.controls.removeUseCase(useCase);
    }
 
@@ -52,14 +52,14 @@ public final class VirtualCamera implements CameraDevice {
    }
 
    @Override
-   public final void bindUseCase(UseCase useCase) {
-      ThreadChecks.checkMainThread();
+   public final void bindUseCase(CameraUseCase useCase) {
+      MainThreadCheck.checkMainThread();
       this.controls.bindUseCase(useCase);
    }
 
    @Override
-   public final void unbindUseCase(UseCase useCase) {
-      ThreadChecks.checkMainThread();
+   public final void unbindUseCase(CameraUseCase useCase) {
+      MainThreadCheck.checkMainThread();
       this.controls.unbindUseCase(useCase);
    }
 

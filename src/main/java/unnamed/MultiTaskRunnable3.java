@@ -62,7 +62,7 @@ public final class MultiTaskRunnable3 implements Runnable {
             case 2: {
                 EventSender sender = (EventSender) this.firstArg;
                 TransportEvent event = (TransportEvent) this.secondArg;
-                String name = event.name;
+                String name = event.transportName;
                 ExceptionListener callback = (ExceptionListener) this.thirdArg;
                 EventPayload payload = (EventPayload) this.fourthArg;
 
@@ -92,10 +92,10 @@ public final class MultiTaskRunnable3 implements Runnable {
                 return;
             }
             case 3: {
-                TextureViewHolder textureViewHolder = (TextureViewHolder) this.firstArg;
+                TextureViewSurface textureViewHolder = (TextureViewSurface) this.firstArg;
                 Surface surface = (Surface) this.secondArg;
                 WeakOwnedFuture weakOwnedFuture = (WeakOwnedFuture) this.thirdArg;
-                CallbackHolder callbackHolder = (CallbackHolder) this.fourthArg;
+                SurfaceRequestHandle callbackHolder = (SurfaceRequestHandle) this.fourthArg;
                 TypeLogger.debug("TextureViewImpl", "Safe to release surface.");
                 // A pending task is cancelled before the surface is released, so it cannot run
                 // against a released surface.
@@ -110,13 +110,13 @@ public final class MultiTaskRunnable3 implements Runnable {
                 if (textureViewHolder.future == weakOwnedFuture) {
                     textureViewHolder.future = null;
                 }
-                if (textureViewHolder.callback == callbackHolder) {
-                    textureViewHolder.callback = null;
+                if (textureViewHolder.surfaceRequest == callbackHolder) {
+                    textureViewHolder.surfaceRequest = null;
                 }
                 return;
             }
             default: {
-                SessionContext session = (SessionContext) this.firstArg;
+                UserMetadata session = (UserMetadata) this.firstArg;
                 String sessionId = (String) this.secondArg;
                 Map keyData = (Map) this.thirdArg;
                 List rollouts = (List) this.fourthArg;

@@ -8,27 +8,27 @@ import java.util.Objects;
 /**
  * Applies a session update to a presenter; kind chooses binding presenter or camera preview.
  */
-public final class BindingPresenterCallback implements SessionConsumer {
+public final class BindingPresenterCallback implements Emitter {
 
     public final int kind;
-    public final PresenterBase presenter;
+    public final CameraUseCase presenter;
     public final Object arg;
 
-    public BindingPresenterCallback(PresenterBase presenter, Object arg, int kind) {
+    public BindingPresenterCallback(CameraUseCase presenter, Object arg, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.arg = arg;
     }
 
     @Override
-    public final void apply(SessionConfig2 listener) {
+    public final void emit(SessionConfig2 listener) {
         switch (this.kind) {
             case 0: {
                 final BindingPresenter bindingPresenter = (BindingPresenter) this.presenter;
                 final BindingArgs args = (BindingArgs) this.arg;
                 // Only a presenter that is bound is rebuilt; otherwise nothing happens.
                 if (bindingPresenter.isBound() != null) {
-                    MainThreadCheck.assertMainThread();
+                    MainThreadCheck.checkMainThread();
                     // The pending emitter and item are released before the binding is rebuilt, so
                     // old work cannot come after the new config.
                     CancellableEmitter emitter = bindingPresenter.pendingEmitter;
@@ -36,7 +36,7 @@ public final class BindingPresenterCallback implements SessionConsumer {
                         emitter.cancel();
                         bindingPresenter.pendingEmitter = null;
                     }
-                    Item item = bindingPresenter.pendingItem;
+                    DeferrableSurface item = bindingPresenter.pendingItem;
                     if (item != null) {
                         item.dispose();
                         bindingPresenter.pendingItem = null;

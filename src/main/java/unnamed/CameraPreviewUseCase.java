@@ -16,18 +16,18 @@ import java.util.Arrays;
  * Use case that keeps a small repeating stream on a dummy surface so the camera has a constant
  * output target.
  */
-public final class CameraPreviewUseCase extends UseCase {
+public final class CameraPreviewUseCase extends CameraUseCase {
     public final CipherBinding cameraInfo;
     public CancellableEmitter pendingSurfaceRequest;
     public final Size resolution;
     public final Object surfaceLock;
-    public final DisplayInfoManager sizeSelector;
+    public final DisplaySizeProvider sizeSelector;
     public ImmediateSurface currentSurface;
 
-    public CameraPreviewUseCase(CipherBinding cipherBinding, MeteringRepeatingConfig config, DisplayInfoManager displayInfoManager) {
+    public CameraPreviewUseCase(CipherBinding cipherBinding, MeteringRepeatingConfig config, DisplaySizeProvider displayInfoManager) {
+        super(config);
         cipherBinding.getClass();
         displayInfoManager.getClass();
-        super(config);
         this.cameraInfo = cipherBinding;
         this.sizeSelector = displayInfoManager;
         Size defaultSize = CameraDefaults.defaultSize;
@@ -49,7 +49,7 @@ public final class CameraPreviewUseCase extends UseCase {
             Size[] supportedSizes;
             // When the recording quirk is present, sizes smaller than the recording minimum by
             // area are dropped.
-            if (CachedInstanceHolder.getCachedInstance().b(RepeatingStreamConstraintForVideoRecordingQuirk.class) == null) {
+            if (CachedInstanceHolder.getCachedInstance().get(RepeatingStreamConstraintForVideoRecordingQuirk.class) == null) {
                 supportedSizes = sizeArr;
             } else {
                 ArrayList arrayList = new ArrayList();
@@ -76,7 +76,7 @@ public final class CameraPreviewUseCase extends UseCase {
                     Arrays.sort(sizeArr, comparator);
                 }
             }
-            Size previewSize = displayInfoManager.c();
+            Size previewSize = displayInfoManager.getCachedTargetSize();
             // Target area is the preview area, capped at 307200 pixels. For example, a 1920x1080
             // preview gives 2073600, so the cap applies.
             long maxArea = Math.min(307200L, (long) previewSize.getWidth() * previewSize.getHeight());
@@ -125,7 +125,7 @@ public final class CameraPreviewUseCase extends UseCase {
         ImmediateSurface immediateSurface = new ImmediateSurface(surface, size, SurfaceFormats.defaultFormat());
         this.currentSurface = immediateSurface;
         // The direct executor runs the cleanup at once on the thread that terminates the surface.
-        AsyncUtilsKt.withoutCancellationPropagation(immediateSurface.e).a(new z8b(1, surface, surfaceTexture), Executors2.directExecutor());
+        AsyncUtilsKt.withoutCancellationPropagation(immediateSurface.e).addListener(new z8b(1, surface, surfaceTexture), Executors2.directExecutor());
         return immediateSurface;
     }
 
@@ -158,16 +158,16 @@ public final class CameraPreviewUseCase extends UseCase {
     @Override
     public final UseCaseConfigBuilder m(Config config) {
         config.getClass();
-        Object nullDecrypter = NullDecrypter.INSTANCE;
+        Object nullDecrypter = MeteringRepeatingConfigBuilder.INSTANCE;
         this.cameraInfo.getClass();
         this.sizeSelector.getClass();
-        return new NullDecrypter(0);
+        return new MeteringRepeatingConfigBuilder(0);
     }
 
     @Override
     public final StreamSpec z(StreamSpec streamSpec, StreamSpec previousStreamSpec) {
         Size size = this.resolution;
-        E(CollectionUtils.listOf(buildSessionConfig(size).build()));
+        setSessionConfig(CollectionUtils.listOf(buildSessionConfig(size).build()));
         StreamSpecBuilder builder = streamSpec.b();
         builder.resolution = size;
         return builder.build();
@@ -188,7 +188,7 @@ public final class CameraPreviewUseCase extends UseCase {
             // errors.
             cancellableEmitter.cancel();
         }
-        CancellableEmitter pendingRequest = new CancellableEmitter(new PresenterCallback(this, size, 1));
+        CancellableEmitter pendingRequest = new CancellableEmitter(new BindingPresenterCallback(this, size, 1));
         this.pendingSurfaceRequest = pendingRequest;
         SessionConfigBuilder sessionConfigBuilder = SessionConfigBuilder.createFrom(new MeteringRepeatingConfig(), size);
         // Template 1 is the platform's preview capture template.

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves as many single-argument lambdas. The variant chosen at construction selects the
  * body run in c().
  */
-public final class UnaryLambdas extends ArityFunction implements Function1 {
+public final class UnaryLambdas extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final UnaryLambdas NULL_RESULT = new UnaryLambdas(1, 0);
     public static final UnaryLambdas COLOR_COMPONENTS = new UnaryLambdas(1, 1);
     public static final UnaryLambdas NOT_MARKER = new UnaryLambdas(1, 2);
@@ -45,8 +45,8 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
      * constructor runs.
      */
     public UnaryLambdas(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override
@@ -60,16 +60,16 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
             case 1: {
                 // Converts the color to the color space y64.x, then reorders the components so the
                 // fourth one becomes the first constructor argument.
-                long converted = Color.convert(((Color) obj).value, y64.x);
+                long converted = Color.convert(((Color) obj).value, ColorSpaces.LAB);
                 float h = Color.red(converted);
                 float g = Color.green(converted);
                 float e = Color.blue(converted);
                 float d = Color.alpha(converted);
-                return new Rgba(d, h, g, e);
+                return new ColorVector4(h, g, e, d);
             }
             case 2:
                 // Returns true for every reason that is not a Marker.
-                return !((CloseReason) obj instanceof Marker);
+                return !(obj instanceof Marker);
             case 3: {
                 float[] values = ((FloatMatrix) obj).values;
                 return unit;
@@ -79,37 +79,37 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
             case 5: {
                 // Unpacks two floats from one long: the high 32 bits hold the first float and the
                 // low 32 bits the second. Case 6 does the reverse.
-                long packed = ((d8i) obj).a;
-                return new vh0(Float.intBitsToFloat((int) (packed >> 32)),
+                long packed = ((OriginValue) obj).origin;
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packed & 0xffffffffL)));
             }
             case 6: {
-                vh0 vector = (vh0) obj;
-                long packed = CoroutineUtils2.pack(vector.a, vector.b);
-                return new d8i(packed);
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                long packed = CoroutineUtils2.pack(vector.v1, vector.v2);
+                return new OriginValue(packed);
             }
             case 7: {
-                SegmentInfo segment = (SegmentInfo) obj;
-                return AnimationSpecs.create(0.0F, 0.0F, null, 7);
+                TransitionSegment segment = (TransitionSegment) obj;
+                return AnimationSpecs.spring(0.0F, 0.0F, null, 7);
             }
             case 8: {
-                ((PackedInts) obj).getClass();
-                return new PackedInts(0L);
+                ((IntSizeValue) obj).getClass();
+                return new IntSizeValue(0L);
             }
             case 9: {
-                ((PackedInts) obj).getClass();
-                return new PackedInts(0L);
+                ((IntSizeValue) obj).getClass();
+                return new IntSizeValue(0L);
             }
             case 10: {
-                SegmentInfo segment = (SegmentInfo) obj;
-                return TransitionDefaults.standardSpec;
+                TransitionSegment segment = (TransitionSegment) obj;
+                return MotionSpecs.standardSpec;
             }
             case 11: {
-                DrawingScope scope = (DrawingScope) obj;
+                DrawScopeBase scope = (DrawScopeBase) obj;
                 return unit;
             }
             case 12:
-                DrawingScope.drawFill((DrawingScope) obj, Color.TRANSPARENT, 0L, 0L, 0.0F, 0, 126);
+                DrawScopeBase.drawRectDefault((DrawScopeBase) obj, Color.TRANSPARENT, 0L, 0L, 0.0F, 0, 126);
                 return unit;
             case 13: {
                 ObserverNode node = (ObserverNode) obj;
@@ -148,7 +148,7 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
             }
             case 15: {
                 LayoutCoordinator coordinator = (LayoutCoordinator) obj;
-                LayoutNodeRef layoutNode = coordinator.layoutNode;
+                LayoutNode layoutNode = coordinator.layoutNode;
                 try {
                     if (coordinator.isAttached()) {
                         coordinator.updateLayer(true);
@@ -167,56 +167,56 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
                 return unit;
             }
             case 17: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
                     layoutNode.requestRemeasure(false);
                 }
                 return unit;
             }
             case 18: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
                     layoutNode.requestRemeasure(false);
                 }
                 return unit;
             }
             case 19: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
                     layoutNode.requestRelayout(false);
                 }
                 return unit;
             }
             case 20: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
                     layoutNode.requestRelayout(false);
                 }
                 return unit;
             }
             case 21: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
-                    LayoutNodeRef.requestRemeasureDefault(layoutNode, false, 7);
+                    LayoutNode.requestRemeasureDefault(layoutNode, false, 7);
                 }
                 return unit;
             }
             case 22: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
-                    LayoutNodeRef.requestRelayoutDefault(layoutNode, false, 7);
+                    LayoutNode.requestRelayoutDefault(layoutNode, false, 7);
                 }
                 return unit;
             }
             case 23: {
-                LayoutNodeRef layoutNode = (LayoutNodeRef) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.isAttached()) {
                     layoutNode.invalidateLayers();
                 }
                 return unit;
             }
             case 24: {
-                ScopeSnapshot snapshot = (ScopeSnapshot) obj;
+                TextFieldValue snapshot = (TextFieldValue) obj;
                 return unit;
             }
             case 25: {
@@ -224,7 +224,7 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
                 return unit;
             }
             case 26: {
-                int value = ((IndexValue) obj).value;
+                int value = ((ImeActionValue) obj).value;
                 return unit;
             }
             case 27: {
@@ -232,13 +232,13 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
                 return unit;
             }
             case 28: {
-                int value = ((IndexValue) obj).value;
+                int value = ((ImeActionValue) obj).value;
                 return unit;
             }
             default: {
                 // Keeps the low 32 bits of the packed value and zeroes the high 32 bits.
-                long l = (long) 0 << 32 | (int) (((PackedInts) obj).packed & 0xffffffffL) & 0xffffffffL;
-                return new PackedInts(l);
+                long l = (long) 0 << 32 | (int) (((IntSizeValue) obj).packed & 0xffffffffL) & 0xffffffffL;
+                return new IntSizeValue(l);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
   public final Object boxedValue;
 
-  public final FunctionType owner;
+  public final Object owner;
 
   public final Object theme;
 
@@ -60,7 +60,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
   public ComposeContentLambda4(Transition chevronRotationTarget,
       Function0 endPadding, Modifier startPadding, Function3 segmentTags,
-      AnimationState selectedSegment, PaintProvider segmentBackground, ComposableLambda segmentShape) {
+      State selectedSegment, PaintProvider segmentBackground, ComposableLambda segmentShape) {
     // Kind 1 draws an animated surface that scales between 0.9 and 1.0 as the boolean transition
     // target opens or closes; here modifier comes from the third argument, not the first.
     kind = 1;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Modifier boxModifier = PaddingModifiers.withPadding(ComposableLambdas.withState(filledModifier, appState,
               (Boolean) isDarkValue.invoke(), 12), colors);
           // Box node
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
+          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
           // Each layout node is emitted in a fixed order: start node, create or reuse, then set
           // policy, locals, key hash, deferred updates and modifier. The end calls below must
           // match these starts one for one.
@@ -136,9 +136,9 @@ public final class ComposeContentLambda4 implements Function2 {
           }
           NodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
           NodeUpdates.set(composerImpl, setLocalMap, columnLocalMap);
-          KeyHashUpdates.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+          NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
           NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
-          innerContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl, 6);
+          innerContent.invoke(ModifierAdapter.INSTANCE, composerImpl, 6);
           // Closes the Column, then the Box, in reverse order of opening.
           composerImpl.endGroup(true);
           composerImpl.endGroup(true);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda4 implements Function2 {
         int i1 = ((Integer) flags).intValue();
         ComposerImpl composerImpl1 = (ComposerImpl) composer2;
         if(composerImpl1.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-          ValueConverter floatConverter = Converters.floatConverter;
+          VectorConverter floatConverter = Converters.FLOAT;
           Object currentValue;
           // While not seeking, the current state is remembered and read inside a snapshot whose
           // read observer is restored afterwards, so the read does not subscribe this scope. The
@@ -167,19 +167,19 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean changed = composerImpl1.changed(chevronRotationTarget);
             currentValue = composerImpl1.rememberedValue();
             if(changed || currentValue == empty) {
-              Snapshot snapshot = BuiltinSerializers.currentSnapshot();
+              Snapshot snapshot = SnapshotOps.currentSnapshot();
               Function1 readObserver;
               if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
               } else {
                 readObserver = null;
               }
-              Snapshot previousSnapshot = BuiltinSerializers.takeSnapshot(snapshot);
+              Snapshot previousSnapshot = SnapshotOps.enter(snapshot);
 
               try {
                 currentValue = chevronRotationTarget.getCurrentState();
               } finally {
-                BuiltinSerializers.restoreSnapshot(snapshot, previousSnapshot, readObserver);
+                SnapshotOps.restore(snapshot, previousSnapshot, readObserver);
               }
 
               composerImpl1.updateRememberedValue(currentValue);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Object it = composerImpl1.rememberedValue();
           if(targetChanged || it == empty) {
             // Derived state keyed on the target; recreated only when the target object changes.
-            it = FlowFactory3.derived(new StateProbe(chevronRotationTarget, 14));
+            it = FlowFactory3.derivedStateOf(new TransitionLambda(chevronRotationTarget, 14));
             composerImpl1.updateRememberedValue(it);
           }
 
@@ -215,23 +215,23 @@ public final class ComposeContentLambda4 implements Function2 {
           boolean segmentChanged = composerImpl1.changed(chevronRotationTarget);
           Object segmentState = composerImpl1.rememberedValue();
           if(segmentChanged || segmentState == empty) {
-            segmentState = FlowFactory3.derived(new StateProbe(chevronRotationTarget, 15));
+            segmentState = FlowFactory3.derivedStateOf(new TransitionLambda(chevronRotationTarget, 15));
             composerImpl1.updateRememberedValue(segmentState);
           }
 
-          SpecHolder spec = (SpecHolder)((State)segmentState).getValue();
+          TransitionSegment spec = (TransitionSegment)((State)segmentState).getValue();
           composerImpl1.startReplaceGroup(-1369100158);
           // Opening animates for 180 ms, closing for 125 ms
           TweenSpec tween = spec.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(180, 0, null, 6)
               : AnimationSpecs.tween(125, 0, null, 6);
           composerImpl1.endGroup(false);
-          AnimationState scaleState = FlowFactory3.animateValue(chevronRotationTarget, initialValue, targetValue, tween,
+          TransitionAnimation scaleState = FlowFactory3.createAnimation(chevronRotationTarget, initialValue, targetValue, tween,
               floatConverter, composerImpl1, 0);
-          Insets statusInsets = UiHelpers.statusBarInsets(composerImpl1);
-          Insets navigationInsets = UiHelpers.navigationBarInsets(composerImpl1);
+          IndexProvider statusInsets = SystemInsets.of(composerImpl1).statusBars;
+          IndexProvider navigationInsets = SystemInsets.of(composerImpl1).navigationBars;
           InsetsUnion insets = new InsetsUnion(statusInsets, navigationInsets);
           // Box node
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
+          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
           int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl1.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl1, ModifierCompanion.INSTANCE);
@@ -270,8 +270,8 @@ public final class ComposeContentLambda4 implements Function2 {
             layerBlock = new LayerBlock(segmentTags, selectedSegment, scaleState, 15);
             composerImpl1.updateRememberedValue(layerBlock);
           }
-          Surfaces.surface(LayerModifiers.graphicsLayer(pointerModifier, (Function1) layerBlock),
-              segmentBackground, ((ThemeValues) composerImpl1.consume(ThemeLocals.localTheme)).colors.surface, 0L,
+          Surfaces.surface(ComposeExtensions.graphicsLayer(pointerModifier, (Function1) layerBlock),
+              segmentBackground, ((MaterialThemeValues) composerImpl1.consume(ThemeLocals.localTheme)).colors.surface, 0L,
               0.0F, 1.0F, null,
               ComposableLambdas.composableLambda(-104505030, new ContentLambda(innerContent, 16), composerImpl1),
               composerImpl1, 12804096, 72);
@@ -336,11 +336,11 @@ public final class ComposeContentLambda4 implements Function2 {
           }
           NodeUpdates.set(composerImpl2, setMeasurePolicy, columnPolicy);
           NodeUpdates.set(composerImpl2, setLocalMap, columnLocalMap);
-          KeyHashUpdates.update(columnKeyHash, composerImpl2, setKeyHash, composerImpl2, applyDeferred);
+          NodeUpdates.updateKeyHash(columnKeyHash, composerImpl2, setKeyHash, composerImpl2, applyDeferred);
           NodeUpdates.set(composerImpl2, setModifier, columnMaterialized);
-          innerContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl2, groupFlags);
+          innerContent.invoke(ModifierAdapter.INSTANCE, composerImpl2, groupFlags);
           // Box node holding the indicator
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
+          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
           int boxKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
           Modifier boxMaterialized = UiHelpers.materialize(composerImpl2, ModifierCompanion.INSTANCE);
@@ -352,13 +352,13 @@ public final class ComposeContentLambda4 implements Function2 {
           }
           NodeUpdates.set(composerImpl2, setMeasurePolicy, boxPolicy);
           NodeUpdates.set(composerImpl2, setLocalMap, boxLocalMap);
-          KeyHashUpdates.update(boxKeyHash, composerImpl2, setKeyHash, composerImpl2, applyDeferred);
+          NodeUpdates.updateKeyHash(boxKeyHash, composerImpl2, setKeyHash, composerImpl2, applyDeferred);
           NodeUpdates.set(composerImpl2, setModifier, boxMaterialized);
           boolean statesChanged = composerImpl2.changed(openState) | composerImpl2.changed(density)
               | composerImpl2.changed(scale);
           Object selectedState = composerImpl2.rememberedValue();
           if (statesChanged || selectedState == empty) {
-            selectedState = FlowFactory3.derived(new StateLambda(openState, density, scale, 18));
+            selectedState = FlowFactory3.derivedStateOf(new StateLambda(openState, density, scale, 18));
             composerImpl2.updateRememberedValue(selectedState);
           }
           State selected = (State) selectedState;
@@ -368,16 +368,16 @@ public final class ComposeContentLambda4 implements Function2 {
               ((Boolean) selected.getValue()).booleanValue() ? 8.0F : 0.0F, null, composerImpl2, 0, 14);
           composerImpl2.endGroup(false);
           composerImpl2.startReplaceGroup(1536326410);
-          State indicatorAlpha = StateAnimations.animateFloat(
+          State indicatorAlpha = FloatAnimations.animateFloat(
               ((Boolean) selected.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl2, 0, 30);
           composerImpl2.endGroup(false);
-          UiHelpers.divider(ComposableLambdas.alpha(PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0F,
+          BackupSettingsFunctions.horizontalDivider(ComposableLambdas.alpha(PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0F,
               ((DpState) indicatorPadding.getValue()).value, 1),
               ((Number) indicatorAlpha.getValue()).floatValue()), false, composerImpl2, 0, 2);
           // Closes the indicator Box; rowContent is then composed inside the Column, which closes
           // next.
           composerImpl2.endGroup(true);
-          rowContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl2, groupFlags);
+          rowContent.invoke(ModifierAdapter.INSTANCE, composerImpl2, groupFlags);
           composerImpl2.endGroup(true);
           // The spacer and icon are emitted only when leadingIcon is non-null; the else group
           // keeps the group structure stable.
