@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientFactory extends LazyFactory {
-   public final SdkContext owner;
+public final class ClientFactory extends LazyInstanceMap {
+   public final MlKitContext owner;
 
-   public ClientFactory(SdkContext owner) {
+   public ClientFactory(MlKitContext owner) {
       super(2);
       this.owner = owner;
    }
@@ -13,21 +13,21 @@ public final class ClientFactory extends LazyFactory {
    @Override
    public final Object create(Object p0) {
       PlaceholderKey options = (PlaceholderKey)p0;
-      SdkContext owner = this.owner;
+      MlKitContext owner = this.owner;
       Context context = owner.getContext();
-      ClientLogger logger = AppUtils.getLogger(Executors2.current());
-      ClientBase client;
+      DelegateDispatcher logger = AppUtils.INSTANCE.getLogger(Executors2.current());
+      ModelLoader client;
       if (PlayServicesClient.isAvailable(context)) {
          client = new PlayServicesClient(context, options, logger);
       } else {
-         PlayVersion.INSTANCE.getClass();
-         if (PlayVersion.getVersion(context) < 204500000) {
-            client = new BaseProvider(context, options, logger);
+         PlayServicesAvailability.INSTANCE.getClass();
+         if (PlayServicesAvailability.getVersion(context) < 204500000) {
+            client = new PlayServicesLegacyClient(context, options, logger);
          } else {
             client = new PlayServicesClient(context, options, logger);
          }
       }
 
-      return new ClientImpl(owner, options, client, logger);
+      return new BarcodeDetector(owner, options, client, logger);
    }
 }

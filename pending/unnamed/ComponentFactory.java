@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComponentFactory implements ComponentRegistrar, Traceable, Marker2 {
+public final class ComponentFactory implements java.util.function.Supplier, Traceable, Marker2 {
    public static final ComponentFactory INSTANCE_0 = new ComponentFactory(0);
    public static final ComponentFactory INSTANCE_1 = new ComponentFactory(1);
    public static final ComponentFactory INSTANCE_2 = new ComponentFactory(2);
@@ -31,12 +31,12 @@ public final class ComponentFactory implements ComponentRegistrar, Traceable, Ma
    }
 
    @Override
-   public Object create(Scope3 scope) {
+   public Object create(ComponentContainer scope) {
       switch(this.id) {
       case 3:
          return new ClientFactory((MlKitContext)scope.get(MlKitContext.class));
       default:
-         return new ServiceFactory((ClientFactory)scope.get(ClientFactory.class), (ConfigProvider)scope.get(ConfigProvider.class), (MlKitContext)scope.get(MlKitContext.class));
+         return new BarcodeScannerFactory((ClientFactory)scope.get(ClientFactory.class), (ExecutorSelector)scope.get(ExecutorSelector.class), (MlKitContext)scope.get(MlKitContext.class));
       }
    }
 
@@ -53,19 +53,19 @@ public final class ComponentFactory implements ComponentRegistrar, Traceable, Ma
       }
       case 4: {
          List lists = ComponentLists.EMPTY;
-         return ConfigFlags.primaryValue();
+         return MeasurementConfigFlags.primaryValue();
       }
       case 5: {
          List lists = ComponentLists.EMPTY;
-         return ConfigFlags.secondaryValue();
+         return MeasurementConfigFlags.secondaryValue();
       }
       case 6: {
          List lists = ComponentLists.EMPTY;
-         return ConfigFlags.fallbackValue();
+         return MeasurementConfigFlags.fallbackValue();
       }
       case 8: {
          List lists = ComponentLists.EMPTY;
-         return (int) ConfigFlags.numericLimit();
+         return (int) MeasurementConfigFlags.numericLimit();
       }
       case 9: {
          List lists = ComponentLists.EMPTY;
@@ -73,19 +73,19 @@ public final class ComponentFactory implements ComponentRegistrar, Traceable, Ma
       }
       case 10: {
          List lists = ComponentLists.EMPTY;
-         return (int) ConfigFlags.numericInterval();
+         return (int) MeasurementConfigFlags.numericInterval();
       }
       case 11: {
          List lists = ComponentLists.EMPTY;
-         return ConfigFlags.modeValue();
+         return MeasurementConfigFlags.modeValue();
       }
       case 12: {
          List lists = ComponentLists.EMPTY;
-         return ConfigFlags.typeValue();
+         return MeasurementConfigFlags.typeValue();
       }
       case 13: {
          List lists = ComponentLists.EMPTY;
-         return ConfigFlags.extraValue();
+         return MeasurementConfigFlags.extraValue();
       }
       case 14: {
          List lists = ComponentLists.EMPTY;
@@ -104,7 +104,7 @@ public final class ComponentFactory implements ComponentRegistrar, Traceable, Ma
          return FeatureFlags.value();
       }
       default: {
-         boolean enabled = DebugFlags.isEnabled();
+         boolean enabled = MeasurementDebugFlags.isEnabled();
          return new Boolean(enabled);
       }
       }

@@ -10,7 +10,7 @@ public final class ThrowingPairConsumer implements RemoteCall {
     static {
         // Registration runs once, when the class is first initialised, before INSTANCE is usable
         // by callers.
-        ComponentRegistry.register(ComponentRegistry.entry(RegisteredComponent.class, new ComponentFactory(1)));
+        ComponentRegistrations.register(ComponentRegistrations.entry(RegisteredComponent.class, new ComponentFactory(1)));
     }
 
     @Override
