@@ -9,7 +9,8 @@ import android.content.Context;
  */
 public class AppServices2 {
     private final Context context;
-    private final MeasurementSettings settings;
+    // Read directly by AsyncResultTask and AsyncTaskRunner.
+    public final MeasurementSettings settings;
     private final MeasurementLogger measurementLogger;
     private final TriggerManager triggerManager;
 
@@ -58,6 +59,11 @@ public class AppServices2 {
             };
         }
         return serviceClient;
+    }
+
+    /** Another spelling of getServiceClient() (AsyncTaskRunner). */
+    public ServiceClient service() {
+        return getServiceClient();
     }
 
     /** Another spelling of getServiceClient() (ResetOrTimeoutTask). */
@@ -123,6 +129,16 @@ public class AppServices2 {
 
     /** The app's measurement identity (TaskWorker kind 10). */
     public MeasurementAppInfo getConfig() {
+        return appInfo;
+    }
+
+    /** Another spelling of getConfig() (AsyncTaskRunner index 0). */
+    public MeasurementAppInfo session() {
+        return appInfo;
+    }
+
+    /** Another spelling of getConfig() (AsyncResultTask). */
+    public MeasurementAppInfo getIdentity() {
         return appInfo;
     }
 

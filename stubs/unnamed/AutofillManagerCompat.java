@@ -13,6 +13,8 @@ public final class AutofillManagerCompat {
     // The activity library's synchronous result (kind 8): an output known without a launch.
     public Object value;
     public int kind;
+    // The protobuf-lite runtime's writer: the coded output its fields go to (UnknownFieldSet).
+    public Object output;
 
     public AutofillManagerCompat() {
     }

@@ -14,6 +14,11 @@ public final class BitmapPainter extends Painter {
         this.size = size;
     }
 
+    /** The bitmap painted at its own size (width high, height low, as ComposeUiHelpers2 packs it). */
+    public BitmapPainter(ImageBitmap image) {
+        this(image, (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL);
+    }
+
     @Override
     public long intrinsicSize() {
         return size;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +38,56 @@ public class FileSystemProvider {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** A source that reads the file from its start; FileNotFoundException when it doesn't exist. */
+    public Source source(MetadataReader path) {
+        InputStream input;
+        try {
+            input = new FileInputStream(file(path));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return new Source() {
+            @Override
+            public long read(long byteCount, Buffer2 sink) {
+                if (byteCount < 0L) {
+                    throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+                }
+                if (byteCount == 0L) {
+                    return 0L;
+                }
+                Segment tail = sink.writableSegment(1);
+                int toRead = (int) Math.min(byteCount, Segment.SIZE - tail.limit);
+                int read;
+                try {
+                    read = input.read(tail.data, tail.limit, toRead);
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+                if (read == -1) {
+                    // A segment taken just for this call that received nothing goes back to the pool.
+                    if (tail.pos == tail.limit) {
+                        sink.head = tail.pop();
+                        SegmentPool.recycle(tail);
+                    }
+                    return -1L;
+                }
+                tail.limit += read;
+                sink.size += read;
+                return read;
+            }
+
+            @Override
+            public Timeout timeout() {
+                return Timeout.NONE;
+            }
+
+            @Override
+            public void close() throws IOException {
+                input.close();
+            }
+        };
     }
 
     /** The entries of a directory, sorted; FileNotFoundException when it doesn't exist. */

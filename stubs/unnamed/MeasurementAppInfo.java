@@ -6,6 +6,11 @@ public final class MeasurementAppInfo {
         throw new IllegalStateException("MeasurementAppInfo.getKey: body in no file");
     }
 
+    /** Another spelling of getKey() (AsyncTaskRunner index 0). */
+    public String id() {
+        return getKey();
+    }
+
     /** Clears the identity kept for the app (ResetOrTimeoutTask kind 1); what it clears is in no file. */
     public void reset() {
         throw new IllegalStateException("MeasurementAppInfo.reset: body in no file");

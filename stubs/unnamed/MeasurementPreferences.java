@@ -24,6 +24,8 @@ public final class MeasurementPreferences {
     public final StringValue defaultEventParameters = new StringValue("default_event_parameters");
     // Whether a pause is still pending, kept across restarts (ActivityLifecycleTask).
     public final BooleanValue pendingFlag = new BooleanValue("pause_pending");
+    // The stored defaults that AsyncTaskRunner index 1 sends to the service as a bundle.
+    public final BundleValue defaults = new BundleValue();
 
     public MeasurementPreferences(Context context) {
         this(context, null);
@@ -96,6 +98,13 @@ public final class MeasurementPreferences {
 
         public void set(String value) {
             getPreferences().edit().putString(key, value).apply();
+        }
+    }
+
+    /** Stored values read as one bundle; where and how they are stored is in no file. */
+    public final class BundleValue {
+        public android.os.Bundle toBundle() {
+            throw new IllegalStateException("MeasurementPreferences.BundleValue.toBundle: body in no file");
         }
     }
 }

@@ -40,4 +40,19 @@ public final class MeasurementSettings {
     public boolean isAlwaysOn() {
         throw new IllegalStateException("MeasurementSettings.isAlwaysOn: body in no file");
     }
+
+    /** A setting's value for an app (AsyncResultTask mode 0); how the settings answer it is in no file. */
+    public Object read(String appId, Object setting) {
+        throw new IllegalStateException("MeasurementSettings.read: body in no file");
+    }
+
+    /** A stored setting's value for an app (AsyncResultTask's other modes); its body is in no file. */
+    public Object readStored(String appId, Object setting) {
+        throw new IllegalStateException("MeasurementSettings.readStored: body in no file");
+    }
+
+    /** A setting's value for an app (AsyncTaskRunner index 0); how the settings resolve it is in no file. */
+    public Object resolve(String appId, Object setting) {
+        throw new IllegalStateException("MeasurementSettings.resolve: body in no file");
+    }
 }

@@ -21,6 +21,8 @@ public final class ModuleBuilder {
     public final Map contextualProviders;
     public final Map contextualDefaults;
     public boolean hasInterfaces;
+    /** A module with nothing registered (ProtoCodec's). */
+    public static final ModuleBuilder EMPTY = new ModuleBuilder();
 
     public ModuleBuilder() {
         this(new HashMap(), new HashMap(), new HashMap(), new HashMap(), new HashMap(), false);

@@ -104,5 +104,25 @@ public abstract class ServiceClient {
         throw new IllegalStateException("ServiceClient.requestAppInstanceId: body in no file");
     }
 
+    /** Another spelling of checkOnWorkerThread() (AsyncTaskRunner). */
+    public void checkThread() {
+        checkOnWorkerThread();
+    }
+
+    /** Another spelling of checkInitialized() (AsyncTaskRunner). */
+    public void checkReady() {
+        checkInitialized();
+    }
+
+    /** Another spelling of buildAppMetadata(boolean) (AsyncTaskRunner). */
+    public SafeParcelRecord newRecord(boolean forceMetadata) {
+        return buildAppMetadata(forceMetadata);
+    }
+
+    /** Another spelling of runWhenConnected(Runnable) (AsyncTaskRunner). */
+    public void schedule(Runnable job) {
+        runWhenConnected(job);
+    }
+
     public abstract void handleComponent(ComponentName component);
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the MsgPack encoder's output buffer: the bytes written so far.
+ * Stand-in for the MsgPack encoder's output buffer: the bytes written so far, and the writes that
+ * the extension encoder makes into it.
  */
 public interface WriteBuffer extends Payload4 {
+    void writeByte(byte value);
+
+    void writeBytes(byte[] bytes);
 }

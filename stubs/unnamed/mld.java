@@ -38,6 +38,15 @@ public final class mld {
         return BasicShapes.RECTANGLE;
     }
 
+    /**
+     * S: the resource library's value of a composition local that a preview may replace (the
+     * painter loader, bi9.a, reads the resource reader, uje.a, with it). The toolkit's preview mode
+     * is not in this build: it is the local's value as the composer gives it.
+     */
+    public static tje S(CompositionLocal local, Composer composer) {
+        return (tje) ((ComposerImpl) composer).consume(local);
+    }
+
     // P: the root of the coordinates' layout tree.
     public static LayoutCoordinates P(LayoutCoordinates coordinates) {
         LayoutCoordinates root = coordinates;

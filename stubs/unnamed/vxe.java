@@ -6,4 +6,8 @@ public final class vxe {
     }
 
     public static final Object R0 = new Object();
+
+    // The shrinker merged more statics here: S0 is the DI library's default reference maker (the
+    // one a singleton binding takes when it is given none), the only instance of this type.
+    public static final vxe S0 = new vxe();
 }

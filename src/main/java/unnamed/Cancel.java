@@ -22,6 +22,10 @@ public final class Cancel {
         throw new UnsupportedOperationException();
     }
 
+    public static void throwRuntimeException(String message) {
+        throw new RuntimeException(message);
+    }
+
     public static void throwClassCastException() {
         throw new ClassCastException();
     }

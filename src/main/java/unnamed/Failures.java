@@ -51,6 +51,11 @@ public final class Failures {
         throw new UnsupportedOperationException();
     }
 
+    /** Another spelling of throwError (VaultCodec's "Can't split number" failure). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void raise(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }

@@ -12,6 +12,12 @@ public final class Flags implements zkd {
     // delay in milliseconds); their names and defaults are in no file.
     public static final MissingFlag DEFAULT_FLAG = new MissingFlag();
     public static final MissingFlag DELAY_MILLIS = new MissingFlag();
+    // The two settings AsyncResultTask reads (mode 0 and the stored one of the other modes); their
+    // names and defaults are in no file.
+    public static final MissingFlag PRIMARY = new MissingFlag();
+    public static final MissingFlag SECONDARY = new MissingFlag();
+    // The setting AsyncTaskRunner index 0 resolves; its name and default are in no file.
+    public static final MissingFlag LOOKUP_KEY = new MissingFlag();
 
     public static boolean has(long value, long mask) {
         return (value & mask) != 0L;

@@ -13,6 +13,9 @@ public final class LogSuspend {
     /** The instance OperationContinuation2 resumes its call through (runBlock); its kind is in no file. */
     public static final LogSuspend primary = new LogSuspend((byte) 0, -1);
 
+    /** The instance LogEncoder configures its protobuf encoder with (its kind is in no file). */
+    public static final LogSuspend INSTANCE = new LogSuspend((byte) 0, -1);
+
     public LogSuspend(byte marker, int kind) {
         this.kind = kind;
     }
@@ -57,5 +60,14 @@ public final class LogSuspend {
      */
     public static Object postFormatted(StateHost host, StringResource resource, String text, Object continuation) {
         throw new IllegalStateException("LogSuspend.postFormatted: body in no file");
+    }
+
+    /**
+     * Registers the encoders of the log event's classes in the protobuf encoder builder before
+     * LogEncoder encodes an event with it; body in no file. It declares the UTF-8 failure that
+     * LogEncoder catches around it.
+     */
+    public final void configure(EncoderConfig config) throws java.io.UnsupportedEncodingException {
+        throw new IllegalStateException("LogSuspend.configure: body in no file");
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Mutable builder over a persistent hash trie; source caches the last built map and is cleared
  * whenever the root changes.
  */
-public final class MutableNodeMap extends kotlin.collections.AbstractMutableMap implements PersistentMapBuilder {
+public final class MutableNodeMap extends kotlin.collections.AbstractMutableMap implements PersistentMapBuilder, EditableMapBuilder {
 
 
    public TrieHashMap source;

@@ -6,6 +6,12 @@ package unnamed;
  */
 public class ReadBuffer {
     public final ByteInput source;
+    /** The id and wire type of the field whose header was read last (FixedLengthReader). */
+    public int currentId = -1;
+    public WireType currentType;
+    /** Set when a header was pushed back: the next read gives pending again. */
+    public boolean eof;
+    public int pending = -1;
 
     public ReadBuffer(ByteInput source) {
         this.source = source;
@@ -19,6 +25,22 @@ public class ReadBuffer {
     /** The bytes of a length-delimited field whose tag was already read: its length, then that many bytes. */
     public final ByteInput standard() {
         return readDelimited();
+    }
+
+    /** Reads the next field's header and gives its id. */
+    public final int readNextId() {
+        throw new IllegalStateException("ReadBuffer.readNextId: its body is in no file");
+    }
+
+    /** Makes header (id << 3 | wire type) the current field's. */
+    public final void flush(int header) {
+        this.currentId = header >>> 3;
+        this.currentType = new WireType(header & 7);
+    }
+
+    /** A number without a tag, read in the mode's encoding (an element count). */
+    public final int readLength(ReadMode mode) {
+        return this.source.readVarint32();
     }
 
     private ByteInput readDelimited() {

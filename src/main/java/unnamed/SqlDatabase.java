@@ -13,4 +13,9 @@ public interface SqlDatabase extends AutoCloseable {
     default SqlStatement K0(String query) {
         return compileStatement(query);
     }
+
+    /** compileStatement under the name ConfigCacheLoader calls it by. */
+    default SqlStatement prepareStatement(String query) {
+        return compileStatement(query);
+    }
 }

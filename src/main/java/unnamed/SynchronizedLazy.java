@@ -12,6 +12,11 @@ public final class SynchronizedLazy implements Receiver {
         this.supplier = initializer;
     }
 
+    /** The same lazy over a DI provider (LogEncoder hands it FirebaseMlTransportProvider). */
+    public SynchronizedLazy(Provider initializer) {
+        this((Receiver) initializer::get);
+    }
+
     @Override
     public final Object get() {
         Object variable = this.value;

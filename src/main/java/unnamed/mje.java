@@ -12,6 +12,16 @@ public final class mje {
         return new q9f(scope);
     }
 
+    /**
+     * The resource library's remembered state of a loaded resource (the painter loader, bi9.a): it
+     * holds the fallback's value until the loader, run with the reader and the environment (a
+     * density or a resource environment), gives the resource. Its body is in no file.
+     */
+    public static State L(b66 resource, tje reader, Object environment, kotlin.jvm.functions.Function0 fallback,
+            kotlin.jvm.functions.Function2 loader, Composer composer) {
+        throw new IllegalStateException("mje.L: body in no file");
+    }
+
     /** Checks that a reference is not null (SchedulerWorker's queue) and gives it back. */
     public static Object n(Object reference) {
         if (reference == null) {
