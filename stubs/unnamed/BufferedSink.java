@@ -15,6 +15,11 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     BufferedSink writeInt(int i);
 
+    /** okio's writeIntLe: the int's four bytes, low byte first (ProtoUtils.writeChunked's block headers). */
+    default BufferedSink writeIntLe(int i) {
+        return write(new byte[] {(byte) i, (byte) (i >>> 8), (byte) (i >>> 16), (byte) (i >>> 24)});
+    }
+
     BufferedSink writeShort(int s);
 
     BufferedSink writeUtf8(String string);

@@ -6,4 +6,8 @@ package unnamed;
  * members they use.
  */
 public class EventLog {
+    /** Records an image a barcode detector is about to run on; what it records is in no file. */
+    public void record(InputImage image) {
+        throw new IllegalStateException("EventLog.record: body in no file");
+    }
 }

@@ -99,6 +99,11 @@ public abstract class GeneratedMessageBase {
         return ProtoList.EMPTY;
     }
 
+    // The shared empty int list that a repeated enum field starts as.
+    public static IntList emptyIntList() {
+        return IntList.EMPTY;
+    }
+
     // A mutable copy with room to grow, for the first change to a frozen list.
     public static ProtoList mutableCopyOf(ProtoList list) {
         int size = list.size();

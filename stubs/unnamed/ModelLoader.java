@@ -6,4 +6,8 @@ package unnamed;
  * BarcodeDetector runs detection through it.
  */
 public interface ModelLoader {
+    /** Runs detection on the image; the scanner's detection is in no file. */
+    default java.util.ArrayList detect(InputImage image) throws InvalidMessageException {
+        throw new IllegalStateException("ModelLoader.detect: body in no file");
+    }
 }

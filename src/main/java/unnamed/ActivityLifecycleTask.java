@@ -70,7 +70,7 @@ public final class ActivityLifecycleTask implements Runnable {
                 PauseState resumePause = lifecycle.pauseState;
                 ActivityTracker pauseOwner = (ActivityTracker) resumePause.owner;
                 pauseOwner.assertOnWorker();
-                PauseTask pauseRunnable = (PauseTask) resumePause.pendingTask;
+                ScheduledRunnable pauseRunnable = (ScheduledRunnable) resumePause.pendingTask;
                 // Cancels the delayed pause task from the last pause, so a resume within 2 s keeps
                 // the session.
                 if (pauseRunnable != null) {
@@ -118,7 +118,7 @@ public final class ActivityLifecycleTask implements Runnable {
                 ((AppServices2) pauseOwner.scion).clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The pause task gets both the wall-clock time at posting and the event timestamp.
-                PauseTask pauseRunnable = new PauseTask(resumePause, currentTimeMillis, timestamp);
+                ScheduledRunnable pauseRunnable = new ScheduledRunnable(resumePause, currentTimeMillis, timestamp);
                 resumePause.pendingTask = pauseRunnable;
                 // Pause handling waits 2000 ms, so a quick resume can cancel it first.
                 pauseOwner.handler.postDelayed(pauseRunnable, 2000L);

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Tagged wrapper for a BigInteger value; tag 1 identifies this variant.
  */
-public final class BigIntegerValue2 implements FiniteField {
+public final class BigIntegerValue2 implements FiniteField, org.bouncycastle.math.field.FiniteField {
     public final BigInteger value;
 
     public BigIntegerValue2(BigInteger value) {
@@ -20,6 +20,17 @@ public final class BigIntegerValue2 implements FiniteField {
     @Override
     public final BigInteger getValue() {
         return this.value;
+    }
+
+    // The crypto library's names for getValue and getTag, so a curve can be built over this field.
+    @Override
+    public final BigInteger getCharacteristic() {
+        return this.value;
+    }
+
+    @Override
+    public final int getDimension() {
+        return 1;
     }
 
     @Override

@@ -118,6 +118,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    // The same throw under the name the curve classes call it by (FiniteFieldCurve).
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Logs a rejected input; the caller goes on with its fallback. */
     public static void report(String message) {
         android.util.Log.w("Checks", message);

@@ -13,7 +13,7 @@ public final class DelegateDispatcher implements ResultCallback2 {
     public DelegateDispatcher(Context context, MLKitLoggingOptions mLKitLoggingOptions) {
         // Delegates are added only here, so the logging callback is always the first and only
         // entry unless the list is changed elsewhere.
-        this.delegates.add(new LoggingResultCallback(context, mLKitLoggingOptions));
+        this.delegates.add(new LogEncoder(context, mLKitLoggingOptions));
     }
 
     public final void onResult(CallbackResult callbackResult) {
@@ -27,5 +27,13 @@ public final class DelegateDispatcher implements ResultCallback2 {
             i++;
             ((ResultCallback2) obj).onResult(callbackResult);
         }
+    }
+
+    /**
+     * Logs an event of the given type from its builder (BarcodeDetector's DetectEventBuilder); how
+     * the event is built and handed on is in no file.
+     */
+    public final void log(Object eventBuilder, EventType eventType) {
+        throw new IllegalStateException("DelegateDispatcher.log: body in no file");
     }
 }

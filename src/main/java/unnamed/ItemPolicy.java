@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged key function handed to ItemIndexer.lookup (kind 3: CanvasCompat.resolveAll's list of
- * menu items). Its body is in no file: invoking it throws.
+ * menu items; kind 14: ProtoUtils.convertAll's layout items). Its body is in no file: invoking it throws.
  */
 public final class ItemPolicy implements Function2<Object, Object, Object> {
     public final int kind;

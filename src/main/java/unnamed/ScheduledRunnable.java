@@ -17,10 +17,10 @@ public final class ScheduledRunnable implements Runnable
     
     @Override
     public final void run() {
-        // owner.host must be a Lifecycle whose core is an AppCore, otherwise this cast throws.
+        // owner.owner must be an ActivityTracker whose scion is an AppServices2, otherwise this cast throws.
         final MeasurementScheduler scheduler = ((AppServices2)((ActivityTracker)this.owner.owner).scion).getScheduler();
         AppServices2.ensureActive(scheduler);
-        // Posts only after ensureReady has run. The posted DialogOwner gets this runnable with
+        // Posts only after ensureActive has run. The posted DialogOwner gets this runnable with
         // kind 23.
         scheduler.post(new DialogOwner(this, 23));
     }

@@ -473,6 +473,11 @@ public final class SetFactory {
         return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
+    // Kotlin's copyOfRange(IntRange) (sliceArray): the bytes at the range's indices, as a new array.
+    public static byte[] copyOfRange(byte[] array, kotlin.ranges.IntRange indices) {
+        return ArraysKt.sliceArray(array, indices);
+    }
+
     public static int forMode(int flags) {
         return updateChangedFlags(flags);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RecordMessage extends GeneratedMessageBase {
    private int bitField0;
-   private ByteString key = ByteString.EMPTY;
+   private ByteSequence key = ByteSequence.EMPTY;
    private String description = "";
    private long timestamp;
    private ProtoList tags;
@@ -41,7 +41,7 @@ public final class RecordMessage extends GeneratedMessageBase {
       return (this.bitField0 & 1) != 0;
    }
 
-   public final ByteString getKey() {
+   public final ByteSequence getKey() {
       return this.key;
    }
 

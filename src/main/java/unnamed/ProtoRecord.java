@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ProtoRecord extends lr7 implements e8b {
+public final class ProtoRecord extends GeneratedMessageBase implements StateSource {
     private static final ProtoRecord DEFAULT_INSTANCE;
-    private static volatile mxc PARSER;
+    private static volatile CodecBase PARSER;
 
     static {
         final ProtoRecord remoteConfig = new ProtoRecord();
         DEFAULT_INSTANCE = remoteConfig;
-        lr7.v(ProtoRecord.class, remoteConfig);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord.class, remoteConfig);
     }
 
     public static ProtoRecord getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(z53 input, kt6 registry) throws jr9 {
-        lr7.s(DEFAULT_INSTANCE, input, registry);
+    public static void parseFrom(java.io.InputStream input, ExtensionRegistry registry) throws ProtoParseException {
+        GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ProtoRecord getRootInstance() {
@@ -23,19 +23,19 @@ public final class ProtoRecord extends lr7 implements e8b {
     }
 
     @Override
-    public final Object i(final int n) {
-        switch (StringBuilderUtils.ordinalOf(n)) {
+    public final Object dynamicMethod(final int n) {
+        switch (n - 1) {
             default: {
-                ErrorHelper.unsupported();
+                ProtoErrors.throwUnsupported();
                 return null;
             }
             case 6: {
-                mxc instance;
+                CodecBase instance;
                 if ((instance = ProtoRecord.PARSER) == null) {
                     synchronized (ProtoRecord.class) {
                         instance = ProtoRecord.PARSER;
                         if (instance == null) {
-                            instance = new jr7();
+                            instance = new ProtoParser(ProtoRecord.DEFAULT_INSTANCE);
                             ProtoRecord.PARSER = instance;
                         }
                     }
@@ -46,13 +46,13 @@ public final class ProtoRecord extends lr7 implements e8b {
                 return ProtoRecord.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new RecordBuilder(0);
+                return new MessageBuilder(ProtoRecord.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoRecord();
             }
             case 2: {
-                return new u7e(ProtoRecord.DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new MessageInfo(ProtoRecord.DEFAULT_INSTANCE, "\u0000\u0000", null);
             }
             case 1: {
                 return null;

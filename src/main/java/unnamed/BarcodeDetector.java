@@ -19,47 +19,47 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BarcodeDetector {
     public final PlaceholderKey placeholderKey;
     public final ModelLoader modelLoader;
-    public final MlKitEventLogger eventLogger;
-    public final JsEvaluator jsEvaluator;
+    public final DelegateDispatcher eventLogger;
+    public final TelemetryLogger jsEvaluator;
     public boolean modelReady;
     public final AtomicInteger activeCount = new AtomicInteger(0);
     public final AtomicBoolean closed = new AtomicBoolean(false);
-    public final TaskQueue taskQueue = new TaskQueue(8);
+    public final SerialTaskQueue taskQueue = new SerialTaskQueue(8);
     public final EventLog eventLog = new EventLog();
     /**
      * Static, so it is shared by all instances; it is cleared after the first successful detect.
      */
     public static boolean firstRun = true;
 
-    public BarcodeDetector(MlKitContext mlKitContext, PlaceholderKey barcodeScannerOptions, ModelLoader modelLoader, MlKitEventLogger eventLogger) {
+    public BarcodeDetector(MlKitContext mlKitContext, PlaceholderKey barcodeScannerOptions, ModelLoader modelLoader, DelegateDispatcher eventLogger) {
         Math2.notNull(mlKitContext, "MlKitContext can not be null");
         this.placeholderKey = barcodeScannerOptions;
         this.modelLoader = modelLoader;
         this.eventLogger = eventLogger;
-        Context ctx = mlKitContext.getApplicationContext();
-        jsEvaluator = new JsEvaluator(ctx);
+        Context ctx = mlKitContext.getContext();
+        jsEvaluator = new TelemetryLogger(ctx);
     }
 
     /**
      * Must only be called while activeCount is above zero. If the token is already complete, an
      * already-cancelled task is returned and nothing is queued.
      */
-    public final PendingTask schedule(Executor executor, Callable callable, SplashDelegateBase splashDelegateBase) {
+    public final PendingTask schedule(Executor executor, Callable callable, CancellationToken splashDelegateBase) {
         Math2.state(this.activeCount.get() > 0);
         if (((PendingTask) splashDelegateBase.token).isComplete()) {
             PendingTask canceledTask = new PendingTask();
             canceledTask.cancel();
             return canceledTask;
         }
-        SplashDelegateBase innerSource = new SplashDelegateBase(4);
-        CallbackSink callbackSink = new CallbackSink((SplashDelegateBase) innerSource.token);
+        CancellationTokenSource innerSource = new CancellationTokenSource(4);
+        CallbackSink callbackSink = new CallbackSink((CancellationToken) innerSource.token);
         CancelListener cancelListener = new CancelListener(executor, splashDelegateBase, innerSource, callbackSink);
-        TaskRunner taskRunner = new TaskRunner(this, splashDelegateBase, innerSource, callable, callbackSink, 3);
+        DetectTaskRunner taskRunner = new DetectTaskRunner(this, splashDelegateBase, innerSource, callable, callbackSink, 3);
         this.taskQueue.submit(taskRunner, cancelListener);
         return callbackSink.task;
     }
 
-    public final List detect(EncodedSequence encodedSequence) throws InvalidMessageException {
+    public final List detect(InputImage encodedSequence) throws InvalidMessageException {
         // Detect calls are serialised per instance, which keeps firstRun and the event log
         // consistent.
         synchronized (this) {
@@ -74,7 +74,7 @@ public final class BarcodeDetector {
             } catch (InvalidMessageException e) {
                 // Error code 14 is logged as model not downloaded and anything else as unknown.
                 // The exception is rethrown after logging.
-                logResult(e.errorCode == 14 ? DetectStatus.MODEL_NOT_DOWNLOADED : DetectStatus.UNKNOWN_ERROR, elapsedRealtime, encodedSequence, null);
+                logResult(e.code == 14 ? DetectStatus.MODEL_NOT_DOWNLOADED : DetectStatus.UNKNOWN_ERROR, elapsedRealtime, encodedSequence, null);
                 throw e;
             }
             logResult(status, elapsedRealtime, encodedSequence, list);
@@ -87,14 +87,14 @@ public final class BarcodeDetector {
     /**
      * Logs one detect outcome. A null list logs empty format and type lists.
      */
-    public final void logResult(DetectStatus errorCode, long startTime, EncodedSequence encodedSequence, List list) {
+    public final void logResult(DetectStatus errorCode, long startTime, InputImage encodedSequence, List list) {
 
         ObjectList formats = new ObjectList(1);
         ObjectList types = new ObjectList(1);
 
         if (list != null) {
             for (DetectedBarcode barcode : (List<DetectedBarcode>) list) {
-                TaggedValue source = barcode.source;
+                KindedValue source = barcode.source;
                 int format;
                 // Kind 24 holds a ParcelBarcode; every other kind is read as a NativeBarcode.
                 switch (source.kind) {
@@ -116,7 +116,7 @@ public final class BarcodeDetector {
                 }
                 formats.add(formatLog);
 
-                TaggedValue typeSource = barcode.source;
+                KindedValue typeSource = barcode.source;
                 int valueType;
                 switch (typeSource.kind) {
                     case 24:
@@ -138,15 +138,15 @@ public final class BarcodeDetector {
         DetectEventBuilder eventBuilder = new DetectEventBuilder(this, elapsed, errorCode, formats, types, encodedSequence);
         this.eventLogger.log(eventBuilder, EventType.ON_DEVICE_BARCODE_DETECT);
 
-        LogEventBuilder aggregate = new LogEventBuilder(20, false);
+        AggregateEventBuilder aggregate = new AggregateEventBuilder(20, false);
         aggregate.status = errorCode;
         aggregate.coldCall = firstRun;
         aggregate.options = BarcodeLogMaps.optionsLog(this.placeholderKey);
-        aggregate.formats = formats.build();
-        aggregate.types = types.build();
+        aggregate.formats = formats.buildList();
+        aggregate.types = types.buildList();
         AggregatedEvent event = new AggregatedEvent(aggregate);
-        TaggedValue callback = new TaggedValue(this, 18);
-        MlKitEventLogger eventLogger = this.eventLogger;
+        KindedValue callback = new KindedValue(this, 18);
+        DelegateDispatcher eventLogger = this.eventLogger;
         EventType unknownEvent = EventType.UNKNOWN_EVENT;
         // The aggregated event is logged off the calling thread.
         BackgroundExecutor.INSTANCE.execute(new LogTask(eventLogger, event, elapsed, callback));
@@ -154,10 +154,10 @@ public final class BarcodeDetector {
         long currentTimeMillis = System.currentTimeMillis();
         boolean modelReady = this.modelReady;
         long startMillis = currentTimeMillis - elapsed;
-        JsEvaluator telemetry = this.jsEvaluator;
+        TelemetryLogger telemetry = this.jsEvaluator;
         // The event code depends on whether the model was ready, 24301 or 24302.
         int eventCode = !modelReady ? 24301 : 24302;
-        int statusCode = errorCode.code;
+        int statusCode = errorCode.getCode();
         // Locking the evaluator keeps the throttle check and the send together, so concurrent
         // calls cannot both send.
         synchronized (telemetry) {
@@ -165,11 +165,11 @@ public final class BarcodeDetector {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Telemetry is sent at most once every 30 minutes.
             if (lastLogTime.get() == -1L || elapsedRealtime - ((AtomicLong) telemetry.lastLogTime).get() > 1800000L) {
-                PendingTask pendingTask = ((TelemetryClient) telemetry.client)
+                PendingTask pendingTask = ((TelemetryLoggingClient) telemetry.client)
                         .log(new TelemetryBatch(0,
                         Arrays.asList(new MethodInvocation[]{new MethodInvocation(eventCode, statusCode, 0, startMillis, currentTimeMillis, null, null, 0, -1)})));
                 LogResultListener listener = new LogResultListener(telemetry, elapsedRealtime, 4);
-                pendingTask.addListener(TaskExecutors.direct, listener);
+                pendingTask.addFailureListener(TaskExecutors.direct, listener);
                 return;
             }
         }

@@ -3,7 +3,11 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public abstract class FiniteFieldCurve extends EllipticCurve {
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
+public abstract class FiniteFieldCurve extends ECCurve {
     public FiniteFieldCurve(BigInteger q) {
         super(createField(q));
     }
@@ -36,13 +40,13 @@ public abstract class FiniteFieldCurve extends EllipticCurve {
     }
 
     @Override
-    public final ECPoint decodePoint(int yTilde, BigInteger X) {
-        ECPointValue p = fromBigInteger(X);
+    public final ECPoint decompressPoint(int yTilde, BigInteger X) {
+        ECFieldElement p = fromBigInteger(X);
 
         // Computes x^3 + a*x + b as (x^2 + a)*x + b, the right side of the short Weierstrass
         // equation.
-        ECPointValue beta = p.square().add(curveA).multiply(p).add(curveB);
-        ECPointValue y = beta.sqrt();
+        ECFieldElement beta = p.square().add(a).multiply(p).add(b);
+        ECFieldElement y = beta.sqrt();
         if (y != null) {
             // yTilde picks which of the two square roots is kept, by the low bit of y; yTilde
             // values other than 1 ask for an even root.
@@ -50,7 +54,7 @@ public abstract class FiniteFieldCurve extends EllipticCurve {
                 y = y.negate();
             }
 
-            return createPoint(p, y);
+            return createRawPoint(p, y);
         }
 
         // Reached only when x^3 + a*x + b has no square root, so x is not on the curve.
@@ -59,7 +63,7 @@ public abstract class FiniteFieldCurve extends EllipticCurve {
     }
 
     @Override
-    public ECPointValue createRandomPoint(SecureRandom random) {
+    public ECFieldElement randomFieldElementMult(SecureRandom random) {
         BigInteger n = getOrder();
         BigInteger k;
         // Draws uniformly in [1, n-1] by rejection; out-of-range draws are discarded and redrawn.
@@ -67,7 +71,7 @@ public abstract class FiniteFieldCurve extends EllipticCurve {
             k = new BigInteger(1, BigIntegerUtils.randomBytes(n.bitLength(), random));
         } while (k.signum() <= 0 || k.compareTo(n) >= 0);
 
-        ECPointValue G = fromBigInteger(k);
+        ECFieldElement G = fromBigInteger(k);
         do {
             k = new BigInteger(1, BigIntegerUtils.randomBytes(n.bitLength(), random));
         } while (k.signum() <= 0 || k.compareTo(n) >= 0);

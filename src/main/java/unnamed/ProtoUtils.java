@@ -56,7 +56,7 @@ public abstract class ProtoUtils {
       items.getClass();
       Iterable iterable = (Iterable)items;
       // Capacity comes from the list's size when known, else 10.
-      ArrayList converted = new ArrayList(CollectionUtils.initialCapacity(iterable, 10));
+      ArrayList converted = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
       int index = 0;
 
       for (Object element : iterable) {
@@ -69,9 +69,9 @@ public abstract class ProtoUtils {
 
          LayoutItem item = (LayoutItem)element;
          LayoutItem resolved = item;
-         if (item instanceof IndexedItem) {
-            int resolvedIndex = ListIndexing.resolveIndex(items, index, new IndexFactory(14));
-            resolved = (LayoutItem)((IndexedItem)item).resolve(resolvedIndex);
+         if (item instanceof Clickable) {
+            int resolvedIndex = ItemIndexer.lookup(items, index, new ItemPolicy(14));
+            resolved = (LayoutItem)((Clickable)item).withShapeState(resolvedIndex);
          }
 
          converted.add(resolved);
@@ -83,7 +83,7 @@ public abstract class ProtoUtils {
 
    // Writes data in chunks of at most 1 MiB, each preceded by the transform's output and its length;
    // a final empty chunk ends the stream.
-   public static void writeChunked(OutputSink sink, byte[] data, boolean writeIndices, Function1 transform) {
+   public static void writeChunked(BufferedSink sink, byte[] data, boolean writeIndices, Function1 transform) {
       long chunkIndex = 0L;
 
       int end;
@@ -96,22 +96,22 @@ public abstract class ProtoUtils {
          byte[] transformed = (byte[])transform.invoke(new ChunkRequest(size, chunkIndex, chunk));
          if (writeIndices) {
             // When enabled, the index header comes before each chunk's transform output.
-            sink.writeHeader((int)chunkIndex);
+            sink.writeIntLe((int)chunkIndex);
          }
 
          sink.write(transformed);
-         sink.writeHeader(size);
+         sink.writeIntLe(size);
          sink.write(chunk);
          ++chunkIndex;
       }
 
       if (writeIndices) {
-         sink.writeHeader((int)chunkIndex);
+         sink.writeIntLe((int)chunkIndex);
       }
 
       // Closing record runs the transform on an empty chunk at the next index, then writes size 0;
       // empty data yields only this record.
       sink.write((byte[])transform.invoke(new ChunkRequest(0, chunkIndex, new byte[0])));
-      sink.writeHeader(0);
+      sink.writeIntLe(0);
    }
 }
