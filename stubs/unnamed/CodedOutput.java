@@ -42,6 +42,19 @@ public final class CodedOutput {
         return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(length) + length;
     }
 
+    // The same sizes under the shorter names that the message-set schema calls them by.
+    public static int tagSize(int fieldNumber) {
+        return computeTagSize(fieldNumber);
+    }
+
+    public static int uint32SizeNoTag(int value) {
+        return computeUInt64SizeNoTag(value & 0xffffffffL);
+    }
+
+    public static int bytesSize(int fieldNumber, ByteSequence value) {
+        return computeBytesSize(fieldNumber, value);
+    }
+
     public void writeTag(int fieldNumber, int wireType) throws IOException {
         writeVarint(((long) (fieldNumber << 3 | wireType)) & 0xffffffffL);
     }

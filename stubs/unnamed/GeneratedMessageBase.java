@@ -20,6 +20,9 @@ public abstract class GeneratedMessageBase {
 
     private boolean mutable = true;
 
+    // The fields read that the message doesn't know; the shared empty set until one is added.
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
+
     public abstract Object dynamicMethod(int method);
 
     // Default instances are frozen: builders start from a mutable copy of them.

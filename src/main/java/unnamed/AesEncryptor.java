@@ -14,15 +14,15 @@ import java.util.Objects;
  * EncryptedResult.
  */
 public final class AesEncryptor implements Function3 {
-    public final KeyStore2 repository;
+    public final HandlerChain repository;
     public final CodecWrapper codec;
 
     public AesEncryptor(DirectDI bundle) {
         // getClass() is called only to throw on a null bundle before any lookup.
         bundle.getClass();
-        KeyStore2 repository = (KeyStore2) bundle.getDirectDI().Instance(
-                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())),
-                        KeyStore2.class),
+        HandlerChain repository = (HandlerChain) bundle.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())),
+                        HandlerChain.class),
                 null);
         CryptoUtils cryptoUtils = (CryptoUtils) bundle.getDirectDI().Instance(
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())),

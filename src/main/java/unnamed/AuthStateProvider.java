@@ -21,7 +21,7 @@ public final class AuthStateProvider implements Function0 {
     * Builds a shared state flow over the key store that follows sync changes.
     */
    public AuthStateProvider(DirectDI di) {
-      KeyStore2 storage = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
+      KeyStore2 storage = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
       SyncProvider syncProvider = (SyncProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SyncProvider>() {}.getSuperType())), SyncProvider.class), null);
       ScopeFactory scopeFactory = (ScopeFactory) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
       kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();

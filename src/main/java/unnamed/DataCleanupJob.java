@@ -21,7 +21,7 @@ public final class DataCleanupJob implements FontSourceMarker {
     public DataCleanupJob(DirectDI di) {
         // Each dependency is resolved by its type token plus class. A token whose type resolves to
         // null throws NullPointerException here.
-        KeyStore2 settings = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), KeyStore2.class), null);
+        KeyStore2 settings = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
         LastRequestedAt storage = (LastRequestedAt) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new LastRequestedAtTypeToken().getSuperType())), LastRequestedAt.class), null);
         Marker3 cleaner = (Marker3) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Marker3Adapter().getSuperType())), Marker3.class), null);
         this.settings = settings;

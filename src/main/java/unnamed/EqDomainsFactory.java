@@ -17,7 +17,7 @@ public final class EqDomainsFactory {
         bundle.getClass();
         // Logger and config come from the bundle's container. If either is absent, the getClass
         // checks below throw.
-        KeyStore2 resolvedLogger = (KeyStore2) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
+        KeyStore2 resolvedLogger = (KeyStore2) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
         FactoryConfig resolvedConfig = (FactoryConfig) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FactoryConfig>() {}.getSuperType())), FactoryConfig.class), null);
         resolvedLogger.getClass();
         resolvedConfig.getClass();

@@ -125,7 +125,7 @@ public abstract class ModuleRegistry {
         providerFactoryC = new ProviderFactoryC(27);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateSerializer().getSuperType())), ServiceType9.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateSerializer().getSuperType())), SessionState.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -1176,7 +1176,7 @@ public abstract class ModuleRegistry {
         providerFactoryE = new ScopedObjectFactory(21);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<SessionState> clazz140 = SessionState.class;
+        final Class<CacheStore> clazz140 = CacheStore.class;
         final GenericJVMTypeTokenDelegate delegating140 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateStore().getSuperType())), clazz140);
         final SingletonScopedProvider singleton140 = new SingletonScopedProvider(valueHolder11, componentScope, delegating140, null, providerFactoryE);
         moduleHostImpl.register(null, singleton140);

@@ -46,7 +46,7 @@ public final class ObjectWrapperFactory implements Function1 {
             }
             case 24: {
                 bundle.getClass();
-                return new VaultStore(bundle);
+                return new CachedValueHolder(bundle);
             }
             case 23: {
                 bundle.getClass();

@@ -58,7 +58,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
         val a=container.appContext();
 
         val c = container.Instance(
-            generic<KeyStore2>(),
+            generic<HandlerChain>(),
             null
         )
          as KeyStore2;

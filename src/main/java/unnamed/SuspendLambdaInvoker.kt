@@ -168,7 +168,7 @@ class SuspendLambdaInvoker(
                         ChainedCollector(
                             3,
                             collector,
-                            argument as VaultStore
+                            argument as CachedValueHolder
                         )
                     )
                 }

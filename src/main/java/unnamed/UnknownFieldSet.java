@@ -25,6 +25,11 @@ public final class UnknownFieldSet {
         this.mutable = mutable;
     }
 
+    // A new mutable set, with room for 8 fields.
+    public static UnknownFieldSet create() {
+        return new UnknownFieldSet(0, new int[8], new Object[8], true);
+    }
+
     public final void ensureCapacity(int minimumCapacity) {
         int[] currentTags = this.tags;
         // Grows to the larger of 1.5 times the count and the requested size, with a minimum of 8;

@@ -7,15 +7,15 @@ import org.kodein.type.generic
 class VaultBackupRunner(
     qv: DirectDI
 ) {
-    val vaultStore: VaultStore =
-        qv.Instance(generic<VaultStore>(), null) as VaultStore
+    val vaultStore: CachedValueHolder =
+        qv.Instance(generic<CachedValueHolder>(), null) as CachedValueHolder
     val backupConfig: BackupConfigStore =
         qv.Instance(generic<BackupConfigStore>(), null) as BackupConfigStore
     val taskScheduler: TaskScheduler =
         qv.Instance(generic<TaskScheduler>(), null) as TaskScheduler
     val statusReporter: BackupEventReporter =
         BackupEventReporter(
-            qv.Instance(generic<KeyStore2>(), null) as KeyStore2
+            qv.Instance(generic<HandlerChain>(), null) as KeyStore2
         )
     val mutex = kotlinx.coroutines.sync.Mutex()
 

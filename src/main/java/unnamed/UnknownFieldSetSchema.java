@@ -7,13 +7,13 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     public final UnknownFieldsAccess unknownFieldSchema;
     public final ExtensionsAccess extensionSchema;
 
-    public final MessageBase defaultInstanceProvider;
+    public final GeneratedMessageBase defaultInstanceProvider;
 
-    public static UnknownFieldSetSchema create(UnknownFieldsAccess protoUnknownFieldSchema, ExtensionsAccess protoExtensionSchema, MessageBase provider) {
+    public static UnknownFieldSetSchema create(UnknownFieldsAccess protoUnknownFieldSchema, ExtensionsAccess protoExtensionSchema, GeneratedMessageBase provider) {
         return new UnknownFieldSetSchema(protoUnknownFieldSchema, protoExtensionSchema, provider);
     }
 
-    public UnknownFieldSetSchema(UnknownFieldsAccess unknownFieldSchema, ExtensionsAccess extensionSchema, MessageBase defaultInstanceProvider) {
+    public UnknownFieldSetSchema(UnknownFieldsAccess unknownFieldSchema, ExtensionsAccess extensionSchema, GeneratedMessageBase defaultInstanceProvider) {
         this.unknownFieldSchema = unknownFieldSchema;
         extensionSchema.getClass();
         this.extensionSchema = extensionSchema;
@@ -28,7 +28,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public final void makeImmutable(Object message) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldStore unknownFields = ((GeneratedMessageBase) message).unknownFields;
+        UnknownFieldSet unknownFields = ((GeneratedMessageBase) message).unknownFields;
         // Once cleared, the mutable flag is never set back here, so the freeze is one-way.
         if (unknownFields.mutable) {
             unknownFields.mutable = false;
@@ -52,15 +52,15 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     public final Object newInstance() {
         // GeneratedMessageBase defaults give a fresh mutable copy; other providers build one through their
         // builder.
-        Object instance = this.defaultInstanceProvider instanceof GeneratedMessageBase ? ((GeneratedMessageBase) this.defaultInstanceProvider).newMutableInstance() : this.defaultInstanceProvider.newBuilder().build();
+        Object instance = this.defaultInstanceProvider instanceof GeneratedMessageBase ? ((GeneratedMessageBase) this.defaultInstanceProvider).newMutableInstance() : this.defaultInstanceProvider.newBuilderForType().build();
         return instance;
     }
 
     @Override
     public final int computeSize(GeneratedMessageBase e) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldStore fields = e.unknownFields;
-        int cached = fields.cachedSize;
+        UnknownFieldSet fields = e.unknownFields;
+        int cached = fields.memoizedSize;
         // -1 means not computed yet; the result is cached in the store and reused.
         if (cached != -1) {
             return cached;
@@ -70,13 +70,13 @@ public final class UnknownFieldSetSchema implements MessageSchema {
             for (int index = 0; index < fields.count; ++index) {
                 int tag = fields.tags[index];
                 int fieldNumber = tag >>> 3;
-                ByteBlock bytes = (ByteBlock) fields.values[index];
+                ByteSequence bytes = (ByteSequence) fields.values[index];
                 // Each field is sized as a group: start and end tags, the field number, and a
                 // length-prefixed byte block.
-                total += OutputSizes.tagSize(1) * 2 + OutputSizes.tagSize(2) + OutputSizes.varintSize(fieldNumber) + OutputSizes.tagSize(3) + OutputSizes.varintSize(bytes.size()) + bytes.size();
+                total += CodedOutput.computeTagSize(1) * 2 + CodedOutput.computeTagSize(2) + CodedOutput.computeUInt64SizeNoTag(fieldNumber) + CodedOutput.computeTagSize(3) + CodedOutput.computeUInt64SizeNoTag(bytes.size()) + bytes.size();
             }
 
-            fields.cachedSize = total;
+            fields.memoizedSize = total;
             return total;
         }
     }
@@ -88,7 +88,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void writeTo(Object message, FieldWriter extract, ExtensionLookup extensions) {
+    public final void writeTo(Object message, WriteSink extract, WriteOptions extensions) {
         this.unknownFieldSchema.fieldsOf(message);
 
         ((LiteExtensionsAccess) this.extensionSchema).getClass();
@@ -97,19 +97,19 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void readFrom(Object message, SplashDelegateBase reader) {
+    public final void readFrom(Object message, CodedInputReader reader) {
         ((LiteExtensionsAccess) this.extensionSchema).getClass();
         CommonUtils.requireNull(message);
         throw null;
     }
 
     @Override
-    public final void mergeFrom(Object message, byte[] data, int position, int limit, ParseRegisters registry) {
+    public final void mergeFrom(Object message, byte[] data, int position, int limit, ExtensionRegistry registry) {
         GeneratedMessageBase v = (GeneratedMessageBase) message;
         // The shared EMPTY store is replaced first so that the shared instance is never written
         // to.
-        if (v.unknownFields == UnknownFieldStore.EMPTY) {
-            v.unknownFields = UnknownFieldStore.create();
+        if (v.unknownFields == UnknownFieldSet.EMPTY) {
+            v.unknownFields = UnknownFieldSet.create();
         }
 
         throw StringBuilderUtils.unsupported(message);
@@ -118,7 +118,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public final boolean equalsValue(GeneratedMessageBase e, GeneratedMessageBase e2) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldStore unknownFields = e.unknownFields;
+        UnknownFieldSet unknownFields = e.unknownFields;
         this.unknownFieldSchema.getClass();
         // Only unknown fields are compared; no other state takes part in equality.
         if (!unknownFields.equals(e2.unknownFields)) {

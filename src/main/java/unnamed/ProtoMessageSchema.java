@@ -4,22 +4,22 @@ package unnamed;
  * Schema that handles only the unknown fields of a message; every other path fails after a type
  * check.
  */
-public final class ProtoMessageSchema implements ProtoSchema {
-  public final UnknownFieldsSchema unknownFieldSchema;
-  public final ExtensionsSchema messageInfo;
-  public final MessageBase defaultInstance;
+public final class ProtoMessageSchema implements MessageSchema {
+  public final UnknownFieldsAccess unknownFieldSchema;
+  public final ExtensionsAccess messageInfo;
+  public final GeneratedMessageBase defaultInstance;
 
   public ProtoMessageSchema(
-      UnknownFieldsSchema unknownFieldSchema,
-      ExtensionsSchema messageInfo,
-      MessageBase defaultInstance) {
+      UnknownFieldsAccess unknownFieldSchema,
+      ExtensionsAccess messageInfo,
+      GeneratedMessageBase defaultInstance) {
     this.unknownFieldSchema = unknownFieldSchema;
     this.messageInfo = messageInfo;
     this.defaultInstance = defaultInstance;
   }
 
   @Override
-  public final void merge(Object message, Object other) {
+  public final void copyInto(Object message, Object other) {
     // Only unknown fields are merged; the message has no other fields to copy.
     SchemaHelpers.mergeUnknownFields(unknownFieldSchema, message, other);
   }
@@ -27,50 +27,50 @@ public final class ProtoMessageSchema implements ProtoSchema {
   @Override
   public final void makeImmutable(Object message) {
     // Freezes the unknown-field set before the type check.
-    UnknownFields unknownFields = ((Builder2) message).unknownFields;
+    UnknownFieldSet unknownFields = ((GeneratedMessageBase) message).unknownFields;
     if (unknownFields.mutable) {
       unknownFields.mutable = false;
     }
     // never completes normally after the type check
-    TypeChecks.requireType(message);
+    CommonUtils.requireNull(message);
     throw null;
   }
 
   @Override
   public final boolean isInitialized(Object message) {
-    TypeChecks.requireType(message);
+    CommonUtils.requireNull(message);
     throw null;
   }
 
   @Override
-  public final Builder2 newInstance() {
-    MessageBase abstractMessage = defaultInstance;
+  public final GeneratedMessageBase newInstance() {
+    GeneratedMessageBase abstractMessage = defaultInstance;
     // Takes a mutable copy directly when possible, otherwise builds a partial message through
     // dynamic method 5.
-    return (abstractMessage instanceof Builder2)
-        ? ((Builder2) abstractMessage).newMutableInstance()
-        : ((MessageBuilder) ((Builder2) abstractMessage).dynamicMethod(5)).buildPartial();
+    return (abstractMessage instanceof GeneratedMessageBase)
+        ? ((GeneratedMessageBase) abstractMessage).newMutableInstance()
+        : ((MessageBuilder) ((GeneratedMessageBase) abstractMessage).dynamicMethod(5)).buildPartial();
   }
 
   @Override
-  public final void writeTo(Object message, OutputWriter writer) {
-    TypeChecks.requireType(message);
+  public final void readFrom(Object message, CodedInputReader writer) {
+    CommonUtils.requireNull(message);
     throw null;
   }
 
   @Override
-  public final boolean unknownFieldsEqual(Builder2 a, Builder2 b) {
+  public final boolean equalsValue(GeneratedMessageBase a, GeneratedMessageBase b) {
     return a.unknownFields.equals(b.unknownFields);
   }
 
   @Override
-  public final int unknownFieldsHashCode(Builder2 message) {
+  public final int computeHash(GeneratedMessageBase message) {
     return message.unknownFields.hashCode();
   }
 
   @Override
-  public final int getSerializedSize(Builder2 message) {
-    UnknownFields unknownFieldSet = message.unknownFields;
+  public final int computeSize(GeneratedMessageBase message) {
+    UnknownFieldSet unknownFieldSet = message.unknownFields;
     int size = unknownFieldSet.memoizedSize;
     // -1 marks a size not yet computed; later calls return the cached value.
     if (size != -1) {
@@ -80,7 +80,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
     for (int i = 0; i < unknownFieldSet.count; ++i) {
       // The low three bits of a tag are the wire type; shifting them off leaves the field number.
       int fieldNumber = unknownFieldSet.tags[i] >>> 3;
-      ByteChunk value = (ByteChunk) unknownFieldSet.values[i];
+      ByteSequence value = (ByteSequence) unknownFieldSet.values[i];
       // Each entry is sized as a message-set item: start and end group tags (field 1, hence
       // doubled), the type id tag (field 2) with its varint, and the payload bytes as field 3.
       int tmp = CodedOutput.tagSize(1) * 2;
@@ -92,10 +92,16 @@ public final class ProtoMessageSchema implements ProtoSchema {
   }
 
   @Override
-  public final void mergeFrom(Object message, CodedInputReader arguments, ExtensionRegistryHolder extensionRegistry) {
-    UnknownFieldsSchema.unknownFieldsOf(message);
+  public final void writeTo(Object message, WriteSink arguments, WriteOptions extensionRegistry) {
+    unknownFieldSchema.fieldsOf(message);
     // Always throws after the lookup; merging from input isn't supported here.
     throw new ClassCastException();
+  }
+
+  @Override
+  public final void mergeFrom(Object message, byte[] data, int offset, int length, ExtensionRegistry registry) {
+    // This copy of the schema carries no merge from bytes.
+    throw new IllegalStateException("ProtoMessageSchema.mergeFrom(byte[]): body in no file");
   }
 
 }

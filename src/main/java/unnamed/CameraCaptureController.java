@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 
 public final class CameraCaptureController implements CameraController {
-    public final CameraSource cameraSource;
+    public final CameraModeSource cameraSource;
     public final SessionBridge sessionBridge;
     public final CameraHolder cameraHolder;
 
-    public CameraCaptureController(CipherBinding cipherBinding, TimingConfig timingConfig, CameraSource cameraSource, ConfigSource configSource, ClockSource clockSource, LifecycleSource lifecycleSource, LowLightBoostController lowLightBoostController, TorchState torchState, SessionBridge sessionBridge, CameraHolder cameraHolder, OptionsSource optionsSource, TrackingSource trackingSource, BindingSource bindingSource) {
+    public CameraCaptureController(CipherBinding cipherBinding, TimingConfig timingConfig, CameraModeSource cameraSource, ConfigSource configSource, ClockSource clockSource, LifecycleSource lifecycleSource, LowLightBoostController lowLightBoostController, TorchState torchState, SessionBridge sessionBridge, CameraHolder cameraHolder, OptionsSource optionsSource, TrackingSource trackingSource, BindingSource bindingSource) {
         cipherBinding.getClass();
         timingConfig.getClass();
         cameraSource.getClass();
@@ -44,24 +44,24 @@ public final class CameraCaptureController implements CameraController {
         captureOptions.findOptions(new OptionCopier(0, bundle, captureOptions));
         CaptureOptions snapshot = OptionBundles.snapshotOf(bundle.config);
         cameraHolder.getClass();
-        OptionState state = cameraHolder.state;
+        RequestOptionState state = cameraHolder.state;
         synchronized (state.lock) {
-            for (OptionKey key : (Set<OptionKey>) snapshot.listOptions()) {
+            for (ConfigOptionKey key : (Set<ConfigOptionKey>) snapshot.listOptions()) {
                 key.getClass();
                 state.bundle.config.insertOption(key, OptionPriority.ALWAYS_OVERRIDE, snapshot.retrieveOption(key));
             }
         }
         SerialExecutor executor = cameraHolder.state.createExecutor(cameraHolder.dispatcher, true);
         FutureCompleter completer = new FutureCompleter();
-        completer.cancellation = new SettableResult();
-        CompleterFuture future = new CompleterFuture(completer);
-        completer.future = future;
+        completer.future = new CompletionFuture();
+        WeakOwnedFuture future = new WeakOwnedFuture(completer);
+        completer.completer = future;
         completer.tag = StringBuilderUtils.class;
         try {
             executor.execute(new CompleterTask(3, completer, executor));
             completer.tag = "addCaptureRequestOptions";
         } catch (Exception e) {
-            future.fail(e);
+            future.setException(e);
         }
         FutureUtils.nonCancelling(future);
     }
@@ -80,7 +80,7 @@ public final class CameraCaptureController implements CameraController {
 
     @Override
     public final CaptureOptions captureOptions() {
-        OptionState state = this.cameraHolder.state;
+        RequestOptionState state = this.cameraHolder.state;
         OptionsSnapshot snapshot;
         synchronized (state.lock) {
             CaptureOptions current = state.bundle.toOptions();
@@ -94,21 +94,21 @@ public final class CameraCaptureController implements CameraController {
     @Override
     public final void clearOptions() {
         CameraHolder cameraHolder = this.cameraHolder;
-        OptionState state = cameraHolder.state;
+        RequestOptionState state = cameraHolder.state;
         synchronized (state.lock) {
             state.bundle = new OptionBundle(0);
         }
         SerialExecutor executor = cameraHolder.state.createExecutor(cameraHolder.dispatcher, true);
         FutureCompleter completer = new FutureCompleter();
-        completer.cancellation = new SettableResult();
-        CompleterFuture future = new CompleterFuture(completer);
-        completer.future = future;
+        completer.future = new CompletionFuture();
+        WeakOwnedFuture future = new WeakOwnedFuture(completer);
+        completer.completer = future;
         completer.tag = StringBuilderUtils.class;
         try {
             executor.execute(new CompleterTask(3, completer, executor));
             completer.tag = "clearCaptureRequestOptions";
         } catch (Exception e) {
-            future.fail(e);
+            future.setException(e);
         }
         FutureUtils.nonCancelling(future);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for one of the camera library's controls (its binding part) that CameraCaptureController is
+ * built with; the controller only checks it is not null, so it declares no members.
+ */
+public interface BindingSource {
+}
