@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -14,7 +14,7 @@ public final class ShortSerializer implements ValueProvider5 {
     public static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptor created = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
+        SerialDescriptor created = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
         descriptor = created;
     }
 
