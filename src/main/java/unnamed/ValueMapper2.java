@@ -86,7 +86,7 @@ public final class ValueMapper2 implements Function1 {
             } else if (BooleanParsing.toBooleanStrictOrNull(text) != null) {
                type = FieldKind.Boolean;
             } else if (StringUtils2.startsWith(text, "linkedId|", false)) {
-               List list = StringUtils2.split(text.substring(9), new char[]{});
+               List list = StringUtils2.split(text.substring(9), new char[]{'|'});
                if (list.size() >= 2) {
                   String idString = (String) CollectionUtils2.first(list);
                   Iterator it = LinkedId.entries.iterator();

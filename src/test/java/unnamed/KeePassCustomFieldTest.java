@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 
 import org.junit.Test;
 
-/** KeePass import: an entry's extra string fields become custom fields, protected ones hidden, "true" / "false" switches, the rest text. */
+/** KeePass import: an entry's extra string fields become custom fields, protected ones hidden, "true" / "false" switches, "linkedId|" ones links, the rest text. */
 public class KeePassCustomFieldTest {
     /** Maps one field as the import maps each entry of an entry's string map. */
     private static FieldDescriptor field(String key, KdbxFieldValue value) {
@@ -41,5 +41,16 @@ public class KeePassCustomFieldTest {
         assertEquals(FieldKind.Text, field("Shared", plain("yes")).type);
         // a protected value is a secret even when it reads "false"
         assertEquals(FieldKind.Hidden, field("Answer", new ProtectedFieldValue("false")).type);
+    }
+
+    @Test
+    public void aLinkedIdFieldLinksToTheNamedItemField() {
+        FieldDescriptor linked = field("User", plain("linkedId|Login_Username|x"));
+        assertEquals(FieldKind.Linked, linked.type);
+        assertEquals(LinkedId.Login_Username, linked.linkedId);
+        assertEquals("x", linked.value);
+        // an id that names no item field stays text, as it was written
+        assertEquals(FieldKind.Text, field("User", plain("linkedId|Nothing|x")).type);
+        assertEquals("linkedId|Nothing|x", field("User", plain("linkedId|Nothing|x")).value);
     }
 }
