@@ -7,7 +7,7 @@ import java.util.Objects;
  * The server environment of an account (LoginArgs.env, the login route's env): the server base
  * url, the web vault / api / identity / icons urls that override it, the cloud region and the
  * extra request headers. Blank urls count as unset (ResourceUtils). Bits of mask leave the
- * corresponding constructor argument at its default (null urls, the US region, no headers): bits
+ * corresponding constructor argument at its default (blank urls, the US region, no headers): bits
  * 1..16 the urls, 32 a sixth url the provider keeps none of, 64 the region, 128 the headers
  * (NoteSyncWorker passes 191 with only the region, 96 with the urls and headers).
  */
@@ -21,11 +21,11 @@ public final class AuthProvider {
     public final List headers;
 
     public AuthProvider(String serverUrl, String webVaultUrl, String apiUrl, String identityUrl, String iconServer, Region2 region, List headers, int mask) {
-        this.serverUrl = (mask & 1) != 0 ? null : serverUrl;
-        this.webVaultUrl = (mask & 2) != 0 ? null : webVaultUrl;
-        this.apiUrl = (mask & 4) != 0 ? null : apiUrl;
-        this.identityUrl = (mask & 8) != 0 ? null : identityUrl;
-        this.iconServer = (mask & 16) != 0 ? null : iconServer;
+        this.serverUrl = (mask & 1) != 0 ? "" : serverUrl;
+        this.webVaultUrl = (mask & 2) != 0 ? "" : webVaultUrl;
+        this.apiUrl = (mask & 4) != 0 ? "" : apiUrl;
+        this.identityUrl = (mask & 8) != 0 ? "" : identityUrl;
+        this.iconServer = (mask & 16) != 0 ? "" : iconServer;
         this.region = (mask & 64) != 0 ? Region2.US : region;
         this.headers = (mask & 128) != 0 ? java.util.Collections.emptyList() : headers;
     }
