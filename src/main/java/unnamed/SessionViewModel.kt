@@ -33,7 +33,7 @@ import unnamed.PairCombiner as StateCombiner
 import unnamed.PendingFilterInitial as FilterDefault
 import unnamed.QueryDerivation as QueryFlows
 import unnamed.RouteTest as RouteMatcher
-import unnamed.SaveCodec as StateSaver
+import unnamed.ValueConverter as StateSaver
 import unnamed.SavedDefault as KeyboardSaver
 import unnamed.SavedDefault as ScrollSaver
 import unnamed.SavedDefault as TextSaver

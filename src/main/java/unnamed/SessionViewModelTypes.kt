@@ -98,11 +98,6 @@ class SavedDefault(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw IllegalStateException("SavedDefault kind $kind: body in no file")
 }
 
-/** Merged writers/readers of saved screen values ((serial context, value)); their bodies are in no file. */
-class SaveCodec(private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(context: Any?, value: Any?): Any? = throw IllegalStateException("SaveCodec kind $kind: body in no file")
-}
-
 /** The sort slot's default: SearchArgs keeps no sort, so the default comparator. */
 class DefaultSort(private val args: SearchArgs, private val default: SortOptions) : () -> Any? {
     override fun invoke(): Any? = default
