@@ -170,7 +170,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                                 MapTask(null, IndexedFunction(25), 1),
                             ),
                         )
-                        val task = MainTask(arg2 as Main?, null, 19)
+                        val task = SuspendBlock2(arg2 as Main?, null, 19)
                         label = 1
                         if (FlowOperators.collectEach(flow, task, this) === COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED

@@ -132,16 +132,6 @@ class MapTask(
     }
 }
 
-/** Merged suspend lambda capturing the main activity (case 3 builds kind 19); its bodies are in no file. */
-class MainTask(
-    @JvmField val main: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(p1: Any?): Any? =
-        throw IllegalStateException("MainTask kind $kind: body in no file")
-}
-
 /**
  * Case 2's image decode: the image at the uri, read through the content resolver and sampled down
  * by powers of two until neither side exceeds sizeLimitPx; null when it can't be opened or decoded.
