@@ -11,6 +11,8 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeToken;
 
@@ -19,6 +21,7 @@ import org.kodein.type.TypeToken;
  * lapsed, and nothing else. The expiry reader it asks the container for (BirthdayParser) is bound only in
  * WrapperFactory case 15, which no module registers, so the container here hands in just that one.
  */
+@RunWith(RobolectricTestRunner.class) // the app's clock reads the platform's SDK level
 public class ExpiringFilterTest {
     private static DirectDI container() {
         Object[] self = new Object[1];

@@ -23,10 +23,13 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeToken;
 
 /** The live code of an authenticator entry (or, with an offset, its next code): HOTP shows one code and stops; TOTP shows the code and waits until the current one expires; a bad key shows the error and stops. */
+@RunWith(RobolectricTestRunner.class) // the app's clock reads the platform's SDK level
 public class OtpCodeStreamTest {
     // "12345678901234567890" in Base32, the RFC 4226 / 6238 test key
     private static final String KEY = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";

@@ -19,10 +19,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeToken;
 
 /** The vault list's chosen filters: an item must match some filter of every category (and across, or within), and tapping a chip adds or removes its filter in its category. */
+@RunWith(RobolectricTestRunner.class) // the app's clock reads the platform's SDK level
 public class VaultFilterCombineTest {
     private static final LocalDate TODAY = LocalDate.now(ZoneOffset.UTC);
     // an expired card (lapsed two years ago) and one valid for five more years, each with re-prompt on or off
