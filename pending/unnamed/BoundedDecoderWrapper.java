@@ -103,9 +103,8 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     @Override
     public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        // Boolean elements are read through hasNext, so they come from the same call as the plain
-        // hasNext check.
-        return this.reader.hasNext();
+        // Boolean elements are read through readBoolean, like the plain boolean read.
+        return this.reader.readBoolean();
     }
 
     @Override
