@@ -311,12 +311,23 @@ public abstract class FieldArithmetic2
             cc = 0L;
         }
 
-        if (cc == 0 && ((z[7] != -1) || !Nat256Ops.eq(z, CHECK_DELTA)))
+        if (cc == 0 && ((z[7] != -1) || !isAtLeast(z, CHECK_DELTA)))
         {
             return;
         }
 
         increment(z);
+    }
+
+    private static boolean isAtLeast(int[] x, int[] y)
+    {
+        for (int i = 7; i >= 0; --i)
+        {
+            int xi = x[i] ^ Integer.MIN_VALUE, yi = y[i] ^ Integer.MIN_VALUE;
+            if (xi < yi) return false;
+            if (xi > yi) return true;
+        }
+        return true;
     }
 
     public static void squareRepeated(int n, int[] z, int[] zz, int[] tt)
