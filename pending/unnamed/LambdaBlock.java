@@ -77,7 +77,7 @@ public final class LambdaBlock extends Lambda implements Function2 {
                                 composer.skipGroupContent();
                             } else {
                                 SlotTableReader reader = composer.reader;
-                                // The range is read before skipGroup moves the reader, so
+                                // The range is read before skipToGroupEnd moves the reader, so
                                 // invalidations are removed for the right group.
                                 int currentGroup = reader.currentGroup;
                                 int currentEnd = reader.currentEnd;
@@ -88,7 +88,7 @@ public final class LambdaBlock extends Lambda implements Function2 {
                                 recorder.flush(false);
                                 recorder.changeList.operations.push(ChangeOps.DEACTIVATE_GROUP);
                                 GroupInvalidations.removeRange(currentGroup, currentEnd, composer.invalidations);
-                                composer.reader.skipGroup();
+                                composer.reader.skipToGroupEnd();
                             }
                         }
                     }
