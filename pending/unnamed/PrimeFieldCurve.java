@@ -42,7 +42,7 @@ public final class PrimeFieldCurve extends FiniteFieldCurve {
     @Override
     public final ECPointValue createRandomPoint(SecureRandom random) {
         // Draws 32 random bytes as eight little-endian ints and draws again while they compare
-        // equal to the field prime, and again if the value is zero, so a nonzero element is always
+        // at or above the field prime, and again if the value is zero, so a nonzero element is always
         // returned.
         int[] iArr = new int[8];
         while (true) {
@@ -50,7 +50,7 @@ public final class PrimeFieldCurve extends FiniteFieldCurve {
             do {
                 random.nextBytes(bArr);
                 ComposeHelpersKt.readIntsLittleEndian(0, 8, bArr, iArr);
-            } while (NatOps.compare(8, iArr, Secp256k1FieldOps.fieldPrime) == 0);
+            } while (NatOps.compare(8, iArr, Secp256k1FieldOps.fieldPrime) >= 0);
             if (NatOps.isZero(iArr, 8) == 0) {
                 return new PrimeFieldElement(iArr);
             }
