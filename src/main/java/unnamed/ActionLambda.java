@@ -310,7 +310,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
 
     public ActionLambda(List list0, SqlQuery sqlQuery0, int v) {
         this.kind = v;
-        this.source = list0;
-        this.target = sqlQuery0;
+        this.source = sqlQuery0;
+        this.target = list0;
     }
 }
