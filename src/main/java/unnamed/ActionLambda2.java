@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.inputmethod.InputConnection;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -184,7 +185,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                         index2 = -1;
                         break;
                     }
-                    if (Objects2.objectEquals((WeakValueReference) content[index2], session)) {
+                    if (Objects2.objectEquals(((WeakReference) content[index2]).get(), session)) {
                         break;
                     }
                     index2++;
