@@ -323,8 +323,8 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
                     }
                 }
             }
-            // Only offered when no selected item qualifies
-            if (!anyRestrictable) {
+            // Only offered when some selected item qualifies
+            if (anyRestrictable) {
                 actions.add(StateFactory.restrictAction(host, formatter, labels.restrict, visible));
             }
         }
