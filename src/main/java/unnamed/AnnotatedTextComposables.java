@@ -126,12 +126,12 @@ public abstract class AnnotatedTextComposables {
                         }
                         // The exit entry is pushed first, so it is popped only after all of the
                         // node's children.
-                        stack = CollectionOps.plus((Collection) Collections2.listOf(new StackEntry(node, true, id)), (Iterable) stack);
+                        stack = CollectionOps.plus((Collection) stack, (Iterable) Collections2.listOf(new StackEntry(node, true, id)));
                         // Leaf node types push no children.
                         if (!(content instanceof AstText) && !(content instanceof InlineCodeNode) && !(content instanceof InlineContentNode) && !(content instanceof SoftBreakNode) && !(content instanceof HardBreakNode)) {
                             for (Iterator iterator = NodeTraversal.childrenOf(node, true).iterator(); iterator.hasNext();) {
                                 CompositeKey inner = (CompositeKey) iterator.next();
-                                stack = CollectionOps.plus((Collection) Collections2.listOf(new StackEntry(inner, false, null)), (Iterable) stack);
+                                stack = CollectionOps.plus((Collection) stack, (Iterable) Collections2.listOf(new StackEntry(inner, false, null)));
                             }
                         }
                     }
