@@ -29,7 +29,7 @@ public abstract class AppReviewKt {
      */
     public static final void AppReviewEffect(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-477957409);
+        composerImpl.startRestartGroup(-477957409);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             DI provider = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered = composerImpl.rememberedValue();
