@@ -28,14 +28,14 @@ public final class ApprovalCacheKey {
             return false;
         }
         ApprovalCacheKey other = (ApprovalCacheKey) o;
-        // callerToken is compared with equals, so a key with a null callerToken throws here.
-        return this.sessionGeneration == other.sessionGeneration && Intrinsics.areEqual(this.publicKeyToken, other.publicKeyToken) && this.callerToken.equals(other.callerToken);
+        // callerToken is compared null-safely, so a key with a null callerToken compares normally.
+        return this.sessionGeneration == other.sessionGeneration && Intrinsics.areEqual(this.publicKeyToken, other.publicKeyToken) && Intrinsics.areEqual(this.callerToken, other.callerToken);
     }
 
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal keys always hash alike.
-        return callerToken.hashCode() + ComposeUtilKt.objectHashCode(publicKeyToken, Long.hashCode(sessionGeneration) * 31, 31);
+        return (callerToken == null ? 0 : callerToken.hashCode()) + ComposeUtilKt.objectHashCode(publicKeyToken, Long.hashCode(sessionGeneration) * 31, 31);
     }
 
     @Override
