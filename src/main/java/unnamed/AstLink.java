@@ -30,8 +30,8 @@ public final class AstLink extends AbstractTask {
 			if (!Objects2.objectEquals(this.destination, other.destination)) {
 				return false;
 			} else {
-				// A null title throws here and in hashCode, though the constructor accepts it.
-				if (!this.title.equals(other.title)) {
+				// The constructor accepts a null title, so it is compared null-safely here and in hashCode.
+				if (!Objects2.objectEquals(this.title, other.title)) {
 					return false;
 				}
 
@@ -45,7 +45,7 @@ public final class AstLink extends AbstractTask {
 	@Override
 	public final int hashCode() {
 		// Example: destination hash 2 and title hash 5 give 2*31+5 = 67.
-		return (this.destination.hashCode() * 0x1F) + this.title.hashCode();
+		return (this.destination.hashCode() * 0x1F) + (this.title == null ? 0 : this.title.hashCode());
 	}
 
 	@Override
