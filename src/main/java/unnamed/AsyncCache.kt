@@ -9,8 +9,8 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * A cache of values loaded once per key (FormatCache's string items, keyed "path/offset-size"):
- * callers asking for the same key share one load; entries are never removed. The constructor's
- * int is the shrunk caller's flags and picks nothing.
+ * callers asking for the same key share one load; a load that was cancelled or failed is run
+ * again by the next caller. The constructor's int is the shrunk caller's flags and picks nothing.
  */
 class AsyncCache(@Suppress("UNUSED_PARAMETER") flags: Int) {
     private val lock = Mutex()
@@ -18,7 +18,9 @@ class AsyncCache(@Suppress("UNUSED_PARAMETER") flags: Int) {
 
     suspend fun getOrLoad(key: Any?, load: suspend () -> Any?): Any? = coroutineScope {
         val deferred = lock.withLock {
-            cache.getOrPut(key) { async(start = CoroutineStart.LAZY) { load() } }
+            // isCancelled is also true for a load that failed.
+            cache[key]?.takeIf { !it.isCancelled }
+                ?: async(start = CoroutineStart.LAZY) { load() }.also { cache[key] = it }
         }
         deferred.await()
     }
