@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -22,9 +23,11 @@ suspend fun CoroutineScope.attachmentSyncCoroutine(
     sender: ChunkSender,
 ) {
     // Start timeout job; it is restarted once the initial bytes have been sent.
+    val uploadJob = currentCoroutineContext()[Job]
     var timeoutJob: Job = scope.launch {
         delay(timeoutMillis)
         reportUploadFailure(events, uploadId, TimeoutException())
+        uploadJob?.cancel()
     }
     try {
         try {
@@ -36,6 +39,7 @@ suspend fun CoroutineScope.attachmentSyncCoroutine(
                 timeoutJob = scope.launch {
                     delay(timeoutMillis)
                     reportUploadFailure(events, uploadId, TimeoutException())
+                    uploadJob?.cancel()
                 }
             }
             // Completes when the incoming channel is closed. Only then is completion published.
@@ -45,6 +49,7 @@ suspend fun CoroutineScope.attachmentSyncCoroutine(
                 timeoutJob = scope.launch {
                     delay(timeoutMillis)
                     reportUploadFailure(events, uploadId, TimeoutException())
+                    uploadJob?.cancel()
                 }
             }
             publishEvent(events, UploadEvent(uploadId, UploadCompleted))
