@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class BackupObjectEncryptionSerializer implements GeneratedSerializer {
     static {
+        INSTANCE = new BackupObjectEncryptionSerializer();
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.common.service.backup.BackupObjectEncryption", BackupObjectEncryptionSerializer.INSTANCE, 2);
         // Both elements are optional, so a missing one takes its default.
         generatedDescriptor.addElement("method", true);
@@ -98,6 +99,6 @@ public final class BackupObjectEncryptionSerializer implements GeneratedSerializ
      * These statics come after the static block that uses them; the descriptor still ends up
      * assigned because the block runs at class load.
      */
-    public static final BackupObjectEncryptionSerializer INSTANCE = new BackupObjectEncryptionSerializer();
+    public static final BackupObjectEncryptionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 }
