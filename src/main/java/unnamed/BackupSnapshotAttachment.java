@@ -119,9 +119,8 @@ public final class BackupSnapshotAttachment {
         result = HashCombiner.hashString(this.fingerprint, result, 31);
         result = HashCombiner.hashString(this.blobId, result, 31);
         result = HashCombiner.hashString(this.blobPath, result, 31);
-        // exportPath is dereferenced directly here, so hashing an instance whose exportPath is
-        // null throws NullPointerException.
-        return this.exportPath.hashCode() + result;
+        // exportPath likewise contributes 0 when null.
+        return (this.exportPath == null ? 0 : this.exportPath.hashCode()) + result;
     }
 
     @Override
