@@ -416,7 +416,7 @@ class ClipboardEventsCollector : SuspendBlock, Invokable2 {
                 } else {
                     // The holder carries the job of the running action from one event to the next
                     // and survives suspension in spill1.
-                    holder = Refs.newHolder(result)
+                    holder = Refs.newHolder(null)
                     clipboardService = capturedValue as KeyguardClipboardService
                 }
                 try {
