@@ -26,6 +26,7 @@ suspend fun writeStreamToFile(channel: io.ktor.utils.io.ByteReadChannel, fileSys
         // The local file system is written through a file channel directly.
         val randomAccessFile = RandomAccessFile(path.toFile(), "rw")
         randomAccessFile.use { _ ->
+            randomAccessFile.setLength(0)
             ReadBytes.copyTo(channel, randomAccessFile.channel, Long.MAX_VALUE)
         }
     }
