@@ -108,6 +108,7 @@ public final class ComposableLambda5 implements Function2 {
                         composer.startReplaceGroup(-1424886285);
                         leading.invoke(composer, zero);
                         ObjectHasher.renderSpacer(m, LocalMetrics.current(composer).horizontalPadding, composer, false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1424669099);
                         composer.endGroup(false);
@@ -407,14 +408,14 @@ public final class ComposableLambda5 implements Function2 {
                     boolean isCurrent = Objects2.areEqual(transition.currentState.getValue(), stateValue);
                     VectorConverter easing = Converters.FLOAT;
                     Object target;
-                    // While the transition is seeking, the target is read fresh each time instead
-                    // of being cached.
+                    // While the transition is seeking, the current state is read fresh each time
+                    // instead of being cached.
                     if (!transition.isSeeking()) {
                         composer.startReplaceGroup(1666573488);
                         boolean transitionChanged = composer.changed(transition);
                         target = composer.rememberedValue();
                         if (transitionChanged || target == r) {
-                            // read the target without recording the read in the current snapshot
+                            // read the current state without recording the read in the current snapshot
                             SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
                             kotlin.jvm.functions.Function1 observer;
                             if (snapshot != null) {
@@ -422,11 +423,11 @@ public final class ComposableLambda5 implements Function2 {
                             } else {
                                 observer = null;
                             }
-                            // The target is read with the current snapshot swapped in; the finally
-                            // block restores the prior snapshot even if the read throws.
+                            // The current state is read with the current snapshot swapped in; the
+                            // finally block restores the prior snapshot even if the read throws.
                             SnapshotHandle previous = BuiltinSerializers.makeCurrent(snapshot);
                             try {
-                                target = transition.targetState();
+                                target = transition.currentState.getValue();
                             } finally {
                                 BuiltinSerializers.restoreCurrent(snapshot, previous, observer);
                             }
@@ -436,12 +437,12 @@ public final class ComposableLambda5 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1666827533);
                         composer.endGroup(false);
-                        target = transition.targetState();
+                        target = transition.currentState.getValue();
                     }
                     composer.startReplaceGroup(449284473);
                     float initial;
-                    // A state starts fully shown (1) only when it is the target, otherwise hidden
-                    // (0).
+                    // A state starts fully shown (1) only when it is the current state, otherwise
+                    // hidden (0).
                     if (Objects2.areEqual(target, stateValue)) {
                         initial = 1.0f;
                     } else {
