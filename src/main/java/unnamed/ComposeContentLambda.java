@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (composer2.inserting) {
                             composer2.createNode(composeNode);
                         } else {
-                            composer2.skipToGroupEnd();
+                            composer2.useNode();
                         }
                         // The measure policy, locals, context hash and modifier are written to the
                         // node in this order after it starts.
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (composer2.inserting) {
                             composer2.createNode(composeNode2);
                         } else {
-                            composer2.skipToGroupEnd();
+                            composer2.useNode();
                         }
                         ParcelWriter.write(composer2, DefaultStyles.defaultLabelStyle, rowPolicy);
                         ParcelWriter.write(composer2, DefaultStyles.defaultTitleStyle, currentLocals2);
@@ -139,6 +139,7 @@ public final class ComposeContentLambda implements Function3 {
                             TextLabels.drawSubtitle(subtitleModifier.then(new WeightModifier(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : subtitleWeight, false)), str, composer2, 0, 0);
                             // 8-unit gap between subtitle and title, only when a subtitle exists.
                             ObjectHasher.spacer(modifierCompanion, 8.0f, composer2, false);
+                            composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-424642957);
                             composer2.endGroup(false);
