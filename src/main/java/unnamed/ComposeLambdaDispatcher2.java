@@ -174,11 +174,11 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 int changed = (((Integer) arg3).intValue());
                 collapseState.getClass();
 
-                // Differs from case 2 only in the merger passed, ListMerger.create() rather than
-                // Merger.defaultMerger().
+                // Differs from case 2 only in the icon passed, the app's ListMerger.create() icon
+                // (path data in no file) rather than Merger.defaultMerger().
                 MessageBlocks.CollapsibleIconSection(
                         PaddingModifiers.padded(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11),
-                        Merger.defaultMerger(),
+                        EmptyIcons.named("ListMerger.create"),
                         collapseState,
                         composer,
                         6 | (changed << 6 & 896));
