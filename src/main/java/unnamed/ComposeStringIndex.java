@@ -3473,7 +3473,7 @@ public final class ComposeStringIndex implements Function0 {
 
 
    /**
-    * Describes the key filter_empty_label across 24 region-specific locales plus one default
+    * Describes the key filter_empty_label across 32 region-specific locales plus one default
     * entry. The first argument is the qualified id "string:" + name and must stay in step with the
     * plain name passed second.
     */
@@ -3543,9 +3543,8 @@ public final class ComposeStringIndex implements Function0 {
       ResourceFileEntry entry18 = new ResourceFileEntry(
          SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
          "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 43738L, 74L);
-      // The set mixes the local variables entry1 to entry6 with inline entries. Entries 7 to 18
-      // are built above but never placed in the set, so only the entries listed inside setOf reach
-      // the StringResource.
+      // The set mixes the local variables entry1 to entry18 with inline entries. Only the entries
+      // listed inside setOf reach the StringResource.
       return new StringResource("string:filter_empty_label", "filter_empty_label", SetFactory.setOf(new ResourceFileEntry[]{
          entry1,
          entry2,
@@ -3553,6 +3552,18 @@ public final class ComposeStringIndex implements Function0 {
          entry4,
          entry5,
          entry6,
+         entry7,
+         entry8,
+         entry9,
+         entry10,
+         entry11,
+         entry12,
+         entry13,
+         entry14,
+         entry15,
+         entry16,
+         entry17,
+         entry18,
          (new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 40822L, 58L
@@ -3689,6 +3700,18 @@ public final class ComposeStringIndex implements Function0 {
          entry4,
          entry5,
          entry6,
+         entry7,
+         entry8,
+         entry9,
+         entry10,
+         entry11,
+         entry12,
+         entry13,
+         entry14,
+         entry15,
+         entry16,
+         entry17,
+         entry18,
          (new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 40881L, 39L
