@@ -161,7 +161,7 @@ public abstract class ContentColorKt {
         if (alpha == 1.0f) {
             compositor.startReplaceGroup(-1998646260);
             inverseContentColor =
-                    (((ThemeValues) compositor.consume(local)).getColorScheme()).mediumContent;
+                    (((ThemeValues) compositor.consume(local)).getColorScheme()).highContent;
             compositor.endReplaceGroup();
 
         } else if (alpha == 0.75f) {
