@@ -14,8 +14,8 @@ public final class ContentItem4 implements KeyedListItem, Clickable {
     public final StateFlow selectableState;
 
     /**
-     * Every argument except id and shape must be non-null; key is not checked here, yet equals and
-     * hashCode dereference it.
+     * Every argument except id and shape must be non-null; key is not checked here, and equals and
+     * hashCode accept a null key.
      */
     public ContentItem4(String id, int shape, String title, String cert, ImmutableList dropdown, StateFlow selectableState) {
         if (title == null) {
@@ -68,9 +68,8 @@ public final class ContentItem4 implements KeyedListItem, Clickable {
             return false;
         }
         ContentItem4 other3 = (ContentItem4) other;
-        // The key is compared first with equals, so a null key throws here rather than comparing
-        // unequal.
-        return this.key.equals(other3.key) &&
+        // The key is compared first; a null key equals only another null key.
+        return java.util.Objects.equals(this.key, other3.key) &&
                 this.shapeState == other3.shapeState &&
                 ComposeUtilKt.objectEquals(this.title, other3.title) &&
                 ComposeUtilKt.objectEquals(this.cert, other3.cert) &&
@@ -87,7 +86,7 @@ public final class ContentItem4 implements KeyedListItem, Clickable {
     public final int hashCode() {
         // Each step folds the next field into the running hash with multiplier 31; selectableState
         // is added last without a further multiply.
-        int result = this.key.hashCode() * 31;
+        int result = java.util.Objects.hashCode(this.key) * 31;
         int shape = PathStringHelpers.hashCombine(this.shapeState, result, 31);
         int titleHash = CommonUtils.hashString(this.title, shape, 31);
         int certHash = CommonUtils.hashString(this.cert, titleHash, 31);
