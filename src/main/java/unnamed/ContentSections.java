@@ -230,7 +230,7 @@ public abstract class ContentSections {
                 AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                 long charColor = contentColor;
                 // Single digits and symbols get their own colors.
-                if (clickableItem.colorize && text.length() <= 1) {
+                if (clickableItem.colorize && text.length() == 1) {
                     if (Character.isDigit(text.charAt(0))) {
                         charColor = ColorAndIconUtils.digitColor(contentColor);
                     } else if (!Character.isLetter(text.charAt(0))) {
