@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable value pairing a revision number with an item list; equality covers both fields.
+ * Immutable value pairing a revision number with an item list; equality covers all fields.
  */
 public final class ContentSnapshot {
     public final List items;
@@ -32,7 +32,7 @@ public final class ContentSnapshot {
             return false;
         }
         ContentSnapshot contentSnapshot = (ContentSnapshot) other;
-        if (this.revision != contentSnapshot.revision || !Equality.areEqual(this.items, contentSnapshot.items)) {
+        if (this.revision != contentSnapshot.revision || this.count != contentSnapshot.count || !Equality.areEqual(this.items, contentSnapshot.items)) {
             return false;
         }
         return true;
