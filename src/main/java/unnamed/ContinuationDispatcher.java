@@ -511,13 +511,9 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 }
                 i++;
             }
-            if (index != -1) {
-                ((AccountInstance) list.get(index)).job.cancel(null);
-            }
-
             CoroutineDispatcher slotHolder = Dispatchers.getDefault();
-            // The job launches on every attempt, so a lost compare-and-set leaves a job that is
-            // not in the list.
+            // The job launches on every attempt; a lost compare-and-set cancels it before
+            // retrying.
             Job job = Launcher.launch(ss, SetupStateHolder2.context, null, new AccountTask(account, current, null, 27), 2);
             String email = account.email;
             ComposableLambda content = new ComposableLambda(276902098, true, new AccountRowContent(account, 15));
@@ -532,8 +528,12 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             }
 
             if (current.compareAndSet(witness, list)) {
+                if (index != -1) {
+                    ((AccountInstance) ((List) witness).get(index)).job.cancel(null);
+                }
                 break;
             }
+            job.cancel(null);
         }
         return Unit.INSTANCE;
     }
