@@ -82,7 +82,7 @@ public final class ContinuationStep implements Function1 {
                     }
                 }
                 else {
-                    FocusRequester.hasFocusedChild(focusRequester);
+                    FocusRequester.request(focusRequester);
                 }
                 // The second isFocused check is made on purpose, after the focus request above,
                 // because that request may have changed the state.
