@@ -202,9 +202,9 @@ class CoroutineRouter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineSupport.throwOnFailure(result)
                         val p = outer as BackupRepository
                         label = 1
-                        // The return value of this call is not checked for a suspension. The body
-                        // goes on to return Unit right away.
-                        BackupTask(this@CoroutineRouter, p, null, 5).invokeSuspend(Unit)
+                        // The return value of this call is checked for a suspension. The body
+                        // returns Unit only once the task has finished.
+                        if (BackupTask(this@CoroutineRouter, p, null, 5).invokeSuspend(Unit) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
