@@ -766,7 +766,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 						}
 						// Groups with no entries add nothing to entryGroups, though their children
 						// are still pushed and visited.
-						if (!entries.isEmpty()) {
+						if (included && !entries.isEmpty()) {
 							entryGroups.add(Tuple(group, entries))
 						}
 						val children = ArrayList<Any?>()
