@@ -210,10 +210,10 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     factory = FormField.factory
                     val resolver = tempD as StateHost
                     val labelResource = InputKindLabels.labelOf(inputKind)
-                    // tempC is cleared so the input kind is not held across the suspension, while
-                    // the factory is kept in tempA for the resumed path.
+                    // The input kind stays in tempC and the factory is kept in tempA for the
+                    // resumed path.
                     tempB = fieldContext
-                    tempC = null
+                    tempC = inputKind
                     tempA = factory
                     label = 1
                     labelText = (suspend { resolver.resolve(labelResource) }).startCoroutineUninterceptedOrReturn(this)
@@ -439,9 +439,9 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     val resolver = tempD as StateHost
                     val details = DetailsLoader(repository, field, hasSelection, settings, loader, resolver, null)
                     val flow = SimpleFlow(details, 9)
-                    // The slots are cleared before emitAll so the collector and arguments are not
-                    // kept alive while the flow is forwarded.
-                    tempA = null
+                    // The arguments slot is cleared before emitAll so it is not kept alive while
+                    // the flow is forwarded; the collector stays in tempA for the resumed path.
+                    tempA = collector
                     tempB = null
                     label = 1
                     if (FlowUtils.emitAll(collector, flow, this) === suspended) {
@@ -495,8 +495,8 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 // The outcome may be null, and it is wrapped together with the login field
                 // whatever its value is.
                 val loaded = KeyedState(LoadedState(FieldLoadResult(outcome, field)), key)
-                tempA = null
-                tempB = null
+                tempA = collector
+                tempB = key
                 label = 3
                 if (collector.emit(loaded, this) !== suspended) {
                     return Unit
@@ -522,7 +522,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     val resolver = tempD as StateHost
                     val labelResource = OptionKindLabels.labelOf(optionKind)
                     tempB = fieldContext
-                    tempC = null
+                    tempC = optionKind
                     tempA = factory
                     label = 1
                     labelText = (suspend { resolver.resolve(labelResource) }).startCoroutineUninterceptedOrReturn(this)
@@ -620,7 +620,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     }
                 }
                 // The copy uses the filtered lists from this run and the config passed to invoke.
-                return FilterState.copy(state, keptPrimary, keptSecondary, null, config, 41)
+                return FilterState.copy(state, keptPrimary, keptSecondary, null, config, 32)
             }
             8 -> {
                 val selected = tempA as AnimationOption
@@ -689,7 +689,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         val fetch = FetchTask(token, remote, null, 9)
                         flow = CombinedFlow(firstSource, secondSource, fetch)
                     }
-                    tempA = null
+                    tempA = collector
                     tempB = null
                     label = 1
                     if (FlowUtils.emitAll(collector, flow, this) === suspended) {
@@ -722,7 +722,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         val source = (tempD as Function1<Any?, Any?>).invoke(tempE as RequestContext) as ValueFlow
                         flow = MappedFlow(source, 9)
                     }
-                    tempA = null
+                    tempA = collector
                     tempB = null
                     label = 1
                     if (FlowUtils.emitAll(collector, flow, this) === suspended) {
