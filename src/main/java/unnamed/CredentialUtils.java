@@ -22,7 +22,7 @@ public abstract class CredentialUtils {
     public static final void CredentialIcon(final boolean checked, final kotlin.jvm.functions.Function1 iconAction, Composer composer, final int changedFlags) {
         int flags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1994688564);
+        composerImpl.startRestartGroup(-1994688564);
         // Low bits record whether each argument changed: 4 or 2 for checked, 32 or 16 for
         // iconAction.
         flags = (composerImpl.changed(checked) ? 4 : 2) | changedFlags;
