@@ -67,10 +67,12 @@ public abstract class DecryptingInputStream extends InputStream {
         int readLen = ZipIoHelpers.readFromSource(source, buffer, off, len);
         if (readLen > 0) {
             if (this.buffer != null) {
-                // Raw bytes are copied from index 0 rather than from off, before they are
-                // decrypted in place. The buffer holds 4096 bytes, so a longer read would overflow
-                // it.
-                System.arraycopy(buffer, 0, this.buffer, 0, readLen);
+                // Raw bytes are copied from off before they are decrypted in place. The buffer
+                // grows when a read is longer than it.
+                if (readLen > this.buffer.length) {
+                    this.buffer = new byte[readLen];
+                }
+                System.arraycopy(buffer, off, this.buffer, 0, readLen);
             }
             // 解密
             decoder.decrypt(buffer, off, readLen);
