@@ -61,6 +61,6 @@ public final class DelayedEasing implements FloatCodec {
             return valueC;
         }
         // The slope is the change over a step of 1,000,000 units, times 1000.
-        return (decodeFloatAlt(l2, valueA, valueB, valueC) - decodeFloatAlt(l2 - 1000000L, valueA, valueB, valueC)) * 1000.0f;
+        return (decodeFloatAlt(l2 + this.delayNanos, valueA, valueB, valueC) - decodeFloatAlt(l2 + this.delayNanos - 1000000L, valueA, valueB, valueC)) * 1000.0f;
     }
 }
