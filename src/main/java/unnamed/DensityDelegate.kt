@@ -47,17 +47,17 @@ class DensityDelegate(
         timeMillis: Long,
         block: suspend DensityDelegate.() -> T
     ): T {
-        // A non-positive limit fails any current awaiter at once, but the timer below is still
-        // launched and the block still runs.
+        // A non-positive limit fails any current awaiter at once (one already resumed is left),
+        // but the timer below is still launched and the block still runs.
         if(timeMillis <= 0L){
-            continuation?.resumeWith(Result.failure(EventTimeoutException(timeMillis)))
+            continuation?.takeIf { it.isActive }?.resumeWith(Result.failure(EventTimeoutException(timeMillis)))
         }
         // Fails the pending awaiter once the time is up.
         val timeoutCoroutine = density.coroutineScope.launch {
             delay(timeMillis)
-            // Only the awaiter set by runSuspended is failed; if none is parked, the timeout does
-            // nothing.
-            continuation?.resumeWith(Result.failure(EventTimeoutException(timeMillis)))
+            // Only the awaiter set by runSuspended is failed; if none is parked or it has already
+            // resumed, the timeout does nothing.
+            continuation?.takeIf { it.isActive }?.resumeWith(Result.failure(EventTimeoutException(timeMillis)))
         }
         return try {
             block(this)
