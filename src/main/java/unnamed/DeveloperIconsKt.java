@@ -32,7 +32,7 @@ public abstract class DeveloperIconsKt {
      */
     public static final void BugReportIcon(Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startReplaceGroup(1184645177);
+        $composer2.startRestartGroup(1184645177);
         // Bit value 4 means onClick changed since the last composition and 2 means it is the same.
         // The caller's own change bits are merged in.
         int $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
