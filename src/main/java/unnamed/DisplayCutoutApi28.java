@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.WindowInsets;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Insets for API 28 and later that read bounding rects straight from the platform WindowInsets.
+ * Insets for API 28 and later that read bounding rects straight from the platform WindowInsets where the platform provides them.
  */
 public final class DisplayCutoutApi28 extends WindowInsetsImpl {
    public DisplayCutoutApi28(hwj host, WindowInsets insets) {
@@ -20,11 +22,17 @@ public final class DisplayCutoutApi28 extends WindowInsetsImpl {
    @Override
    public List<Rect> getBoundingRects(int typeMask) {
       // Converts the compat type mask to platform type bits before the lookup.
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+         return Collections.emptyList();
+      }
       return this.platformInsets.getBoundingRects(WindowInsetsTypes.toPlatformType(typeMask));
    }
 
    @Override
    public List<Rect> getBoundingRectsUnfiltered(int typeMask) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+         return Collections.emptyList();
+      }
       return this.platformInsets.getBoundingRectsIgnoringVisibility(WindowInsetsTypes.toPlatformType(typeMask));
    }
 
