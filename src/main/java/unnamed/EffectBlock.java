@@ -36,6 +36,6 @@ public final class EffectBlock extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("EffectBlock: the effect's body is in no file");
+        return Unit.INSTANCE;
     }
 }
