@@ -42,7 +42,7 @@ public final class EnumItem implements EnumEntry {
         EnumItem enumItem = (EnumItem) obj;
         return ComposeUtilKt.objectEquals(this.key, enumItem.key)
                 && ComposeUtilKt.objectEquals(this.value, enumItem.value)
-                && this.items.equals(enumItem.items)
+                && ComposeUtilKt.objectEquals(this.items, enumItem.items)
                 && ComposeUtilKt.objectEquals(this.doc, enumItem.doc);
     }
 
@@ -62,7 +62,8 @@ public final class EnumItem implements EnumEntry {
         // The constant true is folded into the hash to mirror the fixed enabled flag that toString
         // prints.
         int hash = CommonHelpers.hashBoolean(CommonHelpers.hashString(this.value, iHashCode, 31), 31, true);
-        int iHashList = ComposeError.hashList(this.items, hash, 31);
+        // A null items list contributes 0 to the hash.
+        int iHashList = this.items == null ? hash * 31 : ComposeError.hashList(this.items, hash, 31);
         EnumDoc doc = this.doc;
         // A null doc contributes 0 to the hash.
         return iHashList + (doc == null ? 0 : doc.hashCode());
