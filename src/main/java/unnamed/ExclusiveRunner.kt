@@ -24,11 +24,13 @@ abstract class ExclusiveRunner(
     }
 
     suspend fun runExclusive(block: suspend (Any?) -> Unit) {
-        // The flag is only reset on normal return; if the block throws or is cancelled, isRunning
-        // stays true.
+        // The flag is reset when the block returns, throws or is cancelled.
         isRunning = true
-        ScopeOps.runInScope(SuspendTask2(this, block, null, 11))
-        isRunning = false
+        try {
+            ScopeOps.runInScope(SuspendTask2(this, block, null, 11))
+        } finally {
+            isRunning = false
+        }
     }
 
     companion object {
