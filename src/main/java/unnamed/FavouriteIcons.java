@@ -20,9 +20,9 @@ public final class FavouriteIcons implements Function2 {
         this.filled = filled;
     }
 
-    // Always selects the last variant, whatever is passed in
+    // Selects the variant that is passed in
     public FavouriteIcons(int variant, boolean filled) {
-        this.variant = 3;
+        this.variant = variant;
         this.filled = filled;
     }
 
