@@ -167,7 +167,7 @@ class ValidationRule(val predicate: (String) -> Boolean, val message: () -> Stri
 
     fun and(other: ValidationRule): ValidationRule {
         val rule = ValidationRule(predicate, message)
-        rule.next = other
+        rule.next = next?.and(other) ?: other
         return rule
     }
 
