@@ -18,12 +18,12 @@ public final class FingerprintErrorCheck extends FunctionReferenceImpl implement
       FingerprintAuthenticator authenticator = (FingerprintAuthenticator)manager;
       // Throws NullPointerException when the manager is null.
       authenticator.getClass();
-      // Missing enrolment is checked first, so it returns 12 even when hardware is also missing;
-      // 11 means no hardware and 0 means neither problem.
-      if (!authenticator.hasEnrolledFingerprints()) {
+      // Missing hardware is checked first, so it returns 12 even when enrolment is also missing;
+      // 11 means no enrolled fingerprints and 0 means neither problem.
+      if (!authenticator.isHardwareDetected()) {
          return 12;
       } else {
-         return !authenticator.isHardwareDetected() ? 11 : 0;
+         return !authenticator.hasEnrolledFingerprints() ? 11 : 0;
       }
    }
 }
