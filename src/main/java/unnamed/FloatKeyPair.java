@@ -29,8 +29,7 @@ public final class FloatKeyPair {
     @Override // java.lang.Object
     public final int hashCode() {
         int combined = PathStringHelpers.hashCombine(0, this.value.hashCode() * 31, 31);
-        // key is dereferenced here, so hashing a pair with a null key throws even though equals
-        // accepts it.
-        return this.key.hashCode() + combined;
+        // A null key hashes as zero, consistent with equals accepting it.
+        return (this.key == null ? 0 : this.key.hashCode()) + combined;
     }
 }
