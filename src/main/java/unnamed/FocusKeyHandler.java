@@ -101,12 +101,6 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
          if (KeyEvents.getType(event) == 2) {
             HostView host = this.owner;
             FocusTargetEntry activeTarget = ((FocusControllerImpl) host.getFocusOwner()).getActiveFocusTarget();
-            // An attached active target that lets focus move consumes the key and only plays the
-            // navigation sound.
-            if (activeTarget != null && activeTarget.isAttached && host.canMoveFocus(value)) {
-               host.getPlayNavigationSoundEffect$ui().play(direction, event.getRepeatCount() > 0);
-               return true;
-            }
 
             Rect2 embeddedViewFocusRect = host.getEmbeddedViewFocusRect();
             FocusController focusOwner = host.getFocusOwner();
