@@ -47,7 +47,7 @@ public final class FocusRequester {
                             break;
                         }
                         last--;
-                        ModifierNode modifierNode3 = (ModifierNode) mutableNodeList.get(last);
+                        ModifierNode modifierNode3 = (ModifierNode) BuiltinSerializers.popLast(mutableNodeList);
                         // Bit 1024 marks focus nodes; a subtree with no such bit anywhere below is
                         // expanded instead of scanned.
                         if ((modifierNode3.aggregateChildKindSet & 1024) == 0) {
