@@ -6,11 +6,11 @@ public abstract class FrameHeader {
     public long timestamp;
     public int length;
 
-    // Copies another header with its type and flags swapped
+    // Copies another header
     public FrameHeader(FrameHeader frameHeader) {
-        this.type = frameHeader.flags;
+        this.type = frameHeader.type;
         this.timestamp = frameHeader.timestamp;
-        this.flags = frameHeader.type;
+        this.flags = frameHeader.flags;
         this.length = frameHeader.length;
     }
 
