@@ -61,7 +61,7 @@ public final class HighSpeedFpsHelper {
       return EmptyList.INSTANCE;
     }
     List intersection = CollectionUtils2.toMutableList(
-        (Collection) CollectionUtils2.asCollection(lists));
+        (Collection) CollectionUtils2.asCollection(lists.get(0)));
     Iterator it = ((List) CollectionUtils2.drop((Iterable) lists, 1)).iterator();
     while (it.hasNext()) {
       intersection.retainAll((Collection) it.next());
