@@ -32,9 +32,13 @@ public final class ImmutableKeyList extends AbstractSetBase {
     
     @Override
     public final int size() {
-        // size always returns 1, whatever the list holds. The getClass call only checks that map
+        // size is the number of elements the list holds. The getClass call only checks that map
         // is not null.
         this.map.getClass();
-        return 1;
+        int n = 0;
+        for (final Iterator it = this.list.listIterator(0); it.hasNext(); it.next()) {
+            n++;
+        }
+        return n;
     }
 }
