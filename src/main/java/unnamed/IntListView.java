@@ -7,7 +7,7 @@ package unnamed;
 public final class IntListView {
     public final SourceList source;
     public final int step;
-    public int cursor;
+    public int cursor = -1;
 
     public IntListView() {
         this.source = null;
