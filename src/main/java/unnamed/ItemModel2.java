@@ -93,10 +93,10 @@ public final class ItemModel2 implements Header {
         String deletion = this.deletion;
         int deletionHash = (notesHash + (deletion == null ? 0 : deletion.hashCode())) * 31;
         // Only action's key enters the hash while equals compares the whole action, which stays
-        // consistent as long as equal actions have equal keys; action must be non-null here.
-        int actionHash = (this.action.key.hashCode() + deletionHash) * 31;
-        // localStateFlow is hashed without a null check, unlike equals.
-        return this.localStateFlow.hashCode() + actionHash;
+        // consistent as long as equal actions have equal keys; a null action hashes as 0.
+        int actionHash = ((this.action == null ? 0 : this.action.key.hashCode()) + deletionHash) * 31;
+        // localStateFlow is hashed with a null check, like equals.
+        return (this.localStateFlow == null ? 0 : this.localStateFlow.hashCode()) + actionHash;
     }
 
     @Override
