@@ -12,7 +12,7 @@ public final class ItemsState implements PageContentState {
     public final Function1 onSelected;
 
     /**
-     * Only list must be non-null, although hashCode also dereferences revision and onSelected.
+     * Only list must be non-null.
      */
     public ItemsState(ItemsContent revision, Flow selection, List list, int count, Function1 onSelected) {
         list.getClass();
@@ -40,12 +40,12 @@ public final class ItemsState implements PageContentState {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.revision.hashCode() * 31;
+        int hashCode = (this.revision == null ? 0 : this.revision.hashCode()) * 31;
         Flow selection = this.selection;
         int hashCode2 = ColorReader.addHash((hashCode + (selection == null ? 0 : selection.hashCode())) * 31, 31, this.list);
         int hashCode3 = BuilderHelpers.addIntHash(this.count, hashCode2, 31);
         // The final multiply by 31 comes after the last field is added.
-        return (this.onSelected.hashCode() + hashCode3) * 31;
+        return ((this.onSelected == null ? 0 : this.onSelected.hashCode()) + hashCode3) * 31;
     }
 
     @Override
