@@ -80,7 +80,7 @@ class KeyedFlowMapper(
         7 -> {
             val configs = input as List<BrowserOption>
             // A missing option or one that is not a ToggleOption both emit false, never null.
-            val selected = (configs.firstOrNull { it.key() == key } as ToggleOption?)
+            val selected = (configs.firstOrNull { it.key() == key } as? ToggleOption)
                 ?.enabled == true
             upstream.emit(selected)
         }
