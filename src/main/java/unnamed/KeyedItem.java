@@ -52,9 +52,9 @@ public final class KeyedItem implements HasAccountId, Comparable {
         }
         if (obj instanceof KeyedItem) {
             KeyedItem eVar = (KeyedItem) obj;
-            // accentColor is compared with a direct equals call and so must not be null, although
-            // the constructor never checks it.
-            return Objects2.objectEquals(id, eVar.id) && Objects2.objectEquals(accountId, eVar.accountId) && Objects2.objectEquals(revisionDate, eVar.revisionDate) && Objects2.objectEquals(keyBase64, eVar.keyBase64) && Objects2.objectEquals(name, eVar.name) && accentColor.equals(eVar.accentColor) && flag1 == eVar.flag1;
+            // accentColor may be null, since the constructor never checks it, so it is compared
+            // null-safely like the other fields.
+            return Objects2.objectEquals(id, eVar.id) && Objects2.objectEquals(accountId, eVar.accountId) && Objects2.objectEquals(revisionDate, eVar.revisionDate) && Objects2.objectEquals(keyBase64, eVar.keyBase64) && Objects2.objectEquals(name, eVar.name) && Objects2.objectEquals(accentColor, eVar.accentColor) && flag1 == eVar.flag1;
         }
         return false;
     }
@@ -67,7 +67,7 @@ public final class KeyedItem implements HasAccountId, Comparable {
         result = ObjectHasher.hashObject(revisionDate, result, 31);
         result = HashCombiner.hashString(keyBase64, result, 31);
         result = HashCombiner.hashString(name, result, 31);
-        result = (accentColor.hashCode() + result) * 31;
+        result = ((accentColor == null ? 0 : accentColor.hashCode()) + result) * 31;
         return Boolean.hashCode(flag1) + result;
     }
 
