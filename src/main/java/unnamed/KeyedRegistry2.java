@@ -67,7 +67,7 @@ public abstract class KeyedRegistry2 {
    }
 
    public void addEntry(int group, SourceInfo info, Object value) {
-      SourceTreeEntry entry = new SourceTreeEntry(group, null, null);
+      SourceTreeEntry entry = new SourceTreeEntry(group, info, value);
       ((ArrayList) this.store).add(entry);
    }
 
@@ -91,10 +91,12 @@ public abstract class KeyedRegistry2 {
       if (previous == null) {
          int size = items.size();
          for (int index = 0; index < size; index++) {
-            // Removing while the index advances skips the element that slides into the removed
-            // slot.
+            // After a removal the index steps back, so the element that slides into the removed
+            // slot is checked too.
             if (Markers.DEFAULT.equals(items.get(index))) {
                items.removeAt(index);
+               index--;
+               size--;
             }
          }
          return created;
