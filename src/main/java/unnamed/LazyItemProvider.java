@@ -25,7 +25,7 @@ public final class LazyItemProvider implements FieldAccessor {
     @Override
     public final void set(int index, Object item, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-462424778);
+        impl.startRestartGroup(-462424778);
         // Packs changed flags for index, item and this into the bitmask, with bits set differently
         // for changed and unchanged, merged with the caller's flags.
         int bits = (impl.changed(index) ? 4 : 2) | flags | (impl.changed(item) ? 32 : 16) | (impl.changedInstance(this) ? 256 : 128);
