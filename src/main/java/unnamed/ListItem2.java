@@ -38,7 +38,7 @@ public final class ListItem2 {
         // first line skips the icon.
         result = CommonUtils.hashString(title, result, 961);
         result = CommonUtils.hashBoolean(result, 31, selected);
-        return result + onClick.hashCode();
+        return result + (onClick == null ? 0 : onClick.hashCode());
     }
 
     @Override
