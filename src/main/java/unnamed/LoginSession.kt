@@ -120,9 +120,9 @@ class LoginSession private constructor(
                 globalLock.lock()
                 val accountLock: SessionLock
                 try {
-                    // Locks are keyed by the constructor account's id, while the refresh itself
-                    // runs on the account passed to invoke.
-                    accountLock = SessionLocks.locksByAccount.getOrPut(owner.accountId) {
+                    // Locks are keyed by the id of the account passed to invoke, which the refresh
+                    // itself runs on.
+                    accountLock = SessionLocks.locksByAccount.getOrPut(account.accountId) {
                         SetFactory.createLock()
                     }
                 } finally {
