@@ -39,8 +39,8 @@ public final class MaxStateResolver {
         }
 
         // No match at all, or a match of surface, yields surface.
-        if (max != 0) {
-            if (max != 1) {
+        if (max > 1) {
+            if (max != 2) {
                 return surfaceVariant;
             }
 
