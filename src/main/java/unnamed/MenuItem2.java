@@ -60,9 +60,8 @@ public final class MenuItem2 implements Clickable {
         int regexHash = (this.regex.hashCode() + titleHash) * 31;
         int commandHash = (this.command.hashCode() + regexHash) * 31;
         int shapeHash = TextHashUtils.mixInt(this.shapeState, commandHash, 31);
-        // icon is dereferenced here even though equals tolerates a null icon, so a null icon
-        // throws in hashCode.
-        int iconHash = (this.icon.hashCode() + shapeHash) * 31;
+        // icon may be null, as equals tolerates; a null icon contributes 0.
+        int iconHash = ((this.icon == null ? 0 : this.icon.hashCode()) + shapeHash) * 31;
         // Read only for its side effect of loading ColorLong; the value is unused.
         int stability = Color.stable;
         int lightHash = StringBuilderUtils.mixLong(this.accentLight, iconHash, 31);
