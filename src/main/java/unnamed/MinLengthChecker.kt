@@ -18,8 +18,8 @@ class MinLengthChecker(
         }
 
         val errorText = when (result) {
-            // The number passed with the error string is always 6, independent of minLength.
-            LengthResult.ERROR_MIN_LENGTH -> messages.getString(TitleStrings.minLengthError(), 6)
+            // The number passed with the error string is the configured minLength.
+            LengthResult.ERROR_MIN_LENGTH -> messages.getString(TitleStrings.minLengthError(), minLength)
             else -> null
         }
 
