@@ -83,10 +83,10 @@ public final class MultiValueMap {
         if (o instanceof ValueList) {
             ValueList list = (ValueList) o;
             if (!list.isEmpty()) {
-                // Despite the name, the last added value is removed and returned.
-                int last = list.size - 1;
-                Object first = list.getAt(last);
-                list.removeAt(last);
+                // The oldest value is removed and returned.
+                int oldest = 0;
+                Object first = list.getAt(oldest);
+                list.removeAt(oldest);
                 first.getClass();
                 if (list.isEmpty()) {
                     registry.remove(key);
