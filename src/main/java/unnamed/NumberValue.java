@@ -48,7 +48,7 @@ public final class NumberValue implements JsValue {
         if (normalizedValue.scale() > 0) {
             precision = normalizedValue.precision();
         } else {
-            precision = normalizedValue.scale();
+            precision = normalizedValue.precision();
         }
         formatter2.setMinimumFractionDigits(precision - 1);
         String scientificNotation = formatter2.format(normalizedValue);
