@@ -33,8 +33,10 @@ public final class PageEventHandler implements Function2 {
 
   public final Function0 tracker;
 
+  private final int flags;
+
   /**
-   * The flags argument is not stored; invoke always computes its own flags.
+   * The flags argument is stored and used by invoke to compute the update flags.
    */
   public PageEventHandler(Selection2 host, Function1 session, long timeoutMillis, Long deadline, RequestSink requestSink, LongIntFilter stepSource, EventLog eventLog, Locale locale, Renderer renderer, Refreshable clock, Function0 tracker, int flags) {
     this.host = host;
@@ -48,14 +50,15 @@ public final class PageEventHandler implements Function2 {
     this.renderer = renderer;
     this.clock = clock;
     this.tracker = tracker;
+    this.flags = flags;
   }
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
-    // The flag value is fixed, so every invocation renders with the same update flags.
-    int updatedFlags = SetFactory.updateChangedFlags(221185);
+    // The update flags are derived from the flags passed to the constructor.
+    int updatedFlags = SetFactory.updateChangedFlags(this.flags | 1);
     CheckoutRenderer.render(this.host, this.session, this.timeoutMillis, this.deadline, this.requestSink, this.stepSource, this.eventLog, this.locale, this.renderer, this.clock, this.tracker, composer, updatedFlags);
     return Unit.INSTANCE;
   }
