@@ -237,9 +237,8 @@ public abstract class PasskeyComposables {
       }
 
       if (index >= 0) {
-         // The transformed item is appended at the end, not put back where it was, so order
-         // changes.
-         items.add((RequestConfig)transformer.transform((RequestConfig)items.remove(index)));
+         // The transformed item is put back at its original index, so order is kept.
+         items.add(index, (RequestConfig)transformer.transform((RequestConfig)items.remove(index)));
          return FolderNode.copy(node, null, null, null, items, 49151);
       } else {
          Iterable children = (Iterable)node.children;
