@@ -87,7 +87,7 @@ class PasswordCheckCoroutine private constructor(
         val statusFlow = flows.get() as Flow<Any?>
         val status = SafeCall(AuthStatusQuery(null, statusFlow, 2)).run()
         // The unlock prompt is only offered when authentication is required.
-        val prompt: UnlockPrompt? = if ((status.value() as AuthStatus) !is AuthRequired) {
+        val prompt: UnlockPrompt? = if ((status.value() as AuthStatus?) !is AuthRequired) {
             null
         } else {
             val enabled = FlowOps.first(unlockSettings.enabled) as Boolean
@@ -151,7 +151,7 @@ class PasswordCheckCoroutine private constructor(
             val loaded = if (current is PresentValue) {
                 current.value
             } else {
-                AccountLoader.load(host, client, keyProvider.get() as String) as AccountDetails
+                AccountLoader.load(host, client, keyProvider.get() as String) as AccountDetails?
             }
             // The result is stored even when it is null, so a null load is cached and not retried
             // on later runs.
