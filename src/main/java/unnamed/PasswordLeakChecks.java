@@ -37,7 +37,7 @@ public abstract class PasswordLeakChecks {
     // A null str fails here, before any group is started.
     str.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startReplaceGroup(306177640);
+    composerImpl.startRestartGroup(306177640);
     // Bit 32 marks str as changed and 16 as unchanged. Bit 6 is always set, so the modifier is
     // never compared.
     int i2 = (composerImpl.changed(str) ? 32 : 16) | i | 6;
