@@ -9,6 +9,7 @@ import android.graphics.Rect;
  */
 public final class PointBoundsCalculator {
     public final TaskHolder source;
+    public Rect bounds;
 
     public PointBoundsCalculator(TaskHolder candidate) {
         this.source = candidate;
@@ -34,7 +35,7 @@ public final class PointBoundsCalculator {
                         maxY = Math.max(maxY, point.y);
                     }
                     // Edges are inclusive extremes; points (1,2) and (5,9) give Rect(1,2,5,9).
-                    Rect bounding = new Rect(minX, minY, maxX, maxY);
+                    bounds = new Rect(minX, minY, maxX, maxY);
                 }
                 break;
             }
@@ -51,7 +52,7 @@ public final class PointBoundsCalculator {
                         minY = Math.min(minY, point.y);
                         maxY = Math.max(maxY, point.y);
                     }
-                    Rect bounding = new Rect(minX, minY, maxX, maxY);
+                    bounds = new Rect(minX, minY, maxX, maxY);
                 }
                 break;
             }
