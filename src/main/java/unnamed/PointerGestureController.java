@@ -552,7 +552,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
 
                 while (index < size) {
                     PointerChange pt = (PointerChange) ((ArrayList) pointers).get(index);
-                    if (pt.wasPressed() && !pt.isConsumed()) {
+                    if (!pt.isPressed() && pt.wasPressed()) {
                         index++;
                         continue;
                     }
@@ -600,7 +600,7 @@ public final class PointerGestureController extends ClickableNodeBase implements
                     // pixels, cancels the gesture.
                     boolean move = Math.abs(MatrixKt.distance(MatrixKt.minus(position, start.position()))) > slop;
 
-                    if (pt2.isPressed() || move) {
+                    if (pt2.isConsumed() || move) {
                         this.clearState(true);
                         return;
                     }
