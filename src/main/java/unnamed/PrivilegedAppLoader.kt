@@ -945,12 +945,12 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The cache write's result replaces the snapshot in snapshotRef. That holder
                     // and cachedRef are shared with the caller.
                     holder.element = written
-                    NetworkLoader.closeResponse(response)
                     val snapshot = snapshotRef.element
                     // When the cache write produced a snapshot, the result is served from the
                     // cache. Its content type comes from the cached response when that response
                     // has one.
                     if (snapshot != null) {
+                        NetworkLoader.closeResponse(response)
                         cachedRef.element = loader.toCachedResponse(snapshot as CacheSnapshot)
                         val current = snapshotRef.element
                         val source = loader.toSource(current as CacheSnapshot)
@@ -982,11 +982,12 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val buffer = bodyResult as BytesBuffer
+                NetworkLoader.closeResponse(response)
                 // An empty body yields null instead of a FetchResult.
                 if (buffer.size > 0L) {
                     val fileSystem = loader.fileSystem()
                     val source = BufferSource(buffer, fileSystem, null)
-                    val mimeType = NetworkLoader.mimeType(loader.url, response.contentType!!.asString())
+                    val mimeType = NetworkLoader.mimeType(loader.url, response.contentType?.asString())
                     return FetchResult(source, mimeType, kind)
                 }
                 return null
@@ -1103,8 +1104,12 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             second = camera
                             third = control
                             label = 1
-                            StillCaptureControl.submit(control, null, camera, this)
-                            return suspended
+                            val deferred = StillCaptureControl.submit(control, null, camera, this)
+                            if (deferred === suspended) {
+                                return suspended
+                            }
+                            (deferred as JobImpl).invokeOnCompletion(CompletionLambda(control, deferred as DeferredResult, null, camera, 25))
+                            submitted.element = false
                         }
                     }
                     // Only a capture that was not handed to a camera goes on into the queue.
@@ -1202,9 +1207,20 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The queue is drained only under control.lock, the same lock variant 9 holds when
                 // adding to it.
                 try {
-                    // Drops every queued capture request.
+                    // Resubmits every queued capture request to the camera.
                     while (!control.pending.isEmpty()) {
-                        control.pending.poll()
+                        val request = control.pending.poll() as PendingCapture?
+                        val camera = first as CaptureCamera
+                        argument = control
+                        second = lock
+                        third = control
+                        fourth = camera
+                        label = 3
+                        val deferred = StillCaptureControl.submit(control, request, camera, this)
+                        if (deferred === suspended) {
+                            return suspended
+                        }
+                        (deferred as JobImpl).invokeOnCompletion(CompletionLambda(control, deferred as DeferredResult, request, camera, 25))
                     }
                 } catch (e: Throwable) {
                     // On failure the lock is released here and the error is rethrown. On success
