@@ -80,7 +80,7 @@ class RequestQueueRunner {
             }
             val request = entry.request
             // The first queued request whose job is still running becomes the active entry.
-            if (!(request.job() as JobImpl).isCompleted()) {
+            if (!(request.job() as JobImpl).isCompleted) {
                 fourth = entry
                 val startedAt = System.nanoTime() / 1000000L
                 val active = ActiveRequest(request, startedAt, queue.size)
