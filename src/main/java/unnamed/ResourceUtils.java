@@ -17,7 +17,7 @@ public abstract class ResourceUtils {
       java.lang.String dataUrl, java.lang.String contentDescription) {
     dataUrl.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startReplaceGroup(1913083167);
+    composerImpl.startRestartGroup(1913083167);
     // Bit 4 or 2 marks dataUrl as changed or unchanged, 32 or 16 the same for contentDescription.
     int i = changedInt | (composerImpl.changed(dataUrl) ? 4 : 2) | (composerImpl.changed(contentDescription) ? 32 : 16);
     // Skips recomposition when nothing relevant changed and skipping is allowed.
