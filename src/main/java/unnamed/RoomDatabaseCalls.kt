@@ -34,8 +34,8 @@ fun <R> Database.performBlocking(
 ): R {
     assertNotMainThread()
     // Blocking access from a context inherited from a suspending transaction is refused, because
-    // it would run outside that transaction.
-    if (inCompatibilityMode() && !isOpenInternal()) {
+    // it would run outside that transaction; a thread that holds the transaction may join it.
+    if (inCompatibilityMode() && !(isOpenInternal() && hasActiveConnection())) {
         val current = suspendingTransactionContext.get()
         if (current?.get(TransactionElement) != null) {
             error("Cannot access database on a different coroutine context inherited from a suspending transaction.")
