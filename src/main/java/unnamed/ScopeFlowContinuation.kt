@@ -20,7 +20,7 @@ class ScopeFlowContinuation(
             1 -> {
                 val list = input as List<TabbedItem>
                 list.forEach { element ->
-                    FilterScope1(element)
+                    yieldAll(sequence<Any?> { with(ScopeFlowContinuation(element, 2)) { run() } })
                 }
             }
             else -> {
