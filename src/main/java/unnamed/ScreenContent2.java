@@ -21,7 +21,7 @@ public final class ScreenContent2 implements ComposeCallback {
         final ComposerImpl composerImpl = (ComposerImpl) p0;
         // The group key must stay the same across recompositions, or the composer sees a different
         // group.
-        composerImpl.startReplaceGroup(-271246657);
+        composerImpl.startRestartGroup(-271246657);
 
         int bitsRemaining = n;
         // Bit value 4 marks this instance as changed and 2 as unchanged. The result is ORed with
