@@ -80,21 +80,21 @@ public abstract class SearchOffIcons {
         SolidColor g = new SolidColor(color);
         PathBuilder fb = new PathBuilder(1);
         fb.moveTo(15.5f, 14.0f);
-        fb.horizontalLineTo(-0.79f);
+        fb.horizontalLineToRelative(-0.79f);
         fb.lineToRelative(-0.28f, -0.27f);
         fb.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
         fb.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
         fb.curveTo(6.08f, 3.0f, 3.28f, 5.64f, 3.03f, 9.0f);
-        fb.horizontalLineTo(2.02f);
+        fb.horizontalLineToRelative(2.02f);
         fb.curveTo(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
         fb.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
-        fb.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+        fb.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         fb.curveToRelative(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
-        fb.horizontalLineToRelative(2.02f);
+        fb.verticalLineToRelative(2.02f);
         fb.curveTo(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
         fb.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
         fb.lineTo(14.0f, 14.71f);
-        fb.horizontalLineToRelative(0.79f);
+        fb.verticalLineToRelative(0.79f);
         fb.lineToRelative(5.0f, 4.99f);
         CommonUtils.lineThrough(fb, 20.49f, 19.0f, 15.5f, 14.0f);
         // The magnifier outline is added as the first group, before the cross, so the cross draws
