@@ -26,9 +26,9 @@ public final class SendItem
     
     @Override
     public int hashCode() {
-        // value.hashCode() throws NullPointerException for a null value even though equals accepts
+        // a null value hashes as 0, since equals accepts
         // a null value.
-        return 31 * this.name.hashCode() + this.value.hashCode();
+        return 31 * this.name.hashCode() + (this.value == null ? 0 : this.value.hashCode());
     }
     
     @Override
