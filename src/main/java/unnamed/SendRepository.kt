@@ -154,6 +154,9 @@ class SendRepository(
         localFile: LocalFile,
         onUpdate: (Send?) -> Unit,
     ): Send {
+        // The send URL needs the prefix; it is checked before the send is created remotely, so a
+        // missing prefix can not leave a send without its file on the server.
+        requireNotNull(sendUrlPrefix)
         val response = postFileSend(sendUrlPrefix, apiClient, authProvider, baseUrl, request.request)
         val sendResponse = requireNotNull(response.sendResponse) {
             "Bitwarden send file upload response must contain a send payload."
@@ -166,8 +169,8 @@ class SendRepository(
             "Bitwarden send id must be available after file send creation."
         }
         val fileId = created.file?.id
-        // A non-null sendUrlPrefix is required here; postFileSend already received the same value.
-        val url = sendUrlPrefix!! + remoteId
+        // The send URL is built the same way as for updates and deletes.
+        val url = SendUrl.build(sendUrlPrefix, remoteId)
         sendEventService.beginUpload(created.id, remoteId, fileId)
         try {
             sendEventService.emit(UploadStartedEvent(created.id, remoteId, fileId, localFile.size, true))
