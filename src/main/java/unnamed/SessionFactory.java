@@ -43,7 +43,7 @@ public final class SessionFactory {
         }
         Clock clockSource = this.clock;
         clockSource.getClass();
-        long startAt = Clock.System.INSTANCE.now().toEpochMilliseconds();
+        long startAt = Clock.System.INSTANCE.now().toEpochMilliseconds() * 1000L;
         return new SessionDetails(id, parentId, index, startAt);
     }
 }
