@@ -42,9 +42,8 @@ public final class SignedFormatStructure implements FormatStructure {
 
     @Override
     public final Formatter formatter() {
-        // The wrapped structure's formatter is built but not used.
-        format.structure.formatter();
-        return new BasicFormatter();
+        // The wrapped structure's formatter is used directly.
+        return format.structure.formatter();
     }
 
     @Override
