@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * SSH key entry with an id, file drop data and observable state.
  */
@@ -9,7 +11,7 @@ public final class SshKey2 implements FormItem, StatefulItem {
     public final FlowAdapter state;
 
     public SshKey2(String keyId, Object fileDrop, FlowAdapter state) {
-        // keyId and state must be non-null; fileDrop is used unchecked in equals and hashCode.
+        // keyId and state must be non-null; fileDrop may be null.
         keyId.getClass();
         state.getClass();
         this.keyId = keyId;
@@ -32,8 +34,8 @@ public final class SshKey2 implements FormItem, StatefulItem {
         if (this != obj) {
             if (obj instanceof SshKey2) {
                 SshKey2 other = (SshKey2)obj;
-                // All three fields must match; a null fileDrop here throws NullPointerException.
-                if (ComposeUtilKt.objectEquals(this.keyId, other.keyId) && this.fileDrop.equals(other.fileDrop) && ComposeUtilKt.objectEquals(this.state, other.state)) {
+                // All three fields must match; fileDrop is compared null-safely.
+                if (ComposeUtilKt.objectEquals(this.keyId, other.keyId) && Objects.equals(this.fileDrop, other.fileDrop) && ComposeUtilKt.objectEquals(this.state, other.state)) {
                     return true;
                 }
             }
@@ -45,7 +47,7 @@ public final class SshKey2 implements FormItem, StatefulItem {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash over keyId, fileDrop and state, in that order.
-        return this.state.hashCode() + (this.fileDrop.hashCode() + this.keyId.hashCode() * 31) * 31;
+        return this.state.hashCode() + (Objects.hashCode(this.fileDrop) + this.keyId.hashCode() * 31) * 31;
     }
 
     @Override
