@@ -261,6 +261,7 @@ public final class SshKeyImportContent implements Function2 {
             MutableStateHolder optionsState = DelayUtils.asState(state.options, composerImpl);
             // Suggestions are computed only when the option source has items.
             if (!((ImmutableList) optionsState.getValue()).isEmpty()) {
+                composerImpl.startReplaceGroup(-1317524016);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Text is debounced by 80 ms and deduplicated before being combined with
@@ -283,6 +284,10 @@ public final class SshKeyImportContent implements Function2 {
                 // suggestion exists.
                 AsyncScope.render(((Boolean) errorState.getValue()).booleanValue() && !((Collection) ((TextList) suggestions.getValue()).items).isEmpty()
                         ? unit : null, null, null, null, ComposableLambdas.composableLambda(1661329189, new RenderBlock(27, suggestions, state), composerImpl), composerImpl, 24576, 14);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1316938410);
+                composerImpl.endGroup(false);
             }
             // Closes the row and then the outer column; the counts must match the nodes opened
             // above.
