@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as EmitterFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.StylusViewHolder as ViewHolder
 import unnamed.PressStarted as Context3
 import unnamed.PressReleased as ReleaseInteraction
@@ -95,7 +96,8 @@ class StateCollector(
                         // channel.
                         val toSend = value ?: Objects2.NULL
                         cont.label = 1
-                        if ((emitter as SendingEmitter).channel.send(cont, toSend) === suspended) {
+                        val sendBlock: suspend () -> Any? = { (emitter as SendingEmitter).channel.send(toSend) }
+                        if (sendBlock.startCoroutineUninterceptedOrReturn(cont) === suspended) {
                             return suspended
                         }
                     }
