@@ -40,9 +40,9 @@ public final class StateUpdater2 implements Function1 {
                         MutableStateFlow flagState = (MutableStateFlow) stateRef;
                         Object currentValue = flagState.getValue();
                         LocalDateTime oldState = (LocalDateTime) currentValue;
-                        // The second half comes from the captured current value, not the freshly
-                        // read one, so a concurrent change to it is overwritten.
-                        LocalDateTime copy = new LocalDateTime(sessionIdentifier, state.getTime());
+                        // The second half comes from the freshly read value, so a concurrent
+                        // change to it is kept.
+                        LocalDateTime copy = new LocalDateTime(sessionIdentifier, oldState.getTime());
                         if (flagState.compareAndSet(currentValue, copy)) {
                             break;
                         }
@@ -58,9 +58,9 @@ public final class StateUpdater2 implements Function1 {
                         MutableStateFlow flagState = (MutableStateFlow) stateRef;
                         Object currentValue = flagState.getValue();
                         LocalDateTime oldState = (LocalDateTime) currentValue;
-                        // The first half comes from the captured value, not the freshly read one,
-                        // so a concurrent change to it is overwritten.
-                        LocalDateTime copy = new LocalDateTime(state.getDate(), sessionIdentifier);
+                        // The first half comes from the freshly read value, so a concurrent
+                        // change to it is kept.
+                        LocalDateTime copy = new LocalDateTime(oldState.getDate(), sessionIdentifier);
                         if (flagState.compareAndSet(currentValue, copy)) {
                             break;
                         }
