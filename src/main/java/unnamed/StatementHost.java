@@ -53,7 +53,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
     /**
      * Creates a suite and always caches it under name, replacing any earlier entry.
      */
-    public static final TlsCipherSuite createCipherSuite(
+    public static final synchronized TlsCipherSuite createCipherSuite(
             StatementHost StatementHost,
             String name) {
         TlsCipherSuite out = new TlsCipherSuite(name);
@@ -213,7 +213,8 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
     /**
      * Synchronized because the shared cache is a plain LinkedHashMap.
      */
-    public synchronized TlsCipherSuite cipherSuiteFor(String cipherSuite) {
+    public TlsCipherSuite cipherSuiteFor(String cipherSuite) {
+        synchronized (StatementHost.class) {
 
         if (cipherSuite == null) {
             cipherSuite.getClass();
@@ -245,6 +246,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
         // The result is cached under the name asked for, so the next lookup hits directly.
         cache.put(javaName, result);
         return result;
+        }
     }
 
     @Override
