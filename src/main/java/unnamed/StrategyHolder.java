@@ -79,7 +79,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    }
 
    /**
-    * Parses the file's path string as JSON, not the file's contents.
+    * Builds a path from the file's path text (the caller maps class-path roots to paths).
     */
    public static MetadataReader readFile(File file) {
       String defaultValue = MetadataReader.DEFAULT;
@@ -363,7 +363,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
 
    @Override
    public boolean matches(MediaType contentType) {
-      if (!contentType.matches(MediaType.ANY)) {
+      if (!contentType.matches(new MediaType("application", "json", EmptyList.INSTANCE))) {
          String text = (!contentType.parameters.isEmpty() ? new MediaType(contentType.type, contentType.subtype, EmptyList.INSTANCE) : contentType).toString();
          if (!StringUtils2.startsWith(text, "application/", true) || !HexKt.endsWith(text, "+json", true)) {
             return false;
