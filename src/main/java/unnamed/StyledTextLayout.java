@@ -258,9 +258,9 @@ public final class StyledTextLayout implements Function3 {
                     int stepPx;
                     if (stepUnit != null) {
                         long value = stepUnit.a;
-                        // The step is at least 1 and at most the range width. For example, lower
-                        // 10 and upper 40 allow steps of 1 to 30.
-                        stepPx = mw4.P((value & 0xff00000000L) == 0L ? 0 : (int) density.toPxFromSp(value), 1, upperBound - lowerBound);
+                        // The step is at least 1 and at most the range width, or 1 when the width
+                        // is zero. For example, lower 10 and upper 40 allow steps of 1 to 30.
+                        stepPx = mw4.P((value & 0xff00000000L) == 0L ? 0 : (int) density.toPxFromSp(value), 1, Math.max(1, upperBound - lowerBound));
                     } else {
                         stepPx = 1;
                     }
