@@ -11,6 +11,7 @@ import kotlin.jvm.internal.markers.KMutableListIterator;
 public final class SubListIterator implements ListIterator, KMutableListIterator {
     public final List list;
     public int index;
+    private int lastIndex = -1;
 
     public SubListIterator(int index, List list) {
         this.list = list;
@@ -31,6 +32,7 @@ public final class SubListIterator implements ListIterator, KMutableListIterator
     public Object next() {
         int i = this.index;
         this.index = i + 1;
+        this.lastIndex = i;
         return this.list.get(i);
     }
 
@@ -43,6 +45,7 @@ public final class SubListIterator implements ListIterator, KMutableListIterator
     public Object previous() {
         int i = this.index - 1;
         this.index = i;
+        this.lastIndex = i;
         return this.list.get(i);
     }
 
@@ -60,7 +63,7 @@ public final class SubListIterator implements ListIterator, KMutableListIterator
 
     @Override
     public void set(Object element) {
-        this.list.set(this.index, element);
+        this.list.set(this.lastIndex, element);
     }
 
     @Override
