@@ -359,7 +359,8 @@ public final class SubListView2 implements List, KMutableList {
             int previousEnd = this.size;
 
             for (Object element : elements) {
-               this.remove(element);
+               while (this.remove(element)) {
+               }
             }
 
             boolean changed;
@@ -375,7 +376,8 @@ public final class SubListView2 implements List, KMutableList {
             int previousEnd = this.size;
 
             for (Object element : elements) {
-               this.remove(element);
+               while (this.remove(element)) {
+               }
             }
 
             boolean changed;
