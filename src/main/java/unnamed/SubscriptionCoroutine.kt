@@ -154,9 +154,10 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                         var entry = value.get(key)
                             ?: createEntry(manager, name, location!!, key, file!!, payload!!, extraPayload!!, adapter!!)
                         // A cached entry whose payload no longer matches the requested bytes is
-                        // rebuilt, so subscribers never share a flow loaded from different input.
+                        // rebuilt, so subscribers never share a flow loaded from different input;
+                        // the rebuilt entry keeps the count, so existing holds still balance.
                         if (!entry.payload.contentEquals(payload)) {
-                            entry = createEntry(manager, name, location!!, key, file!!, payload!!, extraPayload!!, adapter!!)
+                            entry = SharedEntry.withSubscribers(createEntry(manager, name, location!!, key, file!!, payload!!, extraPayload!!, adapter!!), entry.subscribers)
                         }
                         // The count rises inside the same lock as the lookup, so two concurrent
                         // subscribers cannot both see a missing entry and each start their own
