@@ -176,6 +176,7 @@ class SharedEntry(
 /** The entries of a subscription manager, replaced as a whole on each change. */
 class EntryStore(@Volatile var value: PersistentMap<SubscriptionKey, SharedEntry> = persistentMapOf()) {
     /** Sets the new map when the current one is the expected one (any, when expected is null). */
+    @Synchronized
     fun updateState(expected: Any?, newValue: PersistentMap<SubscriptionKey, SharedEntry>): Boolean {
         if (expected != null && expected !== value) return false
         value = newValue
