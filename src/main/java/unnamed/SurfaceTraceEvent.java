@@ -14,8 +14,7 @@ public final class SurfaceTraceEvent {
     public final int finalResultCount;
 
     public SurfaceTraceEvent(String str, Integer num, Integer num2, Integer num3, Integer num4, String str6, String str7, int i) {
-        // Query and sort must be non-null; ranking mode is not checked here even though equals and
-        // hashCode dereference it.
+        // Query and sort must be non-null; ranking mode is not checked here and may be null.
         str.getClass();
         str6.getClass();
         this.rawQuery = str;
@@ -36,9 +35,8 @@ public final class SurfaceTraceEvent {
             return false;
         }
         SurfaceTraceEvent surfaceTraceEvent = (SurfaceTraceEvent) obj;
-        // Nullable fields are compared null-aware; rankingMode uses a direct equals and throws if
-        // this instance holds null.
-        if (!ComposeUtilKt.objectEquals(this.rawQuery, surfaceTraceEvent.rawQuery) || !ComposeUtilKt.objectEquals(this.rawItemCount, surfaceTraceEvent.rawItemCount) || !ComposeUtilKt.objectEquals(this.routeFilteredCount, surfaceTraceEvent.routeFilteredCount) || !ComposeUtilKt.objectEquals(this.filterFilteredCount, surfaceTraceEvent.filterFilteredCount) || !ComposeUtilKt.objectEquals(this.preferredCount, surfaceTraceEvent.preferredCount) || !ComposeUtilKt.objectEquals(this.activeSort, surfaceTraceEvent.activeSort) || !this.rankingMode.equals(surfaceTraceEvent.rankingMode) || this.finalResultCount != surfaceTraceEvent.finalResultCount) {
+        // Nullable fields, including rankingMode, are compared null-aware.
+        if (!ComposeUtilKt.objectEquals(this.rawQuery, surfaceTraceEvent.rawQuery) || !ComposeUtilKt.objectEquals(this.rawItemCount, surfaceTraceEvent.rawItemCount) || !ComposeUtilKt.objectEquals(this.routeFilteredCount, surfaceTraceEvent.routeFilteredCount) || !ComposeUtilKt.objectEquals(this.filterFilteredCount, surfaceTraceEvent.filterFilteredCount) || !ComposeUtilKt.objectEquals(this.preferredCount, surfaceTraceEvent.preferredCount) || !ComposeUtilKt.objectEquals(this.activeSort, surfaceTraceEvent.activeSort) || !ComposeUtilKt.objectEquals(this.rankingMode, surfaceTraceEvent.rankingMode) || this.finalResultCount != surfaceTraceEvent.finalResultCount) {
             return false;
         }
         return true;
@@ -50,8 +48,8 @@ public final class SurfaceTraceEvent {
         Integer num3 = this.filterFilteredCount;
         Integer num4 = this.preferredCount;
         // Combines fields in declaration order, each step multiplying by 31, with null counts
-        // contributing 0; equal events always yield equal hashes.
-        return Integer.hashCode(this.finalResultCount) + CommonUtils.hashString(this.rankingMode, CommonUtils.hashString(this.activeSort, ((((((((CommonUtils.hashString(this.rawQuery, 314850247, 31) + (num == null ? 0 : num.hashCode())) * 31) + (num2 == null ? 0 : num2.hashCode())) * 31) + (num3 == null ? 0 : num3.hashCode())) * 31) + (num4 == null ? 0 : num4.hashCode())) * 31), 31), 31);
+        // and a null ranking mode contributing 0; equal events always yield equal hashes.
+        return Integer.hashCode(this.finalResultCount) + ((this.rankingMode == null ? 0 : this.rankingMode.hashCode()) + CommonUtils.hashString(this.activeSort, ((((((((CommonUtils.hashString(this.rawQuery, 314850247, 31) + (num == null ? 0 : num.hashCode())) * 31) + (num2 == null ? 0 : num2.hashCode())) * 31) + (num3 == null ? 0 : num3.hashCode())) * 31) + (num4 == null ? 0 : num4.hashCode())) * 31), 31)) * 31;
     }
 
     public final String toString() {
