@@ -356,7 +356,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val channel = _COROUTINE_VALUE_0 as FlowCollector<Any?>
+                val channel = _COROUTINE_VALUE_0 as FlowCollector<Any?>?
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
@@ -374,7 +374,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // before a possible suspension and the instance does not keep it alive.
                         _COROUTINE_VALUE_0 = null
                         __COROUTINE_CALL = 1
-                        if ((suspend { channel.emit(message) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
+                        if ((suspend { channel!!.emit(message) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -677,7 +677,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val store = _COROUTINE_VALUE_1 as yqg
-                val channel = _COROUTINE_VALUE_0 as FlowCollector<Any?>
+                val channel = _COROUTINE_VALUE_0 as FlowCollector<Any?>?
                 val database: Any?
                 when (__COROUTINE_CALL) {
                     0 -> {
@@ -717,14 +717,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // flight.
                 _COROUTINE_VALUE_0 = null
                 __COROUTINE_CALL = 2
-                if ((suspend { channel.emit(request) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
+                if ((suspend { channel!!.emit(request) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
 
                 return Unit
             }
             17 -> {
-                val event = _COROUTINE_VALUE_0 as p4b
+                val event = _COROUTINE_VALUE_0 as p4b?
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
@@ -830,7 +830,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             20 -> {
                 val syncer = _COROUTINE_VALUE_1 as zvg
-                val command = _COROUTINE_VALUE_0 as ovg
+                val command = _COROUTINE_VALUE_0 as ovg?
                 // Collects a failure from either branch, whether it is thrown at once or on
                 // resume. A failure is logged here and never thrown out of the body.
                 var error: Exception? = null
@@ -842,7 +842,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Command mvg.a clears all keys. An nvg replaces them with command.a.
                             // Any other command throws tf4, which the catch below logs like any
                             // other failure.
-                            if (xq9.l(command, mvg.a)) {
+                            if (xq9.l(command!!, mvg.a)) {
                                 val clear = syncer.f.a.b("SshAgentPublicKeyRepository.clear", sf(2, 26, null))
                                 // Cleared before either write. Resume points 1 and 2 only need the
                                 // syncer.
@@ -1028,14 +1028,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                val item = _COROUTINE_VALUE_0 as qrd
+                val item = _COROUTINE_VALUE_0 as qrd?
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
                         // The wrapper is built with the item and ec6.f before collecting starts.
                         // The item capture is then dropped, because the wrapper now holds it.
                         val wrapper = ec6()
-                        wrapper.b = item
+                        wrapper.b = item!!
                         wrapper.d = ec6.f
                         val flow = _COROUTINE_VALUE_1 as bn6
                         val collector = bz2(wrapper, 11)
