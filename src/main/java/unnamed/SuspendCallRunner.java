@@ -15,10 +15,9 @@ public final class SuspendCallRunner extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume. The method always returns the suspension marker,
-        // whatever aid.b does.
+        // The sign bit marks this as a resume. The method returns whatever aid.b returns,
+        // either its value or the suspension marker.
         this.label |= Integer.MIN_VALUE;
-        aid.b(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return aid.b(null, null, this);
     }
 }
