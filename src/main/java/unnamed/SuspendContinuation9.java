@@ -23,7 +23,6 @@ public final class SuspendContinuation9 extends ContinuationImpl {
         // The sign bit marks a resumed call, so awaitResult reuses this frame instead of creating
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitResult(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.awaitResult(null, this);
     }
 }
