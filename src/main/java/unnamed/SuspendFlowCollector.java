@@ -228,8 +228,11 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect29;
             default:
-                delegate.collect(new CollectorInvoker(flowCollector, arg1, arg2, 1), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object objCollect30 = delegate.collect(new CollectorInvoker(flowCollector, arg1, arg2, 1), continuation);
+                if (objCollect30 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    objCollect30 = Unit.INSTANCE;
+                }
+                return objCollect30;
         }
     }
 }
