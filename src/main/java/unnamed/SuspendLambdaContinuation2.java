@@ -24,7 +24,6 @@ public final class SuspendLambdaContinuation2 extends ContinuationImpl {
         // The sign bit marks the frame as resumed so runSync continues from label rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        SyncCoordinator.runSync(this.owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SyncCoordinator.runSync(this.owner, this);
     }
 }
