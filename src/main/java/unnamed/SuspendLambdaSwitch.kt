@@ -303,7 +303,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             2 -> {
-                val scope = argA as ValueProducer
+                val scope = argA as ValueProducer?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -315,7 +315,7 @@ class SuspendLambdaSwitch(
                     // The lifecycle comes from the lazily resolved owner. The producer block runs
                     // tied to that lifecycle.
                     val lifecycle = ((argC as LazyRef).getValue() as OwnerHolder).lifecycle()
-                    val block = ProducerBlock(scope, argB as LazyRef, null, 10)
+                    val block = ProducerBlock(scope!!, argB as LazyRef, null, 10)
                     // The receiver is dropped once it has been passed into the block, because the
                     // resume path at label 1 does not need it.
                     argA = null
@@ -327,7 +327,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             3 -> {
-                val scope = argA as TaskScope
+                val scope = argA as TaskScope?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -337,7 +337,7 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val collector = argB as FlowCollector
-                    val channel = (argC as ChannelFlowSource).produceIn(scope)
+                    val channel = (argC as ChannelFlowSource).produceIn(scope!!)
                     argA = null
                     label = 1
                     val emitted = ChannelEmits.emitAll(collector, channel, true, this)
@@ -519,7 +519,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             8 -> {
-                val scope = argA as TaskScope
+                val scope = argA as TaskScope?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -532,7 +532,7 @@ class SuspendLambdaSwitch(
                     val collector = argC as FlowCollector
                     argA = null
                     label = 1
-                    if (operator.collectTo(scope, collector, this) === suspended) {
+                    if (operator.collectTo(scope!!, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -561,7 +561,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             10 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -570,7 +570,7 @@ class SuspendLambdaSwitch(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = CombineBlock(argB as TripleFunction, argC, collector, null, 6)
+                    val block = CombineBlock(argB as TripleFunction, argC, collector!!, null, 6)
                     argA = null
                     label = 1
                     if (FlowHelpers.scopedRun(block, this) === suspended) {
@@ -580,7 +580,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             11 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -597,7 +597,7 @@ class SuspendLambdaSwitch(
                     label = 1
                     // The collector is checked before collecting starts. Label 1 is already set,
                     // so a resume after a suspension in collect lands on the branch above.
-                    FlowOps.checkActive(collector)
+                    FlowOps.checkActive(collector!!)
                     // The emitted result is normalised to Unit unless it is COROUTINE_SUSPENDED.
                     // The outer test then returns early only on suspension.
                     var collected = source.collect(PairCollector(3, collector, block), this)
@@ -611,7 +611,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             12 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -626,7 +626,7 @@ class SuspendLambdaSwitch(
                     val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 1)
                     argA = null
                     label = 1
-                    FlowOps.checkActive(collector)
+                    FlowOps.checkActive(collector!!)
                     var collected = source.collect(PairCollector(3, collector, block), this)
                     if (collected !== suspended) {
                         collected = Unit
@@ -638,7 +638,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             13 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -653,7 +653,7 @@ class SuspendLambdaSwitch(
                     val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 2)
                     argA = null
                     label = 1
-                    FlowOps.checkActive(collector)
+                    FlowOps.checkActive(collector!!)
                     var collected = source.collect(PairCollector(3, collector, block), this)
                     if (collected !== suspended) {
                         collected = Unit
@@ -665,7 +665,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             14 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -680,7 +680,7 @@ class SuspendLambdaSwitch(
                     val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 3)
                     argA = null
                     label = 1
-                    FlowOps.checkActive(collector)
+                    FlowOps.checkActive(collector!!)
                     var collected = source.collect(PairCollector(3, collector, block), this)
                     if (collected !== suspended) {
                         collected = Unit
@@ -692,7 +692,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             15 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -707,7 +707,7 @@ class SuspendLambdaSwitch(
                     val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 4)
                     argA = null
                     label = 1
-                    FlowOps.checkActive(collector)
+                    FlowOps.checkActive(collector!!)
                     var collected = source.collect(PairCollector(3, collector, block), this)
                     if (collected !== suspended) {
                         collected = Unit
@@ -719,7 +719,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             16 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -734,7 +734,7 @@ class SuspendLambdaSwitch(
                     val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 5)
                     argA = null
                     label = 1
-                    FlowOps.checkActive(collector)
+                    FlowOps.checkActive(collector!!)
                     var collected = source.collect(PairCollector(3, collector, block), this)
                     if (collected !== suspended) {
                         collected = Unit
@@ -930,7 +930,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             21 -> {
-                val collector = argA as FlowCollector
+                val collector = argA as FlowCollector?
                 val suspended = COROUTINE_SUSPENDED
                 val processed: Any?
                 if (label != 0) {
@@ -961,7 +961,7 @@ class SuspendLambdaSwitch(
                 // reads it.
                 argA = null
                 label = 2
-                if (collector.emit(output, this) === suspended) {
+                if (collector!!.emit(output, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -998,7 +998,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             23 -> {
-                val command = argA as ShareCommand
+                val command = argA as ShareCommand?
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1007,7 +1007,7 @@ class SuspendLambdaSwitch(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val ordinal = command.ordinal
+                    val ordinal = command!!.ordinal
                     if (ordinal != 0) {
                         // Ordinals other than 0, 1 and 2 are rejected. Only 0 starts collecting.
                         if (ordinal != 1 && ordinal != 2) {
