@@ -739,9 +739,12 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         val copy = (arg1 as GestureState).copy()
                         arg1 = copy
                         label = 1
-                        // The copy is returned right away; the task's result is not awaited.
-                        (arg2 as StateTask).invoke(copy, this)
-                        copy
+                        // The copy is returned once the task completes; the task's own result is discarded.
+                        if ((arg2 as StateTask).invoke(copy, this) === COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
+                        } else {
+                            copy
+                        }
                     }
 
                     1 -> {
