@@ -139,7 +139,7 @@ class MapTask(
 fun decodeBitmap(contentResolver: ContentResolver, uri: Uri, sizeLimitPx: Int): Bitmap? {
     val bounds = BitmapFactory.Options()
     bounds.inJustDecodeBounds = true
-    contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    (contentResolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
     var sample = 1
     while (bounds.outWidth / sample > sizeLimitPx || bounds.outHeight / sample > sizeLimitPx) {
         sample *= 2
