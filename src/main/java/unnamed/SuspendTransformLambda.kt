@@ -23,6 +23,8 @@ class SuspendTransformLambda(
 
     var savedInput: Any? = null
 
+    private var resumeLabel: Int = 0
+
     /**
      * Every branch throws first if the resumed result is a failure, so failures never reach the
      * casts below.
@@ -30,6 +32,11 @@ class SuspendTransformLambda(
     fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
+        if (resumeLabel == 1) {
+            ResultKt.throwOnFailure(result)
+            return Unit
+        }
+        resumeLabel = 1
         val collector = savedCollector
         val input = savedInput
         when (caseIndex) {
