@@ -19,7 +19,7 @@ public final class SuspendingCall3 extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so execute continues from label.
       this.label |= Integer.MIN_VALUE;
-      return this.scope.invoke(this, null);
+      return this.scope.invoke(null, this);
    }
 
    public SuspendingCall3(Function2 scope, Continuation completion) {
