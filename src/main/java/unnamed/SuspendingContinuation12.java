@@ -24,8 +24,7 @@ public final class SuspendingContinuation12 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so collect can tell a resumed
         // call from a fresh one.
         this.labelState |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        // Always reports suspension, whatever collect itself returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collect itself returns, including suspension.
+        return this.owner.collect(null, this);
     }
 }
