@@ -53,7 +53,7 @@ public final class SwitchTask3 implements Runnable {
                 // The action mode may be refused and come back null, in which case the request
                 // session is closed so it is not left open.
                 ActionMode mode = host.view.startActionMode(new FloatingCallbackWrapper(menu), ActionMode.TYPE_FLOATING);
-                Objects2.objectEquals(host.actionMode, mode);
+                host.actionMode = mode;
                 if (mode == null) {
                     request.close();
                 }
