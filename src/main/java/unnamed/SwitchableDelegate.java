@@ -577,7 +577,7 @@ public final class SwitchableDelegate implements Transformer3, DensityConverter,
     @Override
     public void Content(UnitAdapter contents, Composer handle, int i) {
         ComposerImpl composer = (ComposerImpl) handle;
-        composer.startReplaceGroup(-835626653);
+        composer.startRestartGroup(-835626653);
         // Builds the change mask from the argument and receiver change checks; the run check skips
         // the body when nothing changed.
         int flag = (composer.changed(contents) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
