@@ -77,8 +77,8 @@ class SyncTaskRunner(
                 abandonList.clear()
                 releaseSlots(scheduler, abandonSet, true)
                 abandonSet.clear()
-                // Late-apply entries get their late changes applied instead of being abandoned.
-                releaseSlots(null, lateApplySet, false)
+                // Late-apply entries are abandoned along with the other failed compositions.
+                releaseSlots(scheduler, lateApplySet, true)
                 lateApplySet.clear()
                 clearSet.clear()
                 releaseSlots(scheduler, completeSet, true)
