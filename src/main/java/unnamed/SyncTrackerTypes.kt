@@ -29,7 +29,7 @@ suspend fun EventScope.awaitPointerEvent(): TrackedPointerEvent =
 suspend fun EventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerChange? {
     while (true) {
         val changes = awaitPointerEvent().changes
-        if (changes.isNotEmpty() && changes.all { !it.isPressed() && it.wasPressed() }) return changes[0]
+        if (changes.isNotEmpty() && changes.all { !it.isConsumed() && !it.isPressed() && it.wasPressed() }) return changes[0]
         if (changes.any { it.isConsumed() }) return null
     }
 }
