@@ -6,7 +6,7 @@ package unnamed;
 public final class SynchronizedLazy2 implements Provider {
 
     public volatile Provider initializer;
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
 
     public static final Object UNINITIALIZED = new Object();
 
