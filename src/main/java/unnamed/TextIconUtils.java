@@ -505,10 +505,10 @@ public abstract class TextIconUtils {
                }
             }
 
-            // The first occurrence not bounded by delimiters on both sides stops processing of
-            // this token. Later occurrences are not looked at.
+            // An occurrence not bounded by delimiters on both sides is skipped, and later
+            // occurrences are still looked at.
             if (!endsAtDelimiter) {
-               break;
+               continue;
             }
 
             boolean startsAtDelimiter;
@@ -529,7 +529,7 @@ public abstract class TextIconUtils {
             }
 
             if (!startsAtDelimiter) {
-               break;
+               continue;
             }
 
             // Root-locale lowercasing keeps the "0x" and "0b" checks and the exponent test
