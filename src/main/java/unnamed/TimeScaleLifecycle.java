@@ -92,9 +92,9 @@ public final class TimeScaleLifecycle implements Application.ActivityLifecycleCa
                 synchronized (timeScaleSession.lock) {
                     speed = timeScaleSession.strongCache.maxSize;
                 }
-                // Sets the delta back to the raw speed, undoing the multiplication done in
+                // Divides the current speed by the scale, undoing the multiplication done in
                 // register.
-                timeScaleSession.setMaxSize(speed);
+                timeScaleSession.setMaxSize(Math.round(speed / this.scale));
             }
         }
     }
