@@ -124,7 +124,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
         int size = ((Collection) list).size();
         int sum = 0;
         for (int index = 0; index < size; index++) {
-            sum += ((Measurable2) list.get(index)).minIntrinsicHeight(available);
+            sum = Math.max(sum, ((Measurable2) list.get(index)).minIntrinsicHeight(available));
         }
         return sum;
     }
