@@ -49,7 +49,7 @@ public abstract class UiKeys {
         int scopeBits;
         layoutScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-147796247);
+        composerImpl.startRestartGroup(-147796247);
         // Bits 1-2 hold the layoutScope change state; when unset, ask the composer and record 4
         // for changed or 2 for unchanged.
         if ((i & 6) == 0) {
