@@ -105,7 +105,7 @@ class VaultBackupRunner(
                         Dispatchers4.clock.now(),
                         detail = e.message ?: e::class.simpleName
                     )
-                    SessionTasks.run(SaveResult(null, backupSession, failure))
+                    SessionTasks.run(backupSession.failure(failure, lastSuccessAt))
                     backupSession.results().collected() as BackupResult
                 }
             } finally {
