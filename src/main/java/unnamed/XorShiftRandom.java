@@ -58,5 +58,10 @@ public final class XorShiftRandom extends Random implements Serializable {
 
     public XorShiftRandom() {
         super();
+        final long seed = System.nanoTime();
+        stateA = (int) seed;
+        stateB = (int) (seed >>> 32);
+        stateC = System.identityHashCode(this);
+        stateE = ~stateA;
     }
 }
