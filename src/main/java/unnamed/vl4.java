@@ -32,14 +32,14 @@ public final class vl4 implements Set, kotlin.jvm.internal.markers.KMutableSet {
             return true;
         }
         Iterator it = iterable.iterator();
+        boolean changed = false;
         while (it.hasNext()) {
-            // Stops at the first element already present and returns false; elements after it are
-            // not added, and earlier ones stay added.
-            if (!add(it.next())) {
-                return false;
+            // Elements already present are skipped; the result tells whether any element was added.
+            if (add(it.next())) {
+                changed = true;
             }
         }
-        return true;
+        return changed;
     }
 
     @Override
@@ -58,9 +58,8 @@ public final class vl4 implements Set, kotlin.jvm.internal.markers.KMutableSet {
     @Override
     public final boolean containsAll(Collection collection) {
         collection.getClass();
-        // Checks whether the argument holds every element of this set, which is the reverse of the
-        // usual Set direction.
-        return collection.containsAll((Collection) this.s.keySet());
+        // Checks whether this set holds every element of the argument.
+        return ((Collection) this.s.keySet()).containsAll(collection);
     }
 
     @Override
@@ -92,13 +91,14 @@ public final class vl4 implements Set, kotlin.jvm.internal.markers.KMutableSet {
             return true;
         }
         Iterator it = iterable.iterator();
+        boolean changed = false;
         while (it.hasNext()) {
-            // Stops at the first element that was absent, leaving later elements in place.
-            if (!remove(it.next())) {
-                return false;
+            // Absent elements are skipped; the result tells whether any element was removed.
+            if (remove(it.next())) {
+                changed = true;
             }
         }
-        return true;
+        return changed;
     }
 
     @Override
