@@ -12,7 +12,7 @@ public final class CipherFilterViewFullRoute implements ComposeCallback {
     public final void onResult(int i, Composer composer) {
         int changedBits;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-1071613324);
+        impl.startRestartGroup(-1071613324);
 
         if (impl.changed(this)) {
             changedBits = 4;

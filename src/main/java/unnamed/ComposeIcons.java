@@ -21,7 +21,7 @@ public abstract class ComposeIcons {
     public static final void EmitMessageIcon(Function0 supplier, Composer composer, int i) {
         supplier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-549892469);
+        impl.startRestartGroup(-549892469);
 
         // Bit 4 marks the supplier as changed and bit 2 as unchanged, OR-ed into the caller's
         // flags.
@@ -94,7 +94,7 @@ public abstract class ComposeIcons {
         processInfo.getClass();
         supplier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1572667004);
+        impl.startRestartGroup(1572667004);
 
         int changedBits = (impl.changed(processInfo) ? 4 : 2) | i;
         // The mask 0x13 covers the force bit and the first parameter's pair, and 18 means

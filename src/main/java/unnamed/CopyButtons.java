@@ -56,7 +56,7 @@ public abstract class CopyButtons {
         // Fails early with a NullPointerException if contentSlot is null.
         contentSlot.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startReplaceGroup(-640566646);
+        $composer.startRestartGroup(-640566646);
         // Checks the modifier only when the caller has not already supplied its change state in
         // bits 1 and 2.
         if ((changed & 6) == 0) {
@@ -89,7 +89,7 @@ public abstract class CopyButtons {
      */
     public static final void CopyableRow(String text, Function0 valueSupplier2, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startReplaceGroup(-2028856676);
+        $composer2.startRestartGroup(-2028856676);
         int $dirty = $changed | ($composer2.changed(text) ? 32 : 16) | ($composer2.changedInstance(valueSupplier2) ? 256 : 128);
         // The mask 147 covers bits 1, 16 and 128. A value of 146 means neither parameter changed.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {

@@ -22,7 +22,7 @@ public final class KeePassLoginRoute implements NavRoute {
     @Override // unnamed.NavRoute
     public final void render(UnitAdapter navigator, Composer composerHandle, int i) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startReplaceGroup(-1035342720);
+        composer.startRestartGroup(-1035342720);
         int changed = (composer.changed(navigator) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LoginScreenKt.LoginScreen(navigator, composer, changed & 0xe);

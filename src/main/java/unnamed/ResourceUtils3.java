@@ -35,7 +35,7 @@ public abstract class ResourceUtils3 {
     ) {
         String text = contentName.text;
         ComposerImpl _composer = (ComposerImpl) composer;
-        _composer.startReplaceGroup(-1326090476);
+        _composer.startRestartGroup(-1326090476);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int _dirty = changed;
         // Each parameter owns a pair of bits in the changed mask: the low bit of a pair means
@@ -262,7 +262,7 @@ public abstract class ResourceUtils3 {
      */
     public static final void renderYubiKeyEntry(final Function0 onClick, Composer composer, final int changed) {
         ComposerImpl _composer = (ComposerImpl) composer;
-        _composer.startReplaceGroup(249330721);
+        _composer.startRestartGroup(249330721);
         // Only onClick is tracked, in bits 1 and 2, so the body is skipped when bits 0..1 equal 2.
         int _dirty = changed | (_composer.changedInstance(onClick) ? 4 : 2);
         if (!_composer.shouldExecute(_dirty & 1, (_dirty & 3) != 2))

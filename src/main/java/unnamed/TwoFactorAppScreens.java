@@ -23,7 +23,7 @@ public abstract class TwoFactorAppScreens {
 
     public static final void AppListItem(Modifier modifier, AppListEntry entry, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-1164651034);
+        impl.startRestartGroup(-1164651034);
 
         int changedBits;
         // Flag bits 6 hold the caller's known state for the modifier, and the value is compared
@@ -111,7 +111,7 @@ public abstract class TwoFactorAppScreens {
 
     public static final void ButtonLabel(Modifier modifier, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1918657199);
+        impl.startRestartGroup(1918657199);
 
         int changedBits;
         if ((i & 6) == 0) {
@@ -132,7 +132,7 @@ public abstract class TwoFactorAppScreens {
 
     public static final void LoadAppList(int i, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1554198954);
+        impl.startRestartGroup(1554198954);
         // With no parameters, any non-zero flag value forces execution.
         if (impl.shouldExecute(i & 1, i != 0)) {
             DirectDI params = LocalDI.direct(impl, 1552670061, impl);
@@ -167,7 +167,7 @@ public abstract class TwoFactorAppScreens {
     public static final void AppListContent(AppListState state, Composer composer, int i) {
         state.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-860097462);
+        impl.startRestartGroup(-860097462);
 
         int changedBits = i | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {

@@ -26,7 +26,7 @@ public abstract class VaultComposables {
 
     public static final void PreviewEmptyState(final int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(346906934);
+        composerImpl.startRestartGroup(346906934);
         // Bit 0 of i forces the body to run; otherwise any nonzero i is treated as needing
         // recomposition.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
@@ -47,7 +47,7 @@ public abstract class VaultComposables {
         email.getClass();
         deviceId.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1674692521);
+        composerImpl.startRestartGroup(1674692521);
         // Bits 1-2 record whether email changed (4) or not (2), bits 4-5 the same for deviceId (32
         // or 16), merged with the caller's flags.
         int i3 = i | (composerImpl.changed(email) ? 4 : 2) | (composerImpl.changed(deviceId) ? 32 : 16);
@@ -362,7 +362,7 @@ public abstract class VaultComposables {
     public static final void ViewContent(final VaultState vaultState, Composer composer, final int i) {
         vaultState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-838178770);
+        composerImpl.startRestartGroup(-838178770);
         // 4 marks the state as changed, 2 as unchanged; bit 0 comes from the caller.
         int i2 = (composerImpl.changed(vaultState) ? 4 : 2) | i;
         int unchanged = 0;
@@ -433,7 +433,7 @@ public abstract class VaultComposables {
      */
     public static final void DetailHeader(final VaultState vaultState, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-284984669);
+        composerImpl.startRestartGroup(-284984669);
         int i2 = i | (composerImpl.changed(vaultState) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
@@ -590,7 +590,7 @@ public abstract class VaultComposables {
         int i5;
         int i6;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(181654908);
+        composerImpl.startRestartGroup(181654908);
         // A caller that already set bits 1-2 has decided the change state; only otherwise is
         // changed() asked.
         if ((i & 6) == 0) {
