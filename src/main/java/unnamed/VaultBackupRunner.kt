@@ -74,7 +74,7 @@ class VaultBackupRunner(
                         errorCode = "backup_not_configured"
                     )
                     statusReporter.reportSkipped(requestId, "backup_not_configured")
-                    SessionTasks.run(SaveResult(null, backupSession, failure))
+                    SessionTasks.run(backupSession.failure(failure, lastSuccessAt))
                     return backupSession.results().collected() as BackupResult
                 }
 
