@@ -247,7 +247,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
                ((PerformAction)callback).perform();
             }
          } else {
-            FocusRequester.hasFocusedChild((FocusRequester)third);
+            FocusRequester.request((FocusRequester)third);
          }
          return unit;
       }
