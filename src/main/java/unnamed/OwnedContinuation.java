@@ -22,8 +22,7 @@ public final class OwnedContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks re-entry so collect resumes from the saved label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collectFrom(null, this);
-        // Always reports suspension, whatever collect returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collectFrom itself returns, including suspension.
+        return this.owner.collectFrom(null, this);
     }
 }
