@@ -11,7 +11,7 @@ public final class ac9 implements Function0 {
     }
 
     /**
-     * Kinds 9 to 14 are the painter loader's (bi9): 10 to 12 its lazies, 9, 13 and 14 the fallback
+     * Kinds 9 to 14 are the painter loader's (ComposeResourcePainterLoader): 10 to 12 its lazies, 9, 13 and 14 the fallback
      * of its image, ".svg" and ".xml" branches. No kind's body is in a file: running one throws.
      */
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in under its shrunk name for the resource library's merged suspend loaders that the
- * painter loader (bi9.a) remembers: kind 1 loads a ".xml" resource as a vector, kind 0 a ".svg"
+ * painter loader (ComposeResourcePainterLoader.a) remembers: kind 1 loads a ".xml" resource as a vector, kind 0 a ".svg"
  * one as a painter, from the resource (b66) through the reader (tje) at the density. Their bodies
  * are in no file: running one throws.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the modifier element of SizedRowContent's second row (the shrunk c09): it keeps the
- * row's placement holder and the draw callback (g90 kind 1); its node is in no file.
+ * row's placement holder and the draw callback (ColorDrawBehindLambda kind 1); its node is in no file.
  */
 public final class c09 extends LayoutElements.Base {
     public final PlacementHolder spacing;

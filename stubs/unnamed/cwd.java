@@ -17,7 +17,7 @@ public final class cwd {
         throw new IndexOutOfBoundsException(String.valueOf(message) + value);
     }
 
-    /** l(message, cause): the failure wrapped in a RuntimeException (the message info factory fr7). */
+    /** l(message, cause): the failure wrapped in a RuntimeException (the message info factory GeneratedMessageInfoFactory). */
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -18,7 +18,7 @@ public final class eaf {
         throw new UnsupportedOperationException("semantics setter eaf.i: body in no file");
     }
 
-    /** The shape setter that the background node (jg1) calls; what it sets is in no file. */
+    /** The shape setter that the background node (ShapedBackgroundDrawNode) calls; what it sets is in no file. */
     public static void j(PropertyReceiver receiver, PaintProvider shape) {
         throw new IllegalStateException("semantics setter eaf.j: body in no file");
     }

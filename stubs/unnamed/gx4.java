@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the crash reporting library's report (its CrashlyticsReport) under its shrunk name;
- * m51 pairs one with its session id and file. Its members are in no file.
+ * CrashReportWithSessionId pairs one with its session id and file. Its members are in no file.
  */
 public abstract class gx4 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in under its shrunk name for the resource library's environment functions as the painter
- * loader (bi9.a) uses them: b is the composition local of the compose environment (jje), a picks
+ * loader (ComposeResourcePainterLoader.a) uses them: b is the composition local of the compose environment (jje), a picks
  * the resource's item (its file path) for a resource environment. The library's default environment
  * and its variant lookup are in no file: reading b with no provider and a fail.
  */

@@ -17,7 +17,7 @@ public final class m44 {
 
     /**
      * V: the UI toolkit's remembered painter of a vector image (TextStyleKey, the painter loader's
-     * ".xml" branch, bi9.a). The stand-in toolkit has no vector painter: it throws.
+     * ".xml" branch, ComposeResourcePainterLoader.a). The stand-in toolkit has no vector painter: it throws.
      */
     public static Painter V(TextStyleKey image, Composer composer) {
         throw new IllegalStateException("m44.V: the toolkit's vector painter is in no served library");

@@ -40,7 +40,7 @@ public final class mld {
 
     /**
      * S: the resource library's value of a composition local that a preview may replace (the
-     * painter loader, bi9.a, reads the resource reader, uje.a, with it). The toolkit's preview mode
+     * painter loader, ComposeResourcePainterLoader.a, reads the resource reader, uje.a, with it). The toolkit's preview mode
      * is not in this build: it is the local's value as the composer gives it.
      */
     public static tje S(CompositionLocal local, Composer composer) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for the serialization library's SerialDescriptor under its shrunk name and members, as
- * the shrunk JSON array descriptor (hv9) implements it; the library's members answer through them:
+ * the shrunk JSON array descriptor (JsonArrayDescriptorImpl) implements it; the library's members answer through them:
  * a serial name, c nullable, d element index, e kind, f elements count, g element name, h inline,
  * i element annotations, j element descriptor, k element optional.
  */

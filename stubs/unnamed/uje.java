@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in under its shrunk name for the resource library's composition local of the resource
- * reader (tje) that the painter loader (bi9.a) reads. The library's default reader is in no file:
+ * reader (tje) that the painter loader (ComposeResourcePainterLoader.a) reads. The library's default reader is in no file:
  * reading it with no provider fails.
  */
 public final class uje {

@@ -57,13 +57,13 @@ public final class yig {
         TextNode.emit(text.text, modifier, 0L, style, composer);
     }
 
-    /** drawOutline(outline, color) of the background node (jg1): fills the outline. */
+    /** drawOutline(outline, color) of the background node (ShapedBackgroundDrawNode): fills the outline. */
     public static void S(DrawContext scope, Object outline, long color) {
         scope.drawPath(outlinePath(outline), color, FillStyle.INSTANCE);
     }
 
     /**
-     * drawOutline(outline, brush, alpha) of the background node (jg1). Mask bits: 8 style is fill,
+     * drawOutline(outline, brush, alpha) of the background node (ShapedBackgroundDrawNode). Mask bits: 8 style is fill,
      * 16 no color filter, 32 source-over blending (the one caller passes all three).
      */
     public static void R(DrawContext scope, Object outline, FrameCallback brush, float alpha, int mask) {

@@ -12,7 +12,7 @@ public final class AcceptorSingleton implements PopupMenuHost
                 ReflectionUtils.propertyMap(clazz, ReflectionUtils.withIndex(
                         ReflectionUtils.propertyMap(clazz, ReflectionUtils.withIndex(
                                 ReflectionUtils.propertyMap(clazz, ReflectionUtils.withIndex(
-                                        ReflectionUtils.propertyMap(clazz, new hv0(1)), 2)), 3)), 4)));
+                                        ReflectionUtils.propertyMap(clazz, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)));
     }
     
     @Override

@@ -14,7 +14,7 @@ public final class AnnotatedFieldRegistration implements ObjectEncoder {
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(sixth,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(fifth,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(fourth, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(third, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(second, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(first, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(fourth, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(third, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(second, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(first, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

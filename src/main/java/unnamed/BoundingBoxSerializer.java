@@ -17,15 +17,15 @@ public final class BoundingBoxSerializer implements PopupMenuHost {
 
     static {
         HashMap annotations;
-        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1));
+        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1));
         xMinDesc = new FieldDescriptor2("xMin", ResourceUtils2.unmodifiableCopy(annotations));
-        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(2));
+        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(2));
         yMinDesc = new FieldDescriptor2("yMin", ResourceUtils2.unmodifiableCopy(annotations));
-        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(3));
+        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(3));
         xMaxDesc = new FieldDescriptor2("xMax", ResourceUtils2.unmodifiableCopy(annotations));
-        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(4));
+        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(4));
         yMaxDesc = new FieldDescriptor2("yMax", ResourceUtils2.unmodifiableCopy(annotations));
-        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(5));
+        annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(5));
         confidenceScoreDesc = new FieldDescriptor2("confidenceScore", ResourceUtils2.unmodifiableCopy(annotations));
     }
 

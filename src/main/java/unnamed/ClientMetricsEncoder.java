@@ -29,24 +29,24 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
    static {
       // Each descriptor holds a single annotation keyed by DefaultedOption.class and giving the
       // protobuf field number.
-      hv0 windowTag = new hv0(1);
+      ProtobufTagAnnotationImpl windowTag = new ProtobufTagAnnotationImpl(1);
       HashMap windowAnnotations = new HashMap<>();
       windowAnnotations.put(DefaultedOption.class, windowTag);
       // The map is copied through unmodifiableCopy, so the descriptor's annotations cannot change
       // after class init.
       WINDOW = new FieldDescriptor2("window", ResourceUtils2.unmodifiableCopy(windowAnnotations));
 
-      hv0 logSourceMetricsTag = new hv0(2);
+      ProtobufTagAnnotationImpl logSourceMetricsTag = new ProtobufTagAnnotationImpl(2);
       HashMap logSourceMetricsAnnotations = new HashMap<>();
       logSourceMetricsAnnotations.put(DefaultedOption.class, logSourceMetricsTag);
       LOG_SOURCE_METRICS = new FieldDescriptor2("logSourceMetrics", ResourceUtils2.unmodifiableCopy(logSourceMetricsAnnotations));
 
-      hv0 globalMetricsTag = new hv0(3);
+      ProtobufTagAnnotationImpl globalMetricsTag = new ProtobufTagAnnotationImpl(3);
       HashMap globalMetricsAnnotations = new HashMap<>();
       globalMetricsAnnotations.put(DefaultedOption.class, globalMetricsTag);
       GLOBAL_METRICS = new FieldDescriptor2("globalMetrics", ResourceUtils2.unmodifiableCopy(globalMetricsAnnotations));
 
-      hv0 appNamespaceTag = new hv0(4);
+      ProtobufTagAnnotationImpl appNamespaceTag = new ProtobufTagAnnotationImpl(4);
       HashMap appNamespaceAnnotations = new HashMap<>();
       appNamespaceAnnotations.put(DefaultedOption.class, appNamespaceTag);
       // Field numbers must stay unique across the four descriptors, and the field names must match

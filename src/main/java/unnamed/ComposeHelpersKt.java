@@ -484,8 +484,8 @@ public abstract class ComposeHelpersKt {
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<r58>() {}.getSuperType())), r58.class), null);
             ra8 shareManager = (ra8) koinScope.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ra8>() {}.getSuperType())), ra8.class), null);
-            mg8 exportManager = (mg8) koinScope.Instance(
-                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<mg8>() {}.getSuperType())), mg8.class), null);
+            VaultExportManager exportManager = (VaultExportManager) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<VaultExportManager>() {}.getSuperType())), VaultExportManager.class), null);
             pg8 importManager = (pg8) koinScope.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<pg8>() {}.getSuperType())), pg8.class), null);
             m3j navigator = (m3j) koinScope.Instance(
@@ -1561,7 +1561,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new c03(events, handler, changed, 1);
+            scope.callback = new ObserveEventsRestartLambda(events, handler, changed, 1);
         }
     }
 
@@ -2899,7 +2899,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new fu4(modifier, fieldMod, decorationMod, labelText, placeholderOut, state, shapeIndex,
+            scope.callback = new PasswordFieldRestartLambda(modifier, fieldMod, decorationMod, labelText, placeholderOut, state, shapeIndex,
                     themeFlag, options, actions, featureEnabled, leading, trailing, extra, changed, changed1,
                     defaults);
         }
@@ -3482,7 +3482,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new g07(modifier, state, shapeIndex, themeFlag, options, actions, featureEnabled, leading,
+            scope.callback = new PlainTextFieldRestartLambda(modifier, state, shapeIndex, themeFlag, options, actions, featureEnabled, leading,
                     trailingIcon, changed);
         }
     }

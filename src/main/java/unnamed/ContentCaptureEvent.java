@@ -4,10 +4,10 @@ public final class ContentCaptureEvent {
 
    public final int          id;
    public final long         timestamp;
-   public final kq4          type;
+   public final ContentCaptureEventType          type;
    public final h9e          structure;
 
-   public ContentCaptureEvent(int id, long timestamp, kq4 type, h9e structure) {
+   public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, h9e structure) {
       this.id        = id;
       this.timestamp = timestamp;
       this.type      = type;
@@ -22,7 +22,7 @@ public final class ContentCaptureEvent {
       return this.structure;
    }
 
-   public final kq4 getType() {
+   public final ContentCaptureEventType getType() {
       return this.type;
    }
 

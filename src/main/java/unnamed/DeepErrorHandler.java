@@ -19,6 +19,6 @@ public final class DeepErrorHandler implements PopupMenuHost {
         // once at class load.
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(
-                        ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec, new hv0(1)), 2)), 3)), 4)), 5)));
+                        ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -9,7 +9,7 @@ public final class DefaultedOptionAdapter implements ObjectEncoder {
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
         // The static block runs the reflection binding once, when the class loads.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

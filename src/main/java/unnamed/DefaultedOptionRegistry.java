@@ -13,6 +13,6 @@ public final class DefaultedOptionRegistry implements PopupMenuHost {
 
    static {
       // Runs once, at class load.
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
    }
 }

@@ -12,7 +12,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
 
     static {
         // The errorCode field is tagged with number 1 through the DefaultedOption annotation key.
-        HashMap map = ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1));
+        HashMap map = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1));
         errorCodeDescriptor = new FieldDescriptor2("errorCode", ResourceUtils2.unmodifiableCopy(map));
     }
 

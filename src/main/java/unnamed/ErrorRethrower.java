@@ -9,7 +9,7 @@ public final class ErrorRethrower implements ObjectEncoder {
    }
 
    static {
-      hv0 seed = new hv0(1);
+      ProtobufTagAnnotationImpl seed = new ProtobufTagAnnotationImpl(1);
       ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, seed), 2)), 3)));
    }
 }

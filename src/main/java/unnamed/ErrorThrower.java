@@ -11,7 +11,7 @@ public final class ErrorThrower implements ObjectEncoder {
         Class<DefaultedOption> cls1 = DefaultedOption.class;
         // Builds and seals the ErrorRecord descriptor once at class load, before any error is
         // thrown.
-        ReflectionUtils.seal(ReflectionUtils.withField(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withField(cls1, ReflectionUtils.withIndex(ReflectionUtils.withField(cls, new hv0(1)), 2)), 3)));
+        ReflectionUtils.seal(ReflectionUtils.withField(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withField(cls1, ReflectionUtils.withIndex(ReflectionUtils.withField(cls, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

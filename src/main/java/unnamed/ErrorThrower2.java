@@ -18,6 +18,6 @@ public final class ErrorThrower2 implements ObjectEncoder
     static
     {
         Class<DefaultedOption> clazz = DefaultedOption.class;
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(clazz, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(clazz, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 }

@@ -7,7 +7,7 @@ public final class ErrorThrower3 implements PopupMenuHost {
     public static final ErrorThrower3 INSTANCE = new ErrorThrower3();
 
     static {
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

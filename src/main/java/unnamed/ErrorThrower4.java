@@ -16,6 +16,6 @@ public final class ErrorThrower4 implements PopupMenuHost {
         // Registers a factory for DefaultedOption once, when the class loads.
         Class<DefaultedOption> type = DefaultedOption.class;
         ReflectionUtils.freeze(
-                ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new hv0(1)), 2)));
+                ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 }

@@ -5,7 +5,7 @@ public final class ErrorThrowingConsumer2 implements ObjectEncoder {
 
     static {
         // Registering here ties the Payload binding to the first use of this class.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

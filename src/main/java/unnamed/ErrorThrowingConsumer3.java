@@ -6,7 +6,7 @@ public final class ErrorThrowingConsumer3 implements PopupMenuHost {
     static {
         Class<DefaultedOption> c = DefaultedOption.class;
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c, new hv0(1)), 2)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ErrorThrowingHandler2 implements PopupMenuHost {
     static {
         // Runs once at class load, so DefaultedOption's registration happens before INSTANCE is
         // first used.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ErrorThrowingHandler3 implements ObjectEncoder {
         Class<DefaultedOption> cls = DefaultedOption.class;
         Class<DefaultedOption> cls1 = DefaultedOption.class;
         // Registration runs once, when the class is first initialised.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls1, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls1, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override // unnamed.ObjectEncoder

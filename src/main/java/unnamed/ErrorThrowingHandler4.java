@@ -6,7 +6,7 @@ public final class ErrorThrowingHandler4 implements PopupMenuHost {
 	// Registers the handled type once when the class is loaded.
 	static {
 		Class<DefaultedOption> type = DefaultedOption.class;
-		ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new hv0(1)), 2)));
+		ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new ProtobufTagAnnotationImpl(1)), 2)));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public final class ErrorThrowingHandler5 implements ObjectEncoder {
         Class<DefaultedOption> c = DefaultedOption.class;
         Class<DefaultedOption> c1 = DefaultedOption.class;
         // The built descriptor is discarded; only the builder calls run.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c1, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c, new hv0(3)), 4)), 5)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c1, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c, new ProtobufTagAnnotationImpl(3)), 4)), 5)));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class ErrorThrowingHandler6 implements PopupMenuHost {
         // Registers a Spec descriptor nested three levels deep, with repeat counts 2 and 3, once
         // at class load.
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(
-                ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec, new hv0(1)), 2)), 3)));
+                ReflectionUtils.propertyMap(spec, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 }

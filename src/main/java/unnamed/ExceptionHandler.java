@@ -8,7 +8,7 @@ public final class ExceptionHandler implements PopupMenuHost {
 
     static {
         // Registers DefaultedOption with a Descriptor2 of 1 once, when the class is loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     public ExceptionHandler() {

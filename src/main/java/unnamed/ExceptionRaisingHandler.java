@@ -9,7 +9,7 @@ public final class ExceptionRaisingHandler implements PopupMenuHost {
       Class<DefaultedOption> firstClass = DefaultedOption.class;
       Class<DefaultedOption> secondClass = DefaultedOption.class;
       Class<DefaultedOption> thirdClass = DefaultedOption.class;
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(thirdClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(secondClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(firstClass, new hv0(1)), 2)), 3)), 4)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(thirdClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(secondClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(firstClass, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)));
    }
 
    /**

@@ -8,7 +8,7 @@ public final class ExceptionThrower implements ObjectEncoder {
 
    static {
       // Builds a one-entry map at class load and discards the result.
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
    }
 
    @Override

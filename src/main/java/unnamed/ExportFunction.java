@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ExportFunction extends FunctionReferenceImpl implements Function3 {
     public final StateHost scope;
-    public final mg8 exportManager;
+    public final VaultExportManager exportManager;
 
-    public ExportFunction(StateHost scope, mg8 exportManager) {
+    public ExportFunction(StateHost scope, VaultExportManager exportManager) {
         // Arity 3 matches the three arguments of e.
         super(3, BackupSettingsFunctions.class, "onExport", "invokeSuspend$onExport(Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lcom/artemchep/keyguard/common/service/export/ExportManager;Ljava/lang/String;Lcom/artemchep/keyguard/common/model/DFilter;Z)V", 0);
         this.scope = scope;

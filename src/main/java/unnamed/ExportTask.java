@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * it). The bodies are in no file.
  */
 public final class ExportTask extends SuspendLambda implements Function1<Object, Object> {
-    public final mg8 exportManager;
+    public final VaultExportManager exportManager;
     public final ExportRequest request;
     public final int kind;
 
-    public ExportTask(Continuation continuation, mg8 exportManager, ExportRequest request, int kind) {
+    public ExportTask(Continuation continuation, VaultExportManager exportManager, ExportRequest request, int kind) {
         super(1, continuation);
         this.exportManager = exportManager;
         this.request = request;

@@ -6,7 +6,7 @@ public final class FailingConsumer implements ObjectEncoder {
 	static {
 		Class<DefaultedOption> innerType = DefaultedOption.class;
 		Class<DefaultedOption> outerType = DefaultedOption.class;
-		ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(outerType, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(innerType, new hv0(1)), 2)), 3)));
+		ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(outerType, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(innerType, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
 	}
 
 	@Override

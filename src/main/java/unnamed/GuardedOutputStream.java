@@ -27,12 +27,12 @@ public final class GuardedOutputStream extends java.io.FilterOutputStream {
             ArrayList arrayList = this.guards;
             int size = arrayList.size();
             int i = 0;
-            // The first non-null guard calls ml7.t and returns, so super.close does not run.
+            // The first non-null guard calls OutlinedThrowHelpers.t and returns, so super.close does not run.
             while (i < size) {
                 Object obj = arrayList.get(i);
                 i++;
                 if (obj != null) {
-                    ml7.t();
+                    OutlinedThrowHelpers.t();
                     return;
                 }
                 // A null guard raises a NullPointerException that is swallowed, so it is skipped.
@@ -63,7 +63,7 @@ public final class GuardedOutputStream extends java.io.FilterOutputStream {
                 int length = bArr.length;
                 throw null;
             }
-            ml7.t();
+            OutlinedThrowHelpers.t();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

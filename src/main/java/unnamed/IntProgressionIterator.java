@@ -33,7 +33,7 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
       int value = this.next;
       if (value == this.last) {
          if (!this.inRange) {
-            ml7.p();
+            OutlinedThrowHelpers.p();
             return 0;
          }
 

@@ -14,10 +14,10 @@ public final class ItemTraceEvent {
     public final String type;
     public final String accountId;
     public final String folderId;
-    public final mt9 disposition;
+    public final ItemTraceDisposition disposition;
     public final List clauses;
 
-    public ItemTraceEvent(String surface, String rawQuery, int planId, String itemId, String sourceId, String type, String accountId, String folderId, mt9 disposition, kotlinx.collections.immutable.ImmutableList clauses) {
+    public ItemTraceEvent(String surface, String rawQuery, int planId, String itemId, String sourceId, String type, String accountId, String folderId, ItemTraceDisposition disposition, kotlinx.collections.immutable.ImmutableList clauses) {
         this.surface = surface;
         this.rawQuery = rawQuery;
         this.planId = planId;

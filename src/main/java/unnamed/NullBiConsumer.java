@@ -11,7 +11,7 @@ public final class NullBiConsumer implements PopupMenuHost {
         Class<DefaultedOption> innerClass = DefaultedOption.class;
         Class<DefaultedOption> middleClass = DefaultedOption.class;
         // Registers nested tag entries with indices 1, 2 and 3 once, when the class loads.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middleClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(innerClass, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middleClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(innerClass, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class OptionTypeRegistration implements ObjectEncoder {
         // The inner binding takes index 1 through its descriptor and the outer one is wrapped with
         // index 2.
         Class<DefaultedOption> optionType = DefaultedOption.class;
-        ReflectionUtils.register(ReflectionUtils.bindTwo(DefaultedOption.class, ReflectionUtils.withIndexTwo(ReflectionUtils.bindTwo(optionType, new hv0(1)), 2)));
+        ReflectionUtils.register(ReflectionUtils.bindTwo(DefaultedOption.class, ReflectionUtils.withIndexTwo(ReflectionUtils.bindTwo(optionType, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class PropertyFieldRegistration implements ObjectEncoder {
         Class<DefaultedOption> second = DefaultedOption.class;
         Class<DefaultedOption> third = DefaultedOption.class;
         // nested entries indexed 2 through 4
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(third, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(second, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(first, new hv0(1)), 2)), 3)), 4)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(third, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(second, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(first, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -103,9 +103,9 @@ public final class ReactiveContinuation extends SuspendLambda implements Functio
             case 0: {
                 io.ktor.client.statement.HttpResponse call = (io.ktor.client.statement.HttpResponse) this.input;
                 yig.p0(result);
-                // ml7.t is called only when the call's attributes hold a value for vx2.b.
+                // OutlinedThrowHelpers.t is called only when the call's attributes hold a value for vx2.b.
                 if (call.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.KEY) != null) {
-                    ml7.t();
+                    OutlinedThrowHelpers.t();
                 }
                 return null;
             }

@@ -32,9 +32,9 @@ public final class ReflectionUtils {
         return Collections.unmodifiableMap(new HashMap(annotations));
     }
 
-    public static hv0 withIndex(HashMap annotations, int nextTag) {
+    public static ProtobufTagAnnotationImpl withIndex(HashMap annotations, int nextTag) {
         freeze(annotations);
-        return new hv0(nextTag);
+        return new ProtobufTagAnnotationImpl(nextTag);
     }
 
     // The same steps under the other spellings of the chains.
@@ -62,15 +62,15 @@ public final class ReflectionUtils {
         return propertyMap(type, annotation);
     }
 
-    public static hv0 indexed(HashMap annotations, int nextTag) {
+    public static ProtobufTagAnnotationImpl indexed(HashMap annotations, int nextTag) {
         return withIndex(annotations, nextTag);
     }
 
-    public static hv0 withIndexTwo(HashMap annotations, int nextTag) {
+    public static ProtobufTagAnnotationImpl withIndexTwo(HashMap annotations, int nextTag) {
         return withIndex(annotations, nextTag);
     }
 
-    public static hv0 nest(HashMap annotations, int nextTag) {
+    public static ProtobufTagAnnotationImpl nest(HashMap annotations, int nextTag) {
         return withIndex(annotations, nextTag);
     }
 

@@ -173,7 +173,7 @@ public class ResumableLambda(
                 }
                 // The error message gets the query appended, so the failing statement can be
                 // identified. null is returned only if that call comes back.
-                ml7.w(query, "ResultSet returned more than 1 row for ")
+                OutlinedThrowHelpers.w(query, "ResultSet returned more than 1 row for ")
                 return null
             }
             3 -> {

@@ -13,10 +13,10 @@ public final class Rethrower implements ObjectEncoder {
        // around the innermost.
        Class<DefaultedOption> innerType = unnamed.DefaultedOption.class;
        Class<DefaultedOption> middleType = unnamed.DefaultedOption.class;
-       HashMap inner = ReflectionUtils.propertyMap(innerType, new hv0(1));
-       hv0 innerWithDepth = ReflectionUtils.withIndex(inner, 2);
+       HashMap inner = ReflectionUtils.propertyMap(innerType, new ProtobufTagAnnotationImpl(1));
+       ProtobufTagAnnotationImpl innerWithDepth = ReflectionUtils.withIndex(inner, 2);
        HashMap middle = ReflectionUtils.propertyMap(middleType, innerWithDepth);
-       hv0 middleWithDepth = ReflectionUtils.withIndex(middle, 3);
+       ProtobufTagAnnotationImpl middleWithDepth = ReflectionUtils.withIndex(middle, 3);
        HashMap outer = ReflectionUtils.propertyMap(unnamed.DefaultedOption.class, middleWithDepth);
        ReflectionUtils.freeze(outer);
    }

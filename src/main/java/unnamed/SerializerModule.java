@@ -26,7 +26,7 @@ public final class SerializerModule implements ObjectEncoder {
                 ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
                 ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
                 ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)), 12)));
     }
 }

@@ -133,7 +133,7 @@ public final class SetFactory {
         return ReflectionUtils.propertyMap(type, annotation);
     }
 
-    public static hv0 indexed(java.util.HashMap annotations, int nextTag) {
+    public static ProtobufTagAnnotationImpl indexed(java.util.HashMap annotations, int nextTag) {
         return ReflectionUtils.withIndex(annotations, nextTag);
     }
 

@@ -43,7 +43,7 @@ public final class ShadowSpecsKt {
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this scope later with the same arguments.
-            scope.callback = new e90(changed, 0, color, modifier, timeSource);
+            scope.callback = new DrawShadowSurfaceRestartLambda(changed, 0, color, modifier, timeSource);
         }
     }
 
@@ -65,7 +65,7 @@ public final class ShadowSpecsKt {
             }
             // Draws the glow behind a spacer sized ShadowRadius by 25, in the color from the
             // current shadow tokens.
-            ComposableLambdas.spacer(composerImpl, DrawModifiers.drawBehind(PaddingFactory.size(modifier, ShadowRadius, 25.0f), new g90(0, ((ShadowElevationTokens) composerImpl.consume(ShadowTokenLocals.LOCAL)).color)));
+            ComposableLambdas.spacer(composerImpl, DrawModifiers.drawBehind(PaddingFactory.size(modifier, ShadowRadius, 25.0f), new ColorDrawBehindLambda(0, ((ShadowElevationTokens) composerImpl.consume(ShadowTokenLocals.LOCAL)).color)));
         } else {
             composerImpl.skipToGroupEnd();
         }

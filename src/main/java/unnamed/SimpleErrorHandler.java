@@ -17,6 +17,6 @@ public final class SimpleErrorHandler implements PopupMenuHost {
         Class option = DefaultedOption.class;
         // Registers a DefaultedOption descriptor nested two levels, with repeat count 2, once at
         // class load.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(option, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(option, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(option, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(option, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 }

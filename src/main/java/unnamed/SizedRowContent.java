@@ -121,7 +121,7 @@ public final class SizedRowContent implements Function3 {
                 boolean changed2 = $this$sr.changed(showSizeHint);
                 Object co2 = $this$sr.rememberedValue();
                 if (changed2 || co2 == empty) {
-                    co2 = new g90(1, showSizeHint);
+                    co2 = new ColorDrawBehindLambda(1, showSizeHint);
                     $this$sr.updateRememberedValue(co2);
                 }
                 Function1 callback = (Function1) co2;

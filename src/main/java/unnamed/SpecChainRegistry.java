@@ -16,7 +16,7 @@ public final class SpecChainRegistry implements PopupMenuHost {
       Class level6 = DefaultedOption.class;
       // Indices rise from 2 at the innermost link to 7 at the outermost, so each link is numbered
       // by its depth.
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level6, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level5, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level4, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level3, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level1, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level6, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level5, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level4, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level3, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(level1, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
    }
 
    @Override

@@ -9,7 +9,7 @@ public final class SpecFailingHandler implements ObjectEncoder {
 	static  {
 		INSTANCE = new SpecFailingHandler();
 		// Registers Spec descriptors with indices 1, 2 and 3 once when the class loads.
-		ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.describe(DefaultedOption.class, new hv0(1)), 2)), 3)));
+		ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.describe(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
 	}
 
 	public SpecFailingHandler() {

@@ -6,7 +6,7 @@ public final class SpecSerializer implements ObjectEncoder {
     static {
         // Registers the parameterized Spec type once, when the class loads.
         Class<DefaultedOption> cls = DefaultedOption.class;
-        ReflectionUtils.ensureRegistered(ReflectionUtils.parameterize(DefaultedOption.class, ReflectionUtils.nest(ReflectionUtils.parameterize(cls, new hv0(1)), 2)));
+        ReflectionUtils.ensureRegistered(ReflectionUtils.parameterize(DefaultedOption.class, ReflectionUtils.nest(ReflectionUtils.parameterize(cls, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

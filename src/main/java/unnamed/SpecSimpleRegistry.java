@@ -15,6 +15,6 @@ public final class SpecSimpleRegistry implements PopupMenuHost {
       Class inner = DefaultedOption.class;
       Class middle = DefaultedOption.class;
       // Indices rise from 2 at the inner link to 3 at the outer link, numbered by depth.
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middle, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(inner, new hv0(1)), 2)), 3)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middle, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(inner, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
    }
 }

@@ -7,7 +7,7 @@ public final class SpecTypeRegistrar implements ObjectEncoder {
 		// Registers a binding for Spec during class initialization, so it exists before INSTANCE
 		// is first used.
 		Class<DefaultedOption> specClass = DefaultedOption.class;
-		hv0 descriptor = new hv0(1);
+		ProtobufTagAnnotationImpl descriptor = new ProtobufTagAnnotationImpl(1);
 		ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.bind(specClass, descriptor), 2)));
 	}
 

@@ -16,7 +16,7 @@ public final class SpecTypeRegistration implements ObjectEncoder {
         Class<DefaultedOption> fourthType = DefaultedOption.class;
         // Nested bindings of the same type, indexed 2 to 5 from the inside out.
         ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class,
-                ReflectionUtils.withIndex(ReflectionUtils.bind(fourthType, ReflectionUtils.withIndex(ReflectionUtils.bind(thirdType, ReflectionUtils.withIndex(ReflectionUtils.bind(secondType, ReflectionUtils.withIndex(ReflectionUtils.bind(firstType, new hv0(1)), 2)), 3)), 4)), 5)));
+                ReflectionUtils.withIndex(ReflectionUtils.bind(fourthType, ReflectionUtils.withIndex(ReflectionUtils.bind(thirdType, ReflectionUtils.withIndex(ReflectionUtils.bind(secondType, ReflectionUtils.withIndex(ReflectionUtils.bind(firstType, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

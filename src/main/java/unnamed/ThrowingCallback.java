@@ -17,7 +17,7 @@ public final class ThrowingCallback implements ObjectEncoder {
                                 .withIndex(
                                         ReflectionUtils.propertyMap(
                                             DefaultedOption.class,
-                                            new hv0(1)
+                                            new ProtobufTagAnnotationImpl(1)
                                         ),
                                         2
                                 )

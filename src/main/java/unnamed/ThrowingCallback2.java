@@ -4,7 +4,7 @@ public final class ThrowingCallback2 implements PopupMenuHost {
     public static final ThrowingCallback2 INSTANCE = new ThrowingCallback2();
 
     static {
-        hv0 backupManagerLambda = new hv0(1);
+        ProtobufTagAnnotationImpl backupManagerLambda = new ProtobufTagAnnotationImpl(1);
         Class<DefaultedOption> cls = DefaultedOption.class;
         // Registration runs once, when the class is first loaded, nesting the key for
         // DefaultedOption at levels 2 and 3.

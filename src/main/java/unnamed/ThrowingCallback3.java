@@ -17,6 +17,6 @@ public final class ThrowingCallback3 implements PopupMenuHost {
       // Wraps the descriptor three times with indexes 2 and 3, then finishes the chain.
       Class<DefaultedOption> first = DefaultedOption.class;
       Class<DefaultedOption> second = DefaultedOption.class;
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(second, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(first, new hv0(1)), 2)), 3)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(second, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(first, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
    }
 }

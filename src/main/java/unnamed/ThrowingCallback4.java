@@ -9,7 +9,7 @@ public final class ThrowingCallback4 implements ObjectEncoder {
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
         // Reflection bindings are installed once when the class loads.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

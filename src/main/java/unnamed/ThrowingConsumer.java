@@ -17,6 +17,6 @@ public final class ThrowingConsumer implements PopupMenuHost {
         // Registers the generic Spec type with the reflection helper once, at class load.
         ReflectionUtils.freeze(
                 ReflectionUtils.propertyMap(DefaultedOption.class,
-                        ReflectionUtils.withIndex(ReflectionUtils.propertyMap(elType, new hv0(1)), 2)));
+                        ReflectionUtils.withIndex(ReflectionUtils.propertyMap(elType, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 }

@@ -5,7 +5,7 @@ public final class ThrowingConsumer10 implements ObjectEncoder {
 
     static {
         // Registering happens once, when the class is first loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

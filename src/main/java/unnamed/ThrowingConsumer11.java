@@ -24,7 +24,7 @@ public final class ThrowingConsumer11 implements PopupMenuHost {
                                         ReflectionUtils.withIndex(
                                                 ReflectionUtils.propertyMap(DefaultedOption.class,
                                                         ReflectionUtils.withIndex(
-                                                                ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)),
+                                                                ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)),
                                                                 2)),
                                                 3)),
                                 4)));

@@ -6,7 +6,7 @@ public final class ThrowingConsumer2 implements PopupMenuHost
     
     static {
         // Registers a handler for Spec when the class is first loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
     
     @Override

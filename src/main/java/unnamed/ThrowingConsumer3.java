@@ -9,7 +9,7 @@ public final class ThrowingConsumer3 implements ObjectEncoder {
 
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
-        hv0 descriptor = new hv0(1);
+        ProtobufTagAnnotationImpl descriptor = new ProtobufTagAnnotationImpl(1);
         // Runs once when the class is loaded, building the option descriptor chain with indexes 2
         // and 3.
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, descriptor), 2)), 3)));

@@ -5,7 +5,7 @@ public final class ThrowingConsumer5 implements PopupMenuHost {
     public static final ThrowingConsumer5 INSTANCE = new ThrowingConsumer5();
 
     static {
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ThrowingConsumer6 implements PopupMenuHost {
         Class<DefaultedOption> type = DefaultedOption.class;
         Class<DefaultedOption> sameType = DefaultedOption.class;
         // Registers the type chain once, when the class loads.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(sameType, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(sameType, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThrowingConsumer7 implements PopupMenuHost {
 
     static {
         // Registers a binding of Spec to Descriptor(1) once, when this class is first initialized.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

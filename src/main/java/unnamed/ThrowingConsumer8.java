@@ -9,7 +9,7 @@ public final class ThrowingConsumer8 implements PopupMenuHost {
    static {
       Class<DefaultedOption> optionClass = DefaultedOption.class;
       ReflectionUtils.freeze(
-         ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new hv0(1)), 2))
+         ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new ProtobufTagAnnotationImpl(1)), 2))
       );
    }
 

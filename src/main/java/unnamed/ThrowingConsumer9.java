@@ -10,7 +10,7 @@ public final class ThrowingConsumer9 implements ObjectEncoder {
         // Registers the DefaultedOption descriptors once, when the class is loaded.
         Class<DefaultedOption> optionType = DefaultedOption.class;
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionType, new hv0(1)), 2)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionType, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

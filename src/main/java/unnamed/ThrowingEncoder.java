@@ -6,7 +6,7 @@ public final class ThrowingEncoder implements ObjectEncoder {
    static {
       Class<DefaultedOption> type = DefaultedOption.class;
       // Registers the field id and tag annotation on ProtoField once, when the class loads.
-      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new hv0(1)), 2)));
+      ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new ProtobufTagAnnotationImpl(1)), 2)));
    }
 
    @Override

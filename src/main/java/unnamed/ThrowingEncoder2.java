@@ -9,7 +9,7 @@ public final class ThrowingEncoder2 implements PopupMenuHost {
     static {
         Class<DefaultedOption> type = DefaultedOption.class;
         // Registers descriptor metadata for DefaultedOption once, at class load.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

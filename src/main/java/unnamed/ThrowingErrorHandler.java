@@ -10,7 +10,7 @@ public final class ThrowingErrorHandler implements PopupMenuHost {
     static {
         Class<DefaultedOption> c = DefaultedOption.class;
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c, new hv0(1)), 2)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(c, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

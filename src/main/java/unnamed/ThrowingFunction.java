@@ -9,7 +9,7 @@ public final class ThrowingFunction implements ObjectEncoder {
     static {
         Class<DefaultedOption> innerClass = DefaultedOption.class;
         Class<DefaultedOption> middleClass = DefaultedOption.class;
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middleClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(innerClass, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middleClass, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(innerClass, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ThrowingHandler implements PopupMenuHost {
         Class<DefaultedOption> targetClass = DefaultedOption.class;
         Class<DefaultedOption> targetClass2 = DefaultedOption.class;
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(targetClass2,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(targetClass, new hv0(1)), 2)), 3)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(targetClass, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

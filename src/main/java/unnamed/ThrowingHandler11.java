@@ -8,7 +8,7 @@ public final class ThrowingHandler11 implements PopupMenuHost {
 
     static {
         Class<DefaultedOption> type = DefaultedOption.class;
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThrowingHandler12 implements PopupMenuHost {
 
     static {
         // Registration happens once, when the class is loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ThrowingHandler15 implements ObjectEncoder {
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(
                         DefaultedOption.class,
                         ReflectionUtils.withIndex(ReflectionUtils.propertyMap(
-                                DefaultedOption.class, new hv0(1)
+                                DefaultedOption.class, new ProtobufTagAnnotationImpl(1)
                         ), 2)
                 ), 3)
         ));

@@ -8,7 +8,7 @@ public final class ThrowingHandler16 implements PopupMenuHost {
 
     static {
         // Registers the DefaultedOption descriptor once, when the class is first loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ThrowingHandler17 implements ObjectEncoder {
     public static final ThrowingHandler17 INSTANCE = new ThrowingHandler17();
 
     static {
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)), 2)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)), 2)));
     }
 
     @Override

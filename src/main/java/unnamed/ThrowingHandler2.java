@@ -4,7 +4,7 @@ public final class ThrowingHandler2 implements PopupMenuHost {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)));
     }
 
     @Override

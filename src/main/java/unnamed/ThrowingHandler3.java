@@ -13,15 +13,15 @@ public final class ThrowingHandler3 implements PopupMenuHost {
         Class<DefaultedOption> callerClass3 = DefaultedOption.class;
         // Builds one descriptor chain that binds Spec at each step, with indices 2 through 5. The
         // whole chain is registered once, when the class loads.
-        hv0 descriptor = new hv0(1);
+        ProtobufTagAnnotationImpl descriptor = new ProtobufTagAnnotationImpl(1);
         java.util.HashMap bound0 = ReflectionUtils.propertyMap(callerClass0, descriptor);
-        hv0 indexed0 = ReflectionUtils.withIndex(bound0, 2);
+        ProtobufTagAnnotationImpl indexed0 = ReflectionUtils.withIndex(bound0, 2);
         java.util.HashMap bound1 = ReflectionUtils.propertyMap(callerClass1, indexed0);
-        hv0 indexed1 = ReflectionUtils.withIndex(bound1, 3);
+        ProtobufTagAnnotationImpl indexed1 = ReflectionUtils.withIndex(bound1, 3);
         java.util.HashMap bound2 = ReflectionUtils.propertyMap(callerClass2, indexed1);
-        hv0 indexed2 = ReflectionUtils.withIndex(bound2, 4);
+        ProtobufTagAnnotationImpl indexed2 = ReflectionUtils.withIndex(bound2, 4);
         java.util.HashMap bound3 = ReflectionUtils.propertyMap(callerClass3, indexed2);
-        hv0 indexed3 = ReflectionUtils.withIndex(bound3, 5);
+        ProtobufTagAnnotationImpl indexed3 = ReflectionUtils.withIndex(bound3, 5);
         java.util.HashMap bound4 = ReflectionUtils.propertyMap(DefaultedOption.class, indexed3);
         ReflectionUtils.freeze(bound4);
     }

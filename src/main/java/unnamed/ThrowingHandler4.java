@@ -10,7 +10,7 @@ public final class ThrowingHandler4 implements PopupMenuHost {
         Class<DefaultedOption> cls = DefaultedOption.class;
         // Static setup builds nested Spec bindings with depths 1 to 3 and validates them when the
         // class is loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ThrowingHandler5 implements ObjectEncoder {
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType7,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType6,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType5,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType4, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType3, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType1, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType4, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType3, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(markerType1, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)));
     }
 

@@ -11,7 +11,7 @@ public final class ThrowingHandler6 implements PopupMenuHost {
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)), 6)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

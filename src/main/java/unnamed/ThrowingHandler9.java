@@ -21,7 +21,7 @@ public final class ThrowingHandler9 implements ObjectEncoder {
                         ReflectionUtils.withIndex(
                             ReflectionUtils.propertyMap(
                                 DefaultedOption.class,
-                                new hv0(1)
+                                new ProtobufTagAnnotationImpl(1)
                             ),
                             2
                         )

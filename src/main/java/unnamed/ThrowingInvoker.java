@@ -18,7 +18,7 @@ public final class ThrowingInvoker implements PopupMenuHost {
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass,
                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass,
-                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                ReflectionUtils.withIndex(ReflectionUtils.propertyMap(optionClass, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class ThrowingPopupMenuHost implements PopupMenuHost {
         Class<DefaultedOption> cls4 = DefaultedOption.class;
         // Five nested bindings of the same class with priorities 2 through 5, wrapped around a
         // base descriptor; they run once, when the class is loaded.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls4, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls3, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new hv0(1)), 2)), 3)), 4)), 5)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls4, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls3, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 }

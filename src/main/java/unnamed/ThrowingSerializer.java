@@ -6,7 +6,7 @@ public final class ThrowingSerializer implements PopupMenuHost {
     static {
         Class<DefaultedOption> cls = DefaultedOption.class;
         Class<DefaultedOption> cls2 = DefaultedOption.class;
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls2, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override // unnamed.PopupMenuHost

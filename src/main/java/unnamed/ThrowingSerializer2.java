@@ -7,7 +7,7 @@ public final class ThrowingSerializer2 implements PopupMenuHost {
     public static final ThrowingSerializer2 INSTANCE = new ThrowingSerializer2();
 
     static {
-        hv0 descriptor = new hv0(1);
+        ProtobufTagAnnotationImpl descriptor = new ProtobufTagAnnotationImpl(1);
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, descriptor), 2)));
     }
 

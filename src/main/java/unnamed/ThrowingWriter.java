@@ -18,6 +18,6 @@ public final class ThrowingWriter implements ObjectEncoder {
         Class inner = DefaultedOption.class;
         // Registers the type nested three levels deep, built inside out: the root of 1, then
         // levels 2 and 3.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(outer, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middle, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(inner, new hv0(1)), 2)), 3)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(outer, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(middle, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(inner, new ProtobufTagAnnotationImpl(1)), 2)), 3)));
     }
 }

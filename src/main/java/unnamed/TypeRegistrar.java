@@ -16,7 +16,7 @@ public final class TypeRegistrar implements ObjectEncoder {
                         ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec,
                                 ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec,
                                         ReflectionUtils.withIndex(ReflectionUtils.propertyMap(spec,
-                                                new hv0(1)), 2)), 3)), 4)), 5)));
+                                                new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class UnsupportedHandler implements ObjectEncoder {
     static {
         Class<DefaultedOption> cls = DefaultedOption.class;
         // Registration runs once, when the class is loaded, binding indices 1 through 4 on Spec.
-        ReflectionUtils.freeze(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new hv0(1)), 2)), 3)), 4)));
+        ReflectionUtils.freeze(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(cls, new ProtobufTagAnnotationImpl(1)), 2)), 3)), 4)));
     }
 }

@@ -8,7 +8,7 @@ public final class UnsupportedHandlerK implements ObjectEncoder {
     
     static {
         INSTANCE = new UnsupportedHandlerK();
-        final hv0 clazz2 = new hv0(1);
+        final ProtobufTagAnnotationImpl clazz2 = new ProtobufTagAnnotationImpl(1);
         final Class clazz = DefaultedOption.class;
         final Class clazz3 = DefaultedOption.class;
         // The static block builds Spec metadata once, when the class is first loaded.

@@ -8,7 +8,7 @@ public final class UnsupportedHandlerL implements ObjectEncoder {
     
     static {
         INSTANCE = new UnsupportedHandlerL();
-        final hv0 clazz2 = new hv0(1);
+        final ProtobufTagAnnotationImpl clazz2 = new ProtobufTagAnnotationImpl(1);
         final Class clazz = DefaultedOption.class;
         // Builds DefaultedOption metadata once, when the class is loaded.
         ReflectionUtils.freeze(ReflectionUtils.propertyMap((Class<DefaultedOption>)clazz, clazz2));

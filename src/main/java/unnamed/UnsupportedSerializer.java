@@ -8,7 +8,7 @@ public final class UnsupportedSerializer implements PopupMenuHost {
 
    static {
       Class<DefaultedOption> type = DefaultedOption.class;
-      hv0 handler = new hv0(1);
+      ProtobufTagAnnotationImpl handler = new ProtobufTagAnnotationImpl(1);
       ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(type, handler), 2)));
    }
 

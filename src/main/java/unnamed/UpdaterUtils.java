@@ -10,7 +10,7 @@ public abstract class UpdaterUtils {
      * if it is missing.
      */
     public static FieldDescriptor2 createRecord(int i, TaggedHolder taggedHolder) {
-        hv0 descriptor2 = new hv0(i);
+        ProtobufTagAnnotationImpl descriptor2 = new ProtobufTagAnnotationImpl(i);
         if (((HashMap) taggedHolder.secondary) == null) {
             taggedHolder.secondary = new HashMap();
         }

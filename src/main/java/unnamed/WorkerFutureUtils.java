@@ -52,7 +52,7 @@ public abstract class WorkerFutureUtils {
         cancellable.initCancellability();
         listenableFuture.addListener(new xr5(listenableFuture, cancellable, false, 4), DirectExecutor.INSTANCE);
         // Runs on cancellation of the suspended call, using the worker and the future.
-        cancellable.invokeOnCancellation(new mu4(6, worker, listenableFuture));
+        cancellable.invokeOnCancellation(new ListenableFutureCancelHandler(6, worker, listenableFuture));
         return cancellable.getResult();
     }
 

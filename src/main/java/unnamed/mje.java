@@ -13,7 +13,7 @@ public final class mje {
     }
 
     /**
-     * The resource library's remembered state of a loaded resource (the painter loader, bi9.a): it
+     * The resource library's remembered state of a loaded resource (the painter loader, ComposeResourcePainterLoader.a): it
      * holds the fallback's value until the loader, run with the reader and the environment (a
      * density or a resource environment), gives the resource. Its body is in no file.
      */

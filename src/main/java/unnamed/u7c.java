@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A modifier node kind under the shrinker's name (jg1 implements it; FlagSupplier casts it to its
+ * A modifier node kind under the shrinker's name (ShapedBackgroundDrawNode implements it; FlagSupplier casts it to its
  * ModifierNode).
  */
 public interface u7c {

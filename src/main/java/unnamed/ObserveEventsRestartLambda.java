@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class c03 implements Function2 {
+public final class ObserveEventsRestartLambda implements Function2 {
     public Object a0;
     public Object a1;
     public int changed;
     public int kind;
 
-    public c03(Object p0, Object p1, int p2, int p3) {
+    public ObserveEventsRestartLambda(Object p0, Object p1, int p2, int p3) {
         this.a0 = p0;
         this.a1 = p1;
         this.changed = p2;
@@ -29,7 +29,7 @@ public final class c03 implements Function2 {
                 ComposeHelpersKt.ObserveEvents((Flow) this.a0, (Function2) this.a1, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("c03 kind " + this.kind);
+                throw new IllegalStateException("ObserveEventsRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.File;
 
-public final class m51 {
+public final class CrashReportWithSessionId {
     public final l51 a;
     public final File c;
     public final String b;
 
-    public m51(l51 report, String sessionId, File reportFile) {
+    public CrashReportWithSessionId(l51 report, String sessionId, File reportFile) {
         this.a = report;
         if (sessionId != null) {
             this.b = sessionId;
@@ -23,8 +23,8 @@ public final class m51 {
         }
     }
 
-    public static m51 a(l51 report, String sessionId, File reportFile) {
-        return new m51(report, sessionId, reportFile);
+    public static CrashReportWithSessionId a(l51 report, String sessionId, File reportFile) {
+        return new CrashReportWithSessionId(report, sessionId, reportFile);
     }
 
     public final gx4 b() {
@@ -44,10 +44,10 @@ public final class m51 {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof m51)) {
+        if (!(o instanceof CrashReportWithSessionId)) {
             return false;
         }
-        m51 other = (m51) o;
+        CrashReportWithSessionId other = (CrashReportWithSessionId) o;
         if (this.a.equals(other.a) && this.b.equals(other.b) && this.c.equals(other.c)) {
             return true;
         }

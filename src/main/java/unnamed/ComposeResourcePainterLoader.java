@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public abstract class bi9 {
+public abstract class ComposeResourcePainterLoader {
     public static final brh a;
     public static final brh b;
     public static final brh c;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * draw-behind in the shadow tokens' color, kind 1 SizedRowContent's in the current color. Their
  * bodies are in no file.
  */
-public final class g90 implements Function1<Object, Object> {
+public final class ColorDrawBehindLambda implements Function1<Object, Object> {
     public final int kind;
     public final long color;
 
-    public g90(int kind, long color) {
+    public ColorDrawBehindLambda(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new IllegalStateException("g90 kind " + this.kind + ": body in no file");
+        throw new IllegalStateException("ColorDrawBehindLambda kind " + this.kind + ": body in no file");
     }
 }

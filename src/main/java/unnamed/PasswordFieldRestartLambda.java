@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of ComposeHelpersKt.PasswordField: re-invokes it with the captured arguments and its changed flags (bit 0 forced on). */
-public final class fu4 implements Function2 {
+public final class PasswordFieldRestartLambda implements Function2 {
     public final Modifier modifier;
     public final Modifier fieldModifier;
     public final Modifier decorationModifier;
@@ -24,7 +24,7 @@ public final class fu4 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public fu4(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label, String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, KeyboardOptions keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, int changed, int changed1, int defaults) {
+    public PasswordFieldRestartLambda(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label, String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, KeyboardOptions keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.fieldModifier = fieldModifier;
         this.decorationModifier = decorationModifier;

@@ -6,7 +6,7 @@ import android.view.ContentInfo;
 /**
  * Exposes both ClipData and the platform ContentInfo.
  */
-public interface fr4 {
+public interface ContentInfoCompatAccessor {
     int a();
 
     ClipData b();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Type of a ContentCaptureEvent field (callers only name it). */
-public interface kq4 {
+public interface ContentCaptureEventType {
 }

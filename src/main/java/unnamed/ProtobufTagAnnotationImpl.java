@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Runtime instance of the ztd annotation carrying tag b and a fixed DEFAULT int encoding.
  */
-public final class hv0 implements DefaultedOption {
+public final class ProtobufTagAnnotationImpl implements DefaultedOption {
    public final int b;
 
-   public hv0(int b) {
+   public ProtobufTagAnnotationImpl(int b) {
       this.b = b;
    }
 
@@ -18,7 +18,7 @@ public final class hv0 implements DefaultedOption {
    @Override
    public final boolean equals(Object o) {
       if (this == o) {
-         // Equality accepts any ztd, not only hv0, matching annotation rules.
+         // Equality accepts any ztd, not only ProtobufTagAnnotationImpl, matching annotation rules.
          return true;
       } else if (!(o instanceof DefaultedOption)) {
          return false;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class fr7 implements MessageSupport {
+public final class GeneratedMessageInfoFactory implements MessageSupport {
     /**
      * Shared instance of the only kind that supports message types.
      */
-    public static final fr7 b = new fr7(0);
+    public static final GeneratedMessageInfoFactory b = new GeneratedMessageInfoFactory(0);
     public final int a;
 
-    public fr7(int i) {
+    public GeneratedMessageInfoFactory(int i) {
         a = i;
     }
 

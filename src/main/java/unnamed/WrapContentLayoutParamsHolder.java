@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public abstract class jg4 {
+public abstract class WrapContentLayoutParamsHolder {
     public static final ViewGroup.LayoutParams a;
     static {
         // -2 is WRAP_CONTENT for both width and height.

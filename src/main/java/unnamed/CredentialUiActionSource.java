@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Possible sources of a credential UI action.
  */
-public enum jg3 {
+public enum CredentialUiActionSource {
     INTERNAL,
     USER,
     CLIENT,

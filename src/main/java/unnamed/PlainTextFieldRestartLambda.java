@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class g07 implements Function2 {
+public final class PlainTextFieldRestartLambda implements Function2 {
     public Object a0;
     public Object a1;
     public Object a2;
@@ -21,7 +21,7 @@ public final class g07 implements Function2 {
     public int changed;
     public int kind;
 
-    public g07(Object p0, Object p1, int p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
+    public PlainTextFieldRestartLambda(Object p0, Object p1, int p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -43,7 +43,7 @@ public final class g07 implements Function2 {
                 ComposeHelpersKt.PlainTextField((Modifier) this.a0, (TextFieldModel) this.a1, (Integer) this.a2, (Boolean) this.a3, (KeyboardOptions) this.a4, (f7a) this.a5, (Boolean) this.a6, (Function3) this.a7, (Function3) this.a8, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("g07 kind " + this.kind);
+                throw new IllegalStateException("PlainTextFieldRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

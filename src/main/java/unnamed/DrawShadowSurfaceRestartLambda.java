@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas (merged; kind picks the caller): kind 0 reruns ShadowSpecsKt.drawShadowSurface
  * with the changed flags forced. Other kinds have their bodies in no file.
  */
-public final class e90 implements Function2<Object, Object, Object> {
+public final class DrawShadowSurfaceRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final long color;
     public final Modifier modifier;
     public final TimeSource timeSource;
 
-    public e90(int changed, int kind, long color, Modifier modifier, TimeSource timeSource) {
+    public DrawShadowSurfaceRestartLambda(int changed, int kind, long color, Modifier modifier, TimeSource timeSource) {
         this.changed = changed;
         this.kind = kind;
         this.color = color;
@@ -30,7 +30,7 @@ public final class e90 implements Function2<Object, Object, Object> {
                 ShadowSpecsKt.drawShadowSurface(this.timeSource, this.modifier, this.color, (Composer) composer, SetFactory.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("e90 kind " + this.kind + ": body in no file");
+                throw new IllegalStateException("DrawShadowSurfaceRestartLambda kind " + this.kind + ": body in no file");
         }
     }
 }

@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 /**
  * Outlined throw helpers under the shrinker's name.
  */
-public final class ml7 {
-    private ml7() {
+public final class OutlinedThrowHelpers {
+    private OutlinedThrowHelpers() {
     }
 
     /** Throws the NoSuchElementException of an exhausted iterator. */

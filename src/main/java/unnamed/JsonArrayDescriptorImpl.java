@@ -8,15 +8,15 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class hv9 implements rmf {
+public final class JsonArrayDescriptorImpl implements rmf {
     /**
      * Single shared descriptor for a JSON array, delegating element lookups to the wrapped sr0.
      */
-    public static final hv9 b = new hv9();
+    public static final JsonArrayDescriptorImpl b = new JsonArrayDescriptorImpl();
     public static final String c = "kotlinx.serialization.json.JsonArray";
     public final KotlinCollectionType a;
 
-    public hv9() {
+    public JsonArrayDescriptorImpl() {
         this.a = new KotlinCollectionType(
                 Objects.requireNonNull(JsonElementSerializer.INSTANCE.getDescriptor()), 0);
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** DI-bound service (ComposeHelpersKt.InjectScreenViewModels resolves it by TypeReference<mg8> and hands it to the screen producer; members in no file). */
-public interface mg8 {
-}
