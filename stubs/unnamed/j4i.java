@@ -38,7 +38,7 @@ public final class j4i {
     }
 
     // Z: Kotlin's collection toArray() (the elements in iteration order); a0 fills the given array
-    // when it is large enough (vl4's toArray).
+    // when it is large enough (InsertionOrderedUnitMapKeySet's toArray).
     public static Object[] Z(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }

@@ -9,7 +9,7 @@ import kotlin.time.Clock
 suspend fun runAction0(load: suspend () -> Any?, repository: BreachesRepository): Any? {
     // The cast fails with ClassCastException if load yields anything other than a
     // BreachesSnapshot.
-    val breaches = load() as u19
+    val breaches = load() as LocalBreachesSnapshot
     // The snapshot is stamped with the current time from the default clock before it is saved.
     val entity = LocalBreachesEntity(Clock.System.now(), breaches)
     val store = repository.store

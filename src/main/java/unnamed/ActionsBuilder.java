@@ -102,7 +102,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         }
         boolean allSameKind = true;
         if (!allLogin) {
-            Credential2 first = (Credential2) r44.y0(visible);
+            Credential2 first = (Credential2) OutlinedCollectionsFunctions.y0(visible);
             CipherType firstKind = first != null ? first.type : null;
             if (!visible.isEmpty()) {
                 for (Object item : visible) {
@@ -226,10 +226,10 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         // Offered only for an exact single selection. Links additionally needs a Login item with
         // at least one link, and ignores showFull.
         if (showFull && visible.size() == 1) {
-            actions.add(FieldEncoder.wrap(StateFactory.singleItemAction(host, (Credential2) r44.w0(visible)), wrapper));
+            actions.add(FieldEncoder.wrap(StateFactory.singleItemAction(host, (Credential2) OutlinedCollectionsFunctions.w0(visible)), wrapper));
         }
         if (visible.size() == 1 && allLogin) {
-            Credential2 cred = (Credential2) r44.w0(visible);
+            Credential2 cred = (Credential2) OutlinedCollectionsFunctions.w0(visible);
             if (!((Collection) cred.links).isEmpty()) {
                 actions.add(FieldEncoder.wrap(StateFactory.linksAction(host, cred), wrapper));
             }
@@ -254,7 +254,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
             actions.add(StateFactory.shareAction(host, labels.share, visible));
         }
         if (showFull && groups.size() == 1) {
-            Map.Entry entry = (Map.Entry) r44.v0((Iterable) groups.entrySet());
+            Map.Entry entry = (Map.Entry) OutlinedCollectionsFunctions.v0((Iterable) groups.entrySet());
             actions.add(StateFactory.groupAction(host, labels.group, new Id((String) entry.getKey()), (List) entry.getValue()));
         }
         // Copy and select are always added, whatever the flags. Actions appear in the order they

@@ -78,7 +78,7 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
         CoroutineScope requestScope = screen.requestScope();
 
         // combine data
-        Flow combined = zra.w(zra.q((Flow) loader.s, (Flow) saver.s, (Flow) cache.s, new o76(4, 2, null)));
+        Flow combined = zra.w(zra.q((Flow) loader.s, (Flow) saver.s, (Flow) cache.s, new TripleFlowCombineTransform(4, 2, null)));
         SharedFlow clockFlow = clock.s;
         kag mappedClock = new kag(clockFlow, 29);
         AlertsArgs nav = navigator;
@@ -99,7 +99,7 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
         // The scheduler flow is shared in the coroutine scope with 2 passed to N0, and igf
         // supplies the fallback handled by ga7.
         SharedFlow schedulerShared = ScreenScope.Companion.stateIn(2, new ga7(schedulerSource, fallback, 1), scope);
-        v48 combiner = new v48(3, 2, null);
+        FlowPairCombineLambda combiner = new FlowPairCombineLambda(3, 2, null);
         // Combines the shared policy stream, the scheduler pair, the mapped clock and the combined
         // data stream into one flow.
         Flow merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));

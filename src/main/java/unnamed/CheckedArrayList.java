@@ -25,13 +25,13 @@ public final class CheckedArrayList extends u4 {
     public final void add(int index, Object value) {
         // The insert index uses k0 while the other accessors use j0; an insert may also land at
         // size, one past the last element.
-        this.list.add(r44.k0(index, this), value);
+        this.list.add(OutlinedCollectionsFunctions.k0(index, this), value);
     }
 
     @Override
     public final Object c(int index) {
         // c is the remove-at-index operation and returns the element it removed.
-        return this.list.remove(r44.j0(index, this));
+        return this.list.remove(OutlinedCollectionsFunctions.j0(index, this));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CheckedArrayList extends u4 {
 
     @Override
     public final Object get(int index) {
-        return this.list.get(r44.j0(index, this));
+        return this.list.get(OutlinedCollectionsFunctions.j0(index, this));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CheckedArrayList extends u4 {
 
     @Override
     public final Object set(int i, Object o) {
-        return this.list.set(r44.j0(i, this), o);
+        return this.list.set(OutlinedCollectionsFunctions.j0(i, this), o);
     }
 
     @Override

@@ -453,7 +453,7 @@ public final class ComposableLambda5 implements Function2 {
                     boolean firstChanged = composer.changed(transition);
                     Object firstState = composer.rememberedValue();
                     if (firstChanged || firstState == r) {
-                        firstState = StateKit.derivedState(new yn3(transition, 24));
+                        firstState = StateKit.derivedState(new TransitionTargetSegmentLambda(transition, 24));
                         composer.updateRememberedValue(firstState);
                     }
                     Object derivedTarget = ((State) firstState).getValue();
@@ -470,7 +470,7 @@ public final class ComposableLambda5 implements Function2 {
                     boolean secondChanged = composer.changed(transition);
                     Object secondState = composer.rememberedValue();
                     if (secondChanged || secondState == r) {
-                        secondState = StateKit.derivedState(new yn3(transition, 25));
+                        secondState = StateKit.derivedState(new TransitionTargetSegmentLambda(transition, 25));
                         composer.updateRememberedValue(secondState);
                     }
                     ((State) secondState).getValue();

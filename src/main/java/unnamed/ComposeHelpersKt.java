@@ -1525,7 +1525,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new qu0(changed, 7, scope, state, focusRequester, transformation);
+            restartScope.callback = new SupportingTextBoxRestartLambda(changed, 7, scope, state, focusRequester, transformation);
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new u33(color, textStyle, content, changed);
+            scope.callback = new ProvideContentStyleRestartLambda(color, textStyle, content, changed);
         }
     }
 
@@ -2008,7 +2008,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new vn3(modifier, title, content, onExpandedChange, onAddAction, style, titleColorRole,
+            scope.callback = new LabeledSectionRestartLambda(modifier, title, content, onExpandedChange, onAddAction, style, titleColorRole,
                     removePadding, changed);
         }
     }
@@ -2586,9 +2586,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final vr1 wrapFlow(t97 flow, CoroutineContext context) {
+    public static final WrapFlowOnContextFlow wrapFlow(BlockCollectFlow flow, CoroutineContext context) {
         context.getClass();
-        return new vr1(8, flow, context);
+        return new WrapFlowOnContextFlow(8, flow, context);
     }
 
     public static final void FieldSurface(Modifier modifier, boolean isError, boolean isFocused, int shapeIndex,
@@ -3213,7 +3213,7 @@ public abstract class ComposeHelpersKt {
                     .booleanValue() ? FocusState4.Focused
                             : currentText.length() == 0 ? FocusState4.UnfocusedEmpty : FocusState4.UnfocusedNotEmpty,
                     "TextFieldInputState", composerImpl, 48, 0);
-            vi4 alphaSpec = new vi4(21);
+            PlaceholderAlphaTransitionSpec alphaSpec = new PlaceholderAlphaTransitionSpec(21);
             VectorConverter converter = Converters.FLOAT;
             boolean seeking = transition.isSeeking();
             ComposableLambda placeholderContent = null;
@@ -3267,7 +3267,7 @@ public abstract class ComposeHelpersKt {
             boolean targetChanged = composerImpl.changed(transition);
             Object targetStored = composerImpl.rememberedValue();
             if (targetChanged || targetStored == empty) {
-                targetStored = lz2.v(new yn3(transition, 24));
+                targetStored = lz2.v(new TransitionTargetSegmentLambda(transition, 24));
                 composerImpl.updateRememberedValue(targetStored);
             }
             FocusState4 targetInputState = (FocusState4) ((State) targetStored).getValue();
@@ -3288,7 +3288,7 @@ public abstract class ComposeHelpersKt {
             boolean segmentChanged = composerImpl.changed(transition);
             Object segmentStored = composerImpl.rememberedValue();
             if (segmentChanged || segmentStored == empty) {
-                segmentStored = lz2.v(new yn3(transition, 25));
+                segmentStored = lz2.v(new TransitionTargetSegmentLambda(transition, 25));
                 composerImpl.updateRememberedValue(segmentStored);
             }
             State placeholderAlpha = lz2.s(transition, initialValue, targetValue,
@@ -3712,7 +3712,7 @@ public abstract class ComposeHelpersKt {
     public static final StringResource sortOptionLabel(rc5 option) {
         // A null option maps to case -1, which has its own label. Other options go through the
         // switch map, and unmapped ones are reported through x64.m.
-        switch (option == null ? -1 : wc5.$SwitchMap$unnamed$qc5[option.ordinal()]) {
+        switch (option == null ? -1 : SortOptionLabelSwitchMap.$SwitchMap$unnamed$qc5[option.ordinal()]) {
             case -1:
                 return m4h.h();
             case 1:
@@ -3740,10 +3740,10 @@ public abstract class ComposeHelpersKt {
         return builder;
     }
 
-    public static final t97 asFlow(v4e source) {
+    public static final BlockCollectFlow asFlow(v4e source) {
         source.getClass();
         va0 producer = new va0(source, null, 5);
-        return new t97(producer, 9);
+        return new BlockCollectFlow(producer, 9);
     }
 
     public static final Url parseEntry(String source) {

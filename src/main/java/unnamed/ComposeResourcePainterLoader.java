@@ -64,8 +64,8 @@ public abstract class ComposeResourcePainterLoader {
             // against new inputs.
             if (changed || loader == empty) {
                 // The last argument 1 here and 0 in the ".svg" branch choose the behaviour of the
-                // shared ai9 type.
-                ai9 load = new ai9(key, state, current, null, 1);
+                // shared ResourceImageLoadLambda type.
+                ResourceImageLoadLambda load = new ResourceImageLoadLambda(key, state, current, null, 1);
                 impl.updateRememberedValue(load);
                 loader = load;
             }
@@ -84,7 +84,7 @@ public abstract class ComposeResourcePainterLoader {
             boolean changed = impl.changed(key) | impl.changedInstance(state) | impl.changed(current);
             Object loader = impl.rememberedValue();
             if (changed || loader == empty) {
-                ai9 load = new ai9(key, state, current, null, 0);
+                ResourceImageLoadLambda load = new ResourceImageLoadLambda(key, state, current, null, 0);
                 impl.updateRememberedValue(load);
                 loader = load;
             }

@@ -166,7 +166,7 @@ public abstract class ComposeUiHelpers2 {
         // same block, state and changed bits.
         NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.callback = new sy9(block, state, changed, 0);
+            handle.callback = new ServiceCardContentRestartLambda(block, state, changed, 0);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ComposeUiHelpers2 {
         // The handle lets this scaffold recompose alone with the original refresh2 bits.
         NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.callback = new ry9(
+            handle.callback = new ServiceCardScreenRestartLambda(
                     screenState,
                     refresh2,
                     2
@@ -264,7 +264,7 @@ public abstract class ComposeUiHelpers2 {
 
         NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.callback = new ry9(state, changed, 0);
+            handle.callback = new ServiceCardScreenRestartLambda(state, changed, 0);
         }
     }
 

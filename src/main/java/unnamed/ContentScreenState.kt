@@ -6,7 +6,7 @@ import unnamed.ActionFlow as EachFlow
 import unnamed.SelectionFilteredFlow as FilteredFlow
 import unnamed.CombineTransform as PairingTransform
 import unnamed.ContentLatestTransform as LatestTransform
-import unnamed.o76 as ScreenStateCombiner
+import unnamed.TripleFlowCombineTransform as ScreenStateCombiner
 import kotlinx.coroutines.flow.Flow
 
 internal fun contentScreenState(

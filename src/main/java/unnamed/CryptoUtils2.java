@@ -266,7 +266,7 @@ public abstract class CryptoUtils2 {
       long roleI = zzj.c(scheme.a(colors.I()));
       long roleJ = zzj.c(scheme.a(colors.J()));
       // The scrim role is built here rather than taken from the shared color set.
-      a96 scrim = new a96();
+      DynamicColorRoleBuilder scrim = new DynamicColorRoleBuilder();
       scrim.X = "scrim";
       scrim.Y = new b74(16);
       scrim.Z = new b74(17);

@@ -102,7 +102,7 @@ public final class DispatchFunction2 implements Function1 {
                     Collection collection = (Collection) input;
                     // When the collection yields no entry, result stays null and null is returned
                     // instead of the unit value.
-                    RegistryEntry entry = (RegistryEntry) r44.x0((Iterable) collection);
+                    RegistryEntry entry = (RegistryEntry) OutlinedCollectionsFunctions.x0((Iterable) collection);
                     if (entry != null) {
                         EntryIndex entryIndex = registry.index;
                         Object key = entry.key;

@@ -231,7 +231,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 actions.removeAll(frontRequests);
                 // The list is reversed before each item is inserted at position 0, which keeps the
                 // original relative order at the front.
-                for (final ControlRequest request : (List<ControlRequest>)r44.S0(frontRequests)) {
+                for (final ControlRequest request : (List<ControlRequest>)OutlinedCollectionsFunctions.S0(frontRequests)) {
                     actions.add(0, request);
                 }
                 final ListIterator listIterator = actions.listIterator(actions.size());
@@ -293,7 +293,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                             // The request's own camera id is added to its listed ids before
                             // comparing, so a set of {A, B} from camera A equals one from camera B
                             // listing A.
-                            final Set cameraIds = r44.i1(r44.N0((Collection)openRequest.sharedCameraIds, new xc3(cameraId)));
+                            final Set cameraIds = OutlinedCollectionsFunctions.i1(OutlinedCollectionsFunctions.N0((Collection)openRequest.sharedCameraIds, new xc3(cameraId)));
                             final int size = actions.size();
                             for (int i = nextIndex; i < size; i++) {
                                 final ControlRequest later = (ControlRequest)actions.get(i);
@@ -304,7 +304,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                                 else if (later instanceof RequestOpen) {
                                     final RequestOpen laterOpen = (RequestOpen)later;
                                     final String laterCameraId = laterOpen.virtualCamera.cameraId;
-                                    final Set laterCameraIds = r44.i1(r44.N0((Collection)laterOpen.sharedCameraIds, new xc3(laterCameraId)));
+                                    final Set laterCameraIds = OutlinedCollectionsFunctions.i1(OutlinedCollectionsFunctions.N0((Collection)laterOpen.sharedCameraIds, new xc3(laterCameraId)));
                                     matches = xq9.l(cameraId, laterCameraId) || !cameraIds.equals(laterCameraIds);
                                 }
                                 else {
@@ -341,7 +341,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                     index = nextIndex;
                 }
                 final ArrayList removedRequests = new ArrayList();
-                for (final Number number : (List<Number>)r44.V0(prunedIndices)) {
+                for (final Number number : (List<Number>)OutlinedCollectionsFunctions.V0(prunedIndices)) {
                     // prunedIndices was filled in ascending order, so each earlier removal shifts
                     // later positions left by one. Subtracting the count removed so far keeps the
                     // index right: pruned {1, 3} removes index 1, then index 3 - 1 = 2.

@@ -98,7 +98,7 @@ public abstract class FilterDescriptorsKt {
             Locale locale = Locale.ROOT;
             String lowerCase = b.toLowerCase(locale);
             lowerCase.getClass();
-            e = r44.E0((Iterable) textClause.getValues(), null, null, null, null, 63);
+            e = OutlinedCollectionsFunctions.E0((Iterable) textClause.getValues(), null, null, null, null, 63);
 
             return dqa.q("facet:", lowerCase, "(", e, ")");
 
@@ -109,21 +109,21 @@ public abstract class FilterDescriptorsKt {
 
         } else if (clause instanceof MultiFieldClause) {
             MultiFieldClause hotClause = (MultiFieldClause) clause;
-            e = r44.E0((Iterable) hotClause.fields, null, null, null, new ClauseFieldName(27), 31);
+            e = OutlinedCollectionsFunctions.E0((Iterable) hotClause.fields, null, null, null, new ClauseFieldName(27), 31);
             LinkedHashMap tokensByType = hotClause.tokensByType;
             TokenizeResult f = (TokenizeResult) tokensByType.get(SensitiveDataType.TEXT);
             // The TEXT tokenization is preferred; otherwise the first one is used, and an empty
             // map throws from v0.
             if (f == null) {
-                f = (TokenizeResult) r44.v0((Iterable) tokensByType.values());
+                f = (TokenizeResult) OutlinedCollectionsFunctions.v0((Iterable) tokensByType.values());
             }
 
-            return dqa.q("hot:", e, "(", r44.E0(f.tokens, null, null, null, null, 63), ")");
+            return dqa.q("hot:", e, "(", OutlinedCollectionsFunctions.E0(f.tokens, null, null, null, null, 63), ")");
 
         } else if (clause instanceof ColdTextClause) {
             ColdTextClause coldTextClause = (ColdTextClause) clause;
 
-            return dqa.q("cold:", ((Enum) coldTextClause.field).name(), "(", r44.E0(((TokenizeResult) coldTextClause.tokenization).tokens, null, null, null, null, 63), ")");
+            return dqa.q("cold:", ((Enum) coldTextClause.field).name(), "(", OutlinedCollectionsFunctions.E0(((TokenizeResult) coldTextClause.tokenization).tokens, null, null, null, null, 63), ")");
 
         }
 
@@ -146,7 +146,7 @@ public abstract class FilterDescriptorsKt {
 
         } else if (clause instanceof MultiFieldClause) {
 
-            return r44.E0(
+            return OutlinedCollectionsFunctions.E0(
                     (Iterable) ((MultiFieldClause) clause).fields,
                     null,
                     null,

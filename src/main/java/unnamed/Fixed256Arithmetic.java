@@ -225,7 +225,7 @@ public abstract class Fixed256Arithmetic {
             }
             // The name parts are joined with single spaces. L is applied to the array first,
             // presumably so null parts do not appear as "null".
-            String title = r44.E0(gs0.L(new String[]{identity.firstName, identity.middleName, identity.lastName}), " ", null, null, null, 62);
+            String title = OutlinedCollectionsFunctions.E0(gs0.L(new String[]{identity.firstName, identity.middleName, identity.lastName}), " ", null, null, null, 62);
             if (!b7h.B0(title)) {
                 composerImpl.startReplaceGroup(1335241817);
                 qyh.c(title, mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -90,7 +90,7 @@ public final class GaloisFieldScreen {
          Object next = composer.rememberedValue();
          Object $nop = Composer.Empty;
          if (b2 || next == $nop) {
-            yf1 templateProxyInvoke = new yf1(15, actions);
+            TopBarIconActionClickLambda templateProxyInvoke = new TopBarIconActionClickLambda(15, actions);
             composer.updateRememberedValue(templateProxyInvoke);
             next = templateProxyInvoke;
          }

@@ -10,7 +10,7 @@ import java.util.List;
  * updates are deferred.
  */
 public final class InsetsAnimationListener
-        extends a34
+        extends WindowInsetsAnimationCompatCallback
         implements Runnable,
         e9c,
         View.OnAttachStateChangeListener {

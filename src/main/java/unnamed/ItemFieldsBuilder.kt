@@ -89,7 +89,7 @@ class ItemFieldsBuilder(
                 // an email.
                 collector.emit(ListField(
                     xe5.U(buildList {
-                        for (label in r44.V0(item.labels)) {
+                        for (label in OutlinedCollectionsFunctions.V0(item.labels)) {
                             add(EmailItem(EmailLabel(label)))
                         }
                     })

@@ -10,14 +10,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class LocalBreachesEntity {
     public static final SerializerProvider6 Companion = new SerializerProvider6();
-    public final u19 model;
+    public final LocalBreachesSnapshot model;
     public final Instant updatedAt;
 
     /**
      * The serializer's constructor. The low two bits of seen mark the two required fields. If
      * either is missing, the call reports it and never completes normally.
      */
-    public LocalBreachesEntity(int seen, Instant updatedAt, u19 model) {
+    public LocalBreachesEntity(int seen, Instant updatedAt, LocalBreachesSnapshot model) {
         if(3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ProvidedSerializer.INSTANCE.getScope());
             throw null;
@@ -26,7 +26,7 @@ public final class LocalBreachesEntity {
         this.model = model;
     }
 
-    public LocalBreachesEntity(Instant updatedAt, u19 model) {
+    public LocalBreachesEntity(Instant updatedAt, LocalBreachesSnapshot model) {
         super();
         this.updatedAt = updatedAt;
         this.model = model;

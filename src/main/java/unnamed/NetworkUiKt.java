@@ -61,7 +61,7 @@ public abstract class NetworkUiKt {
         // function again with the same arguments.
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new of0(content, modifier, footer, flags, 0);
+            handle.callback = new NetworkUiViewRestartLambda(content, modifier, footer, flags, 0);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class NetworkUiKt {
             // The cached factory is reused across recompositions. It is rebuilt only when an input
             // changed or the slot still holds the empty marker ek4.a.
             if (invalid || factory == Composer.Empty) {
-                qf0 created = new qf0(context, content, currentScope, viewModelStoreOwner, key, view);
+                NetworkUiPlatformViewNodeFactory created = new NetworkUiPlatformViewNodeFactory(context, content, currentScope, viewModelStoreOwner, key, view);
                 impl.updateRememberedValue(created);
                 factory = created;
             }
@@ -128,14 +128,14 @@ public abstract class NetworkUiKt {
             }
             DefaultStyles.instance.getClass();
             s6k.I(impl, vj4.e, localsScope);
-            s6k.I(impl, pf0.O0, appliedModifier);
-            s6k.I(impl, pf0.P0, density);
-            s6k.I(impl, pf0.Q0, lifecycleOwner);
-            s6k.I(impl, pf0.R0, savedStateOwner);
-            s6k.I(impl, pf0.S0, layoutDirection);
+            s6k.I(impl, NetworkUiPlatformViewSetters.O0, appliedModifier);
+            s6k.I(impl, NetworkUiPlatformViewSetters.P0, density);
+            s6k.I(impl, NetworkUiPlatformViewSetters.Q0, lifecycleOwner);
+            s6k.I(impl, NetworkUiPlatformViewSetters.R0, savedStateOwner);
+            s6k.I(impl, NetworkUiPlatformViewSetters.S0, layoutDirection);
             s6k.I(impl, vj4.g, hash);
-            s6k.I(impl, pf0.Y, footer);
-            s6k.I(impl, pf0.Z, largeVariant);
+            s6k.I(impl, NetworkUiPlatformViewSetters.Y, footer);
+            s6k.I(impl, NetworkUiPlatformViewSetters.Z, largeVariant);
             // This closes the node and then the group that B0 opened. The opens and closes must
             // stay paired.
             impl.endGroup(true);
@@ -145,7 +145,7 @@ public abstract class NetworkUiKt {
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new of0(content, modifier, footer, flags, 1);
+            handle.callback = new NetworkUiViewRestartLambda(content, modifier, footer, flags, 1);
         }
     }
 

@@ -145,7 +145,7 @@ public final class ParserAndSerializer implements KeyParserFunction, Cancellable
     }
 
     @Override
-    public void onImageAvailable(qh9 imageReader) {
+    public void onImageAvailable(ImageReaderSurfaceProxy imageReader) {
         try {
             try {
                 // Any image found here is unexpected and is closed at once so the reader's buffer

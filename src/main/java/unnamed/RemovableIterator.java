@@ -12,7 +12,7 @@ public final class RemovableIterator implements ListIterator {
 
     public RemovableIterator(CheckedArrayList view, int index) {
         this.view = view;
-        this.delegate = view.list.listIterator(r44.k0(index, view));
+        this.delegate = view.list.listIterator(OutlinedCollectionsFunctions.k0(index, view));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RemovableIterator implements ListIterator {
 
     @Override
     public int nextIndex() {
-        return r44.k0(delegate.previousIndex() + 1, view);
+        return OutlinedCollectionsFunctions.k0(delegate.previousIndex() + 1, view);
     }
 
     @Override

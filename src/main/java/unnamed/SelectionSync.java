@@ -116,7 +116,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
             final TaskRunner3 taskAction2 = CardContent.createScope($scope, new EntriesNavigationTask(map, $navigator, $scope, this.$notification, null, 15));
             listBuilder3.add(new FlatItemAction(null, icon2, null, null, newWrapper, null, null, null, false, taskAction2, 493));
             if (map.size() > 1) {
-                final String groupKey = ((SelectionEntry)r44.v0((Iterable)map.values())).item.groupKey;
+                final String groupKey = ((SelectionEntry)OutlinedCollectionsFunctions.v0((Iterable)map.values())).item.groupKey;
                 // the group action is offered only when every entry shares the first entry's group
                 boolean sameGroup = true;
                 final Iterable iterable3 = (Iterable)map.values();

@@ -65,7 +65,7 @@ public final class SizedRowContent implements Function3 {
                 DpState value = new DpState(f);
                 DpState min = new DpState(48.0F);
                 DpState max = new DpState(112.0F);
-                af4 range = new af4(min, max);
+                ComparableCoerceRange range = new ComparableCoerceRange(min, max);
                 if (range.b()) {
                     cwd.j(range, "Cannot coerce value to an empty range: ");
                     return null;

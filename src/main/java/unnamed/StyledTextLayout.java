@@ -156,7 +156,7 @@ public final class StyledTextLayout implements Function3 {
                             specified = null;
                         }
                         if (specified != null) {
-                            sizes = r44.W0(specified, new KindComparator(20));
+                            sizes = OutlinedCollectionsFunctions.W0(specified, new KindComparator(20));
                         } else {
                             sizes = null;
                         }

@@ -110,8 +110,8 @@ class SuspendLambdaState(
                         // empty registry still emits once instead of completing silently.
                         val flow: Flow<*> = when (sourceFlowEntries.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> SingleFlowWrapper(r44.w0(sourceFlowEntries) as Flow<*>, 25)
-                            else -> MergeFlows((r44.d1(sourceFlowEntries) as Collection<Flow<*>>).toTypedArray(), 7)
+                            1 -> SingleFlowWrapper(OutlinedCollectionsFunctions.w0(sourceFlowEntries) as Flow<*>, 25)
+                            else -> MergeFlows((OutlinedCollectionsFunctions.d1(sourceFlowEntries) as Collection<Flow<*>>).toTypedArray(), 7)
                         }
                         this.scope = null
                         this.value = null
@@ -144,8 +144,8 @@ class SuspendLambdaState(
                         // wrapper and merge tags.
                         val flow: Flow<*> = when (flows.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> SingleFlowWrapper(r44.w0(flows) as Flow<*>, 0)
-                            else -> MergeFlows((r44.d1(flows) as Collection<Flow<*>>).toTypedArray(), 9)
+                            1 -> SingleFlowWrapper(OutlinedCollectionsFunctions.w0(flows) as Flow<*>, 0)
+                            else -> MergeFlows((OutlinedCollectionsFunctions.d1(flows) as Collection<Flow<*>>).toTypedArray(), 9)
                         }
                         this.scope = null
                         this.value = null
@@ -200,8 +200,8 @@ class SuspendLambdaState(
                         val flows = p2 as List<*>
                         val flow: Flow<*> = when (flows.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> SingleFlowWrapper(r44.w0(flows) as Flow<*>, 9)
-                            else -> MergeFlows((r44.d1(flows) as Collection<Flow<*>>).toTypedArray(), 10)
+                            1 -> SingleFlowWrapper(OutlinedCollectionsFunctions.w0(flows) as Flow<*>, 9)
+                            else -> MergeFlows((OutlinedCollectionsFunctions.d1(flows) as Collection<Flow<*>>).toTypedArray(), 10)
                         }
                         this.scope = null
                         this.value = null

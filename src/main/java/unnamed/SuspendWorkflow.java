@@ -483,7 +483,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                         int levelCount = ((Number) entry.getValue()).intValue();
                         rows.add(new LevelRow(key, levelCount, weakForRow, task));
                     }
-                    List sortedRows = r44.W0(rows, new IndexedComparator(1));
+                    List sortedRows = OutlinedCollectionsFunctions.W0(rows, new IndexedComparator(1));
                     Iterable rowIterable = (Iterable) sortedRows;
                     // Returns a summary as soon as any sorted row has a nonzero count; if every
                     // row is zero the result wraps null.

@@ -50,7 +50,7 @@ public abstract class WorkerFutureUtils {
         }
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
-        listenableFuture.addListener(new xr5(listenableFuture, cancellable, false, 4), DirectExecutor.INSTANCE);
+        listenableFuture.addListener(new ListenableFutureResumeRunnable(listenableFuture, cancellable, false, 4), DirectExecutor.INSTANCE);
         // Runs on cancellation of the suspended call, using the worker and the future.
         cancellable.invokeOnCancellation(new ListenableFutureCancelHandler(6, worker, listenableFuture));
         return cancellable.getResult();

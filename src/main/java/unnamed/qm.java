@@ -1,6 +1,6 @@
 package unnamed;
 
-// Ordinal lookup table of the switch over rc5 in MessageBlocks (cases 1..6 in order, as wc5).
+// Ordinal lookup table of the switch over rc5 in MessageBlocks (cases 1..6 in order, as SortOptionLabelSwitchMap).
 public final class qm {
     public static final int[] $SwitchMap$unnamed$rc5;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The six sort options ComposeHelpersKt.sortOptionLabel maps (through wc5) to a label. The code reads only the constants'
+ * The six sort options ComposeHelpersKt.sortOptionLabel maps (through SortOptionLabelSwitchMap) to a label. The code reads only the constants'
  * order (ordinal), so they are named by position; their own names are in no file.
  */
 public enum rc5 {

@@ -74,7 +74,7 @@ public final class vkg implements CameraSessionHandle {
         }
         StringBuilder builder = new StringBuilder("singleton");
         if (!arrayList.isEmpty()) {
-            builder.append(r44.E0(arrayList, ", ", "(", ")", null, 56));
+            builder.append(OutlinedCollectionsFunctions.E0(arrayList, ", ", "(", ")", null, 56));
         }
         String string = builder.toString();
         return string;

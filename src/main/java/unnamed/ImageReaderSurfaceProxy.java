@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Interface whose members are named by single letters; listeners register with an executor.
  */
-public interface qh9 {
+public interface ImageReaderSurfaceProxy {
     void close();
 
     ImageProxy a();

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * A map under its shrunk name, as the set vl4 keeps its elements in it (as keys, each with the unit
+ * A map, as the set InsertionOrderedUnitMapKeySet keeps its elements in it (as keys, each with the unit
  * value): s holds the entries in insertion order.
  */
-public final class rl4 {
+public final class InsertionOrderedUnitMap {
     public final LinkedHashMap s = new LinkedHashMap();
 
     public final Object put(Object key, Object value) {

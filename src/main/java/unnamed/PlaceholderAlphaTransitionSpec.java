@@ -5,10 +5,10 @@ package unnamed;
  * ComposeHelpersKt's placeholder alpha (given the transition's segment). Its body is in no file;
  * it gives the toolkit's default spring.
  */
-public final class vi4 {
+public final class PlaceholderAlphaTransitionSpec {
     public final int kind;
 
-    public vi4(int kind) {
+    public PlaceholderAlphaTransitionSpec(int kind) {
         this.kind = kind;
     }
 

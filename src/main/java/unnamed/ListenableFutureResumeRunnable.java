@@ -6,18 +6,18 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * The shrinker's merged runnable under its shrunk name: kind picks the body. Kind 4 is
+ * The shrinker's merged runnable: kind picks the body. Kind 4 is
  * WorkerFutureUtils.await's listener: once the future is done it resumes the suspended call with the
  * future's value, its failure's cause, or cancels it when the future was cancelled. The bodies of the
  * other kinds are in no file.
  */
-public final class xr5 implements Runnable {
+public final class ListenableFutureResumeRunnable implements Runnable {
     public final Object a;
     public final Object b;
     public final boolean c;
     public final int kind;
 
-    public xr5(Object a, Object b, boolean c, int kind) {
+    public ListenableFutureResumeRunnable(Object a, Object b, boolean c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -57,7 +57,7 @@ public final class xr5 implements Runnable {
                 return;
             }
             default:
-                throw new IllegalStateException("xr5 kind " + this.kind + ": its body is in no file");
+                throw new IllegalStateException("ListenableFutureResumeRunnable kind " + this.kind + ": its body is in no file");
         }
     }
 }

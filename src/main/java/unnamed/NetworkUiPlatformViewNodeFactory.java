@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The node factory of NetworkUiKt.b's platform view (AndroidView), under its shrunk name: makes
+ * The node factory of NetworkUiKt.b's platform view (AndroidView): makes
  * the view with the factory, puts it in a ViewFactoryHolder and keeps that on a new layout node,
- * where the node's setters (pf0) find it.
+ * where the node's setters (NetworkUiPlatformViewSetters) find it.
  */
-public final class qf0 implements Function0<Object> {
+public final class NetworkUiPlatformViewNodeFactory implements Function0<Object> {
     public final Context context;
     public final Function1 factory;
     public final CompositionContext parentContext;
@@ -18,7 +18,7 @@ public final class qf0 implements Function0<Object> {
     public final int compositeKeyHash;
     public final View ownerView;
 
-    public qf0(Context context, Function1 factory, CompositionContext parentContext, Object viewModelStoreOwner, int compositeKeyHash, View ownerView) {
+    public NetworkUiPlatformViewNodeFactory(Context context, Function1 factory, CompositionContext parentContext, Object viewModelStoreOwner, int compositeKeyHash, View ownerView) {
         this.context = context;
         this.factory = factory;
         this.parentContext = parentContext;

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of NetworkUiKt's platform-view composables (shrunk name): kind 0 recomposes
+ * Restart lambdas of NetworkUiKt's platform-view composables: kind 0 recomposes
  * NetworkUiKt.a, kind 1 NetworkUiKt.b, with the captured arguments and flags (bit 0 forced on).
  */
-public final class of0 implements Function2<Object, Object, Object> {
+public final class NetworkUiViewRestartLambda implements Function2<Object, Object, Object> {
     public final Function1 content;
     public final Modifier modifier;
     public final Function1 footer;
     public final int changed;
     public final int kind;
 
-    public of0(Function1 content, Modifier modifier, Function1 footer, int changed, int kind) {
+    public NetworkUiViewRestartLambda(Function1 content, Modifier modifier, Function1 footer, int changed, int kind) {
         this.content = content;
         this.modifier = modifier;
         this.footer = footer;

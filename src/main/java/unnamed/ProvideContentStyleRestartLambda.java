@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class u33 implements Function2 {
+public final class ProvideContentStyleRestartLambda implements Function2 {
     public Object a0;
     public Object a1;
     public Object a2;
     public int changed;
     public int kind;
 
-    public u33(long p0, Object p1, Object p2, int p3) {
+    public ProvideContentStyleRestartLambda(long p0, Object p1, Object p2, int p3) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -30,7 +30,7 @@ public final class u33 implements Function2 {
                 ComposeHelpersKt.ProvideContentStyle((Long) this.a0, (TextStyleInfo) this.a1, (Function2) this.a2, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("u33 kind " + this.kind);
+                throw new IllegalStateException("ProvideContentStyleRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the color library's dynamic color builder: name (X), palette (Y) and tone (Z)
  * functions; a() builds the role. Not rebuilt (see SearchLogger).
  */
-public final class a96 {
+public final class DynamicColorRoleBuilder {
     public String X;
     public b74 Y;
     public b74 Z;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * A flow moved onto a context (ComposeHelpersKt.wrapFlow, kind 8): the upstream runs in the given
  * context, as flowOn.
  */
-public final class vr1 implements Flow<Object> {
+public final class WrapFlowOnContextFlow implements Flow<Object> {
     private final int kind;
     private final Flow<Object> upstream;
     private final CoroutineContext context;
 
-    public vr1(int kind, Flow<Object> upstream, CoroutineContext context) {
+    public WrapFlowOnContextFlow(int kind, Flow<Object> upstream, CoroutineContext context) {
         this.kind = kind;
         this.upstream = upstream;
         this.context = context;

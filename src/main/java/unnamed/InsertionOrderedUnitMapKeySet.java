@@ -7,16 +7,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Set backed by the keys of an rl4 map whose values are all the unit value.
+ * Set backed by the keys of an InsertionOrderedUnitMap map whose values are all the unit value.
  */
-public final class vl4 implements Set, kotlin.jvm.internal.markers.KMutableSet {
-    public final rl4 s = new rl4();
+public final class InsertionOrderedUnitMapKeySet implements Set, kotlin.jvm.internal.markers.KMutableSet {
+    public final InsertionOrderedUnitMap s = new InsertionOrderedUnitMap();
 
     @Override
     public final boolean add(Object obj) {
         // Null elements are rejected here, while contains and remove simply answer false for null.
         obj.getClass();
-        rl4 map = this.s;
+        InsertionOrderedUnitMap map = this.s;
         if (map.s.containsKey(obj)) {
             return false;
         }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged suspend lambda (arity, kind, continuation) under its shrunk name: AlertSyncCoroutine's
+ * A merged suspend lambda (arity, kind, continuation): AlertSyncCoroutine's
  * combine of the scheduler flow and its shared copy (kind 2) into the scheduler pair.
  */
-public final class v48 implements Function3<Object, Object, Object, Object> {
+public final class FlowPairCombineLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public v48(int arity, int kind, Continuation completion) {
+    public FlowPairCombineLambda(int arity, int kind, Continuation completion) {
         this.kind = kind;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Kotlin's collection functions (CollectionsKt) as the shrinker outlined them, under its name;
  * each delegates to the served function.
  */
-public final class r44 {
-    private r44() {
+public final class OutlinedCollectionsFunctions {
+    private OutlinedCollectionsFunctions() {
     }
 
     /**

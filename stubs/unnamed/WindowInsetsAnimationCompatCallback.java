@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the platform support library's insets animation callback under its shrunk name:
+ * Stand-in for the platform support library's insets animation callback:
  * h on prepare, k on start (gives the bounds), j on progress (gives the insets), g on end. The
  * mode says whether dispatch goes on to children (1) or stops (0).
  */
-public abstract class a34 {
+public abstract class WindowInsetsAnimationCompatCallback {
     public final int dispatchMode;
 
-    public a34(int dispatchMode) {
+    public WindowInsetsAnimationCompatCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 

@@ -5,11 +5,11 @@ import java.util.Arrays;
 /**
  * Growable char buffer; b holds the count of used chars, which may be less than the array length.
  */
-public final class vl3 extends GrowableArray {
+public final class GrowableCharArrayBuffer extends GrowableArray {
     public char[] a;
     public int b;
 
-    public vl3(char[] chars) {
+    public GrowableCharArrayBuffer(char[] chars) {
         super();
         chars.getClass();
         this.a = chars;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class qu0 implements Function2 {
+public final class SupportingTextBoxRestartLambda implements Function2 {
     public Object a0;
     public Object a1;
     public Object a2;
@@ -15,7 +15,7 @@ public final class qu0 implements Function2 {
     public int changed;
     public int kind;
 
-    public qu0(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {
+    public SupportingTextBoxRestartLambda(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {
         this.changed = p0;
         this.kind = p1;
         this.a0 = p2;
@@ -32,7 +32,7 @@ public final class qu0 implements Function2 {
                 ComposeHelpersKt.SupportingTextBox((q74) this.a0, (TextFieldModel) this.a1, (FocusRequester) this.a2, (ngj) this.a3, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("qu0 kind " + this.kind);
+                throw new IllegalStateException("SupportingTextBoxRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

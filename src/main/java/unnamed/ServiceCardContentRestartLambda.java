@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class sy9 implements Function2 {
+public final class ServiceCardContentRestartLambda implements Function2 {
     public Object a0;
     public Object a1;
     public int changed;
     public int kind;
 
-    public sy9(Object p0, Object p1, int p2, int p3) {
+    public ServiceCardContentRestartLambda(Object p0, Object p1, int p2, int p3) {
         this.a0 = p0;
         this.a1 = p1;
         this.changed = p2;
@@ -28,7 +28,7 @@ public final class sy9 implements Function2 {
                 ComposeUiHelpers2.renderCardContent((q74) this.a0, (ServiceCardState) this.a1, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("sy9 kind " + this.kind);
+                throw new IllegalStateException("ServiceCardContentRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Kotlin runtime's range of two comparable values (the shrunk af4 that
+ * Stand-in for the Kotlin runtime's range of two comparable values (ComparableCoerceRange that
  * SizedRowContent coerces a dp value into): b() is isEmpty, start after end.
  */
-public final class af4 {
+public final class ComparableCoerceRange {
     public final Comparable start;
     public final Comparable endInclusive;
 
-    public af4(Comparable start, Comparable endInclusive) {
+    public ComparableCoerceRange(Comparable start, Comparable endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in under its shrunk name for the resource library's merged suspend loaders that the
+ * Stand-in for the resource library's merged suspend loaders that the
  * painter loader (ComposeResourcePainterLoader.a) remembers: kind 1 loads a ".xml" resource as a vector, kind 0 a ".svg"
  * one as a painter, from the resource (b66) through the reader (tje) at the density. Their bodies
  * are in no file: running one throws.
  */
-public final class ai9 implements Function2 {
+public final class ResourceImageLoadLambda implements Function2 {
     public final b66 resource;
     public final tje reader;
     public final Density density;
     public final int kind;
 
-    public ai9(b66 resource, tje reader, Density density, Continuation continuation, int kind) {
+    public ResourceImageLoadLambda(b66 resource, tje reader, Density density, Continuation continuation, int kind) {
         this.resource = resource;
         this.reader = reader;
         this.density = density;
@@ -24,6 +24,6 @@ public final class ai9 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new IllegalStateException("ai9 kind " + this.kind + ": body in no file");
+        throw new IllegalStateException("ResourceImageLoadLambda kind " + this.kind + ": body in no file");
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class ry9 implements Function2 {
+public final class ServiceCardScreenRestartLambda implements Function2 {
     public Object a0;
     public int changed;
     public int kind;
 
-    public ry9(Object p0, int p1, int p2) {
+    public ServiceCardScreenRestartLambda(Object p0, int p1, int p2) {
         this.a0 = p0;
         this.changed = p1;
         this.kind = p2;
@@ -29,7 +29,7 @@ public final class ry9 implements Function2 {
                 ComposeUiHelpers2.renderScaffold((ServiceCardState) this.a0, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("ry9 kind " + this.kind);
+                throw new IllegalStateException("ServiceCardScreenRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas merged by kind: each re-invokes the composable that made it
  * with the arguments it captured and its changed flags (bit 0 forced on).
  */
-public final class vn3 implements Function2 {
+public final class LabeledSectionRestartLambda implements Function2 {
     public Object a0;
     public Object a1;
     public Object a2;
@@ -20,7 +20,7 @@ public final class vn3 implements Function2 {
     public int changed;
     public int kind;
 
-    public vn3(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, boolean p7, int p8) {
+    public LabeledSectionRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, boolean p7, int p8) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -41,7 +41,7 @@ public final class vn3 implements Function2 {
                 ComposeHelpersKt.LabeledSection((Modifier) this.a0, (String) this.a1, (ComposableLambda) this.a2, (Function0) this.a3, (Function0) this.a4, (TextStyleInfo) this.a5, (Integer) this.a6, (Boolean) this.a7, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("vn3 kind " + this.kind);
+                throw new IllegalStateException("LabeledSectionRestartLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow built from a block (ComposeHelpersKt.asFlow, kind 9): collecting runs the block with the
  * collector.
  */
-public final class t97 implements Flow<Object> {
+public final class BlockCollectFlow implements Flow<Object> {
     private final Function2 block;
     private final int kind;
 
-    public t97(Function2 block, int kind) {
+    public BlockCollectFlow(Function2 block, int kind) {
         this.block = block;
         this.kind = kind;
     }

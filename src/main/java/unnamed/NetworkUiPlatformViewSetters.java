@@ -4,7 +4,7 @@ package unnamed;
  * The platform-view node's property setters under their shrunk holder name (the AndroidView
  * composable in NetworkUiKt.b applies them): the merged ArityLambda kinds 0-6.
  */
-public final class pf0 {
+public final class NetworkUiPlatformViewSetters {
     /** Sets the update block. */
     public static final ArityLambda Y = ArityLambda.KIND_0;
     /** Sets the release block. */
@@ -20,6 +20,6 @@ public final class pf0 {
     /** Sets the layout direction. */
     public static final ArityLambda S0 = ArityLambda.KIND_6;
 
-    private pf0() {
+    private NetworkUiPlatformViewSetters() {
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * alpha derives kind 24, the transition's target state, and kind 25, its current segment (as the
  * toolkit's transition animations read them).
  */
-public final class yn3 implements Function0<Object> {
+public final class TransitionTargetSegmentLambda implements Function0<Object> {
     public final Transition transition;
     public final int kind;
 
-    public yn3(Transition transition, int kind) {
+    public TransitionTargetSegmentLambda(Transition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Ordinal lookup table of the switch over rc5 in ComposeHelpersKt.sortOptionLabel (cases 1..6 in order).
-public final class wc5 {
+public final class SortOptionLabelSwitchMap {
     public static final int[] $SwitchMap$unnamed$qc5;
 
     static {
@@ -12,6 +12,6 @@ public final class wc5 {
         $SwitchMap$unnamed$qc5 = ordinals;
     }
 
-    private wc5() {
+    private SortOptionLabelSwitchMap() {
     }
 }
