@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the UI toolkit's abstract clickable modifier node (the base of a combined-click
- * node, also seen shrunk as gz3): it keeps what it is built with, emits press interactions to the
+ * node, also seen shrunk as ClickableModifierNodeBase): it keeps what it is built with, emits press interactions to the
  * interaction source, and runs the click. A subclass handles pointer passes, key events, indirect
  * pointer events and its own semantics.
  */

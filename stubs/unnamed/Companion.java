@@ -15,7 +15,7 @@ public final class Companion {
         return ColorConversions.toColor(context.getResources().getColor(id, context.getTheme()));
     }
 
-    public static ResourceFont toProvider(ii7 resource, Composer composer) {
+    public static ResourceFont toProvider(FontResourceKey resource, Composer composer) {
         return new ResourceFont(resource);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class DynamicColorRoleBuilder {
     public String X;
-    public b74 Y;
-    public b74 Z;
+    public DynamicColorRoleFunction Y;
+    public DynamicColorRoleFunction Z;
 
     public Object a() {
         throw new UnsupportedOperationException("seed color engine not rebuilt");

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * are in no file, so it is empty.
  */
 public final class EventNameTable {
-    public static final gj9 NAMES = new gj9() {
+    public static final ImmutableSetBase NAMES = new ImmutableSetBase() {
         @Override
         public Iterator iterator() {
             return Collections.emptyIterator();

@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public class JsEvaluator {
     public final Set allowedEvents;
-    public final gn9 listener;
+    public final AnalyticsConnectorListener listener;
 
-    public JsEvaluator(Set allowedEvents, gn9 listener) {
+    public JsEvaluator(Set allowedEvents, AnalyticsConnectorListener listener) {
         this.allowedEvents = new HashSet(allowedEvents);
         this.listener = listener;
     }

@@ -5,9 +5,9 @@ package unnamed;
  * (normal weight and style).
  */
 public final class ResourceFont {
-    public final ii7 resource;
+    public final FontResourceKey resource;
 
-    public ResourceFont(ii7 resource) {
+    public ResourceFont(FontResourceKey resource) {
         this.resource = resource;
     }
 }

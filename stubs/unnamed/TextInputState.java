@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's text field input state as the field's semantics actions read it
  * (SwitchAction): whether the field has focus, its input session (the software keyboard
- * controller, ls5, while one is open) and its keyboard action handler.
+ * controller, SoftwareKeyboardController, while one is open) and its keyboard action handler.
  */
 public final class TextInputState {
     public boolean focused;

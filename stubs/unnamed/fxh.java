@@ -6,10 +6,10 @@ package unnamed;
  * constructed by no file); TextStateCallback reads the text.
  */
 public class fxh {
-    public final fi0 a;
+    public final AnnotatedTextValue a;
     public final long b;
 
-    public fxh(fi0 text, long selection) {
+    public fxh(AnnotatedTextValue text, long selection) {
         this.a = text;
         this.b = selection;
     }

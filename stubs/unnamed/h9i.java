@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in under its shrunk name for the event transport library's runtime as LogEncoder uses it:
  * b sets it up for the app's context, a gives the instance set up, c makes the transport factory for
- * a destination (k63). There is no transport runtime or backend here: the factory is the
+ * a destination (CctTransportDestination). There is no transport runtime or backend here: the factory is the
  * TransportSourceImpl stand-in, whose sent events go nowhere.
  */
 public final class h9i {
@@ -35,7 +35,7 @@ public final class h9i {
         return runtime;
     }
 
-    public final TransportSource c(k63 destination) {
+    public final TransportSource c(CctTransportDestination destination) {
         return new TransportSourceImpl();
     }
 }

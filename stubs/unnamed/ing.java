@@ -14,7 +14,7 @@ public abstract class ing {
     public int i;
     public int[] b;
     /** Source information by group, or null. */
-    public fp9 s;
+    public GroupSourceInformationMap s;
     /** The group the writer stands at (its anchor index less the gap). */
     public int offset;
 

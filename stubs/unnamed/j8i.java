@@ -5,9 +5,9 @@ package unnamed;
  * transformation (ngj) shows (the offset mapping is not read here).
  */
 public final class j8i {
-    public final fi0 a;
+    public final AnnotatedTextValue a;
 
-    public j8i(fi0 a) {
+    public j8i(AnnotatedTextValue a) {
         this.a = a;
     }
 }

@@ -12,10 +12,10 @@ public class ke implements Function2 {
     }
 
     /**
-     * Kind 23 is the painter loader's (ComposeResourcePainterLoader.a) suspend loader of a resource (b66) as an image bitmap,
+     * Kind 23 is the painter loader's (ComposeResourcePainterLoader.a) suspend loader of a resource (DrawableResourceKey) as an image bitmap,
      * for the environment (ije) through the reader (tje); its body is in no file: running it throws.
      */
-    public ke(b66 resource, ije environment, tje reader, Continuation continuation, int kind) {
+    public ke(DrawableResourceKey resource, ije environment, tje reader, Continuation continuation, int kind) {
         this.kind = kind;
     }
 

@@ -14,7 +14,7 @@ public final class lje {
     private lje() {
     }
 
-    public static ResourceItem a(b66 resource, ije environment) {
+    public static ResourceItem a(DrawableResourceKey resource, ije environment) {
         throw new IllegalStateException("lje.a: the resource library's item lookup by environment is in no file");
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class nka {
     public final NodeHandle b;
-    public fi0 j;
+    public AnnotatedTextValue j;
     public final MutableStateHolder k = FlowFactory3.create(HandleState.None);
     public final MutableStateHolder s = FlowFactory3.create(Boolean.FALSE);
     public final MutableStateHolder t = FlowFactory3.create(Boolean.FALSE);

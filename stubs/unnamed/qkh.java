@@ -14,7 +14,7 @@ public final class qkh {
         return color;
     }
 
-    public static Modifier d(Modifier modifier, PaintProvider shape, long backgroundColor, my2 border, float shadowElevation) {
+    public static Modifier d(Modifier modifier, PaintProvider shape, long backgroundColor, BorderStrokeValue border, float shadowElevation) {
         return ModifierKit.background(modifier, backgroundColor, shape);
     }
 }

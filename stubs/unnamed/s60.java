@@ -5,7 +5,7 @@ public final class s60 {
     private s60() {
     }
 
-    // As an instance (kind 15): the group alignment of a spaced arrangement (kr0); its body is in no
+    // As an instance (kind 15): the group alignment of a spaced arrangement (SpacedByArrangement); its body is in no
     // file.
     public int kind;
 

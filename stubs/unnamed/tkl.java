@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the color library's default material dynamic colors holder (see h74). */
+/** Stand-in for the color library's default material dynamic colors holder (see MaterialDynamicColorSet). */
 public final class tkl {
-    public static final h74 a = new h74();
+    public static final MaterialDynamicColorSet a = new MaterialDynamicColorSet();
 
     private tkl() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in under its shrunk name for a merged lambda class of the shrunk app: kind picks the body.
- * Kind 15 is LayoutRectNode's rect callback (the node and its ed1 holder); no case body is in any
+ * Kind 15 is LayoutRectNode's rect callback (the node and its LayoutBoundsHolder holder); no case body is in any
  * file, so invoking one throws.
  */
 public final class y1 implements Function1 {

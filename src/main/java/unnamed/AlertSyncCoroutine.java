@@ -102,7 +102,7 @@ public final class AlertSyncCoroutine extends SuspendLambda implements Function2
         FlowPairCombineLambda combiner = new FlowPairCombineLambda(3, 2, null);
         // Combines the shared policy stream, the scheduler pair, the mapped clock and the combined
         // data stream into one flow.
-        Flow merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
+        Flow merged = zra.p(shared, new CombineTwoFlow(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
         ji5 context;
         mkj transform = new mkj(handle, alertSink, requestScope, scope, preferences, context = this.context, null);
         Flow mapped = zra.i0(merged, new TransformLatestLambda((Continuation) null, (Object) transform, 10));

@@ -19,14 +19,14 @@ public final class AllowlistedEventForwarder implements EventInterceptor {
         JsEvaluator evaluator = this.evaluator;
         if (((HashSet) evaluator.allowedEvents).contains(str2)) {
             Bundle eventBundle = new Bundle();
-            gj9 eventNames = EventNameTable.NAMES;
+            ImmutableSetBase eventNames = EventNameTable.NAMES;
             // Uses the mapped name when one exists and the raw name otherwise.
             String mappedName = EventNameMapper.map(str2);
             if (mappedName != null) {
                 str2 = mappedName;
             }
             eventBundle.putString("events", str2);
-            ((gn9) evaluator.listener).r(2, eventBundle);
+            ((AnalyticsConnectorListener) evaluator.listener).r(2, eventBundle);
         }
     }
 }

@@ -63,7 +63,7 @@ open class ApkHashAuthenticator : ProgressListener {
         val source = wire as PrivilegedAllowlistImpl
         // The lookup task runs directly on this call's continuation.
         val origin = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            AllowlistLookup(continuation, fx5.a, signer, source, 28).await(Unit)
+            AllowlistLookup(continuation, DefaultDispatcherHolder.a, signer, source, 28).await(Unit)
         }
         return scope.resolveOrigin(origin as String?)
     }

@@ -17,7 +17,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     public boolean scheduled;
     public DialogOwner runnable;
     public boolean pointerDown;
-    public final g41 scroller;
+    public final AutoScrollClampedScroller scroller;
     public final AccelerateInterpolator interpolator;
     public final float[] relativeEdges;
     public final float[] maximumEdges;
@@ -30,7 +30,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     public final android.widget.ListView listView;
 
     public AutoScrollTouchListener(android.widget.ListView view) {
-        g41 clampedScroller = new g41();
+        AutoScrollClampedScroller clampedScroller = new AutoScrollClampedScroller();
         clampedScroller.e = Long.MIN_VALUE;
         clampedScroller.g = -1L;
         clampedScroller.f = 0L;
@@ -111,7 +111,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
             return;
         }
         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-        g41 clampedScroller = this.scroller;
+        AutoScrollClampedScroller clampedScroller = this.scroller;
         int i2 = (int) (currentAnimationTimeMillis - clampedScroller.e);
         int i3 = clampedScroller.b;
         clampedScroller.i = i2 > i3 ? i3 : i2 < 0 ? 0 : i2;
@@ -120,7 +120,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     }
 
     public final boolean canTargetScroll() {
-        g41 clampedScroller = this.scroller;
+        AutoScrollClampedScroller clampedScroller = this.scroller;
         float f2 = clampedScroller.d;
         int direction = (int) (f2 / Math.abs(f2));
         Math.abs(clampedScroller.c);
@@ -167,7 +167,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         View targetView = this.target;
         float computeVelocity = computeVelocity(x, width, (float) targetView.getWidth(), 0);
         float computeVelocity2 = computeVelocity(motionEvent.getY(), (float) view.getHeight(), (float) targetView.getHeight(), 1);
-        g41 clampedScroller = this.scroller;
+        AutoScrollClampedScroller clampedScroller = this.scroller;
         clampedScroller.c = computeVelocity;
         clampedScroller.d = computeVelocity2;
         if (!this.scheduled && canTargetScroll()) {

@@ -98,15 +98,15 @@ public final class BackupSetupAction extends FunctionReferenceImpl implements Fu
                 callScope2.encoder.emit(flowEvent2);
                 break;
             default:
-                j13 bringIntoViewResponder = (j13) obj3;
+                BringIntoViewNode bringIntoViewResponder = (BringIntoViewNode) obj3;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj2;
                 Function0 function0 = (Function0) obj;
-                return j13.j1(bringIntoViewResponder, layoutCoordinates, function0);
+                return BringIntoViewNode.j1(bringIntoViewResponder, layoutCoordinates, function0);
         }
         return unit;
     }
 
-    public BackupSetupAction(j13 bringIntoViewResponder, LayoutCoordinates layoutCoordinates, Function0 function0) {
+    public BackupSetupAction(BringIntoViewNode bringIntoViewResponder, LayoutCoordinates layoutCoordinates, Function0 function0) {
         super(0, BackupSettingsFunctions.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 3;
         this.arg1 = bringIntoViewResponder;

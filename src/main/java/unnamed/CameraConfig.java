@@ -12,7 +12,7 @@ public final class CameraConfig {
     public final List streams;
     public final List exclusiveStreamGroups;
     public final ArrayList input;
-    public final ff3 postviewStream;
+    public final PostviewOutputStreamConfig postviewStream;
     public final int sessionTemplate;
     public final Map sessionParameters;
     public final int sessionMode;
@@ -21,12 +21,12 @@ public final class CameraConfig {
     public final List defaultListeners;
     public final List graphStateListeners;
     public final f9b metadataTransform;
-    public final lc3 flags;
+    public final CameraGraphFlags flags;
 
     public CameraConfig(String camera, List streams, List exclusiveStreamGroups,
-                        ArrayList input, ff3 postviewStream, int sessionTemplate,
+                        ArrayList input, PostviewOutputStreamConfig postviewStream, int sessionTemplate,
                         LinkedHashMap sessionParameters, int sessionMode, n2b defaultParameters,
-                        List defaultListeners, List graphStateListeners, lc3 flags) {
+                        List defaultListeners, List graphStateListeners, CameraGraphFlags flags) {
 
         f9b metadataTransform = new f9b();
 

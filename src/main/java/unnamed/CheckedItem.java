@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The checked value is written into the semantics state on each update.
  */
-public final class CheckedItem extends gz3 {
+public final class CheckedItem extends ClickableModifierNodeBase {
     public boolean checked;
 
     @Override
@@ -14,9 +14,9 @@ public final class CheckedItem extends gz3 {
     }
 
     /**
-     * All arguments go to gz3 unchanged.
+     * All arguments go to ClickableModifierNodeBase unchanged.
      */
-    public CheckedItem(djb delayer, dl9 stateBlock, boolean enabled, boolean initial,
+    public CheckedItem(djb delayer, ClickableIndication stateBlock, boolean enabled, boolean initial,
                        String label, ete entityField, Function0 stateProvider) {
         super(delayer, stateBlock, enabled, initial, label, entityField, stateProvider);
     }

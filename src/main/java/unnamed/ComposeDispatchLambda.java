@@ -253,7 +253,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         if (icon == null) {
                             // A 24 by 24 viewport matching a 24 dp size. The flag set to true
                             // marks the icon as auto-mirrored for right-to-left layouts.
-                            fi9 builder = new fi9("AutoMirrored.Outlined.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                            MaterialIconVectorBuilder builder = new MaterialIconVectorBuilder("AutoMirrored.Outlined.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
                             int defaultFillType = ncj.a;
                             SolidColor fill = new SolidColor(Color.BLACK);
@@ -281,7 +281,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                             path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                             path.close();
-                            fi9.d(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            MaterialIconVectorBuilder.d(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.e();
                             gjl.b = icon;
                         }
@@ -297,7 +297,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             tint = ((Color) composerImpl.consume(oq4.a)).value;
                             composerImpl.endGroup(false);
                         }
-                        kf9.a(0, 4, tint, composerImpl, icon, null, contentDescription);
+                        IconComposableHolder.a(0, 4, tint, composerImpl, icon, null, contentDescription);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1174,7 +1174,7 @@ public abstract class ComposeHelpersKt {
 
     public static final Paint asNativePaint(PaintCompat paint) {
         if (!(paint instanceof PaintCompat)) {
-            hm9.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+            GraphicsUnsupportedThrower.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + obe.a(paint.getClass()).getSimpleName());
         }
         return paint.paint;
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpersKt {
                         if (cached != null) {
                             return cached;
                         }
-                        fi9 iconBuilder = new fi9("Outlined.PermIdentity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        MaterialIconVectorBuilder iconBuilder = new MaterialIconVectorBuilder("Outlined.PermIdentity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int defaultFillType = ncj.a;
                         SolidColor fill = new SolidColor(Color.BLACK);
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpersKt {
                         path.verticalLineToRelative(-3.0F);
                         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.close();
-                        fi9.d(iconBuilder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        MaterialIconVectorBuilder.d(iconBuilder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         return r80.i = iconBuilder.e();
                     }
                     return gs0.Q();
@@ -2498,7 +2498,7 @@ public abstract class ComposeHelpersKt {
             }
             Modifier rowModifier = mld.j0(d94.N(clipped, (Function1) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = zue.a(ArrangementConstants.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, rowModifier);
@@ -2992,7 +2992,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Object runOnBackground(Object store, String key, Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = fx5.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DefaultDispatcherHolder.a;
         return hkk.Q(kotlinx.coroutines.Dispatchers.getIO(), new BackgroundStoreCall(store, key, null, 29), continuation);
     }
 
@@ -3205,7 +3205,7 @@ public abstract class ComposeHelpersKt {
             Object transformed = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (textChanged != 0 || transformed == empty) {
-                transformed = transformation.a(new fi0(text));
+                transformed = transformation.a(new AnnotatedTextValue(text));
                 composerImpl.updateRememberedValue(transformed);
             }
             String currentText = ((j8i) transformed).a.X;

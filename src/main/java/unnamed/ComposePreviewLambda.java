@@ -68,7 +68,7 @@ public final class ComposePreviewLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 25, 8, 7, 6, 4 and 3 differ only in the value passed fifth. Cases 6
                     // and 3 both pass isf.c(), so they show the same content.
-                    kf9.a(48, 12, 0L, composer, v2l.b(), null, null);
+                    IconComposableHolder.a(48, 12, 0L, composer, v2l.b(), null, null);
                     return unit;
                 } else
                     composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    kf9.a(48, 12, 0L, composer, EmptyIcons.named("qul.b"), null, null);
+                    IconComposableHolder.a(48, 12, 0L, composer, EmptyIcons.named("qul.b"), null, null);
                     return unit;
                 } else
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    kf9.a(48, 12, 0L, composer, ejk.b(), null, null);
+                    IconComposableHolder.a(48, 12, 0L, composer, ejk.b(), null, null);
                     return unit;
                 } else
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    kf9.a(48, 12, 0L, composer, isf.c(), null, null);
+                    IconComposableHolder.a(48, 12, 0L, composer, isf.c(), null, null);
                     return unit;
                 } else
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    kf9.a(48, 12, 0L, composer, t9l.b(), null, null);
+                    IconComposableHolder.a(48, 12, 0L, composer, t9l.b(), null, null);
                     return unit;
                 } else
                     composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    kf9.a(48, 12, 0L, composer, isf.c(), null, null);
+                    IconComposableHolder.a(48, 12, 0L, composer, isf.c(), null, null);
                     return unit;
                 } else
                     composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public abstract class ComposeResourcePainterLoader {
     }
 
     // Picks the loading path by the extension of the resolved file: ".xml", ".svg" or anything else.
-    public static final Painter a(b66 key, Composer composer) {
+    public static final Painter a(DrawableResourceKey key, Composer composer) {
         // Fails with NullPointerException on a null key before any composer state is touched.
         key.getClass();
         ComposerCast: {
@@ -50,7 +50,7 @@ public abstract class ComposeResourcePainterLoader {
             // same call site discards the other branch's remembered values.
             impl.startReplaceGroup(-1267601485);
             tje state = mld.S(uje.a, impl);
-            Density current = (Density) impl.consume(el4.h);
+            Density current = (Density) impl.consume(DensityDirectionLocals.h);
             // Remembered once and never replaced, since it is only rebuilt when the slot is empty.
             Object fallback = impl.rememberedValue();
             if (fallback == empty) {
@@ -74,7 +74,7 @@ public abstract class ComposeResourcePainterLoader {
         } else if (StringsKt.endsWith(path, ".svg", true)) {
             impl.startReplaceGroup(-1267490226);
             tje state = mld.S(uje.a, impl);
-            Density current = (Density) impl.consume(el4.h);
+            Density current = (Density) impl.consume(DensityDirectionLocals.h);
             Object fallback = impl.rememberedValue();
             if (fallback == empty) {
                 fallback = new ac9(13);

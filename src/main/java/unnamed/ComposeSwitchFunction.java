@@ -40,14 +40,14 @@ public final class ComposeSwitchFunction implements Function2 {
                 }
                 return unit;
             case 1:
-                int i = ((lc7) param1).a;
+                int i = ((BoxedFocusDirection) param1).a;
                 boolean booleanValue = (Boolean) param2;
                 Integer c = FocusDirections.toAndroidFocusDirection(i);
                 if (c != null) {
                     int intValue2 = c;
-                    // API 31 and higher use bj0 to map direction and boolean to a sound; older
+                    // API 31 and higher use FocusSoundEffectApi31 to map direction and boolean to a sound; older
                     // versions use only the focus direction. An unknown direction plays nothing.
-                    int b = Build.VERSION.SDK_INT >= 31 ? bj0.a.a(intValue2, booleanValue) : SoundEffectConstants.getContantForFocusDirection(intValue2);
+                    int b = Build.VERSION.SDK_INT >= 31 ? FocusSoundEffectApi31.a.a(intValue2, booleanValue) : SoundEffectConstants.getContantForFocusDirection(intValue2);
                     ((ComposeHost) target).playSoundEffect(b);
                 }
                 return unit;

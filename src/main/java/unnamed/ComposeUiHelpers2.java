@@ -95,7 +95,7 @@ public abstract class ComposeUiHelpers2 {
                 boolean changedKeys = composer2.changed(emailFlow) | composer2.changedInstance(state) | composer2.changed(smartContent);
                 Object rememberedValue = composer2.rememberedValue();
 
-                // ek4.a marks an empty slot, meaning nothing has been remembered here yet.
+                // ComposerEmptySlotMarker.a marks an empty slot, meaning nothing has been remembered here yet.
                 if (changedKeys || rememberedValue == Composer.Empty) {
                     rememberedValue = new TaskDispatcher2(
                             emailFlow,
@@ -288,7 +288,7 @@ public abstract class ComposeUiHelpers2 {
             TextStyleKey icon = n1g.d;
 
             if (icon == null) {
-                fi9 builder = new fi9(
+                MaterialIconVectorBuilder builder = new MaterialIconVectorBuilder(
                         "Outlined.StarRate",
                         24.0F,
                         24.0F,
@@ -330,7 +330,7 @@ public abstract class ComposeUiHelpers2 {
                 nodes.horizontalLineToRelative(-7.58F);
                 dqa.v(nodes, 12.0F, 2.0F, 12.0F, 2.0F);
 
-                fi9.d(
+                MaterialIconVectorBuilder.d(
                         builder,
                         nodes.nodes,
                         0,

@@ -11,16 +11,16 @@ import androidx.core.util.Consumer;
  */
 public final class ConfigurationDismissListener implements Consumer {
     public final int $switch_field;
-    public final em7 $this_apply;
+    public final HostedFragmentManager $this_apply;
 
-    public ConfigurationDismissListener(em7 fragmentManager, int i) {
+    public ConfigurationDismissListener(HostedFragmentManager fragmentManager, int i) {
         this.$switch_field = i;
         this.$this_apply = fragmentManager;
     }
 
     @Override
     public final void accept(Object obj) {
-        em7 fragmentManager = this.$this_apply;
+        HostedFragmentManager fragmentManager = this.$this_apply;
         switch (this.$switch_field) {
             case 0: {
                 // The configuration value itself is unused; the event alone triggers i(false).

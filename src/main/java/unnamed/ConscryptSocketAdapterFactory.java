@@ -4,15 +4,15 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptSocketAdapterFactory implements mr5 {
+public final class ConscryptSocketAdapterFactory implements SslSocketAdapterProvider {
 
    @Override
    public final boolean a(SSLSocket socket) {
-      return lp4.b && Conscrypt.isConscrypt(socket);
+      return ConscryptSocketAdapter.b && Conscrypt.isConscrypt(socket);
    }
 
    @Override
    public final cpg b(SSLSocket socket) {
-      return new lp4();
+      return new ConscryptSocketAdapter();
    }
 }

@@ -14,9 +14,9 @@ public final class ConverterTransformation implements ngj {
     }
 
     @Override
-    public j8i a(fi0 text) {
+    public j8i a(AnnotatedTextValue text) {
         TransformedText transformed = this.converter.convert(new ContentName(text.X));
-        return new j8i(new fi0(transformed.text.text));
+        return new j8i(new AnnotatedTextValue(transformed.text.text));
     }
 
     @Override

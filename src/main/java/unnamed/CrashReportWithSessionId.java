@@ -3,11 +3,11 @@ package unnamed;
 import java.io.File;
 
 public final class CrashReportWithSessionId {
-    public final l51 a;
+    public final AutoValueCrashlyticsReport a;
     public final File c;
     public final String b;
 
-    public CrashReportWithSessionId(l51 report, String sessionId, File reportFile) {
+    public CrashReportWithSessionId(AutoValueCrashlyticsReport report, String sessionId, File reportFile) {
         this.a = report;
         if (sessionId != null) {
             this.b = sessionId;
@@ -23,11 +23,11 @@ public final class CrashReportWithSessionId {
         }
     }
 
-    public static CrashReportWithSessionId a(l51 report, String sessionId, File reportFile) {
+    public static CrashReportWithSessionId a(AutoValueCrashlyticsReport report, String sessionId, File reportFile) {
         return new CrashReportWithSessionId(report, sessionId, reportFile);
     }
 
-    public final gx4 b() {
+    public final CrashlyticsReportBase b() {
         return this.a;
     }
 

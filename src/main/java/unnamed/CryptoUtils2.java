@@ -246,7 +246,7 @@ public abstract class CryptoUtils2 {
                  0L, 0L, 0L, 0L, 0L, 0L, 0L, gray245, gray238, gray222, gray250, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  1073176575, 65528);
       }
-      h74 colors = tkl.a;
+      MaterialDynamicColorSet colors = tkl.a;
       long colorG = zzj.c(scheme.a(colors.g()));
       long colorH = zzj.c(scheme.a(colors.h()));
       long colorT = zzj.c(scheme.a(colors.t()));
@@ -268,8 +268,8 @@ public abstract class CryptoUtils2 {
       // The scrim role is built here rather than taken from the shared color set.
       DynamicColorRoleBuilder scrim = new DynamicColorRoleBuilder();
       scrim.X = "scrim";
-      scrim.Y = new b74(16);
-      scrim.Z = new b74(17);
+      scrim.Y = new DynamicColorRoleFunction(16);
+      scrim.Z = new DynamicColorRoleFunction(17);
       long scrimColor = zzj.c(scheme.a(scrim.a()));
       long roleL = zzj.c(scheme.a(colors.L()));
       long roleM = zzj.c(scheme.a(colors.M()));

@@ -17,7 +17,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
 
  public DeferredDispatcher(CoroutineDispatcher delegate) {
   this.delegate = delegate;
-  // Starts at 1, so work goes to fx5.b until Z is changed to some other value.
+  // Starts at 1, so work goes to DefaultDispatcherHolder.b until Z is changed to some other value.
   this.Z = 1;
  }
 

@@ -36,7 +36,7 @@ public final class DialogOwner implements Runnable {
         if (!helper.scheduled) {
             return;
         }
-        g41 scroller = helper.scroller;
+        AutoScrollClampedScroller scroller = helper.scroller;
         if (helper.running) {
             helper.running = false;
             scroller.start();

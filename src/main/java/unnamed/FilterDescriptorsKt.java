@@ -34,7 +34,7 @@ public abstract class FilterDescriptorsKt {
             // optional source offset. Example: i=12, group start 10 and offset 3 give key 5.
             if (key == null) {
                 int origin = scope2.i - scope2.W(scope2.b, scope2.v(currentGroup));
-                fp9 sourceInfo = scope2.s;
+                GroupSourceInformationMap sourceInfo = scope2.s;
                 wjb info;
                 int offset;
                 if (sourceInfo != null && (info = (wjb) sourceInfo.b(currentGroup)) != null) {
@@ -64,8 +64,8 @@ public abstract class FilterDescriptorsKt {
             while (currentGroup >= 0) {
                 int address = scope2.v(currentGroup);
                 // Bit 0x20000000 of a group's second field marks attached data; groups without it
-                // pass ek4.a.
-                Object data = (scope2.b[address * 5 + 1] & 0x20000000) != 0 ? scope2.x(currentGroup) : ek4.a;
+                // pass ComposerEmptySlotMarker.a.
+                Object data = (scope2.b[address * 5 + 1] & 0x20000000) != 0 ? scope2.x(currentGroup) : ComposerEmptySlotMarker.a;
 
                 scope2.X(currentGroup);
                 tracker.j(ancestor, data, null, groupKey);
@@ -178,15 +178,15 @@ public abstract class FilterDescriptorsKt {
 
             int next = b[start * 5 + 3] + start;
 
-            // A group matches only with type 206 and key lk4.e, and its wrapped aq7 must hold
+            // A group matches only with type 206 and key ComposerGroupKeys.e, and its wrapped CompositionContextHolder must hold
             // entry.
             if (paramA.j(start) && paramA.i(start) == 206
-                    && xq9.l(paramA.p(paramA.b, start), lk4.e)) {
+                    && xq9.l(paramA.p(paramA.b, start), ComposerGroupKeys.e)) {
 
                 Object data = paramA.h(start, 0);
                 yce holder = data instanceof yce ? (yce) data : null;
-                xce wrapped = holder != null ? ((hq7) holder).a : null;
-                aq7 global = wrapped instanceof aq7 ? (aq7) wrapped : null;
+                xce wrapped = holder != null ? ((RememberedSlotHolder) holder).a : null;
+                CompositionContextHolder global = wrapped instanceof CompositionContextHolder ? (CompositionContextHolder) wrapped : null;
                 if (global != null && global.s == entry) {
                     return start;
                 }
@@ -218,7 +218,7 @@ public abstract class FilterDescriptorsKt {
         // The icon is built on first use and cached; it is three dots of radius 2 centred at y 6,
         // 12 and 18.
         if (icon == null) {
-            fi9 ima = new fi9(
+            MaterialIconVectorBuilder ima = new MaterialIconVectorBuilder(
                     "Filled.MoreVert",
                     24.0F,
                     24.0F,
@@ -271,7 +271,7 @@ public abstract class FilterDescriptorsKt {
             builder.close();
 
 
-            fi9.d(
+            MaterialIconVectorBuilder.d(
                     ima,
                     builder.nodes,
                     0,
@@ -398,7 +398,7 @@ public abstract class FilterDescriptorsKt {
         yp7 anchor = entry.a(i);
 
         while (i >= 0) {
-            Object args = entry.k(i) ? entry.p(entry.b, i) : ek4.a;
+            Object args = entry.k(i) ? entry.p(entry.b, i) : ComposerEmptySlotMarker.a;
 
             tracker.j(entry.i(i), args, entry.a.t(i), key);
 

@@ -98,7 +98,7 @@ public abstract class Fixed256Arithmetic {
         boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x91) != 144);
 
         if (shouldRender) {
-            RowMeasurePolicy policy = o74.a(nr0.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
+            RowMeasurePolicy policy = o74.a(ArrangementConstants.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -122,9 +122,9 @@ public abstract class Fixed256Arithmetic {
             s6k.I(composerImpl, vj4.d, materializedModifier);
 
             MutableStateHolder interactionSource = lz2.M(memberItem.onClick, composerImpl);
-            float rippleRadius = g33.a;
-            f33 rippleColor = g33.a(composerImpl);
-            a43 rippleAlpha = g33.j(composerImpl);
+            float rippleRadius = IconButtonDefaultValues.a;
+            IconButtonColorValues rippleColor = IconButtonDefaultValues.a(composerImpl);
+            a43 rippleAlpha = IconButtonDefaultValues.j(composerImpl);
             if ((Function0) interactionSource.getValue() != null) {
                 ripple = true;
             }
@@ -182,7 +182,7 @@ public abstract class Fixed256Arithmetic {
             Modifier cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
             HorizontalAlignment centerVertical = HorizontalAlignment.CENTER_HORIZONTALLY;
 
-            RowMeasurePolicy columnPolicy = o74.a(nr0.c, centerVertical, composerImpl, 0x30);
+            RowMeasurePolicy columnPolicy = o74.a(ArrangementConstants.c, centerVertical, composerImpl, 0x30);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -240,7 +240,7 @@ public abstract class Fixed256Arithmetic {
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(1335576710);
                 Modifier rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-                RowMeasurePolicy chainScope = zue.a(new kr0(4.0F, true, new s60(15)), VerticalAlignment.TOP, composerImpl, 6);
+                RowMeasurePolicy chainScope = zue.a(new SpacedByArrangement(4.0F, true, new s60(15)), VerticalAlignment.TOP, composerImpl, 6);
 
                 int anchor2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -273,7 +273,7 @@ public abstract class Fixed256Arithmetic {
                     }
                     FlatItemAction item = (FlatItemAction)object;
                     if (!(1.0F > 0.0)) {
-                        gm9.a("invalid weight; must be greater than zero");
+                        ArgumentRequirementFailure.a("invalid weight; must be greater than zero");
                     }
                     // Each member item gets weight 1.0, so items share the row width equally. The
                     // weight check above always passes for 1.0.

@@ -62,158 +62,158 @@ public final class FontResourceProvider implements Function0 {
      * Each builder pairs a stable "font:" identifier with one resource path; the -1 values are
      * passed the same way for every font.
      */
-    private static ii7 notoSansThinItalic() {
+    private static FontResourceKey notoSansThinItalic() {
         String id = "font:NotoSans_ThinItalic";
         // The path must match the bundled file name exactly, including the hyphen, while the
         // identifier uses an underscore instead.
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ThinItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ThinItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoMono() {
+    private static FontResourceKey robotoMono() {
         String id = "font:RobotoMono";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/RobotoMono.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/RobotoMono.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoBlack() {
+    private static FontResourceKey robotoBlack() {
         String id = "font:Roboto_Black";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Black.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Black.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoBlackItalic() {
+    private static FontResourceKey robotoBlackItalic() {
         String id = "font:Roboto_BlackItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-BlackItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-BlackItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoBold() {
+    private static FontResourceKey robotoBold() {
         String id = "font:Roboto_Bold";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Bold.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Bold.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoBoldItalic() {
+    private static FontResourceKey robotoBoldItalic() {
         String id = "font:Roboto_BoldItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-BoldItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-BoldItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansExtraBoldItalic() {
+    private static FontResourceKey notoSansExtraBoldItalic() {
         String id = "font:NotoSans_ExtraBoldItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBoldItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBoldItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoItalic() {
+    private static FontResourceKey robotoItalic() {
         String id = "font:Roboto_Italic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Italic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Italic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoLight() {
+    private static FontResourceKey robotoLight() {
         String id = "font:Roboto_Light";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Light.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Light.ttf", -1L, -1L)));
     }
 
-    private static ii7 atkinsonHyperlegibleItalic() {
+    private static FontResourceKey atkinsonHyperlegibleItalic() {
         String id = "font:AtkinsonHyperlegible_Italic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Italic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Italic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoLightItalic() {
+    private static FontResourceKey robotoLightItalic() {
         String id = "font:Roboto_LightItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-LightItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-LightItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoMedium() {
+    private static FontResourceKey robotoMedium() {
         String id = "font:Roboto_Medium";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Medium.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Medium.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoMediumItalic() {
+    private static FontResourceKey robotoMediumItalic() {
         String id = "font:Roboto_MediumItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-MediumItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-MediumItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoRegular() {
+    private static FontResourceKey robotoRegular() {
         String id = "font:Roboto_Regular";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Regular.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Regular.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoThin() {
+    private static FontResourceKey robotoThin() {
         String id = "font:Roboto_Thin";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Thin.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Thin.ttf", -1L, -1L)));
     }
 
-    private static ii7 robotoThinItalic() {
+    private static FontResourceKey robotoThinItalic() {
         String id = "font:Roboto_ThinItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-ThinItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-ThinItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 atkinsonHyperlegibleRegular() {
+    private static FontResourceKey atkinsonHyperlegibleRegular() {
         String id = "font:AtkinsonHyperlegible_Regular";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Regular.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Regular.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansExtraLight() {
+    private static FontResourceKey notoSansExtraLight() {
         String id = "font:NotoSans_ExtraLight";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLight.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLight.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansMono() {
+    private static FontResourceKey notoSansMono() {
         String id = "font:NotoSansMono";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSansMono.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSansMono.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansBlack() {
+    private static FontResourceKey notoSansBlack() {
         String id = "font:NotoSans_Black";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Black.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Black.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansBlackItalic() {
+    private static FontResourceKey notoSansBlackItalic() {
         String id = "font:NotoSans_BlackItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-BlackItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-BlackItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansBold() {
+    private static FontResourceKey notoSansBold() {
         String id = "font:NotoSans_Bold";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Bold.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Bold.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansBoldItalic() {
+    private static FontResourceKey notoSansBoldItalic() {
         String id = "font:NotoSans_BoldItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-BoldItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-BoldItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansExtraBold() {
+    private static FontResourceKey notoSansExtraBold() {
         String id = "font:NotoSans_ExtraBold";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBold.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBold.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansExtraLightItalic() {
+    private static FontResourceKey notoSansExtraLightItalic() {
         String id = "font:NotoSans_ExtraLightItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLightItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLightItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansItalic() {
+    private static FontResourceKey notoSansItalic() {
         String id = "font:NotoSans_Italic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Italic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Italic.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansLight() {
+    private static FontResourceKey notoSansLight() {
         String id = "font:NotoSans_Light";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Light.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Light.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansLightItalic() {
+    private static FontResourceKey notoSansLightItalic() {
         String id = "font:NotoSans_LightItalic";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-LightItalic.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-LightItalic.ttf", -1L, -1L)));
     }
 
-    private static ii7 notoSansMedium() {
+    private static FontResourceKey notoSansMedium() {
         String id = "font:NotoSans_Medium";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Medium.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Medium.ttf", -1L, -1L)));
     }
 
     /**
      * Reached through kind 0, the first case of the switch.
      */
-    private static ii7 notoSansThin() {
+    private static FontResourceKey notoSansThin() {
         String id = "font:NotoSans_Thin";
-        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Thin.ttf", -1L, -1L)));
+        return new FontResourceKey(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Thin.ttf", -1L, -1L)));
     }
 }

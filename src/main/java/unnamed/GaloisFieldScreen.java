@@ -31,7 +31,7 @@ public final class GaloisFieldScreen {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.consume(ThemeColors.LocalColors)).resolveState(composer), nri.g);
 
-         RowMeasurePolicy columnMeasurePolicy = o74.a(nr0.c, HorizontalAlignment.START, composer, 0);
+         RowMeasurePolicy columnMeasurePolicy = o74.a(ArrangementConstants.c, HorizontalAlignment.START, composer, 0);
 
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -66,7 +66,7 @@ public final class GaloisFieldScreen {
          Modifier m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);
 
          VerticalAlignment valuePolicy = VerticalAlignment.CENTER_VERTICALLY;
-         ArrangementValue styles = nr0.a;
+         ArrangementValue styles = ArrangementConstants.a;
          RowMeasurePolicy rowMeasurePolicy = zue.a(styles, valuePolicy, composer, 48);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);

@@ -50,7 +50,7 @@ public abstract class KeyboardUtils {
             // The icon is built once and cached in ktl.Z
             TextStyleKey phoneAndroid = ktl.Z;
             if (phoneAndroid == null) {
-                fi9 builder = new fi9("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                MaterialIconVectorBuilder builder = new MaterialIconVectorBuilder("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = Constants2.VALUE;
                 SolidColor vectorFill = new SolidColor(Color.BLACK);
                 PathBuilder pathBuilder = CommonUtils.createPath(16.0f, 1.0f, 8.0f, 1.0f);
@@ -67,7 +67,7 @@ public abstract class KeyboardUtils {
                 pathBuilder.horizontalLineToRelative(4.0f);
                 pathBuilder.verticalLineToRelative(1.0f);
                 pathBuilder.close();
-                fi9.d(builder, pathBuilder.nodes, 0, vectorFill, null, 1.0f, 0, 2, 1.0f);
+                MaterialIconVectorBuilder.d(builder, pathBuilder.nodes, 0, vectorFill, null, 1.0f, 0, 2, 1.0f);
                 phoneAndroid = builder.e();
                 ktl.Z = phoneAndroid;
             }

@@ -207,7 +207,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                         for (int index = 0, size2 = measurables.size(); index < size2; index++) {
                             Measurable2 oldItem2 = (Measurable2) measurables.get(index);
                             if(maxHeight4 < 0){
-                                km9.a("height must be >= 0");
+                                LayoutRequirementFailure.a("height must be >= 0");
                             }
                             long newItem2 = wp4.e(constraints, wp4.h(0, Integer.MAX_VALUE, maxHeight4, maxHeight4));
                             Placeable dp = oldItem2.measure(newItem2);
@@ -229,7 +229,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                         for (int index2 = 0, size4 = measurables.size(); index2 < size4; index2++) {
                             Measurable2 oldItem = (Measurable2) measurables.get(index2);
                             if (((width4 >= 0 ? 1 : 0) & (maxHeight4 >= 0 ? 1 : 0)) == 0) {
-                                km9.a("width and height must be >= 0");
+                                LayoutRequirementFailure.a("width and height must be >= 0");
                             }
                             long newItem = wp4.e(constraints, wp4.h(width4, width4, maxHeight4, maxHeight4));
                             Placeable dp = oldItem.measure(newItem);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LayoutRectNode extends ModifierNode {
-    public final ed1 owner;
+    public final LayoutBoundsHolder owner;
     public k1i pendingRect;
 
-    public LayoutRectNode(final ed1 owner) {
+    public LayoutRectNode(final LayoutBoundsHolder owner) {
         this.owner = owner;
     }
 
@@ -14,7 +14,7 @@ public final class LayoutRectNode extends ModifierNode {
      */
     @Override
     public final void onAttach() {
-        final ed1 owner = this.owner;
+        final LayoutBoundsHolder owner = this.owner;
         owner.b = this;
         if (owner.c != null) {
             this.registerRect();
@@ -27,7 +27,7 @@ public final class LayoutRectNode extends ModifierNode {
      */
     @Override
     public final void onDetach() {
-        final ed1 owner = this.owner;
+        final LayoutBoundsHolder owner = this.owner;
         if (owner.b == this) {
             owner.b = null;
         }

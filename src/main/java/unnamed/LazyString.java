@@ -8,10 +8,10 @@ import android.content.Context;
 public final class LazyString {
     public final jo7 factory;
     public final boolean flag;
-    public final gj9 fallback;
+    public final ImmutableSetBase fallback;
     public volatile String cached;
 
-    public LazyString(jo7 factory, boolean flag, gj9 fallback) {
+    public LazyString(jo7 factory, boolean flag, ImmutableSetBase fallback) {
         cached = null;
         this.factory = factory;
         this.flag = flag;

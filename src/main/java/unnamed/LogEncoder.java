@@ -16,13 +16,13 @@ public final class LogEncoder implements ResultCallback2 {
 
     public LogEncoder(Context context, MLKitLoggingOptions logger) {
         this.logger = logger;
-        k63 destination = k63.e;
+        CctTransportDestination destination = CctTransportDestination.e;
 
         h9i.b(context);
         TransportSource factory = h9i.a().c(destination);
 
         // This lazy is built and then dropped; only the second one is kept.
-        if (k63.d.contains(new Encoding("json"))) {
+        if (CctTransportDestination.d.contains(new Encoding("json"))) {
             new SynchronizedLazy(new FirebaseMlTransportProvider(factory, 0));
         }
 

@@ -10,13 +10,13 @@ public final class ModifierContent implements Function2 {
     public final PaintProvider highlightColor;
     public final long highlightOuterColor;
     public final float highlightWidth;
-    public final my2 highlightBrush;
+    public final BorderStrokeValue highlightBrush;
     public final boolean enabled;
     public final Function0 onSelect;
     public final float highlightContentOffset;
     public final ComposableLambda content;
 
-    public ModifierContent(Modifier selectable, djb highlightShape, PaintProvider highlightColor, long highlightOuterColor, float highlightWidth, my2 highlightBrush, boolean enabled, Function0 onSelect, float highlightContentOffset, ComposableLambda content) {
+    public ModifierContent(Modifier selectable, djb highlightShape, PaintProvider highlightColor, long highlightOuterColor, float highlightWidth, BorderStrokeValue highlightBrush, boolean enabled, Function0 onSelect, float highlightContentOffset, ComposableLambda content) {
         this.selectable = selectable;
         this.highlightShape = highlightShape;
         this.highlightColor = highlightColor;
@@ -46,7 +46,7 @@ public final class ModifierContent implements Function2 {
             // The outer colour is adjusted by the width in the composer's context before drawing.
             long elevatedColor = qkh.e(this.highlightOuterColor, this.highlightWidth, impl);
             // The offset is converted to pixels using the current density local.
-            float offsetPx = ((Density) impl.consume(el4.h)).toPxFromDp(this.highlightContentOffset);
+            float offsetPx = ((Density) impl.consume(DensityDirectionLocals.h)).toPxFromDp(this.highlightContentOffset);
             PaintProvider outerBrush = this.highlightColor;
             Modifier modifier3 = qkh.d(modifier2, outerBrush, elevatedColor, this.highlightBrush, offsetPx);
             ((ContentColorHolder) impl.consume(latest)).getClass();

@@ -443,25 +443,25 @@ public final class ModuleSetupFunction implements Function1 {
                 List firstList = CollectionsKt.toList(config.a);
                 List secondList = CollectionsKt.toList(config.b);
                 boolean isActive = config.c;
-                plugin.a(qab.g1, new dq1(isActive, null));
-                plugin.a(f19.S0, new ua7(firstList, null, 7));
+                plugin.a(qab.g1, new ExpectSuccessRequestHook(isActive, null));
+                plugin.a(HttpPluginHookKeys.S0, new ua7(firstList, null, 7));
                 plugin.a(a8e.S0, new z69(secondList, null, 0));
-                plugin.a(f19.R0, new z69(secondList, null, 1));
+                plugin.a(HttpPluginHookKeys.R0, new z69(secondList, null, 1));
                 return unit;
             }
             case 10: {
                 HttpClient client = (HttpClient) p1;
                 client.getClass();
-                gwa defaultsHolder = dq5.a;
+                gwa defaultsHolder = DefaultTransformersLoggerHolder.a;
                 Pipeline firstPipeline = client.getRequestPipeline();
                 PipelinePhase firstPhase = HttpRequestPipeline.Phases.getRender();
-                bq5 firstInterceptor = new bq5(3, 0, null);
+                DefaultTransformersInterceptor firstInterceptor = new DefaultTransformersInterceptor(3, 0, null);
                 firstPipeline.intercept(firstPhase, firstInterceptor);
                 Pipeline secondPipeline = client.getResponsePipeline();
                 PipelinePhase secondPhase = HttpResponsePipeline.Phases.getParse();
-                cq5 clientInterceptor = new cq5(client, null);
+                ResponseParseClientInterceptor clientInterceptor = new ResponseParseClientInterceptor(client, null);
                 secondPipeline.intercept(secondPhase, clientInterceptor);
-                bq5 secondInterceptor = new bq5(3, 1, null);
+                DefaultTransformersInterceptor secondInterceptor = new DefaultTransformersInterceptor(3, 1, null);
                 secondPipeline.intercept(secondPhase, secondInterceptor);
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class ModuleSetupFunction implements Function1 {
             case 13: {
                 oz3 plugin = (oz3) p1;
                 plugin.getClass();
-                i89 config = (i89) plugin.b;
+                PlainTextPluginConfig config = (PlainTextPluginConfig) plugin.b;
                 LinkedHashMap linkedHashMap = config.b;
                 List weightedCharsets = CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new x79(2));
                 Charset fallbackCharset = config.c;
@@ -570,11 +570,11 @@ public final class ModuleSetupFunction implements Function1 {
                         requestCharset = java.nio.charset.StandardCharsets.UTF_8;
                     }
                 }
-                plugin.a(khb.Q0, new k89(str, requestCharset, null));
+                plugin.a(khb.Q0, new PlainTextRequestCharsetHook(str, requestCharset, null));
                 // The fallback charset from the config goes to the response side whether or not a
                 // header was built.
-                l89 responseHandler = new l89(fallbackCharset, null);
-                plugin.a(f19.T0, responseHandler);
+                PlainTextResponseCharsetHook responseHandler = new PlainTextResponseCharsetHook(fallbackCharset, null);
+                plugin.a(HttpPluginHookKeys.T0, responseHandler);
                 value = unit;
                 return value;
             }
@@ -584,7 +584,7 @@ public final class ModuleSetupFunction implements Function1 {
                 p89 pluginConfig = (p89) plugin.b;
                 pluginConfig.getClass();
                 q20 dispatchableRequest = new q20(plugin, null, 13);
-                plugin.a(f19.S0, dispatchableRequest);
+                plugin.a(HttpPluginHookKeys.S0, dispatchableRequest);
                 return unit;
             }
             case 15: {
@@ -618,12 +618,12 @@ public final class ModuleSetupFunction implements Function1 {
                 // two always agree.
                 int maxRetries = criteria.f;
                 wi4 onRetry = criteria.e;
-                b99 retryLimit = new b99(maxRetries, null);
+                RetryLimitHook retryLimit = new RetryLimitHook(maxRetries, null);
                 plugin.a(vxe.R0, retryLimit);
-                c99 retry = new c99(shouldRetry,
+                RequestRetryHook retry = new RequestRetryHook(shouldRetry,
                         shouldRetryOnException, maxRetries, delayMillis, onRetry, plugin,
                         delayFn, null);
-                plugin.a(f19.S0, retry);
+                plugin.a(HttpPluginHookKeys.S0, retry);
                 return unit;
             }
             case 17: {
@@ -641,7 +641,7 @@ public final class ModuleSetupFunction implements Function1 {
                 return unit;
             }
             case 20: {
-                cy3 descriptorBuilder = (cy3) p1;
+                JsonDescriptorElementBuilder descriptorBuilder = (JsonDescriptorElementBuilder) p1;
                 descriptorBuilder.getClass();
                 ac9 primitiveDescriptor = new ac9(18);
                 descriptorBuilder.a("JsonPrimitive", new zv9(primitiveDescriptor));
@@ -676,7 +676,7 @@ public final class ModuleSetupFunction implements Function1 {
                 return unit;
             }
             case 25: {
-                li9 state = (li9) p1;
+                ImeActionCode state = (ImeActionCode) p1;
                 return unit;
             }
             case 26: {

@@ -92,8 +92,8 @@ public abstract class NetworkUiKt {
                 impl,
                 modifier.then(qc7.b).then(pd7.b).then(rd7.b).then(nd7.b)
             );
-            final Density density = (Density) impl.consume(el4.h);
-            final LayoutDirection layoutDirection = (LayoutDirection) impl.consume(el4.n);
+            final Density density = (Density) impl.consume(DensityDirectionLocals.h);
+            final LayoutDirection layoutDirection = (LayoutDirection) impl.consume(DensityDirectionLocals.n);
             final CompositionLocalMap localsScope = impl.currentCompositionLocalMap();
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.consume(CompositionLocals.LIFECYCLE_OWNER);
             final Object savedStateOwner = impl.consume(CompositionLocals.SAVED_STATE_REGISTRY_OWNER);
@@ -110,7 +110,7 @@ public abstract class NetworkUiKt {
                     | impl.changedInstance(currentScope) | impl.changedInstance(viewModelStoreOwner) | impl.changed(key) | impl.changedInstance(view);
             Object factory = impl.rememberedValue();
             // The cached factory is reused across recompositions. It is rebuilt only when an input
-            // changed or the slot still holds the empty marker ek4.a.
+            // changed or the slot still holds the empty marker ComposerEmptySlotMarker.a.
             if (invalid || factory == Composer.Empty) {
                 NetworkUiPlatformViewNodeFactory created = new NetworkUiPlatformViewNodeFactory(context, content, currentScope, viewModelStoreOwner, key, view);
                 impl.updateRememberedValue(created);
@@ -151,7 +151,7 @@ public abstract class NetworkUiKt {
 
     /**
      * Falls back to zo4.a in three cases: there is no ConnectivityManager, ACCESS_NETWORK_STATE is
-     * not granted (a result other than 0), or building ap4 throws.
+     * not granted (a result other than 0), or building ConnectivityManagerNetworkObserver throws.
      */
     public static final zo4 c(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -166,7 +166,7 @@ public abstract class NetworkUiKt {
                 return zo4.a;
             }
             try {
-                return new ap4(connectivityManager);
+                return new ConnectivityManagerNetworkObserver(connectivityManager);
             } catch (Exception e) {
                 return zo4.a;
             }
@@ -360,7 +360,7 @@ public abstract class NetworkUiKt {
         int flag = flags | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(flag & 1, (flag & 3) != 2)) {
             final VerticalAlignment topStart = VerticalAlignment.CENTER_VERTICALLY;
-            RowMeasurePolicy boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
+            RowMeasurePolicy boxMeasurePolicy = zue.a(ArrangementConstants.a, topStart, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localsScope = impl.currentCompositionLocalMap();
             Modifier rowModifier = wq9.P(impl, ModifierCompanion.INSTANCE);
@@ -403,7 +403,7 @@ public abstract class NetworkUiKt {
                 impl.startReplaceGroup(1220816403);
                 impl.endGroup(false);
             } else if (!isContent) {
-                throw g74.g(impl, 1220813286, false);
+                throw NoWhenBranchGroupFailure.g(impl, 1220813286, false);
             } else {
                 impl.startReplaceGroup(-809320041);
 
@@ -498,7 +498,7 @@ public abstract class NetworkUiKt {
                 );
                 impl.endGroup(false);
             } else {
-                throw g74.g(impl, 1220860973, false);
+                throw NoWhenBranchGroupFailure.g(impl, 1220860973, false);
             }
             ObjectHasher.spacerAndEnd(ModifierCompanion.INSTANCE, 8.0f, impl, true);
         } else {

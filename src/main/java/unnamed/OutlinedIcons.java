@@ -17,7 +17,7 @@ public abstract class OutlinedIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        fi9 imageVectorBuilder = new fi9("Outlined.ArrowDownward", 24.0f, 24.0f,
+        MaterialIconVectorBuilder imageVectorBuilder = new MaterialIconVectorBuilder("Outlined.ArrowDownward", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ncj.a;
         SolidColor solidColor = new SolidColor(Color.BLACK);
@@ -29,7 +29,7 @@ public abstract class OutlinedIcons {
         pathBuilder.lineToRelative(-5.58f, -5.59f);
         pathBuilder.lineTo(4.0f, 12.0f);
         ColorReader.appendPathSegments(pathBuilder, 8.0f, 8.0f, 8.0f, -8.0f);
-        fi9.d(imageVectorBuilder, pathBuilder.nodes, 0, solidColor,
+        MaterialIconVectorBuilder.d(imageVectorBuilder, pathBuilder.nodes, 0, solidColor,
                 null, 1.0f, 0, 2, 1.0f);
         TextStyleKey icon = imageVectorBuilder.e();
         arrowDownwardIcon = icon;

@@ -6,7 +6,7 @@ import com.google.common.collect.UnmodifiableIterator;
 /**
  * Hash set backed by a dense element array plus an open-addressed lookup table.
  */
-public final class RegularImmutableSet extends gj9 {
+public final class RegularImmutableSet extends ImmutableSetBase {
 
     public static final Object[] EMPTY_ARRAY = new Object[0];
 

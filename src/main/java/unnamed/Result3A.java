@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Result3A {
     public final int status;
-    public final da0 frameMetadata;
+    public final CameraFrameMetadata frameMetadata;
 
-    public Result3A(final int status, final da0 frameMetadata) {
+    public Result3A(final int status, final CameraFrameMetadata frameMetadata) {
         this.status = status;
         this.frameMetadata = frameMetadata;
     }
@@ -35,7 +35,7 @@ public final class Result3A {
         // null metadata hashes to 155.
         int result = Integer.hashCode(this.status);
         result *= 31;
-        da0 metadata = this.frameMetadata;
+        CameraFrameMetadata metadata = this.frameMetadata;
         int metadataHash;
         if (metadata == null) {
             metadataHash = 0;

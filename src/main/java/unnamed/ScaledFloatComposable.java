@@ -31,7 +31,7 @@ public final class ScaledFloatComposable implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierA = rlg.g(modifierCompanion, 32.0f, 0.0f, 2);
             HorizontalAlignment alignment = HorizontalAlignment.START;
-            RowMeasurePolicy measurePolicy = o74.a(nr0.e, alignment, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = o74.a(ArrangementConstants.e, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = wq9.P(composerImpl, modifierA);

@@ -261,7 +261,7 @@ public abstract class ScreenComponentsKt {
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 16.0F));
             Modifier mod8 = SizeModifiers.e(noShadow, 18.0F);
             Modifier mod9 = PaddingModifiers.i0(mod8, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = zue.a(nr0.a, VerticalAlignment.TOP, $composer, 0);
+            RowMeasurePolicy rowPolicy = zue.a(ArrangementConstants.a, VerticalAlignment.TOP, $composer, 0);
             int compKey = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compLocs = $composer.currentCompositionLocalMap();
             Modifier compMod = BackupSettingsFunctions.P($composer, mod9);

@@ -46,7 +46,7 @@ public abstract class SecurityUiHelper {
         if (imageVector != null) {
             return imageVector;
         }
-        fi9 builder = new fi9("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        MaterialIconVectorBuilder builder = new MaterialIconVectorBuilder("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = ncj.a;
         SolidColor solidColor = new SolidColor(Color.BLACK);
         PathBuilder pathBuilder = CommonUtils.createRoundedPath(17.0f, 8.0f, -1.41f, 1.41f);
@@ -69,15 +69,15 @@ public abstract class SecurityUiHelper {
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.verticalLineTo(5.0f);
         pathBuilder.close();
-        fi9.d(builder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        MaterialIconVectorBuilder.d(builder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey build = builder.e();
         cachedLogoutIcon = build;
         return build;
     }
 
     /**
-     * Returns true only when the uid owns the package and its signature passes hu8.c. Test keys
-     * also pass, but only on builds where gu8.a allows them.
+     * Returns true only when the uid owns the package and its signature passes GmsSignatureVerifier.c. Test keys
+     * also pass, but only on builds where GmsDebugCertificatePolicy.a allows them.
      */
     public static boolean isGoogleSignatureValid(Context context, int i) {
         if (!checkPackageOp(i, context, "com.google.android.gms")) {
@@ -95,15 +95,15 @@ public abstract class SecurityUiHelper {
             }
             return false;
         }
-        hu8 verifier = hu8.a(context);
+        GmsSignatureVerifier verifier = GmsSignatureVerifier.a(context);
         Context context2 = verifier.a;
         verifier.getClass();
         if (packageInfo != null) {
-            if (!hu8.c(packageInfo, false)) {
-                if (!hu8.c(packageInfo, true)) {
+            if (!GmsSignatureVerifier.c(packageInfo, false)) {
+                if (!GmsSignatureVerifier.c(packageInfo, true)) {
                     return false;
                 }
-                if (!gu8.a(context2)) {
+                if (!GmsDebugCertificatePolicy.a(context2)) {
                     Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                     return false;
                 }

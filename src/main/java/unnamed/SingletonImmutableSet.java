@@ -6,7 +6,7 @@ import com.google.common.collect.UnmodifiableIterator;
 /**
  * Immutable set holding exactly one non-null element; size is always 1.
  */
-public final class SingletonImmutableSet extends gj9 {
+public final class SingletonImmutableSet extends ImmutableSetBase {
     public final transient Object element;
 
     public SingletonImmutableSet(Object obj) {

@@ -48,7 +48,7 @@ public final class SizedRowContent implements Function3 {
         int forceBit = i & 1;
         ComposerImpl $this$sr = (ComposerImpl) systemUiController;
         if ($this$sr.shouldExecute(forceBit, hasChanges)) {
-            Density density = (Density) $this$sr.consume(el4.h);
+            Density density = (Density) $this$sr.consume(DensityDirectionLocals.h);
             boolean z;
             // Side spacing is only used for wide layouts with more than one slot.
             if (!(DpState.compare(padding.d(), 360.0F) >= 0) || data.length <= 1) {
@@ -126,7 +126,7 @@ public final class SizedRowContent implements Function3 {
                 }
                 Function1 callback = (Function1) co2;
                 padding2Modifier.getClass();
-                etf.a(slots, this.style, Card3.padding(rlg.e(padding2Modifier.then(new c09(spacing, callback)), space), 0.0F, 8.0F, 1),
+                etf.a(slots, this.style, Card3.padding(rlg.e(padding2Modifier.then(new SizedRowSpacingElement(spacing, callback)), space), 0.0F, 8.0F, 1),
                         $this$sr, 0);
                 $this$sr.endGroup(false);
             } else {

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * runs inside the timeout, so a timeout turns into the exception from timeout.k.
  */
 public final class SocketSink implements Sink {
-    public final ld9 state;
+    public final SocketHalfCloseWrapper state;
     public final OutputStream outputStream;
     public final dpg timeout;
 
-    public SocketSink(ld9 ld) throws IOException {
+    public SocketSink(SocketHalfCloseWrapper ld) throws IOException {
         state = ld;
         Socket socket = (Socket) ld.X;
         outputStream = socket.getOutputStream();
@@ -72,7 +72,7 @@ public final class SocketSink implements Sink {
     public final void close() {
         try {
             OutputStream stream = outputStream;
-            ld9 st = state;
+            SocketHalfCloseWrapper st = state;
             dpg guard = timeout;
             guard.i();
             alreadyClosed: {

@@ -100,8 +100,8 @@ public final class StyledTextLayout implements Function3 {
                     ? !xq9.l(align, AlignmentBias.TOP_CENTER) && !xq9.l(align, AlignmentBias.CENTER) && !xq9.l(align, AlignmentBias.BOTTOM_CENTER)
                     ? !xq9.l(align, AlignmentBias.TOP_END) && !xq9.l(align, AlignmentBias.CENTER_END) && !xq9.l(align, AlignmentBias.BOTTOM_END) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
                     16740178));
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(el4.n);
-            Density density = (Density) composer.consume(el4.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(DensityDirectionLocals.n);
+            Density density = (Density) composer.consume(DensityDirectionLocals.h);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(NodeKeys.LocalFontFamilyResolver);
             TextMeasuring textMeasurer = TextMeasuring.remember(composer);
             float multiplier = this.lineSpacingMultiplier;

@@ -79,7 +79,7 @@ public abstract class SubscriptionScreens {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(2059513122);
         if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
-            // l0 returns the slot's stored value; ek4.a means the slot is empty, so the item list
+            // l0 returns the slot's stored value; ComposerEmptySlotMarker.a means the slot is empty, so the item list
             // is built only on first composition and stored with N0.
             Object object = composerImpl.rememberedValue();
             if (object == Composer.Empty) {

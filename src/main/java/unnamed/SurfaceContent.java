@@ -12,14 +12,14 @@ public final class SurfaceContent implements Function2 {
     public final PaintProvider colors;
     public final long containerColor;
     public final float elevation;
-    public final my2 border;
+    public final BorderStrokeValue border;
     public final boolean enabled;
     public final boolean clipped;
     public final Function1 onClick;
     public final float padding;
     public final ComposableLambda content;
 
-    public SurfaceContent(Modifier modifier, djb shape, PaintProvider colors, long containerColor, float elevation, my2 border, boolean enabled, boolean clipped, Function1 onClick, float padding, ComposableLambda content) {
+    public SurfaceContent(Modifier modifier, djb shape, PaintProvider colors, long containerColor, float elevation, BorderStrokeValue border, boolean enabled, boolean clipped, Function1 onClick, float padding, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -51,9 +51,9 @@ public final class SurfaceContent implements Function2 {
             composerImpl.consume(rippleLocal);
             Modifier chained = withSemantics.then(ModifierCompanion.INSTANCE);
             // The container color is first adjusted for elevation by qkh.e; padding is then turned
-            // into pixels through the density from el4.h.
+            // into pixels through the density from DensityDirectionLocals.h.
             long surfaceColor = qkh.e(this.containerColor, this.elevation, composerImpl);
-            float shadowPx = ((Density) composerImpl.consume(el4.h)).toPxFromDp(this.padding);
+            float shadowPx = ((Density) composerImpl.consume(DensityDirectionLocals.h)).toPxFromDp(this.padding);
             PaintProvider surfaceShape = this.colors;
             // The field named colors is passed in the shape position here and again to the
             // indication. The shape field is given to czl.c instead.

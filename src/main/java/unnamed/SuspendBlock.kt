@@ -324,7 +324,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = _COROUTINE_VALUE_0 as ContentRegistry
                         val update = m2l.c(_COROUTINE_VALUE_1 as ContentName)
                         __COROUTINE_CALL = 1
-                        (state as l70).a(update)
+                        (state as ClipEntryClipboard).a(update)
                     }
                     1 -> yig.p0(result)
                     else -> {
@@ -435,7 +435,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        val dispatcher = fx5.a
+                        val dispatcher = DefaultDispatcherHolder.a
                         val context = _COROUTINE_VALUE_1 as Context
                         val block = w21(context, null, 21)
                         __COROUTINE_CALL = 1

@@ -78,7 +78,7 @@ public final class SwitchAction implements Function0 {
         else {
             Callback2 session = fieldState.inputSession;
             if(session != null) {
-                ((ls5)session).b();
+                ((SoftwareKeyboardController)session).b();
             }
         }
 

@@ -184,7 +184,7 @@ public final class SwitchLambda implements Function2 {
                         if (icon == null) {
                             // The builder uses a 24 by 24 viewport, so every coordinate in the
                             // path below must stay within 0 to 24.
-                            fi9 builder = new fi9("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            MaterialIconVectorBuilder builder = new MaterialIconVectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ncj.a;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
@@ -298,11 +298,11 @@ public final class SwitchLambda implements Function2 {
                             path.close();
                             // Only path.a is handed to the builder, so all path commands must have
                             // been issued before this line.
-                            fi9.d(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            MaterialIconVectorBuilder.d(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.e();
                             tyl.a = icon;
                         }
-                        kf9.a(48, 12, 0L, composer, icon, null, null);
+                        IconComposableHolder.a(48, 12, 0L, composer, icon, null, null);
                         // l0 returns the remembered slot value, and the empty marker means nothing
                         // has been stored yet. In that case one ActionHandler is created and
                         // stored with N0, so later passes reuse the same instance.
@@ -351,7 +351,7 @@ public final class SwitchLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedBit, needsCompose)) {
                         HorizontalAlignment start = HorizontalAlignment.START;
-                        ArrangementValue top = nr0.c;
+                        ArrangementValue top = ArrangementConstants.c;
                         RowMeasurePolicy columnPolicy = o74.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class SwitchLambda implements Function2 {
                         // keeps the unmodified modifier.
                         Modifier rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = zue.a(ArrangementConstants.a, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = wq9.P(composer, rowModifier);

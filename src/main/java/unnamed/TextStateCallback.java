@@ -24,7 +24,7 @@ public final class TextStateCallback implements Function1 {
                     MutableStateHolder toggle = state.t;
                     fxh value = (fxh) arg;
                     String text = value.a.X;
-                    fi0 previous = state.j;
+                    AnnotatedTextValue previous = state.j;
                     // Only a real change of text resets the state: k goes to None, and either the
                     // toggle is cleared if set or s is cleared otherwise.
                     if (!xq9.l(text, previous != null ? previous.X : null)) {
@@ -52,13 +52,13 @@ public final class TextStateCallback implements Function1 {
                 }
             case 1:
                 {
-                    li9 action = (li9) arg;
+                    ImeActionCode action = (ImeActionCode) arg;
                     state.r.b(action.a);
                     return unit;
                 }
             default:
                 {
-                    li9 action = (li9) arg;
+                    ImeActionCode action = (ImeActionCode) arg;
                     return state.r.b(action.a);
                 }
         }

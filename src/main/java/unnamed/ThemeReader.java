@@ -636,7 +636,7 @@ public abstract class ThemeReader {
      * Wraps the static color-scheme provider in a one-element list.
      */
     public static final FontListFamily getDefaultRippleTheme(Composer composer) {
-        ResourceFont[] providers = {Companion.toProvider((ii7) ProviderSources.colorSchemeStatic.getValue(), composer)};
+        ResourceFont[] providers = {Companion.toProvider((FontResourceKey) ProviderSources.colorSchemeStatic.getValue(), composer)};
         return new FontListFamily(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
@@ -687,7 +687,7 @@ public abstract class ThemeReader {
         } else {
             kind = ThemeReaderSwitchMaps.$SwitchMap$unnamed$ResultKind[resultKind.ordinal()];
         }
-        ii7 source;
+        FontResourceKey source;
         if (kind != -1) {
             if (kind != 1) {
                 if (kind != 2) {
@@ -697,15 +697,15 @@ public abstract class ThemeReader {
                         // if that check does not throw.
                         return null;
                     }
-                    source = (ii7) ProviderSources.colorSchemeLight.getValue();
+                    source = (FontResourceKey) ProviderSources.colorSchemeLight.getValue();
                 } else {
-                    source = (ii7) ProviderSources.colorSchemeDark.getValue();
+                    source = (FontResourceKey) ProviderSources.colorSchemeDark.getValue();
                 }
             } else {
-                source = (ii7) ProviderSources.colorSchemeAuto.getValue();
+                source = (FontResourceKey) ProviderSources.colorSchemeAuto.getValue();
             }
         } else {
-            source = (ii7) ProviderSources.colorSchemeAuto.getValue();
+            source = (FontResourceKey) ProviderSources.colorSchemeAuto.getValue();
         }
         ResourceFont[] providers = {Companion.toProvider(source, composerImpl)};
         return new FontListFamily(Objects.requireNonNull(Arrays.asList(providers)));

@@ -181,7 +181,7 @@ public abstract class TotpCodeComposables {
             if ((Marker4) stateFlow.getValue() instanceof TotpFailed) {
                 impl.startReplaceGroup(-953646182);
                 TextStyleKey icon = CoroutineUtils2.P();
-                kf9.a(48, 4, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).colorScheme.error, impl, icon, null, null);
+                IconComposableHolder.a(48, 4, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).colorScheme.error, impl, icon, null, null);
                 ComposableLambdas.f(impl, PaddingFactory.p(companion, 8.0F));
                 TextComposable.c(StringResourcesKt.stringResource((StringResource) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142);

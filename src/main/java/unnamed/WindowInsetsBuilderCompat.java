@@ -18,7 +18,7 @@ public class WindowInsetsBuilderCompat extends WindowInsetsBuilderImpl {
       WindowInsets platformInsets = source.b();
       Object builder;
       if(platformInsets != null) {
-         builder = ju8.g(platformInsets);
+         builder = WindowInsetsBuilderApi29.g(platformInsets);
       } else {
          builder = InsetsBuilders.newBuilder();
       }

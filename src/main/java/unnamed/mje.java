@@ -17,7 +17,7 @@ public final class mje {
      * holds the fallback's value until the loader, run with the reader and the environment (a
      * density or a resource environment), gives the resource. Its body is in no file.
      */
-    public static State L(b66 resource, tje reader, Object environment, kotlin.jvm.functions.Function0 fallback,
+    public static State L(DrawableResourceKey resource, tje reader, Object environment, kotlin.jvm.functions.Function0 fallback,
             kotlin.jvm.functions.Function2 loader, Composer composer) {
         throw new IllegalStateException("mje.L: body in no file");
     }

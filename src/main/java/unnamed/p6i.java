@@ -29,7 +29,7 @@ public abstract class p6i {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         Object valuePolicy = Composer.Empty;
-        // The ek4.a sentinel marks an empty slot, so the kzh is created only on first composition.
+        // The ComposerEmptySlotMarker.a sentinel marks an empty slot, so the kzh is created only on first composition.
         if (remembered == valuePolicy) {
             remembered = new CallbackLambda(3);
             composerImpl.updateRememberedValue(remembered);

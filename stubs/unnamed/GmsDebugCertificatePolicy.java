@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Play services' light utilities (shrunk name kept): a(context) tells whether debug
+ * (test-key) certificates are honored on this build; a release build does not.
+ */
+public final class GmsDebugCertificatePolicy {
+    private GmsDebugCertificatePolicy() {
+    }
+
+    public static boolean a(Context context) {
+        return false;
+    }
+}

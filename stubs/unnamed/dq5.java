@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a shrunk internal of the HTTP client library's plugin copies (ModuleSetupFunction cases 9-16, constructed by no file: the served ktor client installs its own plugins): holder of the default-transformers logger; which logger it is is in no file (none is made). */
-public final class dq5 {
-    private dq5() {
-    }
-
-    public static final gwa a = null;
-}

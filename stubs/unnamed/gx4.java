@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the crash reporting library's report (its CrashlyticsReport) under its shrunk name;
- * CrashReportWithSessionId pairs one with its session id and file. Its members are in no file.
- */
-public abstract class gx4 {
-}
