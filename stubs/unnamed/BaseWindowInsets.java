@@ -27,12 +27,12 @@ public class BaseWindowInsets extends ewj {
         this(host, new WindowInsets(other.platformInsets));
     }
 
-    public tn9 getInsets(int typeMask) {
+    public SupportInsetsValue getInsets(int typeMask) {
         return i(typeMask);
     }
 
-    public tn9 getInsetsIgnoringVisibility(int typeMask) {
-        return platformInsets == null ? tn9.e : tn9.of(platformInsets.getInsetsIgnoringVisibility(typeMask));
+    public SupportInsetsValue getInsetsIgnoringVisibility(int typeMask) {
+        return platformInsets == null ? SupportInsetsValue.e : SupportInsetsValue.of(platformInsets.getInsetsIgnoringVisibility(typeMask));
     }
 
     public void onAttachedToView(View view) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the UI toolkit runtime's composition-reference holder: s is its context. */
 public final class CompositionContextHolder implements xce {
-    public final rk4 s;
+    public final ReferencedCompositionContext s;
 
-    public CompositionContextHolder(rk4 s) {
+    public CompositionContextHolder(ReferencedCompositionContext s) {
         this.s = s;
     }
 }

@@ -14,8 +14,8 @@ public final class CpuUtils {
         throw new IllegalStateException("CpuUtils.currentValue: the color token and its lookup are in no file");
     }
 
-    /** contentColorFor(color) (see u64.b). */
+    /** contentColorFor(color) (see ColorSchemeLookups.b). */
     public static long resolveColor(long color, Composer composer) {
-        return u64.b(color, composer);
+        return ColorSchemeLookups.b(color, composer);
     }
 }

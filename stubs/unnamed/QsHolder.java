@@ -9,16 +9,16 @@ package unnamed;
  */
 public class QsHolder extends DelegatingNode {
     public ColorProducer colorSource;
-    public up9 a1;
+    public ReadOnlyInteractionSource a1;
     public boolean b1;
     public float c1;
-    public wc0 e1;
+    public PlatformRippleNode e1;
 
-    public void j1(wc0 node) {
+    public void j1(PlatformRippleNode node) {
         delegate(node);
     }
 
-    public void k1(wc0 node) {
+    public void k1(PlatformRippleNode node) {
         undelegate(node);
     }
 }

@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 
 /** Stand-in for a shrunk internal of the HTTP client library's plugin copies (ModuleSetupFunction cases 9-16, constructed by no file: the served ktor client installs its own plugins): a hook handler (a suspend lambda) whose body is in no file. */
 public final class RequestRetryHook implements Function3 {
-    public RequestRetryHook(Function3 shouldRetry, Function3 shouldRetryOnException, int maxRetries, x89 delayMillis, wi4 onRetry, oz3 plugin, Function2 delay, Continuation completion) {
+    public RequestRetryHook(Function3 shouldRetry, Function3 shouldRetryOnException, int maxRetries, RetryDelayFunction delayMillis, wi4 onRetry, ClientPluginBuilder plugin, Function2 delay, Continuation completion) {
     }
 
     @Override

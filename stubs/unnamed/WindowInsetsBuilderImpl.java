@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class WindowInsetsBuilderImpl {
     public final hwj source;
-    public tn9[] b;
+    public SupportInsetsValue[] b;
     public List<Rect>[] c;
     public List<Rect>[] d;
 
@@ -28,19 +28,19 @@ public class WindowInsetsBuilderImpl {
     public void a() {
     }
 
-    public void e(tn9 insets) {
+    public void e(SupportInsetsValue insets) {
     }
 
-    public void f(tn9 insets) {
+    public void f(SupportInsetsValue insets) {
     }
 
-    public void g(tn9 insets) {
+    public void g(SupportInsetsValue insets) {
     }
 
-    public void h(tn9 insets) {
+    public void h(SupportInsetsValue insets) {
     }
 
-    public void i(tn9 insets) {
+    public void i(SupportInsetsValue insets) {
     }
 
     public hwj build() {

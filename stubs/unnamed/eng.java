@@ -21,7 +21,7 @@ public abstract class eng {
 
     public abstract int q(int group);
 
-    public abstract yp7 a(int group);
+    public abstract SlotTableAnchor a(int group);
 
     public abstract boolean k(int group);
 }

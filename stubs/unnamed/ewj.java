@@ -14,8 +14,8 @@ public class ewj {
         this.platform = platform;
     }
 
-    public tn9 i(int typeMask) {
-        return platform == null ? tn9.e : tn9.of(platform.getInsets(typeMask));
+    public SupportInsetsValue i(int typeMask) {
+        return platform == null ? SupportInsetsValue.e : SupportInsetsValue.of(platform.getInsets(typeMask));
     }
 
     public boolean u(int typeMask) {
@@ -24,7 +24,7 @@ public class ewj {
 
     /** The insets of those types as the window insets rulers read them (i(types) as EdgeInsets). */
     public EdgeInsets insetsOf(int typeMask) {
-        tn9 insets = i(typeMask);
+        SupportInsetsValue insets = i(typeMask);
         return new EdgeInsets(insets.a, insets.b, insets.c, insets.d);
     }
 
@@ -49,12 +49,12 @@ public class ewj {
     /** What a builder sets on the insets it built (WindowInsetsBuilderCompat.build): w the insets
      *  overridden per type, v the root insets, B and C the bounding rects per type with and without
      *  visibility. The stand-in keeps them; it answers from the platform insets alone. */
-    public tn9[] overriddenInsets;
+    public SupportInsetsValue[] overriddenInsets;
     public hwj rootInsets;
     public java.util.List<android.graphics.Rect>[] boundingRects;
     public java.util.List<android.graphics.Rect>[] boundingRectsIgnoringVisibility;
 
-    public void w(tn9[] insets) {
+    public void w(SupportInsetsValue[] insets) {
         this.overriddenInsets = insets;
     }
 

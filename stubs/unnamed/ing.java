@@ -38,5 +38,5 @@ public abstract class ing {
 
     public abstract void moveTo(int amount);
 
-    public abstract int indexOf(yp7 anchor);
+    public abstract int indexOf(SlotTableAnchor anchor);
 }

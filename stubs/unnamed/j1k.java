@@ -10,7 +10,7 @@ public final class j1k {
     private j1k() {
     }
 
-    public static qe5 a(Context context) {
-        return new qe5(context);
+    public static ContextPackageManagerWrapper a(Context context) {
+        return new ContextPackageManagerWrapper(context);
     }
 }

@@ -45,7 +45,7 @@ public final class lz2 {
         throw new IllegalStateException("body in no file");
     }
 
-    public static wf0 a(float value) {
+    public static AnimatableHandle a(float value) {
         throw new IllegalStateException("body in no file");
     }
 

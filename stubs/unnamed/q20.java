@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 
 /** Stand-in for a shrunk internal of the HTTP client library's plugin copies (ModuleSetupFunction cases 9-16, constructed by no file: the served ktor client installs its own plugins): a hook handler (a suspend lambda) whose body is in no file. */
 public final class q20 implements Function3 {
-    public q20(oz3 plugin, Continuation completion, int kind) {
+    public q20(ClientPluginBuilder plugin, Continuation completion, int kind) {
     }
 
     @Override

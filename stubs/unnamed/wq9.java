@@ -42,8 +42,8 @@ public final class wq9 {
     }
 
     // The system bars' window insets as the host reports them: the stand-in host has none.
-    public static sf0 D(Composer composer) {
-        return new sf0(new EdgeInsets(0, 0, 0, 0));
+    public static WindowInsetsEdges D(Composer composer) {
+        return new WindowInsetsEdges(new EdgeInsets(0, 0, 0, 0));
     }
 
     // A composable GaloisFieldScreen ends its bar with (modifier, flag); its body is in no file: it

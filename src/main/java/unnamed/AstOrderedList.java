@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Markdown ordered-list node with a start number and delimiter character.
  */
-public final class AstOrderedList extends ts0 {
+public final class AstOrderedList extends AstContainerBlock {
     public final int startNumber;
     public final char delimiter;
 

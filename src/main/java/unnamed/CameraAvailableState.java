@@ -10,6 +10,6 @@ public final class CameraAvailableState extends StateEvent {
    @Override
    public final String toString() {
       // The camera id is masked before appearing in text output.
-      return "CameraAvailable(camera=" + xc3.b(this.cameraId) + ")";
+      return "CameraAvailable(camera=" + CameraIdValue.b(this.cameraId) + ")";
    }
 }

@@ -94,7 +94,7 @@ public final class CameraConfig {
     }
 
     public String toString() {
-        return "Config(camera=" + xc3.b(this.camera) + ", streams=" + this.streams +
+        return "Config(camera=" + CameraIdValue.b(this.camera) + ", streams=" + this.streams +
                 ", exclusiveStreamGroups=" + this.exclusiveStreamGroups +
                 ", input=" + this.input +
                 ", postviewStream=" + this.postviewStream +

@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * A list view over an ArrayList that runs every index through a bounds check before the list sees
  * it.
  */
-public final class CheckedArrayList extends u4 {
+public final class CheckedArrayList extends IndexedMutableListBase {
     public final ArrayList list;
 
     public CheckedArrayList(ArrayList list) {

@@ -34,9 +34,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, RowColumnMeasu
         // numMeasurables.
         Placeable[] childPlaceables = new Placeable[measurables.size()];
         // Passes the constraint minimums and maximums as four ints, taken from the packed long.
-        return (MeasureResult) SharedUtils.measureRowColumn(this, vp4.i(longNumber),
-                vp4.j(longNumber), vp4.g(longNumber),
-                vp4.h(longNumber),
+        return (MeasureResult) SharedUtils.measureRowColumn(this, PackedConstraintsAccessors.i(longNumber),
+                PackedConstraintsAccessors.j(longNumber), PackedConstraintsAccessors.g(longNumber),
+                PackedConstraintsAccessors.h(longNumber),
                 lookupDirectionProvider.C0(this.verticalArrangement.b()), lookupDirectionProvider,
                 measurables, childPlaceables, 0, numMeasurables, null, 0);
     }
@@ -95,7 +95,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, RowColumnMeasu
         // Axes are swapped for a column: the main-axis size is passed where a height is expected.
         return isCrossAxisCompact ?
                 mje.w(0, mainAxisSize, crossAxisSize, crossAxisPosition) :
-                wp4.a(0, mainAxisSize, crossAxisSize, crossAxisPosition);
+                ConstraintsOperations.a(0, mainAxisSize, crossAxisSize, crossAxisPosition);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
-                        Function0 factory = vj4.b;
+                        Function0 factory = LayoutNodeSetters.b;
                         composerImpl.startReusableNode();
                         // While S is set a new node is created from the factory; otherwise the
                         // existing node is reused. Both paths run the same setters afterwards.
@@ -100,13 +100,13 @@ public final class ComposeDispatchLambda implements Function2 {
                         }
                         // The setters write measure policy, locals, key hash, then modifier, in
                         // that order. Keep each case that emits a node in the same sequence.
-                        s6k.I(composerImpl, vj4.f, measurePolicy);
-                        s6k.I(composerImpl, vj4.e, localMap);
+                        s6k.I(composerImpl, LayoutNodeSetters.f, measurePolicy);
+                        s6k.I(composerImpl, LayoutNodeSetters.e, localMap);
                         Integer keyHash = compositeKeyHash;
-                        s6k.I(composerImpl, vj4.g, keyHash);
-                        s6k.G(composerImpl, vj4.h);
-                        s6k.I(composerImpl, vj4.d, materialized);
-                        ql6.x(0, holder.c, composerImpl, true);
+                        s6k.I(composerImpl, LayoutNodeSetters.g, keyHash);
+                        s6k.G(composerImpl, LayoutNodeSetters.h);
+                        s6k.I(composerImpl, LayoutNodeSetters.d, materialized);
+                        InlinedBoxTail.x(0, holder.c, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -294,7 +294,7 @@ public final class ComposeDispatchLambda implements Function2 {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-1409697834);
-                            tint = ((Color) composerImpl.consume(oq4.a)).value;
+                            tint = ((Color) composerImpl.consume(LocalContentColorHolder.a)).value;
                             composerImpl.endGroup(false);
                         }
                         IconComposableHolder.a(0, 4, tint, composerImpl, icon, null, contentDescription);
@@ -402,20 +402,20 @@ public final class ComposeDispatchLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
-                        Function0 factory = vj4.b;
+                        Function0 factory = LayoutNodeSetters.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        s6k.I(composerImpl, vj4.f, measurePolicy);
-                        s6k.I(composerImpl, vj4.e, localMap);
+                        s6k.I(composerImpl, LayoutNodeSetters.f, measurePolicy);
+                        s6k.I(composerImpl, LayoutNodeSetters.e, localMap);
                         Integer keyHash = compositeKeyHash;
-                        s6k.I(composerImpl, vj4.g, keyHash);
-                        s6k.G(composerImpl, vj4.h);
-                        s6k.I(composerImpl, vj4.d, materialized);
-                        ql6.x(0, content, composerImpl, true);
+                        s6k.I(composerImpl, LayoutNodeSetters.g, keyHash);
+                        s6k.G(composerImpl, LayoutNodeSetters.h);
+                        s6k.I(composerImpl, LayoutNodeSetters.d, materialized);
+                        InlinedBoxTail.x(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -43,8 +43,8 @@ public abstract class ComposeHelpersKt {
     public static TextStyleKey filledHome; // the built Filled.Home icon (BottomNavScreens)
     public static TextStyleKey primaryIcon;
     public static TextStyleKey secondaryIcon;
-    public static final r04 defaultMarker = new r04(null);
-    public static final wo5 closedSentinel = new wo5("CLOSED", 1);
+    public static final BoxedMarkerValue defaultMarker = new BoxedMarkerValue(null);
+    public static final CoroutineSymbol closedSentinel = new CoroutineSymbol("CLOSED", 1);
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
     public static final void UrlField(Modifier modifier, String label, TextFieldModel state, int shapeIndex, boolean themeFlag,
@@ -949,7 +949,7 @@ public abstract class ComposeHelpersKt {
         // Reached only for bad bounds. cwd.g is given the size and both indices to report, and the
         // return after it is not expected to run.
         StringBuilder builder = new StringBuilder("size=");
-        vu4.D(builder, bytes.length, " beginIndex=", index, " endIndex=");
+        StringTemplateAppender.D(builder, bytes.length, " beginIndex=", index, " endIndex=");
         cwd.g(endIndex, builder);
         return null;
     }
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpersKt {
         if (entry instanceof dc5) {
             return ((dc5) entry).a();
         }
-        x64.m();
+        NoWhenBranchFailure.m();
         return null;
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpersKt {
         if (entry instanceof dc5) {
             return ((dc5) entry).b();
         }
-        x64.m();
+        NoWhenBranchFailure.m();
         return null;
     }
 
@@ -1099,15 +1099,15 @@ public abstract class ComposeHelpersKt {
         int maxWidth;
         // Width is unbounded unless the text soft-wraps or uses overflow mode 2, 4 or 5, and the
         // incoming constraints have a bounded width.
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !vp4.d(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !PackedConstraintsAccessors.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = vp4.h(constraints);
+            maxWidth = PackedConstraintsAccessors.h(constraints);
         }
         // When min and max width differ, the intrinsic width clamped into [minWidth, maxWidth] is
         // used as the max width. The height range is kept from the constraints.
-        return Constraints2.create(0, vp4.j(constraints) != maxWidth
-                ? mw4.P(wq9.o(maxIntrinsicWidth), vp4.j(constraints), maxWidth) : maxWidth, 0, vp4.g(constraints));
+        return Constraints2.create(0, PackedConstraintsAccessors.j(constraints) != maxWidth
+                ? mw4.P(wq9.o(maxIntrinsicWidth), PackedConstraintsAccessors.j(constraints), maxWidth) : maxWidth, 0, PackedConstraintsAccessors.g(constraints));
     }
 
     public static final Object findSegment(c7f segment, long id, Function2 createNext) {
@@ -1115,11 +1115,11 @@ public abstract class ComposeHelpersKt {
         // passes the g() check. It returns closedSentinel as soon as the chain reports it.
         while (segment.O0 < id || segment.g()) {
             Object next = segment.e();
-            wo5 closed = ComposeHelpersKt.closedSentinel;
+            CoroutineSymbol closed = ComposeHelpersKt.closedSentinel;
             if (next == closed) {
                 return closed;
             }
-            c7f nextSegment = (c7f) (ol4) next;
+            c7f nextSegment = (c7f) (ConcurrentLinkedListNode) next;
             if (nextSegment == null) {
                 // Creates the following segment with the next id. If j() does not link it, the
                 // loop re-reads next and never uses the unlinked one.
@@ -1279,7 +1279,7 @@ public abstract class ComposeHelpersKt {
                             if (ordinal == 5) {
                                 return xq9.v();
                             }
-                            x64.m();
+                            NoWhenBranchFailure.m();
                             return null;
                         }
                         // The PermIdentity vector is built once and cached in r80.i, so later
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpersKt {
         return store.ignoredAlerts.containsKey(key);
     }
 
-    public static final void FieldSupportingContent(q74 scope, TextFieldModel state, FocusRequester focusRequester, Composer composer,
+    public static final void FieldSupportingContent(ColumnScopeReceiver scope, TextFieldModel state, FocusRequester focusRequester, Composer composer,
             int changed) {
         scope.getClass();
         state.getClass();
@@ -1476,7 +1476,7 @@ public abstract class ComposeHelpersKt {
         bytes[offset + 3] = (byte) value;
     }
 
-    public static final void SupportingTextBox(q74 scope, TextFieldModel state, FocusRequester focusRequester, ngj transformation,
+    public static final void SupportingTextBox(ColumnScopeReceiver scope, TextFieldModel state, FocusRequester focusRequester, ngj transformation,
             Composer composer, int changed) {
         scope.getClass();
         state.getClass();
@@ -2398,9 +2398,9 @@ public abstract class ComposeHelpersKt {
                         if (ordinal != 3) {
                             composerImpl.startReplaceGroup(-494854191);
                             composerImpl.endReplaceGroup();
-                            // Any status ordinal other than 0 to 3 is reported through x64.m and
+                            // Any status ordinal other than 0 to 3 is reported through NoWhenBranchFailure.m and
                             // nothing is drawn.
-                            x64.m();
+                            NoWhenBranchFailure.m();
                             return;
                         }
                         composerImpl.startReplaceGroup(-494844029);
@@ -2503,19 +2503,19 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, rowModifier);
             DefaultStyles.instance.getClass();
-            Function0 constructor = vj4.b;
+            Function0 constructor = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            s6k.I(composerImpl, vj4.f, rowPolicy);
-            s6k.I(composerImpl, vj4.e, locals);
+            s6k.I(composerImpl, LayoutNodeSetters.f, rowPolicy);
+            s6k.I(composerImpl, LayoutNodeSetters.e, locals);
             Integer keyHash = hashCode;
-            s6k.I(composerImpl, vj4.g, keyHash);
-            s6k.G(composerImpl, vj4.h);
-            s6k.I(composerImpl, vj4.d, materialized);
+            s6k.I(composerImpl, LayoutNodeSetters.g, keyHash);
+            s6k.G(composerImpl, LayoutNodeSetters.h);
+            s6k.I(composerImpl, LayoutNodeSetters.d, materialized);
             ComposeWidgets.fadeContent(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
             qyh.c(text, gs0.k(companion), ((Color) contentColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false,
@@ -2636,7 +2636,7 @@ public abstract class ComposeHelpersKt {
             // alpha over the surface color, not the accent or error color.
             if (!isError && !isFocused) {
                 composerImpl.startReplaceGroup(2035110881);
-                borderColor = zzj.p(d7h.p(0.1F, ((Color) composerImpl.consume(oq4.a)).value),
+                borderColor = zzj.p(d7h.p(0.1F, ((Color) composerImpl.consume(LocalContentColorHolder.a)).value),
                         ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme.surfaceVariant);
                 composerImpl.endReplaceGroup();
             } else {
@@ -2960,7 +2960,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-234353741);
             CompositionLocal themeLocal = ThemeLocals.LocalTheme;
-            long textColor = u64.b(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.background, composerImpl);
+            long textColor = ColorSchemeLookups.b(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.background, composerImpl);
             long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
             composerImpl.endReplaceGroup();
             TextStyleInfo mergedStyle = textStyle.merge(new TextStyleInfo(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
@@ -2975,7 +2975,7 @@ public abstract class ComposeHelpersKt {
                     new vc1(decorationMod, value, placeholderContent, transformation, focusRequester, 2),
                     composerImpl);
             int shifted = dirty >> 3;
-            ws1.a(value, onValueChange, fieldModifier, enabled, mergedStyle, keyboardOptions, actions, readOnly,
+            BasicTextFieldComposables.a(value, onValueChange, fieldModifier, enabled, mergedStyle, keyboardOptions, actions, readOnly,
                     maxLines, 0, transformation, null, focusRequester, cursorBrush, decoration, composerImpl,
                     dirty1 << 18 & 0x380000 | (dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000) | 0x36c00000,
                     dirty >> 24 & 0x70 | 0x30c00, 5120);
@@ -3122,7 +3122,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(1985000915);
             CompositionLocal themeLocal = ThemeLocals.LocalTheme;
-            long textColor = u64.b(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.background, composerImpl);
+            long textColor = ColorSchemeLookups.b(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.background, composerImpl);
             long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
             composerImpl.endReplaceGroup();
             TextStyleInfo mergedStyle = style.merge(new TextStyleInfo(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
@@ -3143,7 +3143,7 @@ public abstract class ComposeHelpersKt {
             ComposableLambda decoration = qo9.I(1235341852,
                     new q66(decorationOut, value, placeholderContent, transformationOut, focusRequester), composerImpl);
             int shifted = dirty1 << 15;
-            ws1.b(value, onValueChange, fieldModifier, enabled, mergedStyle, options, actions, readOnlyOut, maxLines, 0,
+            BasicTextFieldComposables.b(value, onValueChange, fieldModifier, enabled, mergedStyle, options, actions, readOnlyOut, maxLines, 0,
                     transformationOut, null, focusRequester, cursorBrush, decoration, composerImpl,
                     dirty & 0x7e | dirty >> 6 & 0x1c00 | 0x6000 | 0x380000 & shifted | 0x1c00000 & shifted
                             | 0xe000000 & shifted | shifted & 0x70000000,
@@ -3255,7 +3255,7 @@ public abstract class ComposeHelpersKt {
             // is reported and ends composition early.
             if (initialOrdinal != 0 && initialOrdinal != 1) {
                 if (initialOrdinal != 2) {
-                    x64.m();
+                    NoWhenBranchFailure.m();
                     return;
                 }
                 initialAlpha = 0.0F;
@@ -3276,7 +3276,7 @@ public abstract class ComposeHelpersKt {
             float targetAlpha;
             if (targetOrdinal != 0 && targetOrdinal != 1) {
                 if (targetOrdinal != 2) {
-                    x64.m();
+                    NoWhenBranchFailure.m();
                     return;
                 }
                 targetAlpha = 0.0F;
@@ -3308,23 +3308,23 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            Function0 constructor = vj4.b;
+            Function0 constructor = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vj4.f;
+            Function2 setMeasurePolicy = LayoutNodeSetters.f;
             s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
-            Function2 setLocals = vj4.e;
+            Function2 setLocals = LayoutNodeSetters.e;
             s6k.I(composerImpl, setLocals, outerLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = vj4.g;
+            Function2 setKeyHash = LayoutNodeSetters.g;
             s6k.I(composerImpl, setKeyHash, keyHash);
-            Function1 applyNode = vj4.h;
+            Function1 applyNode = LayoutNodeSetters.h;
             s6k.G(composerImpl, applyNode);
-            Function2 setModifier = vj4.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             s6k.I(composerImpl, setModifier, outerModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (placeholderContent != null) {
@@ -3531,10 +3531,10 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2061473194);
-                activeColor = ((Color) composerImpl.consume(oq4.a)).value;
+                activeColor = ((Color) composerImpl.consume(LocalContentColorHolder.a)).value;
                 composerImpl.endReplaceGroup();
             }
-            long contentColor = ((Color) composerImpl.consume(oq4.a)).value;
+            long contentColor = ((Color) composerImpl.consume(LocalContentColorHolder.a)).value;
             long dimmedColor = d7h.p(w5d.f, contentColor);
             long targetColor = !floating ? dimmedColor : activeColor;
             State animatedColor = ColorAnimator.animateColor(targetColor, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motionScheme.defaultSpec(), null, composerImpl, 0,
@@ -3611,7 +3611,7 @@ public abstract class ComposeHelpersKt {
             case 26:
                 return p5h.g();
             default:
-                x64.m();
+                NoWhenBranchFailure.m();
                 return null;
         }
     }
@@ -3627,23 +3627,23 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            Function0 constructor = vj4.b;
+            Function0 constructor = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = vj4.f;
+            Function2 setMeasurePolicy = LayoutNodeSetters.f;
             s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
-            Function2 setLocals = vj4.e;
+            Function2 setLocals = LayoutNodeSetters.e;
             s6k.I(composerImpl, setLocals, outerLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = vj4.g;
+            Function2 setKeyHash = LayoutNodeSetters.g;
             s6k.I(composerImpl, setKeyHash, keyHash);
-            Function1 applyNode = vj4.h;
+            Function1 applyNode = LayoutNodeSetters.h;
             s6k.G(composerImpl, applyNode);
-            Function2 setModifier = vj4.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             s6k.I(composerImpl, setModifier, outerModifier);
             boolean alphaChanged = composerImpl.changed(alpha);
             Object policyStored = composerImpl.rememberedValue();
@@ -3688,7 +3688,7 @@ public abstract class ComposeHelpersKt {
                             if (ordinal == 5) {
                                 return (StringResource) u4h.z0.getValue();
                             }
-                            x64.m();
+                            NoWhenBranchFailure.m();
                             return null;
                         }
                         return (StringResource) u4h.w0.getValue();
@@ -3711,7 +3711,7 @@ public abstract class ComposeHelpersKt {
 
     public static final StringResource sortOptionLabel(rc5 option) {
         // A null option maps to case -1, which has its own label. Other options go through the
-        // switch map, and unmapped ones are reported through x64.m.
+        // switch map, and unmapped ones are reported through NoWhenBranchFailure.m.
         switch (option == null ? -1 : SortOptionLabelSwitchMap.$SwitchMap$unnamed$qc5[option.ordinal()]) {
             case -1:
                 return m4h.h();
@@ -3728,7 +3728,7 @@ public abstract class ComposeHelpersKt {
             case 6:
                 return m4h.l();
             default:
-                x64.m();
+                NoWhenBranchFailure.m();
                 return null;
         }
     }
@@ -3753,7 +3753,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Modifier withConsumedInsets(Modifier modifier, IndexProvider insets) {
-        return modifier.then(new xn9(insets));
+        return modifier.then(new ConsumeWindowInsetsElement(insets));
     }
     /** The center of a packed size: half its width and half its height, packed as an offset. */
     public static final long halvePackedSize(long size) {

@@ -30,7 +30,7 @@ public abstract class ComposeUiHelpers2 {
     }
 
     public static final void renderCardContent(
-            q74 block,
+            ColumnScopeReceiver block,
             ServiceCardState state,
             Composer composer,
             int changed
@@ -375,8 +375,8 @@ public abstract class ComposeUiHelpers2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // This value is read for its side effect, so a change in it still invalidates the caller
         // before resources are read.
-        composer2.consume(t80.a);
-        Resources res = (Resources) composer2.consume(t80.c);
+        composer2.consume(AndroidCompositionLocalKeys.a);
+        Resources res = (Resources) composer2.consume(AndroidCompositionLocalKeys.c);
         return res.getString(id);
     }
 }

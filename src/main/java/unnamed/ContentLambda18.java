@@ -40,7 +40,7 @@ public final class ContentLambda18 implements Function3 {
                 }
                 break;
             case 1:
-                q74 screenSlot = (q74) obj;
+                ColumnScopeReceiver screenSlot = (ColumnScopeReceiver) obj;
                 Composer composer2 = (Composer) obj2;
                 screenSlot.getClass();
                 // When the caller left the slot's stability bits unset, they are computed here: 4

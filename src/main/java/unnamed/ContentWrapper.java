@@ -11,7 +11,7 @@ public final class ContentWrapper implements Function2 {
   public final boolean primaryFlag;
   public final boolean secondaryFlag;
   public final ngj shape;
-  public final up9 loader;
+  public final ReadOnlyInteractionSource loader;
   public final boolean extraFlag;
   public final Function2 leadingContent;
   public final Function2 trailingContent;
@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
   public final ComposableLambda footer;
   public final int changedFlags;
 
-  public ContentWrapper(j5m target, String text, Function2 content, boolean primaryFlag, boolean secondaryFlag, ngj shape, up9 loader, boolean extraFlag, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, vvh border, PaddingValues callback, ComposableLambda footer, int changedFlags) {
+  public ContentWrapper(j5m target, String text, Function2 content, boolean primaryFlag, boolean secondaryFlag, ngj shape, ReadOnlyInteractionSource loader, boolean extraFlag, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, vvh border, PaddingValues callback, ComposableLambda footer, int changedFlags) {
     this.target = target;
     this.text = text;
     this.content = content;

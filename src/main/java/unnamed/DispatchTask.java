@@ -154,7 +154,7 @@ public final class DispatchTask implements Function0 {
                                 long lowWord = selectionPacked & 4294967295L;
                                 charOffset = (int) lowWord;
                             } else {
-                                x64.m();
+                                NoWhenBranchFailure.m();
                                 return null;
                             }
 

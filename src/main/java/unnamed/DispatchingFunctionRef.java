@@ -110,7 +110,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return ((ScreenDefaults)this.X).values((String)obj);
             }
             case 12: {
-                final pr9 pr = (pr9)this.X;
+                final InvalidationTrackerObservers pr = (InvalidationTrackerObservers)this.X;
                 final ReentrantLock lock = pr.d;
                 lock.lock();
                 final List list;
@@ -293,18 +293,18 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                             // The request's own camera id is added to its listed ids before
                             // comparing, so a set of {A, B} from camera A equals one from camera B
                             // listing A.
-                            final Set cameraIds = OutlinedCollectionsFunctions.i1(OutlinedCollectionsFunctions.N0((Collection)openRequest.sharedCameraIds, new xc3(cameraId)));
+                            final Set cameraIds = OutlinedCollectionsFunctions.i1(OutlinedCollectionsFunctions.N0((Collection)openRequest.sharedCameraIds, new CameraIdValue(cameraId)));
                             final int size = actions.size();
                             for (int i = nextIndex; i < size; i++) {
                                 final ControlRequest later = (ControlRequest)actions.get(i);
                                 boolean matches;
                                 if (later instanceof CloseByIdRequest) {
-                                    matches = cameraIds.contains(new xc3(((CloseByIdRequest)later).id));
+                                    matches = cameraIds.contains(new CameraIdValue(((CloseByIdRequest)later).id));
                                 }
                                 else if (later instanceof RequestOpen) {
                                     final RequestOpen laterOpen = (RequestOpen)later;
                                     final String laterCameraId = laterOpen.virtualCamera.cameraId;
-                                    final Set laterCameraIds = OutlinedCollectionsFunctions.i1(OutlinedCollectionsFunctions.N0((Collection)laterOpen.sharedCameraIds, new xc3(laterCameraId)));
+                                    final Set laterCameraIds = OutlinedCollectionsFunctions.i1(OutlinedCollectionsFunctions.N0((Collection)laterOpen.sharedCameraIds, new CameraIdValue(laterCameraId)));
                                     matches = xq9.l(cameraId, laterCameraId) || !cameraIds.equals(laterCameraIds);
                                 }
                                 else {
@@ -375,8 +375,8 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
         this.caseIndex = caseIndex;
     }
     
-    public DispatchingFunctionRef(final pr9 pr) {
-        super(1, pr, pr9.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
+    public DispatchingFunctionRef(final InvalidationTrackerObservers pr) {
+        super(1, pr, InvalidationTrackerObservers.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
         this.caseIndex = 12;
     }
     

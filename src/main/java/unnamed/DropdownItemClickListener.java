@@ -7,15 +7,15 @@ import android.widget.AdapterView;
  * Forwards a dropdown click to the anchored view, then closes the popup.
  */
 public final class DropdownItemClickListener implements AdapterView.OnItemClickListener {
-    public final xl0 this$0;
+    public final SpinnerDropdownPopup this$0;
 
-    public DropdownItemClickListener(xl0 popup) {
+    public DropdownItemClickListener(SpinnerDropdownPopup popup) {
         this.this$0 = popup;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        xl0 popup = this.this$0;
+        SpinnerDropdownPopup popup = this.this$0;
         AdapterView adapterView2 = popup.p1;
         adapterView2.setSelection(i);
         // Item click is re-dispatched only when the anchored view has its own listener; selection

@@ -19,7 +19,7 @@ public final class EnterExitTransitionLambda extends kotlin.jvm.internal.Lambda 
         switch (kind) {
             case 0:
                 {
-                    // All three outcomes return the same spec yi6.c. The enter and exit values
+                    // All three outcomes return the same spec EnterExitTransitionDefaults.c. The enter and exit values
                     // that are read are never used.
                     TransitionSegment segment = (TransitionSegment) arg;
                     VisibilityState preEnter = VisibilityState.PreEnter;
@@ -27,25 +27,25 @@ public final class EnterExitTransitionLambda extends kotlin.jvm.internal.Lambda 
                     AnimationSpec spec;
                     if (segment.isTransitioningTo(preEnter, visible)) {
                         TransitionData enterChange = node.Z0.data;
-                        spec = yi6.c;
+                        spec = EnterExitTransitionDefaults.c;
                     } else if (segment.isTransitioningTo(visible, VisibilityState.PostExit)) {
                         TransitionData exitChange = node.a1.data;
-                        spec = yi6.c;
+                        spec = EnterExitTransitionDefaults.c;
                     } else {
-                        spec = yi6.c;
+                        spec = EnterExitTransitionDefaults.c;
                     }
                     return spec;
                 }
             default:
                 {
                     // Ordinals 0 and 1 give the color Color.h, ordinal 2 gives the exit color
-                    // node.b1.e, and any other ordinal goes to x64.m and returns null.
+                    // node.b1.e, and any other ordinal goes to NoWhenBranchFailure.m and returns null.
                     int ordinal = ((VisibilityState) arg).ordinal();
                     long color;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                x64.m();
+                                NoWhenBranchFailure.m();
                                 return null;
                             }
                             TransitionData exitChange = node.a1.data;

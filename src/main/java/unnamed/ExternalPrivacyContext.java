@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ExternalPrivacyContext extends zt6 {
+public final class ExternalPrivacyContext extends ExternalPrivacyContextBase {
 
-    public final o71 prequest;
+    public final ExternalPrivacyRequest prequest;
 
-    public ExternalPrivacyContext(o71 prequest) {
+    public ExternalPrivacyContext(ExternalPrivacyRequest prequest) {
         this.prequest = prequest;
     }
 
@@ -13,11 +13,11 @@ public final class ExternalPrivacyContext extends zt6 {
         if (obj == this) {
             return true;
         }
-        // The cast assumes any zt6 is an ExternalPrivacyContext; another subclass throws
+        // The cast assumes any ExternalPrivacyContextBase is an ExternalPrivacyContext; another subclass throws
         // ClassCastException.
-        if (obj instanceof zt6) {
-            zt6 externalPrivacyContext = (zt6) obj;
-            o71 privacySignals = ((ExternalPrivacyContext) externalPrivacyContext).prequest;
+        if (obj instanceof ExternalPrivacyContextBase) {
+            ExternalPrivacyContextBase externalPrivacyContext = (ExternalPrivacyContextBase) obj;
+            ExternalPrivacyRequest privacySignals = ((ExternalPrivacyContext) externalPrivacyContext).prequest;
             if (this.prequest.equals(privacySignals)) {
                 return true;
             }

@@ -127,7 +127,7 @@ public abstract class FilterDescriptorsKt {
 
         }
 
-        x64.m();
+        NoWhenBranchFailure.m();
 
         return null;
     }
@@ -161,14 +161,14 @@ public abstract class FilterDescriptorsKt {
 
         } else {
 
-            x64.m();
+            NoWhenBranchFailure.m();
         }
         return null;
     }
 
     public static final Integer indexOfFilterRef(
             eng paramA,
-            rk4 entry,
+            ReferencedCompositionContext entry,
             int start,
             int end
     ) {
@@ -311,7 +311,7 @@ public abstract class FilterDescriptorsKt {
 
         } else {
 
-            x64.m();
+            NoWhenBranchFailure.m();
         }
         return null;
     }
@@ -379,7 +379,7 @@ public abstract class FilterDescriptorsKt {
 
         } else {
 
-            x64.m();
+            NoWhenBranchFailure.m();
         }
         return null;
     }
@@ -395,7 +395,7 @@ public abstract class FilterDescriptorsKt {
         // by the previous anchor.
         int parentIndex = entry.q(i);
 
-        yp7 anchor = entry.a(i);
+        SlotTableAnchor anchor = entry.a(i);
 
         while (i >= 0) {
             Object args = entry.k(i) ? entry.p(entry.b, i) : ComposerEmptySlotMarker.a;
@@ -403,9 +403,9 @@ public abstract class FilterDescriptorsKt {
             tracker.j(entry.i(i), args, entry.a.t(i), key);
 
             if (parentIndex >= 0) {
-                yp7 parentAnchor = entry.a(parentIndex);
+                SlotTableAnchor parentAnchor = entry.a(parentIndex);
                 int nextParent = entry.q(parentIndex);
-                yp7 previous = anchor;
+                SlotTableAnchor previous = anchor;
                 anchor = parentAnchor;
                 i = parentIndex;
                 parentIndex = nextParent;

@@ -98,12 +98,12 @@ public abstract class Fixed256Arithmetic {
         boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x91) != 144);
 
         if (shouldRender) {
-            RowMeasurePolicy policy = o74.a(ArrangementConstants.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
+            RowMeasurePolicy policy = ColumnMeasurePolicyFactory.a(ArrangementConstants.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = wq9.P(composerImpl, modifier);
-            Function0 constructor = vj4.b;
+            Function0 constructor = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
 
             // S is true while the node is first being inserted, so n builds it; otherwise Q0
@@ -114,12 +114,12 @@ public abstract class Fixed256Arithmetic {
                 composerImpl.useNode();
             }
 
-            s6k.I(composerImpl, vj4.f, policy);
-            s6k.I(composerImpl, vj4.e, locals);
+            s6k.I(composerImpl, LayoutNodeSetters.f, policy);
+            s6k.I(composerImpl, LayoutNodeSetters.e, locals);
             Integer n2 = anchor;
-            s6k.I(composerImpl, vj4.g, n2);
-            s6k.G(composerImpl, vj4.h);
-            s6k.I(composerImpl, vj4.d, materializedModifier);
+            s6k.I(composerImpl, LayoutNodeSetters.g, n2);
+            s6k.G(composerImpl, LayoutNodeSetters.h);
+            s6k.I(composerImpl, LayoutNodeSetters.d, materializedModifier);
 
             MutableStateHolder interactionSource = lz2.M(memberItem.onClick, composerImpl);
             float rippleRadius = IconButtonDefaultValues.a;
@@ -182,12 +182,12 @@ public abstract class Fixed256Arithmetic {
             Modifier cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
             HorizontalAlignment centerVertical = HorizontalAlignment.CENTER_HORIZONTALLY;
 
-            RowMeasurePolicy columnPolicy = o74.a(ArrangementConstants.c, centerVertical, composerImpl, 0x30);
+            RowMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(ArrangementConstants.c, centerVertical, composerImpl, 0x30);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = wq9.P(composerImpl, cardModifier);
-            Function0 constructor = vj4.b;
+            Function0 constructor = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -196,16 +196,16 @@ public abstract class Fixed256Arithmetic {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = vj4.f;
+            Function2 setMeasurePolicy = LayoutNodeSetters.f;
             s6k.I(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = vj4.e;
+            Function2 setLocals = LayoutNodeSetters.e;
             s6k.I(composerImpl, setLocals, locals);
             Integer n2 = anchor;
-            Function2 setKeyHash = vj4.g;
+            Function2 setKeyHash = LayoutNodeSetters.g;
             s6k.I(composerImpl, setKeyHash, n2);
-            Function1 applyNode = vj4.h;
+            Function1 applyNode = LayoutNodeSetters.h;
             s6k.G(composerImpl, applyNode);
-            Function2 setModifier = vj4.d;
+            Function2 setModifier = LayoutNodeSetters.d;
             s6k.I(composerImpl, setModifier, materializedModifier);
 
             String name = identity.title;
@@ -216,7 +216,7 @@ public abstract class Fixed256Arithmetic {
                 composerImpl.startReplaceGroup(1334694295);
                 Modifier titleModifier = mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
                 TextStyleInfo onPrimary = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.titleMedium;
-                long color2 = ((Color)composerImpl.consume(oq4.a)).value;
+                long color2 = ((Color)composerImpl.consume(LocalContentColorHolder.a)).value;
                 qyh.c(name, titleModifier, d7h.p(w5d.g, color2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onPrimary, composerImpl, 0, 0, 131064);
                 composerImpl.endGroup(false);
             } else {

@@ -31,36 +31,36 @@ public final class GaloisFieldScreen {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.consume(ThemeColors.LocalColors)).resolveState(composer), nri.g);
 
-         RowMeasurePolicy columnMeasurePolicy = o74.a(ArrangementConstants.c, HorizontalAlignment.START, composer, 0);
+         RowMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.a(ArrangementConstants.c, HorizontalAlignment.START, composer, 0);
 
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
 
          Modifier m = wq9.P(composer, width);
 
-         Function0 node = vj4.b;
+         Function0 node = LayoutNodeSetters.b;
          composer.startReusableNode();
          if (composer.inserting)
             composer.createNode(node);
          else
             composer.useNode();
 
-         Function2 columnMeasure = vj4.f;
+         Function2 columnMeasure = LayoutNodeSetters.f;
          s6k.I(composer, columnMeasure, columnMeasurePolicy);
 
-         Function2 columnLocals = vj4.e;
+         Function2 columnLocals = LayoutNodeSetters.e;
          s6k.I(composer, columnLocals, locals);
 
-         Function2 columnHash = vj4.g;
+         Function2 columnHash = LayoutNodeSetters.g;
          s6k.I(composer, columnHash, hash);
 
-         Function1 columnNode = vj4.h;
+         Function1 columnNode = LayoutNodeSetters.h;
          s6k.G(composer, columnNode);
 
-         Function2 columnModifier = vj4.d;
+         Function2 columnModifier = LayoutNodeSetters.d;
          s6k.I(composer, columnModifier, m);
 
-         sf0 insets = wq9.D(composer);
+         WindowInsetsEdges insets = wq9.D(composer);
          gna pointerEvents = new gna(insets, 32);
 
          Modifier m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);

@@ -17,12 +17,12 @@ public final class InsetsSlot implements IndexProvider {
         this.typeIndex = i;
         this.label = str;
         // Starts empty and visible until the first update delivers real values.
-        this.insetsState = DelayUtils.stateOf(tn9.e);
+        this.insetsState = DelayUtils.stateOf(SupportInsetsValue.e);
         this.visibleState = DelayUtils.stateOf(true);
     }
 
-    public final tn9 insets() {
-        return (tn9) this.insetsState.getValue();
+    public final SupportInsetsValue insets() {
+        return (SupportInsetsValue) this.insetsState.getValue();
     }
 
     public final void setVisible(boolean visible) {
@@ -34,7 +34,7 @@ public final class InsetsSlot implements IndexProvider {
 
         // A zero mask updates every slot.
         if (typeIndex == 0 || (typeIndex & index) != 0) {
-            tn9 insets = windowInsetsCompat.a.i(index);
+            SupportInsetsValue insets = windowInsetsCompat.a.i(index);
             insetsState.setValue(insets);
             setVisible(windowInsetsCompat.a.u(index));
         }

@@ -52,7 +52,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 for (int i = 0, size = measurables.size(); i < size; i++)
                     placeables.add(((Measurable2) measurables.get(i)).measure(constraints));
 
-                MeasureResult result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
+                MeasureResult result = measureScope.layout(PackedConstraintsAccessors.h(constraints), PackedConstraintsAccessors.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
 
                 return result;
 
@@ -92,17 +92,17 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                 Measurable2 icon = (Measurable2) measurables.get(0);
                 Measurable2 text = (Measurable2) measurables.get(1);
-                int widthRemaining = icon.maxIntrinsicWidth(vp4.g(constraints));
-                Placeable placeable1 = text.measure(wp4.j(-widthRemaining, 0, 2, constraints));
+                int widthRemaining = icon.maxIntrinsicWidth(PackedConstraintsAccessors.g(constraints));
+                Placeable placeable1 = text.measure(ConstraintsOperations.j(-widthRemaining, 0, 2, constraints));
                 int totalWidth = placeable1.width + widthRemaining;
                 int maxHeight = placeable1.height;
-                Placeable placeable2 = icon.measure(vp4.a(constraints, 0, widthRemaining, maxHeight, maxHeight, 1));
+                Placeable placeable2 = icon.measure(PackedConstraintsAccessors.a(constraints, 0, widthRemaining, maxHeight, maxHeight, 1));
                 MeasureResult layoutResult = measureScope.layout(totalWidth, maxHeight, cg6.s, new SideBySidePlacer(placeable2,placeable1,widthRemaining));
                 return layoutResult;
 
             case 3:
 
-                MeasureResult layoutResult2 = measureScope.layout(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
+                MeasureResult layoutResult2 = measureScope.layout(PackedConstraintsAccessors.j(constraints), PackedConstraintsAccessors.i(constraints), cg6.s, new ModuleSetupFunction(19));
                 return layoutResult2;
 
             case 4:
@@ -123,7 +123,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 }
                 Measurable2 item1Source = item1SourceM;
 
-                Placeable placeable11 = item1Source.measure(vp4.a(constraints, 0, measureScope.roundToPx(Dimens.spacerSize), 0, 0, 12));
+                Placeable placeable11 = item1Source.measure(PackedConstraintsAccessors.a(constraints, 0, measureScope.roundToPx(Dimens.spacerSize), 0, 0, 12));
 
                 ArrayList<Measurable2> sources = new ArrayList<>(measurables.size());
 
@@ -137,12 +137,12 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 }
                 ArrayList outList = new ArrayList(sources.size());
                 for (int outListIndex = 0, size3 = sources.size(); outListIndex < size3; outListIndex++) {
-                    long constraints1 = vp4.a(constraints, 0, vp4.h(constraints) / 2, 0, 0, 12);
+                    long constraints1 = PackedConstraintsAccessors.a(constraints, 0, PackedConstraintsAccessors.h(constraints) / 2, 0, 0, 12);
                     Placeable placeableK = sources.get(outListIndex).measure(constraints1);
                     outList.add(placeableK);
                 }
 
-                result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList, placeable11, 0));
+                result = measureScope.layout(PackedConstraintsAccessors.h(constraints), PackedConstraintsAccessors.g(constraints), cg6.s, new ChildPlacer(outList, placeable11, 0));
                 return result;
 
 
@@ -163,7 +163,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
                 Measurable2 item2Source = item2SourceM;
-                Placeable placeable22 = item2Source.measure(vp4.a(constraints, 0, 0, 0, measureScope.roundToPx(Dimens.spacerSize), 3));
+                Placeable placeable22 = item2Source.measure(PackedConstraintsAccessors.a(constraints, 0, 0, 0, measureScope.roundToPx(Dimens.spacerSize), 3));
 
                 ArrayList<Measurable2> sources22 = new ArrayList<>(measurables.size());
 
@@ -177,39 +177,39 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 }
                 ArrayList outList2 = new ArrayList(sources22.size());
                 for (int outListIndex = 0, size3 = sources22.size(); outListIndex < size3; outListIndex++) {
-                    long constraints1 = vp4.a(constraints, 0, 0, 0, vp4.g(constraints) / 2, 3);
+                    long constraints1 = PackedConstraintsAccessors.a(constraints, 0, 0, 0, PackedConstraintsAccessors.g(constraints) / 2, 3);
                     Placeable placeableK = sources22.get(outListIndex).measure(constraints1);
                     outList2.add(placeableK);
                 }
 
-                result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList2, placeable22, 1));
+                result = measureScope.layout(PackedConstraintsAccessors.h(constraints), PackedConstraintsAccessors.g(constraints), cg6.s, new ChildPlacer(outList2, placeable22, 1));
                 return result;
 
 
             case 6:
 
-                MeasureResult layoutResult3 = measureScope.layout(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
+                MeasureResult layoutResult3 = measureScope.layout(PackedConstraintsAccessors.j(constraints), PackedConstraintsAccessors.i(constraints), cg6.s, new ModuleSetupFunction(19));
                 return layoutResult3;
 
 
             default:
 
-                int maxWidth4 = vp4.h(constraints);
-                int maxHeight4 = vp4.i(constraints);
+                int maxWidth4 = PackedConstraintsAccessors.h(constraints);
+                int maxHeight4 = PackedConstraintsAccessors.i(constraints);
                 int maxSize = measurables.size();
                 if (maxSize < 1) {
                     result = measureScope.layout(maxWidth4, maxHeight4, cg6.s, new ModuleSetupFunction(19));
                 } else {
                     ArrayList elements = null;
 
-                    if (!vp4.d(constraints)) {
+                    if (!PackedConstraintsAccessors.d(constraints)) {
                         elements = new ArrayList(measurables.size());
                         for (int index = 0, size2 = measurables.size(); index < size2; index++) {
                             Measurable2 oldItem2 = (Measurable2) measurables.get(index);
                             if(maxHeight4 < 0){
                                 LayoutRequirementFailure.a("height must be >= 0");
                             }
-                            long newItem2 = wp4.e(constraints, wp4.h(0, Integer.MAX_VALUE, maxHeight4, maxHeight4));
+                            long newItem2 = ConstraintsOperations.e(constraints, ConstraintsOperations.h(0, Integer.MAX_VALUE, maxHeight4, maxHeight4));
                             Placeable dp = oldItem2.measure(newItem2);
                             elements.add(dp);
                         }
@@ -220,7 +220,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                             Measurable2 measurable = (Measurable2) measurables.get(index);
                             int heightBig = measurable.maxIntrinsicHeight(width4);
                             if (maxHeight4 < heightBig) {
-                                int maxHeightConstraint = vp4.g(constraints);
+                                int maxHeightConstraint = PackedConstraintsAccessors.g(constraints);
                                 maxHeight4 = heightBig > maxHeightConstraint ? maxHeightConstraint : heightBig;
                             }
                         }
@@ -231,7 +231,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                             if (((width4 >= 0 ? 1 : 0) & (maxHeight4 >= 0 ? 1 : 0)) == 0) {
                                 LayoutRequirementFailure.a("width and height must be >= 0");
                             }
-                            long newItem = wp4.e(constraints, wp4.h(width4, width4, maxHeight4, maxHeight4));
+                            long newItem = ConstraintsOperations.e(constraints, ConstraintsOperations.h(width4, width4, maxHeight4, maxHeight4));
                             Placeable dp = oldItem.measure(newItem);
                             elements.add(dp);
                         }

@@ -38,7 +38,7 @@ public final class LazyListMeasureState extends LazyMeasuredItemProvider {
 
         // Only the axis chosen by reverseLayout keeps its bound from j; the other axis is
         // unbounded (Integer.MAX_VALUE). The final 5 marks which arguments take their defaults.
-        this.childConstraints = Constraints22.b(0, z ? vp4.h(j) : Integer.MAX_VALUE, 0, !z ? vp4.g(j) : Integer.MAX_VALUE, 5);
+        this.childConstraints = Constraints22.b(0, z ? PackedConstraintsAccessors.h(j) : Integer.MAX_VALUE, 0, !z ? PackedConstraintsAccessors.g(j) : Integer.MAX_VALUE, 5);
     }
 
     @Override // unnamed.LazyMeasuredItemProvider

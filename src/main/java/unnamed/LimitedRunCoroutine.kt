@@ -7,14 +7,14 @@ import unnamed.AnimationVector as yh0
 
 // Runs one animation pass and reports whether it finished or reached a bound.
 class LimitedRunCoroutine(
-    private val animatable: wf0,
+    private val animatable: AnimatableHandle,
     private val initialVelocity: Any?,
     private val animation: lth,
     private val startTime: Long,
-    private val block: ((wf0) -> Unit)?,
-) : suspend () -> qh0 {
+    private val block: ((AnimatableHandle) -> Unit)?,
+) : suspend () -> AnimationRunResult {
 
-    override suspend fun invoke(): qh0 {
+    override suspend fun invoke(): AnimationRunResult {
         try {
             // The initial velocity is converted to the animation's vector type before the run
             // starts, so the end state begins from it.
@@ -27,12 +27,12 @@ class LimitedRunCoroutine(
             val boundReached = Ref.BooleanRef()
             // The frame callback sets boundReached when a bound stops the run early; the reason is
             // picked from it afterwards.
-            d94.u(endState, animation, startTime, tf0(animatable, endState, block, boundReached, 0))
-            val reason = if (boundReached.element) oh0.BoundReached else oh0.Finished
-            wf0.b(animatable)
-            return qh0(endState, reason)
+            d94.u(endState, animation, startTime, AnimatableFrameCallback(animatable, endState, block, boundReached, 0))
+            val reason = if (boundReached.element) AnimationRunEndReason.BoundReached else AnimationRunEndReason.Finished
+            AnimatableHandle.b(animatable)
+            return AnimationRunResult(endState, reason)
         } catch (e: CancellationException) {
-            wf0.b(animatable)
+            AnimatableHandle.b(animatable)
             throw e
         }
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job;
  */
 public final class LoadingStateMachine extends ModifierNode implements ParentDataNode {
     public final AnimatedFloat progress;
-    public up9 source;
+    public ReadOnlyInteractionSource source;
     public CacheValue config;
     public Job loadJob;
 
-    public LoadingStateMachine(up9 source, CacheValue config) {
+    public LoadingStateMachine(ReadOnlyInteractionSource source, CacheValue config) {
         super();
         this.source = source;
         this.config = config;
@@ -38,10 +38,10 @@ public final class LoadingStateMachine extends ModifierNode implements ParentDat
 
     @Override
     public final Object modifyParentData(Density scope, Object obj) {
-        // Keeps a and c from an existing s33 and always substitutes this node's progress. Any
+        // Keeps a and c from an existing ProgressParentData and always substitutes this node's progress. Any
         // other input gives the defaults 0 and null.
-        s33 data = obj instanceof s33 ? (s33) obj : null;
-        return new s33(
+        ProgressParentData data = obj instanceof ProgressParentData ? (ProgressParentData) obj : null;
+        return new ProgressParentData(
             data != null ? data.a : 0.0f,
             this.progress,
             data != null ? data.c : null

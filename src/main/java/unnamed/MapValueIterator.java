@@ -14,7 +14,7 @@ public final class MapValueIterator extends MapEntryIterator implements Iterator
 
     @Override
     public final Object next() {
-        // A null current entry means the iteration is exhausted; x64.k() handles that case.
+        // A null current entry means the iteration is exhausted; NoWhenBranchFailure.k() handles that case.
         Map.Entry entry = next;
         if (entry != null) {
             advance();

@@ -57,7 +57,7 @@ public final class ModifierContent implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(impl, clickableModifier);
             DefaultStyles.instance.getClass();
-            Function0 composing = vj4.b;
+            Function0 composing = LayoutNodeSetters.b;
             // Starts a layout node, which is created on first composition and reused afterwards;
             // it must end with impl.endNode().
             impl.startReusableNode();
@@ -68,12 +68,12 @@ public final class ModifierContent implements Function2 {
             }
             // These setters store the measure policy, the local scope, the hash and the modifier
             // on the node; content is emitted only after they are set.
-            s6k.I(impl, vj4.f, measurePolicy);
-            s6k.I(impl, vj4.e, currentCompositionLocalScope);
+            s6k.I(impl, LayoutNodeSetters.f, measurePolicy);
+            s6k.I(impl, LayoutNodeSetters.e, currentCompositionLocalScope);
             Integer numValueOf = Integer.valueOf(hashCode);
-            s6k.I(impl, vj4.g, numValueOf);
-            s6k.G(impl, vj4.h);
-            s6k.I(impl, vj4.d, materialized);
+            s6k.I(impl, LayoutNodeSetters.g, numValueOf);
+            s6k.G(impl, LayoutNodeSetters.h);
+            s6k.I(impl, LayoutNodeSetters.d, materialized);
             this.content.invoke(impl, 0);
             impl.endNode();
         } else {

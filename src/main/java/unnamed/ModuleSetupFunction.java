@@ -64,8 +64,8 @@ public final class ModuleSetupFunction implements Function1 {
             case 0: {
                 // Masks the stored value to its low 32 bits and widens it back without sign
                 // extension; e.g. 0x1_0000_0005 becomes 5, and -1 becomes 0xFFFFFFFF (4294967295).
-                long unsigned = ((int) (((pp9) p1).a & 0xffffffffL)) & 0xffffffffL;
-                return new pp9(unsigned);
+                long unsigned = ((int) (((UnsignedLongBox) p1).a & 0xffffffffL)) & 0xffffffffL;
+                return new UnsignedLongBox(unsigned);
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) p1;
@@ -437,9 +437,9 @@ public final class ModuleSetupFunction implements Function1 {
                 // Kind 8 registers the common module. Kind 4 builds its JVM module from this case.
                 return registerServices(p1);
             case 9: {
-                oz3 plugin = (oz3) p1;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) p1;
                 plugin.getClass();
-                w69 config = (w69) plugin.b;
+                CallValidatorConfig config = (CallValidatorConfig) plugin.b;
                 List firstList = CollectionsKt.toList(config.a);
                 List secondList = CollectionsKt.toList(config.b);
                 boolean isActive = config.c;
@@ -474,11 +474,11 @@ public final class ModuleSetupFunction implements Function1 {
                 return unit;
             }
             case 13: {
-                oz3 plugin = (oz3) p1;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) p1;
                 plugin.getClass();
                 PlainTextPluginConfig config = (PlainTextPluginConfig) plugin.b;
                 LinkedHashMap linkedHashMap = config.b;
-                List weightedCharsets = CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new x79(2));
+                List weightedCharsets = CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new PlainTextCharsetComparator(2));
                 Charset fallbackCharset = config.c;
                 LinkedHashSet linkedHashSet = config.a;
                 ArrayList arrayList = new ArrayList<>();
@@ -491,7 +491,7 @@ public final class ModuleSetupFunction implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                List plainCharsets = CollectionsKt.sortedWith(arrayList, new x79(1));
+                List plainCharsets = CollectionsKt.sortedWith(arrayList, new PlainTextCharsetComparator(1));
 
                 // The header is only built when some configured charset is not the default one
                 boolean needsHeader = false;
@@ -579,7 +579,7 @@ public final class ModuleSetupFunction implements Function1 {
                 return value;
             }
             case 14: {
-                oz3 plugin = (oz3) p1;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) p1;
                 plugin.getClass();
                 p89 pluginConfig = (p89) plugin.b;
                 pluginConfig.getClass();
@@ -588,16 +588,16 @@ public final class ModuleSetupFunction implements Function1 {
                 return unit;
             }
             case 15: {
-                oz3 plugin = (oz3) p1;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) p1;
                 plugin.getClass();
                 ua7 required = new ua7(plugin, null, 8);
                 plugin.a(khb.R0, required);
                 return unit;
             }
             case 16: {
-                oz3 plugin = (oz3) p1;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) p1;
                 plugin.getClass();
-                z89 criteria = (z89) plugin.b;
+                RetryPluginConfig criteria = (RetryPluginConfig) plugin.b;
                 Function3 shouldRetry = criteria.a;
                 if (shouldRetry == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
@@ -608,7 +608,7 @@ public final class ModuleSetupFunction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
-                x89 delayMillis = criteria.c;
+                RetryDelayFunction delayMillis = criteria.c;
                 if (delayMillis == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                     throw null;
@@ -644,15 +644,15 @@ public final class ModuleSetupFunction implements Function1 {
                 JsonDescriptorElementBuilder descriptorBuilder = (JsonDescriptorElementBuilder) p1;
                 descriptorBuilder.getClass();
                 ac9 primitiveDescriptor = new ac9(18);
-                descriptorBuilder.a("JsonPrimitive", new zv9(primitiveDescriptor));
+                descriptorBuilder.a("JsonPrimitive", new DeferredSerialDescriptor(primitiveDescriptor));
                 ac9 nullDescriptor = new ac9(19);
-                descriptorBuilder.a("JsonNull", new zv9(nullDescriptor));
+                descriptorBuilder.a("JsonNull", new DeferredSerialDescriptor(nullDescriptor));
                 ac9 literalDescriptor = new ac9(20);
-                descriptorBuilder.a("JsonLiteral", new zv9(literalDescriptor));
+                descriptorBuilder.a("JsonLiteral", new DeferredSerialDescriptor(literalDescriptor));
                 ac9 objectDescriptor = new ac9(21);
-                descriptorBuilder.a("JsonObject", new zv9(objectDescriptor));
+                descriptorBuilder.a("JsonObject", new DeferredSerialDescriptor(objectDescriptor));
                 ac9 arrayDescriptor = new ac9(22);
-                descriptorBuilder.a("JsonArray", new zv9(arrayDescriptor));
+                descriptorBuilder.a("JsonArray", new DeferredSerialDescriptor(arrayDescriptor));
                 return unit;
             }
             // Null-checks the argument and always returns null.

@@ -66,7 +66,7 @@ public abstract class NetworkUiKt {
     }
 
     public static final void b(final Function1 content, final Modifier modifier, final Function1 footer,  Composer composer, final int flags) {
-        w70 largeVariant = w70.X0;
+        NoOpViewReleaseCallback largeVariant = NoOpViewReleaseCallback.X0;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-180024211);
         int curr = flags;
@@ -99,11 +99,11 @@ public abstract class NetworkUiKt {
             final Object savedStateOwner = impl.consume(CompositionLocals.SAVED_STATE_REGISTRY_OWNER);
             impl.startReplaceGroup(1314774735);
             int key = Long.hashCode(impl.compoundKeyHash);
-            Context context = (Context) impl.consume(t80.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocalKeys.b);
             final CompositionContext currentScope = impl.rememberContext();
             int contentFlags = curr2 & 14;
             Object viewModelStoreOwner = impl.consume(CompositionLocals.VIEW_MODEL_STORE_OWNER);
-            View view = (View) impl.consume(t80.f);
+            View view = (View) impl.consume(AndroidCompositionLocalKeys.f);
             // content is compared again only when its slot bits do not already settle the
             // question. Bits equal to 4 always count as changed.
             boolean invalid = impl.changedInstance(context) | ((contentFlags & 14 ^ 6) > 4 && impl.changed(content) || (contentFlags & 6) == 4)
@@ -127,13 +127,13 @@ public abstract class NetworkUiKt {
                 impl.useNode();
             }
             DefaultStyles.instance.getClass();
-            s6k.I(impl, vj4.e, localsScope);
+            s6k.I(impl, LayoutNodeSetters.e, localsScope);
             s6k.I(impl, NetworkUiPlatformViewSetters.O0, appliedModifier);
             s6k.I(impl, NetworkUiPlatformViewSetters.P0, density);
             s6k.I(impl, NetworkUiPlatformViewSetters.Q0, lifecycleOwner);
             s6k.I(impl, NetworkUiPlatformViewSetters.R0, savedStateOwner);
             s6k.I(impl, NetworkUiPlatformViewSetters.S0, layoutDirection);
-            s6k.I(impl, vj4.g, hash);
+            s6k.I(impl, LayoutNodeSetters.g, hash);
             s6k.I(impl, NetworkUiPlatformViewSetters.Y, footer);
             s6k.I(impl, NetworkUiPlatformViewSetters.Z, largeVariant);
             // This closes the node and then the group that B0 opened. The opens and closes must
@@ -150,10 +150,10 @@ public abstract class NetworkUiKt {
     }
 
     /**
-     * Falls back to zo4.a in three cases: there is no ConnectivityManager, ACCESS_NETWORK_STATE is
+     * Falls back to ImageLoaderNetworkObserver.a in three cases: there is no ConnectivityManager, ACCESS_NETWORK_STATE is
      * not granted (a result other than 0), or building ConnectivityManagerNetworkObserver throws.
      */
-    public static final zo4 c(Context context) {
+    public static final ImageLoaderNetworkObserver c(Context context) {
         Context applicationContext = context.getApplicationContext();
         ConnectivityManager connectivityManager = (ConnectivityManager) applicationContext.getSystemService(ConnectivityManager.class);
         boolean z = true;
@@ -163,15 +163,15 @@ public abstract class NetworkUiKt {
                 z = false;
             }
             if (!z) {
-                return zo4.a;
+                return ImageLoaderNetworkObserver.a;
             }
             try {
                 return new ConnectivityManagerNetworkObserver(connectivityManager);
             } catch (Exception e) {
-                return zo4.a;
+                return ImageLoaderNetworkObserver.a;
             }
         }
-        return zo4.a;
+        return ImageLoaderNetworkObserver.a;
     }
 
     /**
@@ -183,7 +183,7 @@ public abstract class NetworkUiKt {
         impl.startRestartGroup(574391267);
         int curr = flags | (impl.changed(sendId) ? 4 : 2) | (impl.changed(sendName) ? 32 : 16);
         if (impl.shouldExecute(curr & 1, (curr & 19) != 18)) {
-            CompositionLocal contentColorLocal = oq4.a;
+            CompositionLocal contentColorLocal = LocalContentColorHolder.a;
             final long scaffoldBg = ((Color) impl.consume(contentColorLocal)).value;
             final long contentColor = ((Color) impl.consume(contentColorLocal)).value;
             final long alphaVariantColor = d7h.p(w5d.g, contentColor);
@@ -366,18 +366,18 @@ public abstract class NetworkUiKt {
             Modifier rowModifier = wq9.P(impl, ModifierCompanion.INSTANCE);
 
             DefaultStyles.instance.getClass();
-            Function0 composeUiNode = vj4.b;
+            Function0 composeUiNode = LayoutNodeSetters.b;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(composeUiNode);
             } else {
                 impl.useNode();
             }
-            s6k.I(impl, vj4.f, boxMeasurePolicy);
-            s6k.I(impl, vj4.e, localsScope);
-            s6k.I(impl, vj4.g, hashCode);
-            s6k.G(impl, vj4.h);
-            s6k.I(impl, vj4.d, rowModifier);
+            s6k.I(impl, LayoutNodeSetters.f, boxMeasurePolicy);
+            s6k.I(impl, LayoutNodeSetters.e, localsScope);
+            s6k.I(impl, LayoutNodeSetters.g, hashCode);
+            s6k.G(impl, LayoutNodeSetters.h);
+            s6k.I(impl, LayoutNodeSetters.d, rowModifier);
             final SendViewState fl = state.viewState;
             final boolean isContent = fl instanceof SendViewContent;
             final SendViewContent fl2 = isContent ? (SendViewContent) fl : null;
@@ -391,7 +391,7 @@ public abstract class NetworkUiKt {
                     ? fl2.item.styleOptions.bannerSpan : null;
             SendHeaderState headerState = new SendHeaderState(isLoading, detailIcon, titleText, cardColor, borderColor, bannerSpanRef != null);
 
-            final CompositionLocal contentColorLocal = oq4.a;
+            final CompositionLocal contentColorLocal = LocalContentColorHolder.a;
             final long envBg = ((Color) impl.consume(contentColorLocal)).value;
             final float alpha = w5d.h;
             long bgColor = d7h.p(alpha, envBg);
@@ -529,7 +529,7 @@ public abstract class NetworkUiKt {
                 impl.startReplaceGroup(-1445608472);
                 SendViewContent viewState = (SendViewContent) screenState;
 
-                CompositionLocal colorPad = oq4.a;
+                CompositionLocal colorPad = LocalContentColorHolder.a;
                 long envBg = ((Color) impl.consume(colorPad)).value;
                 Modifier layoutModifier = qo9.m(
                     ModifierCompanion.INSTANCE,

@@ -96,7 +96,7 @@ public final class Objects2 extends ComposeUtilKt {
 
     /** Whether a and b are equal (null-safe). */
     // Window insets as the value an insets value holder keeps (they are immutable, so themselves).
-    public static Object toSnapshot(tn9 insets) {
+    public static Object toSnapshot(SupportInsetsValue insets) {
         return insets;
     }
 

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineName;
 
 public final class OkHttpContextProvider implements Function0 {
     public final int kind;
-    public final o79 owner;
+    public final HttpClientEngineBase owner;
 
-    public OkHttpContextProvider(o79 owner, int kind) {
+    public OkHttpContextProvider(HttpClientEngineBase owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class OkHttpContextProvider implements Function0 {
                 return avf.d();
             default:
                 xih supervisor = new xih(null);
-                o04 connectionHolder = o04.Y;
-                return d94.u0(supervisor, new nv4(connectionHolder, 0)).plus((CoroutineDispatcher) this.owner.s.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
+                SilentExceptionHandlerFunction connectionHolder = SilentExceptionHandlerFunction.Y;
+                return d94.u0(supervisor, new FunctionCoroutineExceptionHandler(connectionHolder, 0)).plus((CoroutineDispatcher) this.owner.s.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }
     }
 }

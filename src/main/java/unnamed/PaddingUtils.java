@@ -4,7 +4,7 @@ public abstract class PaddingUtils {
     public static final int zeroValue = 0;
 
     public static final long zeroConstraints =
-            qv6.u(0, 0, 0, 0);
+            PackedFourSides.u(0, 0, 0, 0);
 
     /**
      * The sign bit of constraints flags a layout that can mirror. Start and end sides swap only
@@ -12,9 +12,9 @@ public abstract class PaddingUtils {
      */
     public static final int getStartPadding(long constraints, LayoutDirection textDirection) {
         if ((constraints & Long.MIN_VALUE) != 0L && textDirection != LayoutDirection.Ltr) {
-            return qv6.o(2, constraints);
+            return PackedFourSides.o(2, constraints);
         }
-        return qv6.o(0, constraints);
+        return PackedFourSides.o(0, constraints);
     }
 
     /**
@@ -23,16 +23,16 @@ public abstract class PaddingUtils {
      */
     public static final int getEndPadding(long constraints, LayoutDirection textDirection) {
         if ((constraints & Long.MIN_VALUE) != 0L && textDirection != LayoutDirection.Ltr) {
-            return qv6.o(0, constraints);
+            return PackedFourSides.o(0, constraints);
         }
-        return qv6.o(2, constraints);
+        return PackedFourSides.o(2, constraints);
     }
 
     public static final int getBottomPadding(long constraints) {
-        return qv6.o(3, constraints);
+        return PackedFourSides.o(3, constraints);
     }
 
     public static final int getTopPadding(long constraints) {
-        return qv6.o(1, constraints);
+        return PackedFourSides.o(1, constraints);
     }
 }

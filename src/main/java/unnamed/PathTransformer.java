@@ -13,7 +13,7 @@ public final class PathTransformer implements PaintProvider {
 
     public PathTransformer(PathSpec spec) {
         // The base path is drawn once, at the size given by the spec.
-        Canvas2 path = sb0.a();
+        Canvas2 path = PathFactory.a();
         List items = spec.items;
         long size = spec.packedSize;
         float width = Validations.unpackWidth(size);
@@ -33,7 +33,7 @@ public final class PathTransformer implements PaintProvider {
             target.reset();
         } else {
             this.cachedSize = containerSize;
-            target = sb0.a();
+            target = PathFactory.a();
             this.cachedPath = target;
         }
 

@@ -11,6 +11,6 @@ public final class PrequestEncoder implements PopupMenuHost {
     public final void encode(Object encoderObj, final Object objectEncoderContext) throws IOException {
         ((ObjectEncoderContext) objectEncoderContext).add(
                 PREQUEST_KEY,
-                ((ExternalPrivacyContext) (zt6) encoderObj).prequest);
+                ((ExternalPrivacyContext) (ExternalPrivacyContextBase) encoderObj).prequest);
     }
 }

@@ -199,7 +199,7 @@ public class ResumableLambda(
                 }
                 // The policy is chosen by enum ordinal, so reordering ConflictPolicy constants
                 // changes behaviour. Ordinal 0 uses SkuResults.DEFAULT, 1 uses the repository's
-                // loader for the set, and any other ordinal goes to x64.m().
+                // loader for the set, and any other ordinal goes to NoWhenBranchFailure.m().
                 val ordinal = (secondArg as ConflictPolicy).ordinal
                 val nextBlock: Function1<Any?, Any?> = when (ordinal) {
                     0 -> SkuResults.INSTANCE
@@ -209,7 +209,7 @@ public class ResumableLambda(
                         repository.scopedRepository.loaderForSet(set) as Function1<Any?, Any?>
                     }
                     else -> {
-                        x64.m()
+                        NoWhenBranchFailure.m()
                         return null
                     }
                 }

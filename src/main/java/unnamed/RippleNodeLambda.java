@@ -23,7 +23,7 @@ public final class RippleNodeLambda implements Function0 {
         switch (i) {
             case 0:
                 ContentColorHolder configuration = (ContentColorHolder) CompositionLocalMap.read(node, DisplayStyles.defaultCardMargin);
-                wc0 ripple = node.e1;
+                PlatformRippleNode ripple = node.e1;
                 // With a configuration and no ripple yet, it creates one; with none, it removes
                 // any existing ripple. Repeated calls therefore never stack ripples.
                 if (configuration != null) {
@@ -32,11 +32,11 @@ public final class RippleNodeLambda implements Function0 {
                         // Type 1 makes this same class pick the alpha style lazily each time it is
                         // asked.
                         RippleNodeLambda alphaProducer = new RippleNodeLambda(node, 1);
-                        up9 interactionSource = node.a1;
+                        ReadOnlyInteractionSource interactionSource = node.a1;
                         boolean bounded = node.b1;
                         float radius = node.c1;
                         fbi defaultFactory = kse.a;
-                        wc0 created = new wc0(interactionSource, bounded, radius, colorProducer, alphaProducer);
+                        PlatformRippleNode created = new PlatformRippleNode(interactionSource, bounded, radius, colorProducer, alphaProducer);
                         // The ripple is attached before being stored in e1, so e1 is non-null only
                         // once it is attached.
                         node.j1(created);

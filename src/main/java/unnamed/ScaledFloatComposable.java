@@ -31,12 +31,12 @@ public final class ScaledFloatComposable implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierA = rlg.g(modifierCompanion, 32.0f, 0.0f, 2);
             HorizontalAlignment alignment = HorizontalAlignment.START;
-            RowMeasurePolicy measurePolicy = o74.a(ArrangementConstants.e, alignment, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(ArrangementConstants.e, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = wq9.P(composerImpl, modifierA);
             DefaultStyles.instance.getClass();
-            Function0 nodeFactory = vj4.b;
+            Function0 nodeFactory = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
             // When the composer is inserting, the node is created with the factory; otherwise the
             // existing node is reused.
@@ -47,12 +47,12 @@ public final class ScaledFloatComposable implements Function3 {
             }
             // Measure policy, locals, hash key and modifier must be set on the node before its
             // child is emitted.
-            s6k.I(composerImpl, vj4.f, measurePolicy);
-            s6k.I(composerImpl, vj4.e, localMap);
+            s6k.I(composerImpl, LayoutNodeSetters.f, measurePolicy);
+            s6k.I(composerImpl, LayoutNodeSetters.e, localMap);
             Integer numValueOf = hashCode;
-            s6k.I(composerImpl, vj4.g, numValueOf);
-            s6k.G(composerImpl, vj4.h);
-            s6k.I(composerImpl, vj4.d, modifierC);
+            s6k.I(composerImpl, LayoutNodeSetters.g, numValueOf);
+            s6k.G(composerImpl, LayoutNodeSetters.h);
+            s6k.I(composerImpl, LayoutNodeSetters.d, modifierC);
             Modifier modifierD = rlg.d(modifierCompanion, this.$scale);
             s6k.f(modifierD, ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).typography.bodyMedium, 0.0f, composerImpl, 0, 4);
             // Closes the node started by F0(); the two must stay paired.

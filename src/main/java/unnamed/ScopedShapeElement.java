@@ -5,10 +5,10 @@ package unnamed;
  * node.
  */
 public final class ScopedShapeElement extends TabProvider {
-    public final up9 scope;
+    public final ReadOnlyInteractionSource scope;
     public final CacheValue shape;
 
-    public ScopedShapeElement(up9 scope, CacheValue shape) {
+    public ScopedShapeElement(ReadOnlyInteractionSource scope, CacheValue shape) {
         this.scope = scope;
         this.shape = shape;
     }

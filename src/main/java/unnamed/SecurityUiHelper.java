@@ -118,7 +118,7 @@ public abstract class SecurityUiHelper {
      * and that is turned into false.
      */
     public static boolean checkPackageOp(int i, Context context, String str) {
-        qe5 packageManagerWrapper = j1k.a(context);
+        ContextPackageManagerWrapper packageManagerWrapper = j1k.a(context);
         Objects.requireNonNull(packageManagerWrapper);
         try {
             AppOpsManager appOpsManager = (AppOpsManager) packageManagerWrapper.a.getSystemService("appops");

@@ -25,7 +25,7 @@ public final class ServiceCardContentRestartLambda implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComposeUiHelpers2.renderCardContent((q74) this.a0, (ServiceCardState) this.a1, (Composer) composer, flags);
+                ComposeUiHelpers2.renderCardContent((ColumnScopeReceiver) this.a0, (ServiceCardState) this.a1, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ServiceCardContentRestartLambda kind " + this.kind);

@@ -109,7 +109,7 @@ public final class SizedRowContent implements Function3 {
             spacing.getClass();
             // Reset to Auto on each pass, before the slot content is composed.
             spacing.a.setValue(Placement.Auto);
-            j3m.b(null, ComposableLambdas.composableLambda(-1979412482, new vx0(spacing, this.style, slots, this.theme, this.size, fMin,
+            j3m.b(null, ComposableLambdas.composableLambda(-1979412482, new SizedRowSlotContent(spacing, this.style, slots, this.theme, this.size, fMin,
                     this.shape, this.clipped, this.duration, this.colors), $this$sr), $this$sr, 48);
             // The second row appears only with side spacing and a positive space. Each branch
             // opens and closes its own group, so the structure stays balanced.

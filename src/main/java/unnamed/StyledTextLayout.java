@@ -204,8 +204,8 @@ public final class StyledTextLayout implements Function3 {
                     // This constant marks an unspecified size, so the pixel size is treated as
                     // zero.
                     if (maxSize != 9205357640488583168L) {
-                        int width = density.C0(o36.b(maxSize));
-                        pixelSize = density.C0(o36.a(maxSize)) & 0xffffffffL | (long) width << 32;
+                        int width = density.C0(PackedDpSizeParts.b(maxSize));
+                        pixelSize = density.C0(PackedDpSizeParts.a(maxSize)) & 0xffffffffL | (long) width << 32;
                     } else {
                         pixelSize = 0L;
                     }

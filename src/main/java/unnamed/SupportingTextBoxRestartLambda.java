@@ -29,7 +29,7 @@ public final class SupportingTextBoxRestartLambda implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 7:
-                ComposeHelpersKt.SupportingTextBox((q74) this.a0, (TextFieldModel) this.a1, (FocusRequester) this.a2, (ngj) this.a3, (Composer) composer, flags);
+                ComposeHelpersKt.SupportingTextBox((ColumnScopeReceiver) this.a0, (TextFieldModel) this.a1, (FocusRequester) this.a2, (ngj) this.a3, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("SupportingTextBoxRestartLambda kind " + this.kind);

@@ -69,20 +69,20 @@ public final class SurfaceContent implements Function2 {
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, interactive);
-            Function0 factory = vj4.b;
+            Function0 factory = LayoutNodeSetters.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            s6k.I(composerImpl, vj4.f, measurePolicy);
-            s6k.I(composerImpl, vj4.e, localMap);
+            s6k.I(composerImpl, LayoutNodeSetters.f, measurePolicy);
+            s6k.I(composerImpl, LayoutNodeSetters.e, localMap);
             Integer keyHash = compositeKeyHash;
-            s6k.I(composerImpl, vj4.g, keyHash);
-            s6k.G(composerImpl, vj4.h);
-            s6k.I(composerImpl, vj4.d, materialized);
-            ql6.x(0, this.content, composerImpl, true);
+            s6k.I(composerImpl, LayoutNodeSetters.g, keyHash);
+            s6k.G(composerImpl, LayoutNodeSetters.h);
+            s6k.I(composerImpl, LayoutNodeSetters.d, materialized);
+            InlinedBoxTail.x(0, this.content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
         return when (_COROUTINE_NEXT_CASE) {
-            0 -> SuspendBlock(_COROUTINE_VALUE_0 as vc0, _COROUTINE_VALUE_1 as sh0, p1, 0)
+            0 -> SuspendBlock(_COROUTINE_VALUE_0 as vc0, _COROUTINE_VALUE_1 as AnimationSpecBase, p1, 0)
             // Here p2 goes into _COROUTINE_VALUE_1. Body 1 reads it back as the hv4 scope it hands
             // to the collector.
             1 -> SuspendBlock(_COROUTINE_VALUE_0 as vc0, p1).also {
@@ -120,7 +120,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> SuspendBlock(_COROUTINE_VALUE_0 as ContributorSource, _COROUTINE_VALUE_1 as MutableStateHolder, p1, 9)
             10 -> SuspendBlock(_COROUTINE_VALUE_0 as MutableStateHolder, _COROUTINE_VALUE_1 as Context, p1, 10)
             11 -> SuspendBlock(_COROUTINE_VALUE_0 as rhg, _COROUTINE_VALUE_1 as gqf, p1, 11)
-            12 -> SuspendBlock(_COROUTINE_VALUE_1 as r10, p1, 12)
+            12 -> SuspendBlock(_COROUTINE_VALUE_1 as CountedMessageActor, p1, 12)
             13 -> SuspendBlock(_COROUTINE_VALUE_0 as djb, _COROUTINE_VALUE_1 as pog, p1, 13)
             14 -> SuspendBlock(_COROUTINE_VALUE_0 as bng, _COROUTINE_VALUE_1 as ke, p1, 14)
             15 -> SuspendBlock(
@@ -150,9 +150,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> SuspendBlock(_COROUTINE_VALUE_1 as zvg, p1, 20).also {
                 it._COROUTINE_VALUE_0 = p2
             }
-            21 -> SuspendBlock(_COROUTINE_VALUE_0 as vd0, _COROUTINE_VALUE_1 as sh0, p1, 21)
+            21 -> SuspendBlock(_COROUTINE_VALUE_0 as vd0, _COROUTINE_VALUE_1 as AnimationSpecBase, p1, 21)
             22 -> SuspendBlock(_COROUTINE_VALUE_0 as b5b, _COROUTINE_VALUE_1 as s7h, p1, 22)
-            23 -> SuspendBlock(_COROUTINE_VALUE_0 as z7h, _COROUTINE_VALUE_1 as up9, p1, 23)
+            23 -> SuspendBlock(_COROUTINE_VALUE_0 as z7h, _COROUTINE_VALUE_1 as ReadOnlyInteractionSource, p1, 23)
             24 -> SuspendBlock(_COROUTINE_VALUE_0 as mu9, _COROUTINE_VALUE_1 as xmd, p1, 24)
             25 -> SuspendBlock(_COROUTINE_VALUE_1 as bn6, p1, 25).also {
                 it._COROUTINE_VALUE_0 = p2
@@ -184,7 +184,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Set before the call, so a resume after suspension lands in case 1
                         // instead of starting the animation again.
                         __COROUTINE_CALL = 1
-                        if (wf0.c(animatable, 0.0f, _COROUTINE_VALUE_1 as sh0, null, null, this, 12) == suspended) {
+                        if (AnimatableHandle.c(animatable, 0.0f, _COROUTINE_VALUE_1 as AnimationSpecBase, null, null, this, 12) == suspended) {
                             return suspended
                         }
                     }
@@ -392,8 +392,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        // After the await, the value must be a vb6. A tb6 maps to bg6.s, a ub6 to
-                        // its own a, and anything else goes to x64.m and returns null.
+                        // After the await, the value must be a vb6. A EmptyListLoadResult maps to bg6.s, a ItemsLoadResult to
+                        // its own a, and anything else goes to NoWhenBranchFailure.m and returns null.
                         val deferred = lz2.g((_COROUTINE_VALUE_0 as ContributorSource).b)
                         __COROUTINE_CALL = 1
                         outcome = deferred.c(this)
@@ -414,11 +414,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded = outcome as vb6
                 val state = _COROUTINE_VALUE_1 as MutableStateHolder
                 val items: Any?
-                if (loaded is tb6) {
+                if (loaded is EmptyListLoadResult) {
                     items = emptyList<Any?>()
                 } else {
-                    if (loaded !is ub6) {
-                        x64.m()
+                    if (loaded !is ItemsLoadResult) {
+                        NoWhenBranchFailure.m()
                         return null
                     }
 
@@ -521,7 +521,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val actor = _COROUTINE_VALUE_1 as r10
+                val actor = _COROUTINE_VALUE_1 as CountedMessageActor
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
@@ -535,7 +535,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         // Resume point 1 is the queue receive. The consumer saved before the
                         // receive is read back here, and the received value is handed to it.
-                        val consumer: Function2<Any?, Any?, Any?> = _COROUTINE_VALUE_0 as sa0
+                        val consumer: Function2<Any?, Any?, Any?> = _COROUTINE_VALUE_0 as ActorMessageConsumer
                         yig.p0(result)
                         _COROUTINE_VALUE_0 = null
                         __COROUTINE_CALL = 2
@@ -566,13 +566,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Runs at the start of each round, before the next message is taken from the
                     // queue.
                     r80.N((actor.X as kotlinx.coroutines.CoroutineScope).coroutineContext)
-                    val consumer: Function2<Any?, Any?, Any?> = actor.Y as sa0
-                    val queue = actor.Z as q23
+                    val consumer: Function2<Any?, Any?, Any?> = actor.Y as ActorMessageConsumer
+                    val queue = actor.Z as ActorMessageQueue
                     // Saved so that, if the receive suspends, resume point 1 can still reach the
                     // consumer.
                     _COROUTINE_VALUE_0 = consumer
                     __COROUTINE_CALL = 1
-                    val message = q23.K(queue, this)
+                    val message = ActorMessageQueue.K(queue, this)
                     if (message == suspended) {
                         return suspended
                     }
@@ -840,7 +840,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         try {
                             // Command mvg.a clears all keys. An nvg replaces them with command.a.
-                            // Any other command throws tf4, which the catch below logs like any
+                            // Any other command throws UnknownCommandException, which the catch below logs like any
                             // other failure.
                             if (xq9.l(command!!, mvg.a)) {
                                 val clear = syncer.f.a.b("SshAgentPublicKeyRepository.clear", sf(2, 26, null))
@@ -853,7 +853,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             } else {
                                 if (command !is nvg) {
-                                    throw tf4(0)
+                                    throw UnknownCommandException(0)
                                 }
 
                                 _COROUTINE_VALUE_0 = null
@@ -898,10 +898,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        val animatable = (_COROUTINE_VALUE_0 as vd0).c as wf0
-                        val spec = _COROUTINE_VALUE_1 as sh0
+                        val animatable = (_COROUTINE_VALUE_0 as vd0).c as AnimatableHandle
+                        val spec = _COROUTINE_VALUE_1 as AnimationSpecBase
                         __COROUTINE_CALL = 1
-                        if (wf0.c(animatable, 0.0f, spec, null, null, this, 12) == suspended) {
+                        if (AnimatableHandle.c(animatable, 0.0f, spec, null, null, this, 12) == suspended) {
                             return suspended
                         }
                     }
@@ -938,7 +938,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val restarted = (_COROUTINE_VALUE_1 as s7h).b
                             val spec = (_COROUTINE_VALUE_1 as s7h).a
                             __COROUTINE_CALL = 1
-                            if (wf0.c(restarted, 1.0f, spec, current, null, this, 8) == suspended) {
+                            if (AnimatableHandle.c(restarted, 1.0f, spec, current, null, this, 8) == suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -970,7 +970,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         yig.p0(result)
                         val tracker = (_COROUTINE_VALUE_0 as z7h).i1
-                        val source = _COROUTINE_VALUE_1 as up9
+                        val source = _COROUTINE_VALUE_1 as ReadOnlyInteractionSource
                         __COROUTINE_CALL = 1
                         // Three separate cu6 holders are created each time the body starts, so no
                         // state carries over from earlier runs.

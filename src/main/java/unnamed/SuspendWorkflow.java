@@ -301,7 +301,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                         PrimaryListState listState = new PrimaryListState(data, context, task);
                         state = new Success2(listState);
                     } else if (!(state instanceof Failed)) {
-                        x64.m();
+                        NoWhenBranchFailure.m();
                         return output;
                     }
                     output = new FlowValue(state);
@@ -322,7 +322,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                         SecondaryListState listState = new SecondaryListState(data, context, task);
                         state = new Success2(listState);
                     } else if (!(state instanceof Failed)) {
-                        x64.m();
+                        NoWhenBranchFailure.m();
                         return output;
                     }
                     output = new FlowValue(state);

@@ -352,13 +352,13 @@ public final class SwitchLambda implements Function2 {
                     if (composer.shouldExecute(changedBit, needsCompose)) {
                         HorizontalAlignment start = HorizontalAlignment.START;
                         ArrangementValue top = ArrangementConstants.c;
-                        RowMeasurePolicy columnPolicy = o74.a(top, start, composer, 0);
+                        RowMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier materialized = wq9.P(composer, modifier);
                         DefaultStyles.instance.getClass();
-                        Function0 constructor = vj4.b;
+                        Function0 constructor = LayoutNodeSetters.b;
                         // Each F0 opens a node and must be closed by a matching v(true): the outer
                         // column at 402, the row at 391 and the text column at 389. The order of
                         // nesting must not change.
@@ -371,16 +371,16 @@ public final class SwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = vj4.f;
+                        Function2 setMeasurePolicy = LayoutNodeSetters.f;
                         s6k.I(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = vj4.e;
+                        Function2 setLocalMap = LayoutNodeSetters.e;
                         s6k.I(composer, setLocalMap, locals);
                         Integer integer = hashCode;
-                        Function2 setCompositeKey = vj4.g;
+                        Function2 setCompositeKey = LayoutNodeSetters.g;
                         s6k.I(composer, setCompositeKey, integer);
-                        Function1 compositeKeyHook = vj4.h;
+                        Function1 compositeKeyHook = LayoutNodeSetters.h;
                         s6k.G(composer, compositeKeyHook);
-                        Function2 setModifier = vj4.d;
+                        Function2 setModifier = LayoutNodeSetters.d;
                         s6k.I(composer, setModifier, materialized);
                         // A height of 64 is passed to rlg.g for the row, while the outer column
                         // keeps the unmodified modifier.
@@ -406,7 +406,7 @@ public final class SwitchLambda implements Function2 {
                         // The weight of 1.0 with fill true makes the text column take the row
                         // width left after the logo and spacers.
                         Modifier weighted = new WeightModifier(1.0F, true).then(new BareModifierElement(0));
-                        RowMeasurePolicy textColumnPolicy = o74.a(top, start, composer, 0);
+                        RowMeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textMaterialized = wq9.P(composer, weighted);
@@ -423,7 +423,7 @@ public final class SwitchLambda implements Function2 {
                         String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.headerTitle.getValue(), composer, 0);
                         CompositionLocal themeLocal = TypographyLocal.local;
                         TextStyleInfo titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelSmall;
-                        long contentColor = ((Color) composer.consume(oq4.a)).value;
+                        long contentColor = ((Color) composer.consume(LocalContentColorHolder.a)).value;
                         qyh.c(title, null, d7h.p(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                                 24960, 110586);
                         qyh.c(StringResourcesKt.stringResource((StringResource) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,

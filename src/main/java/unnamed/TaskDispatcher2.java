@@ -451,7 +451,7 @@ public final class TaskDispatcher2 implements Function0 {
                 return unit;
             }
             default: {
-                yp7 selector = (yp7) first;
+                SlotTableAnchor selector = (SlotTableAnchor) first;
                 ing selectorHolder = (ing) second;
                 ClickSource clickSource = (ClickSource) third;
                 // With a selector, first move so that its index less the offset becomes current.

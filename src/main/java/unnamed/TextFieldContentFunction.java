@@ -54,7 +54,7 @@ public final class TextFieldContentFunction implements Function2 {
         // passed through unchanged.
         int changedFlags = SetFactory.updateChangedFlags(this.changed | 1);
         int defaultFlags = SetFactory.updateChangedFlags(this.defaultsChanged);
-        ws1.b(this.text, this.leading, this.modifier, this.enabled, this.style, this.interaction, this.shape, this.readOnly, this.minLines, this.maxLines, this.keyboardOptions, this.trailing, this.colors, this.visualTransformation, this.textDefaults, composer, changedFlags, defaultFlags);
+        BasicTextFieldComposables.b(this.text, this.leading, this.modifier, this.enabled, this.style, this.interaction, this.shape, this.readOnly, this.minLines, this.maxLines, this.keyboardOptions, this.trailing, this.colors, this.visualTransformation, this.textDefaults, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -492,11 +492,11 @@ public abstract class TotpCodeComposables {
             boolean isInitial = state instanceof TotpLoading;
             float fullProgress = 1.0F;
             Float progress = null;
-            // Any other state or stage falls through to x64.m() and returns without registering a
+            // Any other state or stage falls through to NoWhenBranchFailure.m() and returns without registering a
             // restart callback.
             if (!isInitial && !(state instanceof TotpFailed)) {
                 if (!(state instanceof TotpCodes)) {
-                    x64.m();
+                    NoWhenBranchFailure.m();
                     return;
                 }
                 TotpStage stage = ((TotpCodes) state).stage;
@@ -504,7 +504,7 @@ public abstract class TotpCodeComposables {
                     // Clamps to [0, 1]. For example, 1.3 is shown as 1.0.
                     progress = Comparison.coerceIn(((TotpCountdown) stage).fraction, 0.0F, 1.0F);
                 } else if (!(stage instanceof TotpNoCountdown)) {
-                    x64.m();
+                    NoWhenBranchFailure.m();
                     return;
                 }
             }

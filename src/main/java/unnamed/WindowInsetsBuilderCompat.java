@@ -27,27 +27,27 @@ public class WindowInsetsBuilderCompat extends WindowInsetsBuilderImpl {
    }
 
    @Override
-   public void e(tn9 insets) {
+   public void e(SupportInsetsValue insets) {
       this.platformBuilder.setMandatorySystemGestureInsets(insets.d());
    }
 
    @Override
-   public void f(tn9 insets) {
+   public void f(SupportInsetsValue insets) {
       this.platformBuilder.setStableInsets(insets.d());
    }
 
    @Override
-   public void g(tn9 insets) {
+   public void g(SupportInsetsValue insets) {
       this.platformBuilder.setSystemGestureInsets(insets.d());
    }
 
    @Override
-   public void h(tn9 insets) {
+   public void h(SupportInsetsValue insets) {
       this.platformBuilder.setSystemWindowInsets(insets.d());
    }
 
    @Override
-   public void i(tn9 insets) {
+   public void i(SupportInsetsValue insets) {
       this.platformBuilder.setTappableElementInsets(insets.d());
    }
 

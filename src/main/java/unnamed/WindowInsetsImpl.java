@@ -21,14 +21,14 @@ public class WindowInsetsImpl extends BaseWindowInsets
     }
     
     @Override
-    public tn9 getInsets(final int n) {
+    public SupportInsetsValue getInsets(final int n) {
         // Compat type masks are converted to platform types before the query.
-        return tn9.of(this.platformInsets.getInsets(WindowInsetsTypes.toPlatformType(n)));
+        return SupportInsetsValue.of(this.platformInsets.getInsets(WindowInsetsTypes.toPlatformType(n)));
     }
     
     @Override
-    public tn9 getInsetsIgnoringVisibility(final int n) {
-        return tn9.of(this.platformInsets.getInsetsIgnoringVisibility(WindowInsetsTypes.toPlatformType(n)));
+    public SupportInsetsValue getInsetsIgnoringVisibility(final int n) {
+        return SupportInsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(WindowInsetsTypes.toPlatformType(n)));
     }
     
     @Override

@@ -26,13 +26,13 @@ public abstract class huj {
          ColorToken fourthKey = hll.d;
          ColorToken fifthKey = hll.e;
          colors = new gob(
-            u64.d(scheme, firstKey),
-            u64.d(scheme, secondKey),
-            u64.d(scheme, thirdKey),
-            u64.d(scheme, fourthKey),
-            u64.d(scheme, fifthKey),
-            Color.withAlpha(0.38F, u64.d(scheme, fourthKey)),
-            Color.withAlpha(0.38F, u64.d(scheme, fifthKey))
+            ColorSchemeLookups.d(scheme, firstKey),
+            ColorSchemeLookups.d(scheme, secondKey),
+            ColorSchemeLookups.d(scheme, thirdKey),
+            ColorSchemeLookups.d(scheme, fourthKey),
+            ColorSchemeLookups.d(scheme, fifthKey),
+            Color.withAlpha(0.38F, ColorSchemeLookups.d(scheme, fourthKey)),
+            Color.withAlpha(0.38F, ColorSchemeLookups.d(scheme, fifthKey))
          );
          scheme.m0 = colors;
       }

@@ -10,7 +10,7 @@ public final class tti {
 
     public tti(String name) {
         this.name = name;
-        this.value = DelayUtils.stateOf(tn9.e);
+        this.value = DelayUtils.stateOf(SupportInsetsValue.e);
     }
 
     public final void f(Object insets) {

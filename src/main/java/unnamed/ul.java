@@ -27,7 +27,7 @@ public final class ul implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 28:
-                ComposeHelpersKt.FieldSupportingContent((q74) this.a0, (TextFieldModel) this.a1, (FocusRequester) this.a2, (Composer) composer, flags);
+                ComposeHelpersKt.FieldSupportingContent((ColumnScopeReceiver) this.a0, (TextFieldModel) this.a1, (FocusRequester) this.a2, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ul kind " + this.kind);

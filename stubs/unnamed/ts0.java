@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the markdown renderer's container-block node kind (ordered lists and other
- * blocks that hold blocks).
- */
-public abstract class ts0 extends Task2 {
-}

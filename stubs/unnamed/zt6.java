@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the data transport library's external privacy context base.
- */
-public abstract class zt6 {
-}
