@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 /**
- * Stand-in for Play services' signature verifier (shrunk name kept): a(context) gives the verifier
+ * Stand-in for Play services' signature verifier: a(context) gives the verifier
  * for the app context, c(packageInfo, allowTestKeys) tells whether the package is signed with
  * Play services' certificates. The certificate data is not in the project, so no package is
  * verified (c answers false).

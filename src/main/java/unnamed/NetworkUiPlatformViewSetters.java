@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The platform-view node's property setters under their shrunk holder name (the AndroidView
+ * The platform-view node's property setters, in one holder (the AndroidView
  * composable in NetworkUiKt.b applies them): the merged ArityLambda kinds 0-6.
  */
 public final class NetworkUiPlatformViewSetters {
