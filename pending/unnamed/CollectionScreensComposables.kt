@@ -8,7 +8,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 
 @Composable
-fun showCollections(args: AccountArgs3) {
+fun showCollections(args: AccountOrganizationArgs) {
     // All use cases are resolved from the DI container once per composition of this function.
     val collections = with(localDI().direct) {
         val getCollections: GetCollections = instance()

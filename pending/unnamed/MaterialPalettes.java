@@ -14,18 +14,18 @@ public abstract class MaterialPalettes {
 
    static {
       ShapeFactory factory = PaletteHolder.SHARED_UTILS;
-      ShapeSpec2 softCurve = factory.getSoftCurve();
-      ShapeSpec2 neutral = PaletteHolder.NEUTRAL_PALETTE;
+      RoundedPolygonSpec softCurve = factory.getSoftCurve();
+      RoundedPolygonSpec neutral = PaletteHolder.NEUTRAL_PALETTE;
       // Each shape is built once and cached in PaletteHolder; later loads of this class reuse the
       // cached value.
       if (neutral == null) {
-         ShapeSpec2 star = ComposeUtils4.createStarShape(9, PaletteHolder.NEUTRAL_BASE_COLOR);
+         RoundedPolygonSpec star = ComposeUtils4.createStarShape(9, PaletteHolder.NEUTRAL_BASE_COLOR);
          float[] neutralColors = PaletteHolder.NEUTRAL_COLORS;
          neutral = star.apply(new NativeBridge(neutralColors)).build();
          PaletteHolder.NEUTRAL_PALETTE = neutral;
       }
 
-      ShapeSpec2 accent = PaletteHolder.ACCENT_PALETTE;
+      RoundedPolygonSpec accent = PaletteHolder.ACCENT_PALETTE;
       if (accent == null) {
          PointAndRound[] points = new PointAndRound[3];
          // Each point packs its x and y float bits into one long
@@ -46,14 +46,14 @@ public abstract class MaterialPalettes {
          PaletteHolder.ACCENT_PALETTE = accent;
       }
 
-      ShapeSpec2 defaultCurve = factory.getDefaultCurve();
-      ShapeSpec2 surface = PaletteHolder.SURFACE_PALETTE;
+      RoundedPolygonSpec defaultCurve = factory.getDefaultCurve();
+      RoundedPolygonSpec surface = PaletteHolder.SURFACE_PALETTE;
       if (surface == null) {
          surface = ComposeUtils4.createStarShape(8, PaletteHolder.SURFACE_BASE_COLOR).build();
          PaletteHolder.SURFACE_PALETTE = surface;
       }
 
-      ShapeSpec2 error = PaletteHolder.ERROR_PALETTE;
+      RoundedPolygonSpec error = PaletteHolder.ERROR_PALETTE;
       if (error == null) {
          PointAndRound[] points = new PointAndRound[2];
          long packed = (long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL;
@@ -67,27 +67,27 @@ public abstract class MaterialPalettes {
          PaletteHolder.ERROR_PALETTE = error;
       }
 
-      ShapeSpec2 dynamic = PaletteHolder.DYNAMIC_PALETTE;
+      RoundedPolygonSpec dynamic = PaletteHolder.DYNAMIC_PALETTE;
       if (dynamic == null) {
          float[] scaleMatrix = FloatArraysKt.newFloatArray();
          // Squashes the 15-sided polygon to 64 percent of its height before applying the accent
          // colors.
          FloatArraysKt.scale(scaleMatrix, 1.0F, 0.64F);
-         ShapeSpec2 polygon = ComposeUtils4.createPolygonShape(15).apply(new NativeBridge(scaleMatrix));
+         RoundedPolygonSpec polygon = ComposeUtils4.createPolygonShape(15).apply(new NativeBridge(scaleMatrix));
          float[] accentColors = PaletteHolder.ACCENT_COLORS;
          dynamic = polygon.apply(new NativeBridge(accentColors)).build();
          PaletteHolder.DYNAMIC_PALETTE = dynamic;
       }
 
       // The list order fixes each shape's index within palettes.
-      palettes = CollectionUtils.toList(new ShapeSpec2[]{softCurve, neutral, accent, defaultCurve, surface, error, dynamic});
-      ShapeSpec2 grey = PaletteHolder.GREY_PALETTE;
+      palettes = CollectionUtils.toList(new RoundedPolygonSpec[]{softCurve, neutral, accent, defaultCurve, surface, error, dynamic});
+      RoundedPolygonSpec grey = PaletteHolder.GREY_PALETTE;
       if (grey == null) {
          grey = ComposeUtils4.createPolygonShape(14).build();
          PaletteHolder.GREY_PALETTE = grey;
       }
 
-      ShapeSpec2[] rotated = new ShapeSpec2[2];
+      RoundedPolygonSpec[] rotated = new RoundedPolygonSpec[2];
       float[] rotation = FloatArraysKt.newFloatArray();
       FloatArraysKt.rotate(rotation, 18.0F);
       rotated[0] = grey.apply(new NativeBridge(rotation));

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for Play services' measurement session tracker (ResetOrTimeoutTask kind 1,
- * ActivityLifecycleTask): the measurement core object it belongs to (scion, an AppServices2), the
+ * ActivityLifecycleTask): the measurement core object it belongs to (scion, an MeasurementAppCore), the
  * session timer, the upload scheduler, the pause state with its delayed pause job, the session
  * recorder, the handler the pause job is posted on, whether the app is paused, and the
  * worker-thread and ready checks (nothing to check in the stand-in).
@@ -19,7 +19,7 @@ public final class ActivityTracker {
     public final Handler handler;
     public boolean paused;
 
-    public ActivityTracker(AppServices2 scion) {
+    public ActivityTracker(MeasurementAppCore scion) {
         this.scion = scion;
         this.sessionTimer = new SessionTimer(this);
         this.uploadScheduler = new UploadScheduler();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's snap layout of an anchored drag (kind 8, as MeasureNode makes it):
  * where a fling of state settles, from the positional threshold and the velocity threshold. The
- * stand-in snapping fling (SuspendFloatFunction2) reads nothing of it.
+ * stand-in snapping fling (SnapFlingBehavior) reads nothing of it.
  */
 public final class AnchorSnapLayout {
     public final Object state;

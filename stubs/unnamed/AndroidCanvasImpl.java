@@ -33,7 +33,7 @@ public final class AndroidCanvasImpl implements PathCanvas {
     }
 
     @Override
-    public void clipPath(Canvas2 path) {
+    public void clipPath(AndroidPathWrapper path) {
         internalCanvas.clipPath(path.internalPath);
     }
 

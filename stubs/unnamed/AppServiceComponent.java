@@ -5,9 +5,9 @@ package unnamed;
  * to (owner) and its state check (nothing to check in the stand-in).
  */
 public abstract class AppServiceComponent {
-    public final AppServices2 owner;
+    public final MeasurementAppCore owner;
 
-    public AppServiceComponent(AppServices2 owner) {
+    public AppServiceComponent(MeasurementAppCore owner) {
         this.owner = owner;
     }
 

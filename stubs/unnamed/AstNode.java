@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the markdown renderer's leaf-block and table node kinds (indented code blocks,
  * table cells).
  */
-public abstract class AstNode extends Task2 {
+public abstract class AstNode extends MarkdownNodeBase {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the stand-in), and the component's start hook.
  */
 public abstract class BaseUploadTask {
-    public final AppServices2 services;
+    public final MeasurementAppCore services;
     public final Monitor monitor;
 
     public BaseUploadTask(ServiceController controller, int kind) {

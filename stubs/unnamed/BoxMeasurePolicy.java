@@ -23,12 +23,12 @@ public final class BoxMeasurePolicy implements BoxPolicy {
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
         long childConstraints = propagateMinConstraints ? constraints
-                : Constraints2.create(0, Constraints2.maxWidth(constraints), 0, Constraints2.maxHeight(constraints));
+                : PackedLayoutConstraints.create(0, PackedLayoutConstraints.maxWidth(constraints), 0, PackedLayoutConstraints.maxHeight(constraints));
         Placeable[] placeables = new Placeable[n];
-        int width = Constraints2.minWidth(constraints);
-        int height = Constraints2.minHeight(constraints);
+        int width = PackedLayoutConstraints.minWidth(constraints);
+        int height = PackedLayoutConstraints.minHeight(constraints);
         for (int i = 0; i < n; i++) {
-            Placeable placeable = ((Measurable2) measurables.get(i)).measure(childConstraints);
+            Placeable placeable = ((ConstraintsMeasurable) measurables.get(i)).measure(childConstraints);
             placeables[i] = placeable;
             width = Math.max(width, placeable.getWidth());
             height = Math.max(height, placeable.getHeight());

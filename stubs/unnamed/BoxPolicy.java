@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the type of the UI toolkit's box measure policy, as callers declare it (see
  * BoxMeasurePolicy).
  */
-public interface BoxPolicy extends MeasurePolicy2 {
+public interface BoxPolicy extends LayoutMeasurePolicy {
 }

@@ -43,7 +43,7 @@ public final class BoxWithConstraints {
     public static void render(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         ConstraintsScope scope = new DisplayConstraints(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density,
-                Constraints2.create(0, metrics.widthPixels, 0, metrics.heightPixels));
+                PackedLayoutConstraints.create(0, metrics.widthPixels, 0, metrics.heightPixels));
         LayerRenderer.box(modifier, alignment, new BoxContent(scope, content), composer, changed, defaults);
     }
 

@@ -26,7 +26,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     BufferedSink writeDecimalInt(int i);
 
-    Buffer2 getBuffer();
+    SegmentedByteBuffer getBuffer();
 
     @Override
     void close();

@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public final class BufferedSourceImpl implements BufferedSource {
     public final Source source;
-    public final Buffer2 buffer = new Buffer2();
+    public final SegmentedByteBuffer buffer = new SegmentedByteBuffer();
     public boolean closed;
 
     public BufferedSourceImpl(Source source) {
@@ -60,12 +60,12 @@ public final class BufferedSourceImpl implements BufferedSource {
     }
 
     @Override
-    public Buffer2 buffer() {
+    public SegmentedByteBuffer buffer() {
         return buffer;
     }
 
     @Override
-    public long read(long byteCount, Buffer2 sink) {
+    public long read(long byteCount, SegmentedByteBuffer sink) {
         if (byteCount < 0L) {
             throw new IllegalArgumentException("byteCount < 0: " + byteCount);
         }
@@ -172,7 +172,7 @@ public final class BufferedSourceImpl implements BufferedSource {
 
     /** Moves exactly byteCount bytes of this source to sink (the library's readFully into a buffer). */
     @Override
-    public void copyTo(long byteCount, Buffer2 sink) throws EOFException {
+    public void copyTo(long byteCount, SegmentedByteBuffer sink) throws EOFException {
         require(byteCount);
         sink.write(byteCount, buffer);
     }

@@ -13,7 +13,7 @@ public final class ButtonDefaults {
     }
 
     public static ButtonColors colors(Composer composer) {
-        ColorScheme2 scheme = MaterialThemeValues.current(composer).colorScheme;
+        MaterialColorScheme scheme = MaterialThemeValues.current(composer).colorScheme;
         return new ButtonColors(scheme.primary, scheme.onPrimary, Color.withAlpha(0.12F, scheme.onSurface),
                 Color.withAlpha(ContentAlpha.disabled, scheme.onSurface));
     }

@@ -10,12 +10,12 @@ public final class CanvasHolder {
     private ImageBitmap imageBitmap;
     private PathCanvas canvas;
     private CanvasDrawScopeImpl drawScope;
-    private Canvas2 borderPath;
+    private AndroidPathWrapper borderPath;
 
     /** The cached path, made on first use. */
-    public Canvas2 obtainPath() {
+    public AndroidPathWrapper obtainPath() {
         if (borderPath == null) {
-            borderPath = new Canvas2(new Path());
+            borderPath = new AndroidPathWrapper(new Path());
         }
         return borderPath;
     }

@@ -15,7 +15,7 @@ public final class CardLayouts {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return Card3.padding(modifier, horizontal, vertical);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical);
     }
 
     public static void alertDialog(Object modifier, float elevation, long containerColor, long contentColor, int level, boolean flag,

@@ -18,7 +18,7 @@ public final class ChannelApiClient extends WearableClient {
         return CompletableFuture.failedFuture(new IllegalStateException("No wearable API connection"));
     }
 
-    public CompletableFuture<Object> release(Channel2 channel) {
+    public CompletableFuture<Object> release(WearableChannelParcel channel) {
         return CompletableFuture.failedFuture(new IllegalStateException("No wearable API connection"));
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * over it, and the segment of it that is drawn while the check animates in.
  */
 public final class CheckPaths {
-    public final Canvas2 path;
+    public final AndroidPathWrapper path;
     public final PathMeasurer measurer;
-    public final Canvas2 segment;
+    public final AndroidPathWrapper segment;
 
-    public CheckPaths(Canvas2 path, PathMeasurer measurer, Canvas2 segment) {
+    public CheckPaths(AndroidPathWrapper path, PathMeasurer measurer, AndroidPathWrapper segment) {
         this.path = path;
         this.measurer = measurer;
         this.segment = segment;

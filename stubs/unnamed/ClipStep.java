@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClipStep implements Function1 {
     public final int kind;
-    public final Canvas2 path;
+    public final AndroidPathWrapper path;
     public final SolidColor brush;
 
-    public ClipStep(int kind, Canvas2 path, SolidColor brush) {
+    public ClipStep(int kind, AndroidPathWrapper path, SolidColor brush) {
         this.kind = kind;
         this.path = path;
         this.brush = brush;

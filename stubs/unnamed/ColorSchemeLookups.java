@@ -10,7 +10,7 @@ public final class ColorSchemeLookups {
     }
 
     public static long b(long background, Composer composer) {
-        ColorScheme2 cs = MaterialThemeValues.current(composer).colorScheme;
+        MaterialColorScheme cs = MaterialThemeValues.current(composer).colorScheme;
         long on;
         if (background == cs.primary) {
             on = cs.onPrimary;
@@ -45,7 +45,7 @@ public final class ColorSchemeLookups {
     }
 
     /** The color a color-role token names in this scheme (TableFactory.colorFromToken). */
-    public static long d(ColorScheme2 scheme, ColorToken token) {
+    public static long d(MaterialColorScheme scheme, ColorToken token) {
         return TableFactory.colorFromToken(scheme, token);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Play services' measurement config manager as ConfigCacheLoader (tag 1) uses it: the
- * engine it belongs to (service), the measurement core (appServices, an AppServices2), its cache
+ * engine it belongs to (service), the measurement core (appServices, an MeasurementAppCore), its cache
  * of configs per appId, the worker-thread check, and the parsing and caching of an app's config,
  * whose bodies are in no file.
  */
@@ -11,7 +11,7 @@ public final class ConfigManager {
     public final Object appServices;
     public final LruCacheBase configCache;
 
-    public ConfigManager(MeasurementEngine service, AppServices2 appServices, LruCacheBase configCache) {
+    public ConfigManager(MeasurementEngine service, MeasurementAppCore appServices, LruCacheBase configCache) {
         this.service = service;
         this.appServices = appServices;
         this.configCache = configCache;

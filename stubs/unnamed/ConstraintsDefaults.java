@@ -8,5 +8,5 @@ public final class ConstraintsDefaults {
     }
 
     /** Fixed zero size (all four bounds 0). */
-    public static final long ZERO = Constraints2.create(0, 0, 0, 0);
+    public static final long ZERO = PackedLayoutConstraints.create(0, 0, 0, 0);
 }

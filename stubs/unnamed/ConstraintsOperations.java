@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged static holder of the shrunk app: the toolkit's Constraints
- * helpers (see Constraints2): j = offset(horizontal, vertical) (mask bit 1/2: that offset is 0),
+ * helpers (see PackedLayoutConstraints): j = offset(horizontal, vertical) (mask bit 1/2: that offset is 0),
  * h = Constraints(minWidth, maxWidth, minHeight, maxHeight), e = constrain(other).
  */
 public final class ConstraintsOperations {
@@ -10,7 +10,7 @@ public final class ConstraintsOperations {
     }
 
     private static int addMax(int max, int value) {
-        return max == Constraints2.INFINITY ? max : Math.max(max + value, 0);
+        return max == PackedLayoutConstraints.INFINITY ? max : Math.max(max + value, 0);
     }
 
     public static long j(int horizontal, int vertical, int mask, long constraints) {
@@ -20,15 +20,15 @@ public final class ConstraintsOperations {
         if ((mask & 2) != 0) {
             vertical = 0;
         }
-        return Constraints2.create(
-                Math.max(Constraints2.minWidth(constraints) + horizontal, 0),
-                addMax(Constraints2.maxWidth(constraints), horizontal),
-                Math.max(Constraints2.minHeight(constraints) + vertical, 0),
-                addMax(Constraints2.maxHeight(constraints), vertical));
+        return PackedLayoutConstraints.create(
+                Math.max(PackedLayoutConstraints.minWidth(constraints) + horizontal, 0),
+                addMax(PackedLayoutConstraints.maxWidth(constraints), horizontal),
+                Math.max(PackedLayoutConstraints.minHeight(constraints) + vertical, 0),
+                addMax(PackedLayoutConstraints.maxHeight(constraints), vertical));
     }
 
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
+        return PackedLayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     private static int coerce(int value, int min, int max) {
@@ -36,15 +36,15 @@ public final class ConstraintsOperations {
     }
 
     public static long e(long constraints, long other) {
-        int minW = Constraints2.minWidth(constraints);
-        int maxW = Constraints2.maxWidth(constraints);
-        int minH = Constraints2.minHeight(constraints);
-        int maxH = Constraints2.maxHeight(constraints);
-        return Constraints2.create(
-                coerce(Constraints2.minWidth(other), minW, maxW),
-                coerce(Constraints2.maxWidth(other), minW, maxW),
-                coerce(Constraints2.minHeight(other), minH, maxH),
-                coerce(Constraints2.maxHeight(other), minH, maxH));
+        int minW = PackedLayoutConstraints.minWidth(constraints);
+        int maxW = PackedLayoutConstraints.maxWidth(constraints);
+        int minH = PackedLayoutConstraints.minHeight(constraints);
+        int maxH = PackedLayoutConstraints.maxHeight(constraints);
+        return PackedLayoutConstraints.create(
+                coerce(PackedLayoutConstraints.minWidth(other), minW, maxW),
+                coerce(PackedLayoutConstraints.maxWidth(other), minW, maxW),
+                coerce(PackedLayoutConstraints.minHeight(other), minH, maxH),
+                coerce(PackedLayoutConstraints.maxHeight(other), minH, maxH));
     }
 
     /**

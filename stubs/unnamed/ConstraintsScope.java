@@ -9,7 +9,7 @@ public interface ConstraintsScope {
 
     float maxHeight();
 
-    /** The constraints themselves, packed as Constraints2 packs them (pixels). */
+    /** The constraints themselves, packed as PackedLayoutConstraints packs them (pixels). */
     long constraints();
 
     /** maxWidth() under SizedRowContent's spelling. */

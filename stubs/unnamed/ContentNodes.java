@@ -20,7 +20,7 @@ public final class ContentNodes {
     public static final AnimatedContentScope CONTENT_SCOPE = new AnimatedContentScope() {
     };
     /** The padding a scaffold hands its body: none, as no bar is measured here. */
-    public static final PaddingValues NO_PADDING = new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final PaddingValues NO_PADDING = new PaddingModifierFunctions.Values(0.0f, 0.0f, 0.0f, 0.0f);
 
     private ContentNodes() {
     }

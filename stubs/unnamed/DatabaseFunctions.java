@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * transaction scope. The driver stand-in has no transactions, so the body runs as is.
  */
 public final class DatabaseFunctions {
-    private static final Consumer4 TRANSACTION = new Consumer4() {
+    private static final SqlTransactionScope TRANSACTION = new SqlTransactionScope() {
     };
 
     private DatabaseFunctions() {

@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public final class DatePickerHeadline {
     /** The headline's padding (dp): start 24, end 12, bottom 12, as the toolkit's picker places it. */
-    public static final PaddingValues PADDING = new Card3.Values(24.0f, 0.0f, 12.0f, 12.0f);
+    public static final PaddingValues PADDING = new PaddingModifierFunctions.Values(24.0f, 0.0f, 12.0f, 12.0f);
 
     private DatePickerHeadline() {
     }

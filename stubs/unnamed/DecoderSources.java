@@ -12,7 +12,7 @@ public final class DecoderSources {
     private DecoderSources() {
     }
 
-    public static ImageDecoder.Source createSource(Closeable source, Slot2 options) {
+    public static ImageDecoder.Source createSource(Closeable source, ImageRequestOptions options) {
         return null;
     }
 }

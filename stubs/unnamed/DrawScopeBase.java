@@ -51,7 +51,7 @@ public abstract class DrawScopeBase {
      * filter, 32 source-over blending; without bit 32 the path erases what is under it
      * (destination-out, the one caller that passes its blend mode passes that).
      */
-    public static void drawPathDefault(DrawScopeBase scope, Canvas2 path, SolidColor brush, float alpha, StrokeStyle style, ColorFilter colorFilter, int mask) {
+    public static void drawPathDefault(DrawScopeBase scope, AndroidPathWrapper path, SolidColor brush, float alpha, StrokeStyle style, ColorFilter colorFilter, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0F;
         }

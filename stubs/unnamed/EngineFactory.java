@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** Stand-in for the image loader's engine factory (found by service lookup): makes the loader for a context. */
 public interface EngineFactory {
-    Resolver2 createEngine(Context context);
+    ImageLoaderEngine createEngine(Context context);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * factory (a Unit value is stored under it).
  */
 public final class EngineOptions {
-    public static final ValueHolder6 key = new ValueHolder6(null, 0);
+    public static final ImageRequestOptionKey key = new ImageRequestOptionKey(null, 0);
 
     private EngineOptions() {
     }

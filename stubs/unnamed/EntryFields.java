@@ -5,8 +5,8 @@ package unnamed;
  * key and its value under these names.
  */
 public final class EntryFields {
-    public static final FieldDescriptor2 KEY = FieldDescriptor2.of("key");
-    public static final FieldDescriptor2 VALUE = FieldDescriptor2.of("value");
+    public static final EncoderFieldDescriptor KEY = EncoderFieldDescriptor.of("key");
+    public static final EncoderFieldDescriptor VALUE = EncoderFieldDescriptor.of("value");
 
     private EntryFields() {
     }

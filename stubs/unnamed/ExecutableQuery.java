@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the SQL query library's ExecutableQuery: a query run once on demand (no change
- * listeners, unlike the Query base EventHandler3), its rows mapped with the mapper given to it;
+ * listeners, unlike the Query base RowMappedQueryBase), its rows mapped with the mapper given to it;
  * execute runs it with a cursor mapper.
  */
 public abstract class ExecutableQuery {

@@ -31,7 +31,7 @@ public final class ExecutorUtils {
     }
 
     /** The direct executor: runs each task at once on the calling thread. */
-    public static Executor2 direct() {
-        return Executor2.INSTANCE;
+    public static CallingThreadExecutor direct() {
+        return CallingThreadExecutor.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * state and reports it through the callback. The text layout itself is the toolkit's and is in no
  * file.
  */
-public final class FieldLayoutPolicy implements MeasurePolicy2 {
+public final class FieldLayoutPolicy implements LayoutMeasurePolicy {
     public final LayoutState state;
     public final SelectionManager manager;
     public final LayoutInfo layoutInfo;

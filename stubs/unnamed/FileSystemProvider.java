@@ -50,7 +50,7 @@ public class FileSystemProvider {
         }
         return new Source() {
             @Override
-            public long read(long byteCount, Buffer2 sink) {
+            public long read(long byteCount, SegmentedByteBuffer sink) {
                 if (byteCount < 0L) {
                     throw new IllegalArgumentException("byteCount < 0: " + byteCount);
                 }

@@ -7,8 +7,8 @@ import java.math.BigInteger;
  * characteristic 2 and 3 that FiniteFieldCurve reuses.
  */
 public final class FiniteFields {
-    public static final BigIntegerValue2 GF_2 = new BigIntegerValue2(BigInteger.valueOf(2));
-    public static final BigIntegerValue2 GF_3 = new BigIntegerValue2(BigInteger.valueOf(3));
+    public static final PrimeFiniteField GF_2 = new PrimeFiniteField(BigInteger.valueOf(2));
+    public static final PrimeFiniteField GF_3 = new PrimeFiniteField(BigInteger.valueOf(3));
 
     private FiniteFields() {
     }

@@ -14,7 +14,7 @@ public final class FixedSizePlaceholder extends Placeable {
     public FixedSizePlaceholder(int width, int height, int kind) {
         this.kind = kind;
         // The toolkit's default measurement constraints bound nothing, so the size stays as given.
-        setConstraints(Constraints2.create(0, Constraints2.INFINITY, 0, Constraints2.INFINITY));
+        setConstraints(PackedLayoutConstraints.create(0, PackedLayoutConstraints.INFINITY, 0, PackedLayoutConstraints.INFINITY));
         setMeasuredSize(((long) width << 32) | (height & 0xFFFFFFFFL));
     }
 

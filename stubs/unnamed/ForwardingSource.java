@@ -14,7 +14,7 @@ public abstract class ForwardingSource implements ByteSource {
     }
 
     @Override
-    public long read(long byteCount, Buffer2 sink) {
+    public long read(long byteCount, SegmentedByteBuffer sink) {
         return delegate.read(byteCount, sink);
     }
 

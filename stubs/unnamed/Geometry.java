@@ -5,5 +5,5 @@ public final class Geometry {
     private Geometry() {
     }
 
-    public static final PaddingValues ZERO = new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final PaddingValues ZERO = new PaddingModifierFunctions.Values(0.0f, 0.0f, 0.0f, 0.0f);
 }

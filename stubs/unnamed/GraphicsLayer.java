@@ -12,7 +12,7 @@ public final class GraphicsLayer {
     public long size;
     public Function1 drawBlock;
     /** The path the layer's content is clipped to, or null for none. */
-    public Canvas2 clipPath;
+    public AndroidPathWrapper clipPath;
     /** Whether the layer clips its content at all. */
     public boolean clipEnabled;
     /** Whether the clip is the path's (rather than a rectangle's or none). */

@@ -39,7 +39,7 @@ public final class HtmlTagHandler implements HtmlStreamParser.Handler {
     }
 
     // Font weight Bold; the toolkit's font style is an int value class, 1 = Italic.
-    private static final Options BOLD = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
+    private static final Options BOLD = new Options(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
     private static final Options ITALIC = new Options(0L, 0L, null, Integer.valueOf(1), null, null, null, 0L, null, null, null, 0L, null, null, 16375);
     private static final Options UNDERLINE = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 12287);
     private static final Options LINE_THROUGH = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 12287);

@@ -12,7 +12,7 @@ public final class ImageLoaderHolder {
     private ImageLoaderHolder() {
     }
 
-    public static synchronized Resolver2 imageLoaderFor(Context context) {
+    public static synchronized ImageLoaderEngine imageLoaderFor(Context context) {
         if (loader == null) {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             java.util.List none = java.util.Collections.emptyList();

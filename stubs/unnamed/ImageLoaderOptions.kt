@@ -6,8 +6,8 @@ import android.os.Build
 // Stand-ins for the image loader's typed option access: a request's extras and a decode's options
 // read by key, and the bitmap configs its transformations accept.
 
-/** A request-option key (ValueHolder6) with the type of the value it holds. */
-class TypedOptionKey<T>(@JvmField val key: ValueHolder6)
+/** A request-option key (ImageRequestOptionKey) with the type of the value it holds. */
+class TypedOptionKey<T>(@JvmField val key: ImageRequestOptionKey)
 
 object OptionsAccess {
     /** The value the request holds under the key; the stand-in request carries no extras, so the key's default. */
@@ -18,7 +18,7 @@ object OptionsAccess {
     /** The value the decode options hold under the key (OptionLookup). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> getOption(options: Slot2, key: TypedOptionKey<T>): T = OptionLookup.get(options, key.key) as T
+    fun <T> getOption(options: ImageRequestOptions, key: TypedOptionKey<T>): T = OptionLookup.get(options, key.key) as T
 }
 
 /** The bitmap configs a transformation takes as they are; others are redrawn first. */

@@ -11,7 +11,7 @@ public final class IntrinsicsPolicy {
         this.node = node;
     }
 
-    public MeasurePolicy2 policy() {
+    public LayoutMeasurePolicy policy() {
         return node.measurePolicy;
     }
 }

@@ -51,7 +51,7 @@ public final class LayerRenderer {
     }
     // Places one box child (placeInBox): by the box's alignment within the box's size; a null
     // alignment is the top start.
-    public static void renderLayer(Binding scope, Placeable placeable, Measurable2 measurable, LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
+    public static void renderLayer(Binding scope, Placeable placeable, ConstraintsMeasurable measurable, LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
         int x = 0;
         int y = 0;
         if (alignment instanceof AlignmentBias) {

@@ -9,8 +9,8 @@ public final class LayoutChecks {
     }
 
     public static void checkConstraints(long constraints, Orientation2 orientation) {
-        int max = orientation == Orientation2.Vertical ? Constraints2.maxHeight(constraints) : Constraints2.maxWidth(constraints);
-        if (max == Constraints2.INFINITY) {
+        int max = orientation == Orientation2.Vertical ? PackedLayoutConstraints.maxHeight(constraints) : PackedLayoutConstraints.maxWidth(constraints);
+        if (max == PackedLayoutConstraints.INFINITY) {
             throw new IllegalStateException("A " + orientation + " scrollable container was measured with an unbounded maximum along its scroll axis");
         }
     }

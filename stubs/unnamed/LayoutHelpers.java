@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see Card3);
+ * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see PaddingModifierFunctions);
  * its other members (elevatedSurfaceColor, animatedContent, ...) are left to their callers' owners.
  */
 public final class LayoutHelpers {
@@ -9,15 +9,15 @@ public final class LayoutHelpers {
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier modifier, PaddingValues values) {
-        return Card3.padding(modifier, values);
+        return PaddingModifierFunctions.padding(modifier, values);
     }
 
     /** maxOf(a, b) for comparable values (Dp): the larger, a on a tie. */
@@ -31,7 +31,7 @@ public final class LayoutHelpers {
     }
 
     /** The toolkit's surfaceColorAtElevation: the surface with the surface tint laid over it, more with elevation (dp). */
-    public static long elevatedSurfaceColor(ColorScheme2 scheme, float elevation) {
+    public static long elevatedSurfaceColor(MaterialColorScheme scheme, float elevation) {
         if (elevation == 0.0f) {
             return scheme.surface;
         }

@@ -5,13 +5,13 @@ package unnamed;
  * wrapped measurable) under the incoming constraints and reports its intrinsic sizes.
  */
 public interface LayoutModifierNode {
-    MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, ConstraintsMeasurable measurable, long constraints);
 
-    int minIntrinsicWidth(ViewState2 scope, Measurable2 measurable, int height);
+    int minIntrinsicWidth(ViewState2 scope, ConstraintsMeasurable measurable, int height);
 
-    int minIntrinsicHeight(ViewState2 scope, Measurable2 measurable, int width);
+    int minIntrinsicHeight(ViewState2 scope, ConstraintsMeasurable measurable, int width);
 
-    int maxIntrinsicWidth(ViewState2 scope, Measurable2 measurable, int height);
+    int maxIntrinsicWidth(ViewState2 scope, ConstraintsMeasurable measurable, int height);
 
-    int maxIntrinsicHeight(ViewState2 scope, Measurable2 measurable, int width);
+    int maxIntrinsicHeight(ViewState2 scope, ConstraintsMeasurable measurable, int width);
 }

@@ -61,7 +61,7 @@ public final class LayoutNode {
     /** The modifier chain under the name the intrinsics queries use (nodes). */
     public final ModifierNodeChain chain = nodes;
     /** The measure policy set with ComposeKeys.setMeasurePolicy; null until set. */
-    public MeasurePolicy2 measurePolicy;
+    public LayoutMeasurePolicy measurePolicy;
     private final ObjectVector childNodes = new ObjectVector();
     private IntrinsicsPolicy intrinsics;
 

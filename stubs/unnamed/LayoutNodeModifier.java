@@ -6,5 +6,5 @@ package unnamed;
  * child in the result's placement block.
  */
 public interface LayoutNodeModifier {
-    MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, ConstraintsMeasurable measurable, long constraints);
 }

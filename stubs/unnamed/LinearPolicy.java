@@ -25,10 +25,10 @@ public final class LinearPolicy implements RowMeasurePolicy {
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
-        int maxMain = row ? Constraints2.maxWidth(constraints) : Constraints2.maxHeight(constraints);
-        int maxCross = row ? Constraints2.maxHeight(constraints) : Constraints2.maxWidth(constraints);
-        int minMain = row ? Constraints2.minWidth(constraints) : Constraints2.minHeight(constraints);
-        int minCross = row ? Constraints2.minHeight(constraints) : Constraints2.minWidth(constraints);
+        int maxMain = row ? PackedLayoutConstraints.maxWidth(constraints) : PackedLayoutConstraints.maxHeight(constraints);
+        int maxCross = row ? PackedLayoutConstraints.maxHeight(constraints) : PackedLayoutConstraints.maxWidth(constraints);
+        int minMain = row ? PackedLayoutConstraints.minWidth(constraints) : PackedLayoutConstraints.minHeight(constraints);
+        int minCross = row ? PackedLayoutConstraints.minHeight(constraints) : PackedLayoutConstraints.minWidth(constraints);
         float spacing = arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).spacing()
                 : arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).spacing() : 0.0f;
         int spacingPx = scope.roundToPx(spacing);
@@ -37,20 +37,20 @@ public final class LinearPolicy implements RowMeasurePolicy {
         int used = 0;
         int cross = 0;
         for (int i = 0; i < n; i++) {
-            int remaining = maxMain == Constraints2.INFINITY ? Constraints2.INFINITY : Math.max(maxMain - used, 0);
-            long childConstraints = row ? Constraints2.create(0, remaining, 0, maxCross) : Constraints2.create(0, maxCross, 0, remaining);
-            Placeable placeable = ((Measurable2) measurables.get(i)).measure(childConstraints);
+            int remaining = maxMain == PackedLayoutConstraints.INFINITY ? PackedLayoutConstraints.INFINITY : Math.max(maxMain - used, 0);
+            long childConstraints = row ? PackedLayoutConstraints.create(0, remaining, 0, maxCross) : PackedLayoutConstraints.create(0, maxCross, 0, remaining);
+            Placeable placeable = ((ConstraintsMeasurable) measurables.get(i)).measure(childConstraints);
             placeables[i] = placeable;
             sizes[i] = row ? placeable.getWidth() : placeable.getHeight();
             used += sizes[i] + (i < n - 1 ? spacingPx : 0);
             cross = Math.max(cross, row ? placeable.getHeight() : placeable.getWidth());
         }
         int mainSize = Math.max(used, minMain);
-        if (maxMain != Constraints2.INFINITY) {
+        if (maxMain != PackedLayoutConstraints.INFINITY) {
             mainSize = Math.min(mainSize, maxMain);
         }
         int crossSize = Math.max(cross, minCross);
-        if (maxCross != Constraints2.INFINITY) {
+        if (maxCross != PackedLayoutConstraints.INFINITY) {
             crossSize = Math.min(crossSize, maxCross);
         }
         int[] positions = new int[n];

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * is asked of calculateAlignmentLine. A layout node's own lookahead measurer (its owner the node's
  * InnerNodeWrapper, kept as wrapped) places the node's children through applyPlacement.
  */
-public abstract class LookaheadMeasurer extends Placeable implements Measurable2, MeasureScope, ViewState2 {
+public abstract class LookaheadMeasurer extends Placeable implements ConstraintsMeasurable, MeasureScope, ViewState2 {
     public final ModifierCoordinator owner;
     public MeasureResult measureResult;
     /** The owner when it is a layout node's inner coordinator; null for a modifier's measurer. */

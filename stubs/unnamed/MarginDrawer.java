@@ -41,8 +41,8 @@ public final class MarginDrawer {
             canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
         } else if (outline instanceof LayoutConstraintHolder) {
             RoundRect rect = ((LayoutConstraintHolder) outline).constraints;
-            Canvas2 path = PathUtils.newPathWrapper();
-            Canvas2.addRoundRect(path, rect);
+            AndroidPathWrapper path = PathUtils.newPathWrapper();
+            AndroidPathWrapper.addRoundRect(path, rect);
             canvas.drawPath(path.internalPath, paint);
         } else if (outline instanceof PathPainter) {
             canvas.drawPath(((PathPainter) outline).path.internalPath, paint);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's flat list item (see Card3.render) under the spelling MenuComposables.menuItem
+ * The app's flat list item (see PaddingModifierFunctions.render) under the spelling MenuComposables.menuItem
  * (ToolbarContentLambda's toolbar menu item).
  */
 public final class MenuComposables {
@@ -11,7 +11,7 @@ public final class MenuComposables {
     public static void menuItem(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
-        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+        PaddingModifierFunctions.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class MenuDefaults {
     public static final float iconPadding = 12.0f;
     public static final int textAlign = 5;
     public static final long fontSize = TextUnits.sp(14.0f);
-    public static final Constants4 fontWeight = Constants4.labelFontWeight;
+    public static final FontWeightValue fontWeight = FontWeightValue.labelFontWeight;
     public static final long lineHeight = TextUnits.sp(20.0f);
     public static final long letterSpacing = TextUnits.sp(0.1f);
 

@@ -3,7 +3,7 @@ package unnamed
 /** The toolkit's mutation priority under the name the Kotlin callers use. */
 typealias MutationPriority = MutatePriority
 
-/** Runs the block as the mutex's current mutation (Launcher2.launch). */
+/** Runs the block as the mutex's current mutation (CancellingMutatorMutex.launch). */
 @Suppress("UNCHECKED_CAST")
-suspend fun Launcher2.mutate(priority: MutatePriority, block: suspend () -> Any?): Any? =
+suspend fun CancellingMutatorMutex.mutate(priority: MutatePriority, block: suspend () -> Any?): Any? =
     launch(priority, block as (Any?) -> Any?)

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * buffer or written to a file, both suspending (the frame is the caller's), and closed.
  */
 public interface NetworkResponseBody {
-    Object consume(Buffer2 buffer, ContinuationImpl frame);
+    Object consume(SegmentedByteBuffer buffer, ContinuationImpl frame);
 
     Object copyTo(FileSystemProvider fileSystem, MetadataReader path, ContinuationImpl frame);
 

@@ -20,8 +20,8 @@ public final class NodeProperty implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object value) {
         ((LayoutNode) node).values.put(this, value);
-        if (this == LABEL && value instanceof MeasurePolicy2) {
-            ((LayoutNode) node).measurePolicy = (MeasurePolicy2) value;
+        if (this == LABEL && value instanceof LayoutMeasurePolicy) {
+            ((LayoutNode) node).measurePolicy = (LayoutMeasurePolicy) value;
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import java.io.IOException;
  * of the value it encodes into it, one named field at a time.
  */
 public interface ObjectEncoderContext {
-    ObjectEncoderContext add(FieldDescriptor2 field, Object value) throws IOException;
+    ObjectEncoderContext add(EncoderFieldDescriptor field, Object value) throws IOException;
 
-    ObjectEncoderContext addInt(FieldDescriptor2 field, int value) throws IOException;
+    ObjectEncoderContext addInt(EncoderFieldDescriptor field, int value) throws IOException;
 
-    ObjectEncoderContext addBoolean(FieldDescriptor2 field, boolean value) throws IOException;
+    ObjectEncoderContext addBoolean(EncoderFieldDescriptor field, boolean value) throws IOException;
 
-    ObjectEncoderContext addLong(FieldDescriptor2 field, long value) throws IOException;
+    ObjectEncoderContext addLong(EncoderFieldDescriptor field, long value) throws IOException;
 }

@@ -10,7 +10,7 @@ public final class OkioPaths {
     private OkioPaths() {
     }
 
-    public static MetadataReader decode(Buffer2 buffer, boolean normalize) {
+    public static MetadataReader decode(SegmentedByteBuffer buffer, boolean normalize) {
         return new MetadataReader(buffer.readUtf8());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged static holder of the shrunk app: the toolkit's packed
- * Constraints accessors (see Constraints2): minWidth j, maxWidth h, minHeight i, maxHeight g,
+ * Constraints accessors (see PackedLayoutConstraints): minWidth j, maxWidth h, minHeight i, maxHeight g,
  * hasBoundedWidth d, and copy a (mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight,
  * maxHeight of the original).
  */
@@ -11,30 +11,30 @@ public final class PackedConstraintsAccessors {
     }
 
     public static int j(long constraints) {
-        return Constraints2.minWidth(constraints);
+        return PackedLayoutConstraints.minWidth(constraints);
     }
 
     public static int h(long constraints) {
-        return Constraints2.maxWidth(constraints);
+        return PackedLayoutConstraints.maxWidth(constraints);
     }
 
     public static int i(long constraints) {
-        return Constraints2.minHeight(constraints);
+        return PackedLayoutConstraints.minHeight(constraints);
     }
 
     public static int g(long constraints) {
-        return Constraints2.maxHeight(constraints);
+        return PackedLayoutConstraints.maxHeight(constraints);
     }
 
     public static boolean d(long constraints) {
-        return Constraints2.maxWidth(constraints) != Constraints2.INFINITY;
+        return PackedLayoutConstraints.maxWidth(constraints) != PackedLayoutConstraints.INFINITY;
     }
 
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Constraints2.create(
-                (mask & 1) != 0 ? Constraints2.minWidth(constraints) : minWidth,
-                (mask & 2) != 0 ? Constraints2.maxWidth(constraints) : maxWidth,
-                (mask & 4) != 0 ? Constraints2.minHeight(constraints) : minHeight,
-                (mask & 8) != 0 ? Constraints2.maxHeight(constraints) : maxHeight);
+        return PackedLayoutConstraints.create(
+                (mask & 1) != 0 ? PackedLayoutConstraints.minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? PackedLayoutConstraints.maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? PackedLayoutConstraints.minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? PackedLayoutConstraints.maxHeight(constraints) : maxHeight);
     }
 }

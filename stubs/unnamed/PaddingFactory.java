@@ -176,29 +176,29 @@ public final class PaddingFactory {
         return LayoutElements.alpha(modifier, alpha);
     }
 
-    // Padding (dp), all sides or as Card3 takes it.
+    // Padding (dp), all sides or as PaddingModifierFunctions takes it.
     public static Modifier padding(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier p(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return Card3.padding(modifier, start, top, end, bottom);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** fillMaxSize(): the fill element over both axes at the full fraction. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's padding(horizontal, vertical) under this holder's spelling (see Card3.padding). */
+/** Stand-in for the UI toolkit's padding(horizontal, vertical) under this holder's spelling (see PaddingModifierFunctions.padding). */
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
     public static Modifier horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -2,114 +2,114 @@ package unnamed;
 
 /**
  * Stand-in for a merged static holder of UI toolkit functions; here its padding modifier members
- * (see Card3: dp values, a trailing int masks arguments left at their default 0 dp).
+ * (see PaddingModifierFunctions: dp values, a trailing int masks arguments left at their default 0 dp).
  */
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier padding(Modifier modifier, PaddingValues values) {
-        return Card3.padding(modifier, values);
+        return PaddingModifierFunctions.padding(modifier, values);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return Card3.padding(modifier, horizontal, vertical);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return Card3.padding(modifier, horizontal, vertical);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
-        return Card3.padding(modifier, horizontal, vertical);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
-        return Card3.padding(modifier, horizontal, vertical);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier i0(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier background(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return Card3.padding(modifier, start, top, end, bottom);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return Card3.padding(modifier, start, top, end, bottom);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier j0(Modifier modifier, float start, float top, float end, float bottom) {
-        return Card3.padding(modifier, start, top, end, bottom);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Card3.padding(modifier, start, top, end, bottom, mask);
+        return PaddingModifierFunctions.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
@@ -126,32 +126,32 @@ public final class PaddingModifiers {
     public static void sectionHeader(Modifier modifier, String title, boolean first, boolean second, Composer composer, int changed, int defaults) {
     }
 
-    /** The app's flat list item under this holder's spelling (see Card3.render). */
+    /** The app's flat list item under this holder's spelling (see PaddingModifierFunctions.render). */
     public static void Surface(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
-        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+        PaddingModifierFunctions.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
 
-    /** The app's flat list item under this holder's spelling (see Card3.render). */
+    /** The app's flat list item under this holder's spelling (see PaddingModifierFunctions.render). */
     // the same flat list item under the spelling Card (UiHelpers2.ThumbnailCard)
     public static void Card(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
-        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+        PaddingModifierFunctions.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
 
     // the toolkit's Card(modifier, color, value, flag, content) under this holder's spelling (StatusComposables)
     public static void Card(Modifier modifier, long color, int value, boolean flag, Object content, Composer composer, int changed, int defaults) {
-        Card3.card(modifier, color, value, flag, content, composer, changed, defaults);
+        PaddingModifierFunctions.card(modifier, color, value, flag, content, composer, changed, defaults);
     }
 
     public static void d(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
-        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+        PaddingModifierFunctions.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
 
@@ -184,11 +184,11 @@ public final class PaddingModifiers {
         ContentNodes.node(composer, modifier, new ContentNodes.Clickable(onClick, true), null, content);
     }
 
-    /** The app's flat list item under this holder's spelling c (TotpCodeComposables.ShowLabeledCard; see Card3.render). */
+    /** The app's flat list item under this holder's spelling c (TotpCodeComposables.ShowLabeledCard; see PaddingModifierFunctions.render). */
     public static void c(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
-        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+        PaddingModifierFunctions.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
 
@@ -198,12 +198,12 @@ public final class PaddingModifiers {
     }
 
     /** The surface color tinted for the elevation (LayoutHelpers.elevatedSurfaceColor). */
-    public static long surfaceColorAtElevation(ColorScheme2 scheme, float elevation) {
+    public static long surfaceColorAtElevation(MaterialColorScheme scheme, float elevation) {
         return LayoutHelpers.elevatedSurfaceColor(scheme, elevation);
     }
 
     /** The skeleton rows' background under RenderBlock's spelling: surfaceColorAtElevation. */
-    public static long tonalColor(ColorScheme2 scheme, float elevation) {
+    public static long tonalColor(MaterialColorScheme scheme, float elevation) {
         return surfaceColorAtElevation(scheme, elevation);
     }
 

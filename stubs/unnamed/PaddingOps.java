@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see Card3).
+ * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see PaddingModifierFunctions).
  */
 public final class PaddingOps {
     private PaddingOps() {
     }
 
     public static Modifier padAll(Modifier modifier, float all) {
-        return Card3.padding(modifier, all);
+        return PaddingModifierFunctions.padding(modifier, all);
     }
 
     public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     /** A flag row (ComposableSlots: the flag read from BooleanLocals); its body is in no file: composes nothing. */

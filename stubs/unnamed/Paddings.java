@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see Card3):
+ * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see PaddingModifierFunctions):
  * symmetric/paddingAll (horizontal, vertical, mask; paddingAll is called so by its callers) and
  * paddingSymmetric (horizontal, vertical).
  */
@@ -10,18 +10,18 @@ public final class Paddings {
     }
 
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingAll(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return Card3.padding(modifier, horizontal, vertical);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical);
     }
 }

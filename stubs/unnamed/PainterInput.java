@@ -5,11 +5,11 @@ package unnamed;
  * decides whether two requests load the same thing (ComposeImageUtils restarts only on a change).
  */
 public final class PainterInput {
-    public final Resolver2 imageLoader;
+    public final ImageLoaderEngine imageLoader;
     public final ImageRequest request;
     public final AsyncImageModelEqualityDelegate equality;
 
-    public PainterInput(Resolver2 imageLoader, ImageRequest request, AsyncImageModelEqualityDelegate equality) {
+    public PainterInput(ImageLoaderEngine imageLoader, ImageRequest request, AsyncImageModelEqualityDelegate equality) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.equality = equality;

@@ -6,9 +6,9 @@ package unnamed;
  * through (drawer), the content it decorates, and its density.
  */
 public abstract class PaintingScope {
-    public final Layout2 drawer;
+    public final CursorCanvasDrawScope drawer;
 
-    protected PaintingScope(Layout2 drawer) {
+    protected PaintingScope(CursorCanvasDrawScope drawer) {
         this.drawer = drawer;
     }
 

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class PairRequest {
     public final Object fontFamily;
-    public final Constants4 source;
+    public final FontWeightValue source;
     public final int width;
     public final int height;
     public final Object extra;
 
-    public PairRequest(Object fontFamily, Constants4 source, int width, int height, Object extra) {
+    public PairRequest(Object fontFamily, FontWeightValue source, int width, int height, Object extra) {
         this.fontFamily = fontFamily;
         this.source = source;
         this.width = width;

@@ -16,7 +16,7 @@ public interface PathCanvas {
     void clipRect(Rect2 rect);
 
     /** Clips the canvas to the path (ActionLambda2 kind 6, a graphics layer's path clip). */
-    default void clipPath(Canvas2 path) {
+    default void clipPath(AndroidPathWrapper path) {
         throw new IllegalStateException(getClass().getName() + ": path clip not supported by this canvas");
     }
 

@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static Canvas2 a() {
-        return new Canvas2(new android.graphics.Path());
+    public static AndroidPathWrapper a() {
+        return new AndroidPathWrapper(new android.graphics.Path());
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.PathMeasure;
 
 /**
  * Stand-in for the UI toolkit's path measure on Android: wraps an android.graphics.PathMeasure
- * and cuts segments of the measured path into a Canvas2 path.
+ * and cuts segments of the measured path into a AndroidPathWrapper path.
  */
 public final class PathMeasurer {
     public final PathMeasure measure;
@@ -14,7 +14,7 @@ public final class PathMeasurer {
     }
 
     /** Puts the part of the measured path between the two distances into destination. */
-    public boolean getSegment(float startDistance, float stopDistance, Canvas2 destination) {
+    public boolean getSegment(float startDistance, float stopDistance, AndroidPathWrapper destination) {
         return measure.getSegment(startDistance, stopDistance, destination.internalPath, true);
     }
 }

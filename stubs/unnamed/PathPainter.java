@@ -5,9 +5,9 @@ package unnamed;
  * base is Math2, as KeyWrapper and RectangleShape use it).
  */
 public final class PathPainter extends Math2 {
-    public final Canvas2 path;
+    public final AndroidPathWrapper path;
 
-    public PathPainter(Canvas2 path) {
+    public PathPainter(AndroidPathWrapper path) {
         this.path = path;
     }
 

@@ -10,7 +10,7 @@ public final class PolygonFactory {
     private PolygonFactory() {
     }
 
-    public static ShapeSpec2 create(float[] vertices, FloatPadding rounding, List perVertexRounding, float centerX, float centerY) {
-        return new ShapeSpec2(vertices, rounding, perVertexRounding, centerX, centerY);
+    public static RoundedPolygonSpec create(float[] vertices, FloatPadding rounding, List perVertexRounding, float centerX, float centerY) {
+        return new RoundedPolygonSpec(vertices, rounding, perVertexRounding, centerX, centerY);
     }
 }

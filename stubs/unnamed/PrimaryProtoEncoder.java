@@ -8,7 +8,7 @@ import java.io.IOException;
  * set.
  */
 public abstract class PrimaryProtoEncoder implements ObjectEncoderContext {
-    public abstract PrimaryProtoEncoder writeString(FieldDescriptor2 field, String value, boolean skipDefault) throws IOException;
+    public abstract PrimaryProtoEncoder writeString(EncoderFieldDescriptor field, String value, boolean skipDefault) throws IOException;
 
-    public abstract PrimaryProtoEncoder writeInt(FieldDescriptor2 field, int value, boolean skipDefault) throws IOException;
+    public abstract PrimaryProtoEncoder writeInt(EncoderFieldDescriptor field, int value, boolean skipDefault) throws IOException;
 }

@@ -17,7 +17,7 @@ public final class ProfileWriter {
     public final PaintProvider itemShape = small;
 
     /** The extra-small corner shape (4 dp), the default of popups. */
-    public final ShapeWithCorners defaultShape = new ShapeWithCorners(new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f));
+    public final ShapeWithCorners defaultShape = new ShapeWithCorners(new DpCornerSize(4.0f), new DpCornerSize(4.0f), new DpCornerSize(4.0f), new DpCornerSize(4.0f));
     /** The extra-small shape under the name ColorResolver reads. */
     public final ShapeWithCorners extraSmall = defaultShape;
     /** The large corner shape (16 dp). */
@@ -35,7 +35,7 @@ public final class ProfileWriter {
     }
 
     private static ShapeWithCorners corners(float dp) {
-        return new ShapeWithCorners(new CornerSize2(dp), new CornerSize2(dp), new CornerSize2(dp), new CornerSize2(dp));
+        return new ShapeWithCorners(new DpCornerSize(dp), new DpCornerSize(dp), new DpCornerSize(dp), new DpCornerSize(dp));
     }
 
     /** Another spelling of large (PageComposables' card clip). */

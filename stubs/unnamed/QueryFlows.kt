@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 object QueryFlows {
     @JvmStatic
-    fun asFlow(query: EventHandler3): Flow<EventHandler3> = callbackFlow {
+    fun asFlow(query: RowMappedQueryBase): Flow<RowMappedQueryBase> = callbackFlow {
         val listener = object : QueryListener {
             override fun queryResultsChanged() {
                 trySend(query)
@@ -27,7 +27,7 @@ object QueryFlows {
 
     // Each emitted query runs on the given context and its mapped rows are emitted.
     @JvmStatic
-    fun mapToList(queries: Flow<EventHandler3>, context: CoroutineContext): Flow<List<Any?>> =
+    fun mapToList(queries: Flow<RowMappedQueryBase>, context: CoroutineContext): Flow<List<Any?>> =
         queries.map { query -> withContext(context) { query.entries() as List<Any?> } }
 }
 

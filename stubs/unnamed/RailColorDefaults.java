@@ -6,7 +6,7 @@ public final class RailColorDefaults {
     }
 
     public static ItemColors colors(Composer composer) {
-        ColorScheme2 scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.KEY)).getColorScheme();
+        MaterialColorScheme scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.KEY)).getColorScheme();
         return new ItemColors(scheme.secondaryContainer, scheme.onSecondaryContainer, scheme.surface, scheme.onSurfaceVariant);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * request options, or null when it does not handle that model.
  */
 public interface ResumableFactory {
-    Resumable2 create(Object data, Slot2 options, Resolver2 loader);
+    Resumable2 create(Object data, ImageRequestOptions options, ImageLoaderEngine loader);
 }

@@ -41,7 +41,7 @@ public final class RoundRectStep implements Function1 {
         if (fill) {
             long size = content.getSize();
             path.addRoundRect(new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)), radiusX, radiusY, Path.Direction.CW);
-            content.drawPathWithBrush(new Canvas2(path), brush, 1.0F, FillStyle.INSTANCE, null, 3);
+            content.drawPathWithBrush(new AndroidPathWrapper(path), brush, 1.0F, FillStyle.INSTANCE, null, 3);
         } else {
             float left = Float.intBitsToFloat((int) (topLeft >> 32));
             float top = Float.intBitsToFloat((int) topLeft);
@@ -51,7 +51,7 @@ public final class RoundRectStep implements Function1 {
             } else {
                 path.addRect(rect, Path.Direction.CW);
             }
-            content.drawPathWithBrush(new Canvas2(path), brush, 1.0F, strokeStyle, null, 3);
+            content.drawPathWithBrush(new AndroidPathWrapper(path), brush, 1.0F, strokeStyle, null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the type of the UI toolkit's row (and column) measure policy, as callers declare
  * it (see LinearPolicy).
  */
-public interface RowMeasurePolicy extends MeasurePolicy2 {
+public interface RowMeasurePolicy extends LayoutMeasurePolicy {
 }

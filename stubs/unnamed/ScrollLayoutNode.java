@@ -15,13 +15,13 @@ public final class ScrollLayoutNode extends ModifierNode implements LayoutNodeMo
     public boolean reverse;
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, ConstraintsMeasurable measurable, long constraints) {
         long childConstraints = vertical
-                ? Constraints2.create(Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints), 0, Constraints2.INFINITY)
-                : Constraints2.create(0, Constraints2.INFINITY, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+                ? PackedLayoutConstraints.create(PackedLayoutConstraints.minWidth(constraints), PackedLayoutConstraints.maxWidth(constraints), 0, PackedLayoutConstraints.INFINITY)
+                : PackedLayoutConstraints.create(0, PackedLayoutConstraints.INFINITY, PackedLayoutConstraints.minHeight(constraints), PackedLayoutConstraints.maxHeight(constraints));
         final Placeable placeable = measurable.measure(childConstraints);
-        int width = Constraints22.constrainWidth(placeable.width, constraints);
-        int height = Constraints22.constrainHeight(placeable.height, constraints);
+        int width = PackedConstraintsHelpers.constrainWidth(placeable.width, constraints);
+        int height = PackedConstraintsHelpers.constrainHeight(placeable.height, constraints);
         int max = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
         state.maxValue.setIntValue(max);
         int value = Math.min(Math.max(state.value.getIntValue(), 0), max);

@@ -8,7 +8,7 @@ import java.io.IOException;
  * set.
  */
 public abstract class SecondaryProtoEncoder implements ObjectEncoderContext {
-    public abstract SecondaryProtoEncoder writeString(FieldDescriptor2 field, String value, boolean skipDefault) throws IOException;
+    public abstract SecondaryProtoEncoder writeString(EncoderFieldDescriptor field, String value, boolean skipDefault) throws IOException;
 
-    public abstract SecondaryProtoEncoder writeInt(FieldDescriptor2 field, int value, boolean skipDefault) throws IOException;
+    public abstract SecondaryProtoEncoder writeInt(EncoderFieldDescriptor field, int value, boolean skipDefault) throws IOException;
 }

@@ -6,19 +6,19 @@ package unnamed;
  * bit keeps the shape's own corner).
  */
 public final class ShapeWithCorners implements PaintProvider {
-    public final CornerSize2 topStart;
-    public final CornerSize2 topEnd;
-    public final CornerSize2 bottomEnd;
-    public final CornerSize2 bottomStart;
+    public final DpCornerSize topStart;
+    public final DpCornerSize topEnd;
+    public final DpCornerSize bottomEnd;
+    public final DpCornerSize bottomStart;
 
-    public ShapeWithCorners(CornerSize2 topStart, CornerSize2 topEnd, CornerSize2 bottomEnd, CornerSize2 bottomStart) {
+    public ShapeWithCorners(DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
 
-    public static ShapeWithCorners copyOf(ShapeWithCorners shape, CornerSize2 topStart, CornerSize2 topEnd, CornerSize2 bottomEnd, CornerSize2 bottomStart, int mask) {
+    public static ShapeWithCorners copyOf(ShapeWithCorners shape, DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart, int mask) {
         return new ShapeWithCorners((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
                 (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
     }
@@ -36,7 +36,7 @@ public final class ShapeWithCorners implements PaintProvider {
         return new LayoutConstraintHolder(new RoundRect(0.0f, 0.0f, width, height, topLeft, topRight, bottomRight, bottomLeft));
     }
 
-    private static long corner(Density density, CornerSize2 size, float max) {
+    private static long corner(Density density, DpCornerSize size, float max) {
         float radius = Math.min(density.toPxFromDp(size.dp), max);
         return ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
     }

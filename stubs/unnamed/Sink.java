@@ -5,7 +5,7 @@ package unnamed;
  * buffer) with the arguments reversed, flush, timeout, close.
  */
 public interface Sink {
-    void write(long byteCount, Buffer2 source);
+    void write(long byteCount, SegmentedByteBuffer source);
 
     void flush();
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface Source extends java.io.Closeable {
     /** Removes at least 1 and up to byteCount bytes from this source and appends them to sink; -1 when exhausted. */
-    long read(long byteCount, Buffer2 sink);
+    long read(long byteCount, SegmentedByteBuffer sink);
 
     /** The timeout policy of this source. */
     Timeout timeout();

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SpanStyleData {
     public final TextDecoration decoration;
-    public final Options2 foreground;
+    public final TextForegroundStyle foreground;
     public final ShadowSpec shadow;
     public final DrawStyle drawStyle;
 
-    public SpanStyleData(TextDecoration decoration, Options2 foreground, ShadowSpec shadow, DrawStyle drawStyle) {
+    public SpanStyleData(TextDecoration decoration, TextForegroundStyle foreground, ShadowSpec shadow, DrawStyle drawStyle) {
         this.decoration = decoration;
         this.foreground = foreground;
         this.shadow = shadow;

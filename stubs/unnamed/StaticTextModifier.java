@@ -98,7 +98,7 @@ public final class StaticTextModifier extends ModifierNode implements OffsetRead
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, ConstraintsMeasurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         return measureScope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PositionRounder(placeable, 0.0f, 0.0f));
     }

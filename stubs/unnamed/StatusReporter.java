@@ -56,7 +56,7 @@ public final class StatusReporter {
      * The main-axis scroll distance still needed for the newest request (or the focused child
      * while it is checked), as the spec computes it from the bounds and the viewport.
      */
-    public static float computeScrollOffset(StatusReporter reporter, Measurable3 spec, long unused) {
+    public static float computeScrollOffset(StatusReporter reporter, BringIntoViewSpec spec, long unused) {
         Rect2 bounds = null;
         ElementList pending = (ElementList) reporter.requests.vector;
         if (pending.size > 0) {

@@ -22,7 +22,7 @@ public final class StyleResolver {
         return new RichTextStyle(style.style != null ? style.style : new IndicatorStyle(),
                 style.spacing != null ? style.spacing : new Spacing(TextUnits.sp(8.0f)),
                 style.table != null ? style.table : new TableStyle(
-                        new TextStyleInfo(0L, 0L, Constants4.BOLD, null, null, 0L, 0, 0L, 16777211),
+                        new TextStyleInfo(0L, 0L, FontWeightValue.BOLD, null, null, 0L, 0, 0L, 16777211),
                         new Spacing(TextUnits.sp(8.0f)), 1.0f, new Color(Color.UNSPECIFIED)),
                 style.headingStyle != null ? style.headingStyle : DEFAULT_HEADING);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's annotated string builder as ComposableContent3 uses it: the text
+ * Stand-in for the UI toolkit's annotated string builder as ChipLabelContentLambda uses it: the text
  * with one span over all of it that carries its color (a Color).
  */
 public final class StyledStrings {

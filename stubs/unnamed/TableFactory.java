@@ -57,7 +57,7 @@ public final class TableFactory {
      * lightColorScheme: 45 roles (the full order without onError, errorContainer and
      * onErrorContainer), then the masks.
      */
-    public static ColorScheme2 lightScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static MaterialColorScheme lightScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
@@ -81,7 +81,7 @@ public final class TableFactory {
     /**
      * darkColorScheme: 44 roles (the full order without the four error roles), then the masks.
      */
-    public static ColorScheme2 darkScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static MaterialColorScheme darkScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
@@ -102,7 +102,7 @@ public final class TableFactory {
         return build(DARK, given, mask | (15 << 22), mask2);
     }
 
-    private static ColorScheme2 build(long[] baseline, long[] given, int mask, int mask2) {
+    private static MaterialColorScheme build(long[] baseline, long[] given, int mask, int mask2) {
         long[] c = new long[36];
         for (int i = 0; i < 36; i++) {
             boolean useDefault = i < 32 ? ((mask >>> i) & 1) != 0 : ((mask2 >>> (i - 32)) & 1) != 0;
@@ -111,7 +111,7 @@ public final class TableFactory {
         if (c[19] == -1L) {
             c[19] = c[0];
         }
-        return new ColorScheme2(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12],
+        return new MaterialColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12],
                 c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26],
                 c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
     }
@@ -121,7 +121,7 @@ public final class TableFactory {
     }
 
     /** The color of a color scheme key token in this scheme (the tokens the callers name). */
-    public static long colorFromToken(ColorScheme2 scheme, ColorToken token) {
+    public static long colorFromToken(MaterialColorScheme scheme, ColorToken token) {
         switch (token) {
             case InverseOnSurface: return scheme.inverseOnSurface;
             case InverseSurface: return scheme.inverseSurface;
@@ -142,7 +142,7 @@ public final class TableFactory {
     }
 
     /** colorFromToken under the name SliderDefaults uses. */
-    public static long colorFor(ColorScheme2 scheme, ColorToken token) {
+    public static long colorFor(MaterialColorScheme scheme, ColorToken token) {
         return colorFromToken(scheme, token);
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * set.
  */
 public abstract class TertiaryProtoEncoder implements ObjectEncoderContext {
-    public abstract TertiaryProtoEncoder writeString(FieldDescriptor2 field, String value, boolean skipDefault) throws IOException;
+    public abstract TertiaryProtoEncoder writeString(EncoderFieldDescriptor field, String value, boolean skipDefault) throws IOException;
 
-    public abstract TertiaryProtoEncoder writeInt(FieldDescriptor2 field, int value, boolean skipDefault) throws IOException;
+    public abstract TertiaryProtoEncoder writeInt(EncoderFieldDescriptor field, int value, boolean skipDefault) throws IOException;
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the UI toolkit's text-input session functions as ComposeInvoker and
- * AwaitContinuation3 call them (pending TextInputSession.kt is their source; it imports the
+ * StartInputSessionContinuation call them (pending TextInputSession.kt is their source; it imports the
  * toolkit's runtime, which is not served). The stand-in composer has no platform owner and no
  * session holders: content runs as is, and a session cannot be started.
  */

@@ -8,7 +8,7 @@ package unnamed;
 public final class TextInputState {
     public boolean focused;
     public Callback2 inputSession;
-    public final ActionHandler2 actionHandler = new ActionHandler2();
+    public final TextFieldImeActionHandler actionHandler = new TextFieldImeActionHandler();
     /** The field's edit processor, which key input hands its edit commands to (RequestDispatcher). */
     public final EditProcessor builder = new EditProcessor();
 

@@ -5,7 +5,7 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static ColorScheme2 colors(Composer composer) {
+    public static MaterialColorScheme colors(Composer composer) {
         return MaterialThemeValues.current(composer).colorScheme;
     }
 

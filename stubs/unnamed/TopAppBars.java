@@ -25,7 +25,7 @@ public final class TopAppBars {
 
     /** The default colors: the theme's surface, and its surface container when scrolled. */
     public static Colors defaults(Composer composer) {
-        ColorScheme2 scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.local)).colors;
+        MaterialColorScheme scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.local)).colors;
         return new Colors(scheme.surface, scheme.surfaceContainer);
     }
 

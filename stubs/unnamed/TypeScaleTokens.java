@@ -10,8 +10,8 @@ public final class TypeScaleTokens {
     }
 
     private static final FontFamilySource SANS_SERIF = new FontFamilySource("sans-serif");
-    private static final Constants4 REGULAR = new Constants4(400);
-    private static final Constants4 MEDIUM = new Constants4(500);
+    private static final FontWeightValue REGULAR = new FontWeightValue(400);
+    private static final FontWeightValue MEDIUM = new FontWeightValue(500);
 
     public static final Object displayLargeFamily = SANS_SERIF;
     public static final long displayLargeSize = TextUnits.sp(57.0f);

@@ -31,7 +31,7 @@ public final class TypographyLocal {
      * MaterialTheme(colorScheme, typography, content): the content sees the given scheme and
      * typography with the default shapes and motion scheme.
      */
-    public static void provide(ColorScheme2 colorScheme, SessionOptions typography, ComposableLambda content,
+    public static void provide(MaterialColorScheme colorScheme, SessionOptions typography, ComposableLambda content,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2127166334);
@@ -47,7 +47,7 @@ public final class TypographyLocal {
      * MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the content sees the
      * given scheme, motion scheme, shapes and typography.
      */
-    public static void provideTheme(ColorScheme2 colorScheme, MotionScheme motionScheme, ProfileWriter shapes,
+    public static void provideTheme(MaterialColorScheme colorScheme, MotionScheme motionScheme, ProfileWriter shapes,
             SessionOptions typography, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2127166334);

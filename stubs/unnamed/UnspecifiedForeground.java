@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's unspecified text foreground: no brush, no color. */
-public final class UnspecifiedForeground implements Options2 {
+public final class UnspecifiedForeground implements TextForegroundStyle {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
     private UnspecifiedForeground() {

@@ -20,7 +20,7 @@ public final class VectorGroupIterator implements Iterator, kotlin.jvm.internal.
 
     @Override
     public Object next() {
-        return (AbstractPlaceholder2) source.next();
+        return (VectorImageNode) source.next();
     }
 
     @Override

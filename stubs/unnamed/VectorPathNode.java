@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the UI toolkit's vector path node: one path of a vector image with its fill and
  * stroke brushes, alphas, stroke geometry and trim.
  */
-public final class VectorPathNode extends AbstractPlaceholder2 {
+public final class VectorPathNode extends VectorImageNode {
     public final float fillAlpha;
     public final float strokeAlpha;
     public final float strokeWidth;

@@ -22,27 +22,27 @@ public final class WidthFilter {
     }
 
     public static ColorQuad filledColors(Composer composer) {
-        ColorScheme2 c = scheme(composer);
+        MaterialColorScheme c = scheme(composer);
         return new ColorQuad(c.primary, c.onPrimary, withAlpha(c.onSurface, 0.12f), withAlpha(c.onSurface, 0.38f));
     }
 
     public static ColorQuad outlinedColors(Composer composer) {
-        ColorScheme2 c = scheme(composer);
+        MaterialColorScheme c = scheme(composer);
         return new ColorQuad(0L, c.primary, 0L, withAlpha(c.onSurface, 0.38f));
     }
 
     public static ColorQuad textColors(Composer composer) {
-        ColorScheme2 c = scheme(composer);
+        MaterialColorScheme c = scheme(composer);
         return new ColorQuad(0L, c.primary, 0L, withAlpha(c.onSurface, 0.38f));
     }
 
     // OutlinedButton's border: the outline color, faded when disabled.
     public static ButtonBorder border(int mask, Composer composer, boolean enabled) {
-        ColorScheme2 c = scheme(composer);
+        MaterialColorScheme c = scheme(composer);
         return new ButtonBorder(1.0f, enabled ? c.outline : withAlpha(c.onSurface, 0.12f));
     }
 
-    private static ColorScheme2 scheme(Composer composer) {
+    private static MaterialColorScheme scheme(Composer composer) {
         return ((MaterialThemeValues) ((ComposerImpl) composer).consume(TypographyLocal.LocalMaterialTheme)).getColorScheme();
     }
 

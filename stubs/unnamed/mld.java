@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged static holder of the shrunk app, under its shrunk name: c is the app's flat list item
- * (PaddingModifiers.c, see Card3.render). Other members are for their owners.
+ * (PaddingModifiers.c, see PaddingModifierFunctions.render). Other members are for their owners.
  */
 public final class mld {
     private mld() {
@@ -17,7 +17,7 @@ public final class mld {
 
     // padding(horizontal, vertical) (mask bits pick the defaults), as rlg.g (ComposeUiHelpers2).
     public static Modifier i0(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     // padding(start, top, end, bottom), with and without the default mask (ComposeHelpersKt).

@@ -11,11 +11,11 @@ public final class q8e extends x0 {
 
     public q8e(Object table) {
         this.table = table;
-        this.s = new ArrayList<Title2>();
+        this.s = new ArrayList<CompositionTraceFrame>();
     }
 
     @Override
     public void j(int group, Object data, Object sourceInfo, Object key) {
-        ((ArrayList<Title2>) s).add(new Title2(group, sourceInfo, key instanceof Integer ? (Integer) key : null));
+        ((ArrayList<CompositionTraceFrame>) s).add(new CompositionTraceFrame(group, sourceInfo, key instanceof Integer ? (Integer) key : null));
     }
 }

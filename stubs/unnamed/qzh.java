@@ -8,7 +8,7 @@ public final class qzh {
     private qzh() {
     }
 
-    public static Object Y(Measurable2 measurable) {
+    public static Object Y(ConstraintsMeasurable measurable) {
         Object data = measurable.getParentData();
         return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }

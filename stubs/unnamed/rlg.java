@@ -18,7 +18,7 @@ public final class rlg {
     }
 
     public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Card3.padding(modifier, horizontal, vertical, mask);
+        return PaddingModifierFunctions.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier d(Modifier modifier, float fraction) {

@@ -71,15 +71,15 @@ public final class yig {
     }
 
     // The outline a shape made (rectangle, rounded rectangle or path) as a path.
-    private static Canvas2 outlinePath(Object outline) {
+    private static AndroidPathWrapper outlinePath(Object outline) {
         if (outline instanceof PathPainter) {
             return ((PathPainter) outline).path;
         }
-        Canvas2 path = PathUtils.newPathWrapper();
+        AndroidPathWrapper path = PathUtils.newPathWrapper();
         if (outline instanceof KeyWrapper) {
-            Canvas2.addRect(path, ((KeyWrapper) outline).key);
+            AndroidPathWrapper.addRect(path, ((KeyWrapper) outline).key);
         } else if (outline instanceof LayoutConstraintHolder) {
-            Canvas2.addRoundRect(path, ((LayoutConstraintHolder) outline).constraints);
+            AndroidPathWrapper.addRoundRect(path, ((LayoutConstraintHolder) outline).constraints);
         }
         return path;
     }

@@ -10,12 +10,12 @@ import java.util.Objects;
 
 public final class AboutAppChangelogBinding extends FunctionReferenceImpl implements Function1 {
     /**
-     * Shared single instance that references the one-argument function in Task2 under the given
+     * Shared single instance that references the one-argument function in MarkdownNodeBase under the given
      * name and signature.
      */
     public static final AboutAppChangelogBinding binding = new AboutAppChangelogBinding(
             1,
-            Task2.class,
+            MarkdownNodeBase.class,
             "settingAboutAppChangelogProvider",
             "settingAboutAppChangelogProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;",
             1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractFlagged extends AbstractList2 implements RemoteServiceInterface {
+public abstract class AbstractFlagged extends MergedAbstractListBase implements RemoteServiceInterface {
 
     /**
      * The value is 0, so no listener flags are set.

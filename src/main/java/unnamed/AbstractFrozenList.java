@@ -6,9 +6,9 @@ import java.util.RandomAccess;
  * RandomAccess signals that indexed access is cheap, so callers may loop by index rather than use
  * an iterator.
  */
-public abstract class AbstractFrozenList extends AbstractList2 implements RandomAccess, ModifiableList {
+public abstract class AbstractFrozenList extends MergedAbstractListBase implements RandomAccess, ModifiableList {
     protected AbstractFrozenList() {
-        // The false argument is passed to AbstractList2 for every subclass.
+        // The false argument is passed to MergedAbstractListBase for every subclass.
         super(false);
     }
 }

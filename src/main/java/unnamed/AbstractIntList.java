@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Random-access int list. Subclasses supply capacity growth and removal by index.
  */
-public abstract class AbstractIntList extends AbstractList2 implements RandomAccess, ModifiableList {
+public abstract class AbstractIntList extends MergedAbstractListBase implements RandomAccess, ModifiableList {
     protected AbstractIntList() {
         super(false);
     }

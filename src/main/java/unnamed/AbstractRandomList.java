@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Marker for index-based lists so that generic algorithms use indexed access.
  */
-public abstract class AbstractRandomList extends AbstractList2 implements RandomAccess {
+public abstract class AbstractRandomList extends MergedAbstractListBase implements RandomAccess {
     protected AbstractRandomList() {
         super(false);
     }

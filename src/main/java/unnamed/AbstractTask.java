@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; it only gives Task2 an abstract named subtype.
+ * Adds no members; it only gives MarkdownNodeBase an abstract named subtype.
  */
-public abstract class AbstractTask extends Task2 {
+public abstract class AbstractTask extends MarkdownNodeBase {
 }

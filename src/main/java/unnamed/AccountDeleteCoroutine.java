@@ -98,7 +98,7 @@ public final class AccountDeleteCoroutine extends SuspendLambda implements Funct
                 accountId.getClass();
                 // The numeric identifier has to match the one passed to notifyListeners so that
                 // observers of this query are refreshed.
-                ConstantValue result = ((SqlExecutor2) ((SqlDriver) sqlQuery.driver)).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
+                ConstantValue result = ((AndroidSqlDriver) ((SqlDriver) sqlQuery.driver)).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
                 // Runs only after the delete has executed, so listeners see the new table state.
                 sqlQuery.notifyQueries(-1685390577, new KeySetProvider(3));
                 return result;

@@ -7,7 +7,7 @@ import java.util.Collection;
  * Runs one of eight single-table lookups picked by queryType, registers change listeners on that
  * table and names the query for debugging.
  */
-public final class AccountQuerySource extends EventHandler3 {
+public final class AccountQuerySource extends RowMappedQueryBase {
   public final Object argument;
 
   /**

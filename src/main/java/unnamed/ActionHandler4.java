@@ -63,7 +63,7 @@ public final class ActionHandler4 implements Function1 {
                 return source3;
             case 1:
                 EmptyResources3 source32 = (EmptyResources3) obj;
-                FolderCollectionKey folderCollectionKey = ((CameraConfig2) this.target).key;
+                FolderCollectionKey folderCollectionKey = ((AddScreenOwnership) this.target).key;
                 String str = folderCollectionKey.accountId;
                 Filter4 filter4 = folderCollectionKey.folderId;
                 String str2 = folderCollectionKey.organizationId;

@@ -57,7 +57,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 }
                 return unit;
             case 4:
-                ((Consumer4) obj).getClass();
+                ((SqlTransactionScope) obj).getClass();
                 EntryInserter bundle0 = (EntryInserter) object1;
                 for(Object object2: ((Iterable)(((List)object0)))) {
                     GroupEntity entity0 = ((Group)object2).key;
@@ -68,7 +68,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 }
                 return unit;
             case 5:
-                ((Consumer4) obj).getClass();
+                ((SqlTransactionScope) obj).getClass();
                 EntryInserter bundle1 = (EntryInserter) object1;
                 for(Object object3: ((Iterable)(((List)object0)))) {
                     SendRecord send0 = ((SendHolder)object3).send;
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 CacheEntry cacheEntry1 = (CacheEntry) object0;
                 return Result3.exceptionOrNull(obj9) != null ? cacheEntry1 : obj9;
             case 16:
-                ((Consumer4) obj).getClass();
+                ((SqlTransactionScope) obj).getClass();
                 ArrayList batches0 = (ArrayList) object1;
                 SqlQuery sqlQuery0 = (StatementBinder) object0;
                 int size0 = batches0.size();
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     sqlQuery0.getClass();
                     collection0.getClass();
                     String placeholders0 = SqlQuery.createArguments(collection0.size());
-                    SqlExecutor2 executor0 = (SqlExecutor2) sqlQuery0.driver;
+                    AndroidSqlDriver executor0 = (AndroidSqlDriver) sqlQuery0.driver;
                     String sql0 = kotlin.text.StringsKt.trimMargin("\n        |DELETE FROM cipherFilter\n        |WHERE id IN " + placeholders0 + "\n        ", "|");
                     collection0.size();
                     executor0.execute(null, sql0, new ListBinder(1, collection0));
@@ -258,7 +258,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 }
                 return unit;
             default:
-                Consumer4 consumer40 = (Consumer4) obj;
+                SqlTransactionScope consumer40 = (SqlTransactionScope) obj;
                 consumer40.getClass();
                 Iterable ids0 = (Set) object1;
                 SqlQuery sqlQuery1 = (StatementBinder) object0;
@@ -268,7 +268,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     Long long0 = HexKt.parseLongOrNull(((String)object5));
                     if(long0 != null) {
                         long longValue0 = long0;
-                        SqlExecutor2 executor1 = (SqlExecutor2) sqlQuery1.driver;
+                        AndroidSqlDriver executor1 = (AndroidSqlDriver) sqlQuery1.driver;
                         Integer queryId0 = -1312335576;
                         IdBinder binder0 = new IdBinder(5, longValue0);
                         executor1.execute(queryId0, "DELETE FROM generatorEmailRelay\nWHERE id IN (?)", binder0);

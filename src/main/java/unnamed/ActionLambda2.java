@@ -127,7 +127,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
             case 6: {
                 DrawContext scope = (DrawContext) value;
                 GraphicsLayer layer = (GraphicsLayer) target;
-                Canvas2 clipPath = layer.clipPath;
+                AndroidPathWrapper clipPath = layer.clipPath;
                 // The path clip is applied only when clipping is enabled, the path clip is active
                 // and a path exists.
                 if (layer.clipEnabled && layer.pathClipActive && clipPath != null) {

@@ -147,7 +147,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         FilteringIterator iterator = new FilteringIterator(collections);
         boolean anyFlagged = false;
         while (iterator.hasNext()) {
-            if (((Collection2) iterator.next()).flagged) {
+            if (((VaultCollectionModel) iterator.next()).flagged) {
                 anyFlagged = true;
                 break;
             }

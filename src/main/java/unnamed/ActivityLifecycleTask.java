@@ -38,9 +38,9 @@ public final class ActivityLifecycleTask implements Runnable {
                 SessionTimer sessionTimer = lifecycle.sessionTimer;
                 lifecycle.assertOnWorker();
                 lifecycle.assertReady();
-                AppServices2 appCore = (AppServices2) lifecycle.scion;
+                MeasurementAppCore appCore = (MeasurementAppCore) lifecycle.scion;
                 MeasurementLogger appConfig = appCore.logger;
-                AppServices2.checkLogger(appConfig);
+                MeasurementAppCore.checkLogger(appConfig);
                 MeasurementLogger.Sink logger = appConfig.debug;
                 long timestamp = this.timestamp;
                 logger.log(timestamp, "Activity resumed, time");
@@ -56,7 +56,7 @@ public final class ActivityLifecycleTask implements Runnable {
                         }
                     } else if (!featureFlags.isAlwaysOn()) {
                         MeasurementPreferences persistedState = appCore.preferences;
-                        AppServices2.checkPreferences(persistedState);
+                        MeasurementAppCore.checkPreferences(persistedState);
                         // With both flags off, only a persisted pending pause triggers a restart.
                         if (!persistedState.pendingFlag.get()) {
                             break l1;
@@ -76,8 +76,8 @@ public final class ActivityLifecycleTask implements Runnable {
                 if (pauseRunnable != null) {
                     pauseOwner.handler.removeCallbacks(pauseRunnable);
                 }
-                MeasurementPreferences persistedState2 = ((AppServices2) pauseOwner.scion).preferences;
-                AppServices2.checkPreferences(persistedState2);
+                MeasurementPreferences persistedState2 = ((MeasurementAppCore) pauseOwner.scion).preferences;
+                MeasurementAppCore.checkPreferences(persistedState2);
                 // Cleared after the restart decision, since that decision reads this flag.
                 persistedState2.pendingFlag.set(false);
                 pauseOwner.assertOnWorker();
@@ -85,7 +85,7 @@ public final class ActivityLifecycleTask implements Runnable {
                 SessionRecorder taskHolder = lifecycle.sessionHolder;
                 ActivityTracker sessionOwner = (ActivityTracker) taskHolder.owner;
                 sessionOwner.assertOnWorker();
-                AppServices2 appCore2 = (AppServices2) sessionOwner.scion;
+                MeasurementAppCore appCore2 = (MeasurementAppCore) sessionOwner.scion;
                 boolean enabled = appCore2.isEnabled();
                 TimeSource companion = appCore2.clock;
                 if (enabled) {
@@ -107,15 +107,15 @@ public final class ActivityLifecycleTask implements Runnable {
                 lifecycle = this.owner;
                 lifecycle.assertOnWorker();
                 lifecycle.assertReady();
-                AppServices2 appCore = (AppServices2) lifecycle.scion;
+                MeasurementAppCore appCore = (MeasurementAppCore) lifecycle.scion;
                 MeasurementLogger appConfig = appCore.logger;
-                AppServices2.checkLogger(appConfig);
+                MeasurementAppCore.checkLogger(appConfig);
                 MeasurementLogger.Sink logger = appConfig.debug;
                 long timestamp = this.timestamp;
                 logger.log(timestamp, "Activity paused, time");
                 PauseState resumePause = lifecycle.pauseState;
                 ActivityTracker pauseOwner = (ActivityTracker) resumePause.owner;
-                ((AppServices2) pauseOwner.scion).clock.getClass();
+                ((MeasurementAppCore) pauseOwner.scion).clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The pause task gets both the wall-clock time at posting and the event timestamp.
                 ScheduledRunnable pauseRunnable = new ScheduledRunnable(resumePause, currentTimeMillis, timestamp);

@@ -11,7 +11,7 @@ import kotlin.time.Instant;
 public final class AddState {
     public final String title;
     public final Instant favourite;
-    public final CameraConfig2 ownership;
+    public final AddScreenOwnership ownership;
     public final CameraStatus merge;
     public final Settings3 fileDrag;
     public final SideEffects2 sideEffects;
@@ -19,7 +19,7 @@ public final class AddState {
     public final List items;
     public final Function0 onSave;
 
-    public AddState(String str, Instant noopFlag, CameraConfig2 cameraConfig2, CameraStatus cameraStatus, Settings3 settings3, SideEffects2 sideEffects2, List list, List list2, Function0 resourceProvider) {
+    public AddState(String str, Instant noopFlag, AddScreenOwnership cameraConfig2, CameraStatus cameraStatus, Settings3 settings3, SideEffects2 sideEffects2, List list, List list2, Function0 resourceProvider) {
         str.getClass();
         noopFlag.getClass();
         cameraConfig2.getClass();
@@ -68,7 +68,7 @@ public final class AddState {
     public final String toString() {
         String str = this.title;
         Instant noopFlag = this.favourite;
-        CameraConfig2 cameraConfig2 = this.ownership;
+        AddScreenOwnership cameraConfig2 = this.ownership;
         CameraStatus cameraStatus = this.merge;
         Settings3 settings3 = this.fileDrag;
         SideEffects2 sideEffects2 = this.sideEffects;

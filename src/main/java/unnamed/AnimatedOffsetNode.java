@@ -31,15 +31,15 @@ public final class AnimatedOffsetNode extends ModifierNode implements LayoutNode
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scrollAxisRange, Measurable2 measurable2, long offset) {
-        boolean z = measurable2.maxIntrinsicHeight(Constraints2.maxWidth(offset)) != 0 && measurable2.maxIntrinsicWidth(Constraints2.maxHeight(offset)) != 0;
+    public final MeasureResult measure(MeasureScope scrollAxisRange, ConstraintsMeasurable measurable2, long offset) {
+        boolean z = measurable2.maxIntrinsicHeight(PackedLayoutConstraints.maxWidth(offset)) != 0 && measurable2.maxIntrinsicWidth(PackedLayoutConstraints.maxHeight(offset)) != 0;
         float fK0 = scrollAxisRange.toPxFromDp(this.reversed ? SwitchComponents.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
         AnimatedFloat animatedFloat = this.endAnim;
         final int i = (int) (animatedFloat != null ? ((Number) animatedFloat.currentValue()).floatValue() : fK0);
         if (((i >= 0 ? 1 : 0) & (i >= 0 ? 1 : 0)) == 0) {
             Errors.illegalArgument("width and height must be >= 0");
         }
-        Placeable placeableA = measurable2.measure(Constraints22.create(i, i, i, i));
+        Placeable placeableA = measurable2.measure(PackedConstraintsHelpers.create(i, i, i, i));
         float fK02 = scrollAxisRange.toPx((SwitchComponents.trackHeight - scrollAxisRange.toDpFromPx(fK0)) / 2.0f);
         float fK03 = scrollAxisRange.toPx(SwitchComponents.trackWidth - SwitchComponents.checkedSize - SwitchComponents.trackPadding);
         boolean z2 = this.reversed;

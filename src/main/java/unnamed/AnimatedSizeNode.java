@@ -23,7 +23,7 @@ public final class AnimatedSizeNode extends ModifierNode implements LayoutNodeMo
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, Measurable2 ruler, long constraints)
+    public final MeasureResult measure(MeasureScope $this$measure, ConstraintsMeasurable ruler, long constraints)
     {
         final Placeable placeable = ruler.measure(constraints);
 
@@ -38,7 +38,7 @@ public final class AnimatedSizeNode extends ModifierNode implements LayoutNodeMo
             // height 50 give (100L<<32)|50.
             long packedSize = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
 
-            Pair anchorsAndTarget = (Pair) this.anchorsCalculator.calculate(new IntSizeValue(packedSize), new Constraints2(constraints));
+            Pair anchorsAndTarget = (Pair) this.anchorsCalculator.calculate(new IntSizeValue(packedSize), new PackedLayoutConstraints(constraints));
 
             AnchorSet state = (AnchorSet) anchorsAndTarget.getFirst();
             Object target = anchorsAndTarget.getSecond();

@@ -26,7 +26,7 @@ final class AnimationSchemeTab extends TabProvider {
     @Override
     public ModifierNode getTab() {
         // Each call returns a new tab built from the stored scheme.
-        return new Session2(this.value, 1, null);
+        return new InteractionSourceNode(this.value, 1, null);
     }
 
     @Override
@@ -40,6 +40,6 @@ final class AnimationSchemeTab extends TabProvider {
 
     @Override
     public void setTab(ModifierNode tab) {
-        ((Session2) tab).setScheme(this.value);
+        ((InteractionSourceNode) tab).setScheme(this.value);
     }
 }

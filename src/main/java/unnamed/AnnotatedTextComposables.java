@@ -60,7 +60,7 @@ public abstract class AnnotatedTextComposables {
                     Integer exitId = entry.index;
                     node.getClass();
                     Integer id = null;
-                    Task2 content = node.key;
+                    MarkdownNodeBase content = node.key;
                     // Pops the last entry, so the list works as a stack.
                     stack = CollectionOps.dropLast((Iterable) stack, 1);
                     if (!isExit) {

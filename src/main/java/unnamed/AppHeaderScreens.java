@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composables that ActionDispatcher2 restarts besides ResourceUtils.ImageDataUrl (kinds 0, 2
+ * The composables that AppHeaderRestartLambda restarts besides ResourceUtils.ImageDataUrl (kinds 0, 2
  * and the fallback), all (changed, composer, modifier, appName, appId). Their bodies are in no
  * file, so they compose nothing.
  */

@@ -10,7 +10,7 @@ internal class AppIconFetcher(
     private val packageManager: PackageManager,
     private val lazyValue: SessionState,
     private val model: PackageIconModel,
-    private val contextWrapper: Slot2,
+    private val contextWrapper: ImageRequestOptions,
     private val options: ImageMetadata?
 ) : ImageFetcher {
     override suspend fun fetch(): FetchResult? {

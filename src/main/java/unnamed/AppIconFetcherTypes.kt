@@ -15,7 +15,7 @@ interface ImageMetadata
 /** The other icon source AppIconFetcher falls back to when no package icon could be drawn. */
 object IconFallbacks {
     /** Fetches the model's icon from the app-info source; its body is in no file. */
-    suspend fun AppInfoSource.fetchIcon(model: PackageIconModel, options: ImageMetadata?, request: Slot2): FetchResult? =
+    suspend fun AppInfoSource.fetchIcon(model: PackageIconModel, options: ImageMetadata?, request: ImageRequestOptions): FetchResult? =
         throw IllegalStateException("IconFallbacks.fetchIcon: body in no file")
 }
 

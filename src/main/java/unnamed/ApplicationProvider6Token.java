@@ -3,7 +3,7 @@ package unnamed;
 import org.kodein.type.TypeReference;
 
 /**
- * Adapter bound to ApplicationProvider6, adding nothing to its base.
+ * Adapter bound to BiometricSupportFlowProvider, adding nothing to its base.
  */
-public final class ApplicationProvider6Token extends TypeReference<ApplicationProvider6> {
+public final class ApplicationProvider6Token extends TypeReference<BiometricSupportFlowProvider> {
 }

@@ -25,10 +25,10 @@ public abstract class ArchiveIcons {
      * max height, bounds included.
      */
     public static final boolean isInRange(long constraints, int width, int height) {
-        int minWidth = Constraints2.minWidth(constraints);
-        if (width <= Constraints2.maxWidth(constraints) && minWidth <= width) {
-            int minHeight = Constraints2.minHeight(constraints);
-            return height <= Constraints2.maxHeight(constraints) && minHeight <= height;
+        int minWidth = PackedLayoutConstraints.minWidth(constraints);
+        if (width <= PackedLayoutConstraints.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = PackedLayoutConstraints.minHeight(constraints);
+            return height <= PackedLayoutConstraints.maxHeight(constraints) && minHeight <= height;
         }
 
         return false;

@@ -31,7 +31,7 @@ object IoSources {
     fun fromStream(stream: InputStream): ByteSource = object : ByteSource {
         private val timeout = SourceTimeout()
 
-        override fun read(byteCount: Long, sink: Buffer2): Long {
+        override fun read(byteCount: Long, sink: SegmentedByteBuffer): Long {
             if (byteCount == 0L) return 0L
             val bytes = ByteArray(minOf(byteCount, 8192L).toInt())
             val read = stream.read(bytes, 0, bytes.size)
@@ -48,7 +48,7 @@ object IoSources {
 
 /** Reads big-endian ints and byte blocks from a source through a buffer; closing closes the source. */
 class BufferedByteReader(private val source: ByteSource) : Closeable {
-    private val buffer = Buffer2()
+    private val buffer = SegmentedByteBuffer()
 
     private fun require(byteCount: Long) {
         while (buffer.size < byteCount) {

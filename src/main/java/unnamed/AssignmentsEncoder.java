@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class AssignmentsEncoder implements PopupMenuHost {
     public static final AssignmentsEncoder instance = new AssignmentsEncoder();
-    public static final FieldDescriptor2 ASSIGNMENTS_KEY = FieldDescriptor2.of("assignments");
+    public static final EncoderFieldDescriptor ASSIGNMENTS_KEY = EncoderFieldDescriptor.of("assignments");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

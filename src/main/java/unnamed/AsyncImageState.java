@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class AsyncImageState {
     public final Object data;
-    public final Resolver2 metadata;
+    public final ImageLoaderEngine metadata;
 
-    public AsyncImageState(Object data, Resolver2 metadata) {
+    public AsyncImageState(Object data, ImageLoaderEngine metadata) {
         this.data = data;
         this.metadata = metadata;
     }

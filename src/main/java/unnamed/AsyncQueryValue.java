@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * getter (a suspend () -> T over a continuation). ResumableLambda cases 0 and 1 await a cursor's
  * first "has row" flag through it.
  */
-public final class AsyncQueryValue implements ValueHolder9 {
+public final class AsyncQueryValue implements SqlQueryResult {
     public final Function1 getter;
 
     public AsyncQueryValue(Function1 getter) {

@@ -19,7 +19,7 @@ public final class AsyncResultTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppServices2 appCore;
+		MeasurementAppCore appCore;
 
 		// Mode 0 reads the PRIMARY setting; every other mode reads the stored SECONDARY setting.
 		switch (this.mode) {
@@ -29,7 +29,7 @@ public final class AsyncResultTask implements Runnable {
 				// it.
 				synchronized(lock) {
 					try {
-						appCore = (AppServices2)this.owner.app;
+						appCore = (MeasurementAppCore)this.owner.app;
 						this.result.set(
 								appCore.settings.read(
 										appCore.getIdentity().getKey(),
@@ -50,7 +50,7 @@ public final class AsyncResultTask implements Runnable {
 				AtomicReference lock = this.result;
 				synchronized(lock) {
 					try {
-						appCore = (AppServices2)this.owner.app;
+						appCore = (MeasurementAppCore)this.owner.app;
 						this.result.set(
 								appCore.settings.readStored(
 										appCore.getIdentity().getKey(),

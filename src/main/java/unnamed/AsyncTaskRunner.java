@@ -26,7 +26,7 @@ public final class AsyncTaskRunner implements Runnable {
                 // resolve throws.
                 synchronized (holder) {
                     try {
-                        holder.set(((AppServices2)source.app).settings.resolve(((AppServices2)source.app).session().id(), Flags.LOOKUP_KEY));
+                        holder.set(((MeasurementAppCore)source.app).settings.resolve(((MeasurementAppCore)source.app).session().id(), Flags.LOOKUP_KEY));
                     }
                     finally {
                         holder.notify();
@@ -34,11 +34,11 @@ public final class AsyncTaskRunner implements Runnable {
                 }
             }
             case 1 -> {
-                MeasurementPreferences config = ((AppServices2)source.app).preferences;
+                MeasurementPreferences config = ((MeasurementAppCore)source.app).preferences;
                 // Configuration must be initialized before its defaults are converted to a bundle.
-                AppServices2.checkPreferences(config);
+                MeasurementAppCore.checkPreferences(config);
                 Bundle bundle = config.defaults.toBundle();
-                ServiceClient store = ((AppServices2)source.app).service();
+                ServiceClient store = ((MeasurementAppCore)source.app).service();
                 // The thread and readiness checks must pass before a record is created and the
                 // task scheduled.
                 store.checkThread();
@@ -48,7 +48,7 @@ public final class AsyncTaskRunner implements Runnable {
             }
             // Any index other than 0 or 1 requests a record for the SGTM client with the value 10.
             default -> {
-                ServiceClient store = ((AppServices2)source.app).service();
+                ServiceClient store = ((MeasurementAppCore)source.app).service();
                 ConsentState mode = ConsentState.forClient(MeasurementClientKind.SGTM_CLIENT);
                 store.checkThread();
                 store.checkReady();

@@ -47,7 +47,7 @@ internal fun withoutCancellationPropagation(future: ListenableFuture<*>): Listen
         return try {
             // Passing false skips the cancel propagator, so cancelling the returned future leaves
             // the source future running.
-            addCallbackWithCancel(false, future, completer, Executors2.directExecutor())
+            addCallbackWithCancel(false, future, completer, MainAndDirectExecutors.directExecutor())
             // The descriptive tag replaces the placeholder only after the callback has been
             // registered without error.
             completer.tag = "nonCancellationPropagating[$future]"
@@ -65,7 +65,7 @@ internal fun addCallbackWithCancel(
     cancel: Boolean,
     future: ListenableFuture<*>,
     completer: FutureCompleter,
-    executor: Executor2
+    executor: CallingThreadExecutor
 ) {
     val callback = InvokeContinuation(completer, 27)
     CallbackRunner(
@@ -81,7 +81,7 @@ internal fun addCallbackWithCancel(
             future,
             6
         ).also { cancellationPropagator ->
-            completer.addListener(cancellationPropagator, Executors2.directExecutor())
+            completer.addListener(cancellationPropagator, MainAndDirectExecutors.directExecutor())
         }
     }
 }

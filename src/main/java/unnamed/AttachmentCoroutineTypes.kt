@@ -491,4 +491,4 @@ object EntitySync {
 fun StatementBinder.foldersByAccount(accountId: String): FolderQuery = FolderQuery(this, accountId, FolderRowMapper(this, 0))
 
 /** Runs the query once: every row mapped with its mapper. */
-fun EventHandler3.executeAsList(): List<*> = entries()
+fun RowMappedQueryBase.executeAsList(): List<*> = entries()

@@ -31,7 +31,7 @@ public final class AutofillActivityLauncher implements Function2 {
             AutofillActivity activity = this.activity;
             AutofillSession session = ((AutofillArgs) activity.argsFlow.getValue()).session;
             if (session != null) {
-               CoroutineUtil.launch(Card3.scopeOf(activity), null, null, new AutofillLaunchAction(activity, credential, forceAddUri, session, null), 3);
+               CoroutineUtil.launch(PaddingModifierFunctions.scopeOf(activity), null, null, new AutofillLaunchAction(activity, credential, forceAddUri, session, null), 3);
             }
             break;
          }

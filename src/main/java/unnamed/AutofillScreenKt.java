@@ -40,7 +40,7 @@ public abstract class AutofillScreenKt {
       int dirty = changed | (impl.changed(state) ? 4 : 2);
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          HorizontalAlignment rowAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-         MeasurePolicy2 rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
+         LayoutMeasurePolicy rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -102,7 +102,7 @@ public abstract class AutofillScreenKt {
          // The icon is given as null when the app has no icon; AutofillComposables.iconPlaceholder
          // is passed alongside it.
          Comparison.render(icon, null, AutofillComposables.iconPlaceholder, impl, 384, 2);
-         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
+         LayoutMeasurePolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
          int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap columnValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, modifierCompanion);
@@ -387,7 +387,7 @@ public abstract class AutofillScreenKt {
          PaintProvider rectangle = BasicShapes.RECTANGLE;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier rootModifier = ModifierChains.withPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
-         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
+         LayoutMeasurePolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
@@ -438,9 +438,9 @@ public abstract class AutofillScreenKt {
          header.invoke(scope, impl, contentFlags);
          impl.endGroup(true);
          ShapeWithCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;
-         CornerSize2 bottomCorner = new CornerSize2(0.0F);
+         DpCornerSize bottomCorner = new DpCornerSize(0.0F);
          Modifier bodyModifier = ModifierUtils.background(
-               ClipModifiers.clip(modifierCompanion, ShapeWithCorners.copyOf(largeShape, null, null, new CornerSize2(0.0F), bottomCorner, 3)),
+               ClipModifiers.clip(modifierCompanion, ShapeWithCorners.copyOf(largeShape, null, null, new DpCornerSize(0.0F), bottomCorner, 3)),
                ((MaterialThemeValues)impl.consume(themeKey)).colors.surface,
                rectangle
             )

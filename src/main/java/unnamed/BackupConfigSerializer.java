@@ -163,7 +163,7 @@ implements GeneratedSerializer {
         Lazy[] serializers = BackupPlan.serializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default. The defaults are: enabled false, store DefaultToggleable(null),
-        // password null, includeAttachments true, filter AllFilter2, intervalMs 24 hours,
+        // password null, includeAttachments true, filter MatchAllFilter, intervalMs 24 hours,
         // retention new Retention().
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
             compositeEncoder.encodeBooleanElement(serialDesc, 0, enabled);
@@ -178,7 +178,7 @@ implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !includeAttachments) {
             compositeEncoder.encodeBooleanElement(serialDesc, 3, includeAttachments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.objectEquals(filter, AllFilter2.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.objectEquals(filter, MatchAllFilter.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), filter);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5)) {

@@ -52,7 +52,7 @@ public final class BackupPlan {
      * The data class's constructor with its defaults: each set bit of mask takes the default of
      * that element (store is bit 1, includeAttachments bit 3, retention bit 6; the others always
      * take theirs); the defaults are the ones BackupConfigSerializer compares against: enabled
-     * false, store PlainValue(null), password null, includeAttachments true, filter AllFilter2,
+     * false, store PlainValue(null), password null, includeAttachments true, filter MatchAllFilter,
      * intervalMs 24 hours, retention new Retention().
      */
     public BackupPlan(Toggleable store, Retention retention, boolean includeAttachments, int mask) {
@@ -60,7 +60,7 @@ public final class BackupPlan {
                 (mask & 2) != 0 ? new PlainValue(null) : store,
                 null,
                 (mask & 8) != 0 ? true : includeAttachments,
-                AllFilter2.INSTANCE,
+                MatchAllFilter.INSTANCE,
                 Duration.toMillis(Durations.toDuration(24, DurationUnit.HOURS)),
                 (mask & 64) != 0 ? new Retention() : retention);
     }

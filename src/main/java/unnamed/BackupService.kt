@@ -25,7 +25,7 @@ internal class BackupService(di: DirectDI) {
     val lazyDispatcher = LazySecureRandom { ChannelApiClient(application) }
     val lazyStore = LazySecureRandom { NodeApiClient(application) }
     val lazyClock = LazySecureRandom(BackupLazyInit(10))
-    private val lazyElid = LazySecureRandom { BackupEnvironment3.create(application) }
+    private val lazyElid = LazySecureRandom { WearableClientFactory.create(application) }
     private val pop = LazySecureRandom { BackupEnvironment.create(application) }
 
     val dispatcher: ChannelApiClient get() { return lazyDispatcher.value as ChannelApiClient }
@@ -55,7 +55,7 @@ internal class BackupService(di: DirectDI) {
         createBuilder.features = arrayOf(reqs)
         // The file is created before any stream is opened, so the finally block below releases it
         // even when opening or writing fails.
-        val chan = createClient.execute(0, createBuilder.build()).awaitTask() as Channel2
+        val chan = createClient.execute(0, createBuilder.build()).awaitTask() as WearableChannelParcel
         try {
             val openClient = dispatcher
             Checks.verify(chan)
@@ -81,7 +81,7 @@ internal class BackupService(di: DirectDI) {
      * must not reuse it.
      */
     suspend fun copyStream(
-        chan: Channel2,
+        chan: WearableChannelParcel,
         limit: Long,
         callback: BlobCallback
     ) {
@@ -110,7 +110,7 @@ internal class BackupService(di: DirectDI) {
      * Same steps as copyStream, but the stream is written to the file, bounded by limit.
      */
     suspend fun writeToFile(
-        chan: Channel2,
+        chan: WearableChannelParcel,
         file: File,
         limit: Long
     ) {

@@ -70,7 +70,7 @@ public final class BannerContentFunction implements Function3 {
 				nodeComposer.updateRememberedValue(remembered);
 			}
 			BoxFactory.Box(boxModifier, (Function1) remembered, composer, 6, 0);
-			Card3.Card(null, null, false, true, composer, 3072, 7);
+			PaddingModifierFunctions.Card(null, null, false, true, composer, 3072, 7);
 			// Closes the reusable node started above. Every startReusableNode needs exactly one
 			// end.
 			nodeComposer.endGroup(true);

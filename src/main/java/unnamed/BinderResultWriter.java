@@ -5,12 +5,12 @@ import android.os.Parcel;
 /**
  * Sends the item list to the remote service with a callback; kind picks the transaction.
  */
-public final class BinderResultWriter implements Consumer3 {
+public final class BinderResultWriter implements PlayServicesRemoteCall {
 	public final int kind;
-	public final ResultHolder4 holder;
+	public final PlayServicesApiClient holder;
 	public final ItemList3 items;
 
-	public BinderResultWriter(ResultHolder4 holder, ItemList3 items, int i) {
+	public BinderResultWriter(PlayServicesApiClient holder, ItemList3 items, int i) {
 		this.kind = i;
 		this.holder = holder;
 		this.items = items;

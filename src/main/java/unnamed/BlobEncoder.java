@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class BlobEncoder implements PopupMenuHost {
     public static final BlobEncoder INSTANCE = new BlobEncoder();
-    public static final FieldDescriptor2 CLEAR_BLOB_KEY = FieldDescriptor2.of("clearBlob");
-    public static final FieldDescriptor2 ENCRYPTED_BLOB_KEY = FieldDescriptor2.of("encryptedBlob");
+    public static final EncoderFieldDescriptor CLEAR_BLOB_KEY = EncoderFieldDescriptor.of("clearBlob");
+    public static final EncoderFieldDescriptor ENCRYPTED_BLOB_KEY = EncoderFieldDescriptor.of("encryptedBlob");
 
     @Override // unnamed.PopupMenuHost
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -124,7 +124,7 @@ public abstract class BottomNavScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment rowAlignment = VerticalAlignment.TOP;
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy2 rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
+            LayoutMeasurePolicy rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Object empty = Composer.Empty;
@@ -182,7 +182,7 @@ public abstract class BottomNavScreens {
                     ThemeProvider.clip(cardModifier, ((MaterialThemeValues) impl.consume(themeKey)).getShapes().medium),
                     background, BasicShapes.RECTANGLE), false, null, null, model.onClick, 15)
                     .then(ModifierCompanion.INSTANCE), Dimens.current(impl).spacing, 8.0F);
-            MeasurePolicy2 innerRowPolicy = RememberedValues.rowMeasurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, impl, 48);
+            LayoutMeasurePolicy innerRowPolicy = RememberedValues.rowMeasurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, impl, 48);
             int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(impl, cardContent);
@@ -228,7 +228,7 @@ public abstract class BottomNavScreens {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -947,7 +947,7 @@ public abstract class BottomNavScreens {
             impl.endDefaults();
             Modifier padded = PaddingModifiers.paddingSymmetric(currentModifier, 4.0F, 16.0F);
             HorizontalAlignment centered = HorizontalAlignment.CENTER_HORIZONTALLY;
-            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, padded);

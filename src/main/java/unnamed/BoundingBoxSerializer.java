@@ -9,24 +9,24 @@ import java.util.HashMap;
  */
 public final class BoundingBoxSerializer implements PopupMenuHost {
     public static final BoundingBoxSerializer INSTANCE = new BoundingBoxSerializer();
-    public static final FieldDescriptor2 xMinDesc;
-    public static final FieldDescriptor2 yMinDesc;
-    public static final FieldDescriptor2 xMaxDesc;
-    public static final FieldDescriptor2 yMaxDesc;
-    public static final FieldDescriptor2 confidenceScoreDesc;
+    public static final EncoderFieldDescriptor xMinDesc;
+    public static final EncoderFieldDescriptor yMinDesc;
+    public static final EncoderFieldDescriptor xMaxDesc;
+    public static final EncoderFieldDescriptor yMaxDesc;
+    public static final EncoderFieldDescriptor confidenceScoreDesc;
 
     static {
         HashMap annotations;
         annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1));
-        xMinDesc = new FieldDescriptor2("xMin", ResourceUtils2.unmodifiableCopy(annotations));
+        xMinDesc = new EncoderFieldDescriptor("xMin", ResourceUtils2.unmodifiableCopy(annotations));
         annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(2));
-        yMinDesc = new FieldDescriptor2("yMin", ResourceUtils2.unmodifiableCopy(annotations));
+        yMinDesc = new EncoderFieldDescriptor("yMin", ResourceUtils2.unmodifiableCopy(annotations));
         annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(3));
-        xMaxDesc = new FieldDescriptor2("xMax", ResourceUtils2.unmodifiableCopy(annotations));
+        xMaxDesc = new EncoderFieldDescriptor("xMax", ResourceUtils2.unmodifiableCopy(annotations));
         annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(4));
-        yMaxDesc = new FieldDescriptor2("yMax", ResourceUtils2.unmodifiableCopy(annotations));
+        yMaxDesc = new EncoderFieldDescriptor("yMax", ResourceUtils2.unmodifiableCopy(annotations));
         annotations = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(5));
-        confidenceScoreDesc = new FieldDescriptor2("confidenceScore", ResourceUtils2.unmodifiableCopy(annotations));
+        confidenceScoreDesc = new EncoderFieldDescriptor("confidenceScore", ResourceUtils2.unmodifiableCopy(annotations));
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class BoxLayoutRenderer implements Function1 {
             float bias = horizontalBias;
             // The bias blends between that offset and half the item's height above the edge.
             int deferredX = CoroutineSingletons.lerpInt(bias, deferredStart, deferredTop);
-            float startPad = Card3.calculateStartPadding(padding, layoutDirection) * density;
-            float endPad = Card3.calculateEndPadding(padding, layoutDirection) * density;
+            float startPad = PaddingModifierFunctions.calculateStartPadding(padding, layoutDirection) * density;
+            float endPad = PaddingModifierFunctions.calculateEndPadding(padding, layoutDirection) * density;
             float startBase;
             if (start == null) {
                 startBase = startPad;

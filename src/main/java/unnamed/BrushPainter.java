@@ -48,8 +48,8 @@ public abstract class BrushPainter {
         // the composer allows.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier clickable = Card3.padding(Card3.padding(PaddingFactory.fillWidth(modifier3, 1.0f), 8.0f, 2.0f), 0.0f, 8.0f, 1);
-            MeasurePolicy2 start = SlotFactory.columnPolicy(new SpacedArrangement(8.0f, false, new AlignmentLambda(23)), VerticalAlignment.TOP, composer2, 6);
+            Modifier clickable = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(PaddingFactory.fillWidth(modifier3, 1.0f), 8.0f, 2.0f), 0.0f, 8.0f, 1);
+            LayoutMeasurePolicy start = SlotFactory.columnPolicy(new SpacedArrangement(8.0f, false, new AlignmentLambda(23)), VerticalAlignment.TOP, composer2, 6);
             final int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composer2.currentCompositionLocalMap();
             final Modifier modifier4 = ModifierHelpers.materialize(composer2, clickable);
@@ -69,7 +69,7 @@ public abstract class BrushPainter {
             ParcelWriter.set(composer2, ComposeKeys.SET_KEY_HASH, compoundKeyHash);
             ParcelWriter.apply(composer2, ComposeKeys.ON_APPLY);
             ParcelWriter.set(composer2, ComposeKeys.SET_MODIFIER, modifier4);
-            MessageBlocks.ProgressPlaceholder(Card3.absolutePadding(modifier3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.5f, composer2, 54);
+            MessageBlocks.ProgressPlaceholder(PaddingModifierFunctions.absolutePadding(modifier3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.5f, composer2, 54);
             composer2.endGroup(true);
             modifier2 = modifier3;
         } else {

@@ -7,13 +7,13 @@ public final class BufferCursor implements Closeable {
     public long currentOffset = -1L;
     public int currentStart = -1;
     public int currentEnd = -1;
-    public Buffer2 buffer;
+    public SegmentedByteBuffer buffer;
     public byte[] data;
     public Segment currentSegment;
     public boolean shared;
 
     public final void resize(long newSize) {
-        Buffer2 buffer = this.buffer;
+        SegmentedByteBuffer buffer = this.buffer;
         if (buffer == null) {
             Logger2.illegalState("not attached to a buffer");
             return;
@@ -73,7 +73,7 @@ public final class BufferCursor implements Closeable {
 
     @Override
     public final void close() {
-        Buffer2 buffer = this.buffer;
+        SegmentedByteBuffer buffer = this.buffer;
         if (buffer == null) {
             Logger2.illegalState("not attached to a buffer");
             return;
@@ -87,7 +87,7 @@ public final class BufferCursor implements Closeable {
     }
 
     public final int seek(long offset) {
-        Buffer2 buffer = this.buffer;
+        SegmentedByteBuffer buffer = this.buffer;
         if (buffer == null) {
             Logger2.illegalState("not attached to a buffer");
             return 0;

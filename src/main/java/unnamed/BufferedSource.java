@@ -13,7 +13,7 @@ public interface BufferedSource
     /**
      * Returns this source's internal buffer.
      */
-    Buffer2 buffer();
+    SegmentedByteBuffer buffer();
 
     /**
      * Returns true if there are no more bytes in this source.
@@ -60,7 +60,7 @@ public interface BufferedSource
      */
     long indexOf(ByteSearchTarget b);
 
-    void copyTo(long offset, Buffer2 sink) throws EOFException;
+    void copyTo(long offset, SegmentedByteBuffer sink) throws EOFException;
 
     /**
      * Returns a new stream that reads from this source.

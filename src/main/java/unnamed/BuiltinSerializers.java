@@ -288,10 +288,10 @@ public class BuiltinSerializers {
     }
 
     // The UI toolkit's ColorSpace.adapt(D50): an RGB space moved to the D50 white point
-    // (Card3.whitePoint); a space of another model stays as it is.
+    // (PaddingModifierFunctions.whitePoint); a space of another model stays as it is.
     public static ColorModel adapt(ColorModel space) {
         if (space instanceof RgbSpace) {
-            return ((RgbSpace) space).adapted(Card3.whitePoint);
+            return ((RgbSpace) space).adapted(PaddingModifierFunctions.whitePoint);
         }
         return space;
     }

@@ -47,7 +47,7 @@ public abstract class ButtonStyles {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ButtonDefaults2(modifier2, j, j2, arrangementHelper2, composableLambda, i);
+            endRestartGroup.callback = new ButtonStylesRestartLambda(modifier2, j, j2, arrangementHelper2, composableLambda, i);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class ButtonStyles {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ButtonDefaults2(selected, onClick, content, icon, modifier, enabled2, i, palette, i1);
+            endRestartGroup.callback = new ButtonStylesRestartLambda(selected, onClick, content, icon, modifier, enabled2, i, palette, i1);
         }
     }
 }

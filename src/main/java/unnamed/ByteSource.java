@@ -6,7 +6,7 @@ import java.io.Closeable;
  * A closeable source that reads up to byteCount bytes into sink and exposes its timeout.
  */
 public interface ByteSource extends Closeable {
-  long read(long byteCount, Buffer2 sink);
+  long read(long byteCount, SegmentedByteBuffer sink);
 
   SourceTimeout timeout();
 }

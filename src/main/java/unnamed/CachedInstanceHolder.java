@@ -9,7 +9,7 @@ public abstract class CachedInstanceHolder {
 
     static {
         QuirkSettingsHolder registry = QuirkSettingsHolder.INSTANCE;
-        Executor2 executor = Executors2.defaultExecutor();
+        CallingThreadExecutor executor = MainAndDirectExecutors.defaultExecutor();
         LambdaTask task = new LambdaTask(5);
         // The callback is registered on the default executor once, during class initialization.
         registry.callbacks.register(executor, new TaskWrapper(task, 1));

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CallbackAdapter extends CameraCallbacks {
 
-    public final Owner3 callbacks;
+    public final CameraUseCaseStateCallback callbacks;
 
-    public CallbackAdapter(final Owner3 callbacks) {
+    public CallbackAdapter(final CameraUseCaseStateCallback callbacks) {
         super();
         this.callbacks = callbacks;
     }

@@ -2,4 +2,4 @@ package unnamed;
 
 import org.kodein.type.TypeReference;
 
-public final class CallbackHolderSerializer extends TypeReference<CallbackHolder2> {}
+public final class CallbackHolderSerializer extends TypeReference<QueryParserHolder> {}

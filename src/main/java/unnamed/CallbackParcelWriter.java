@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class CallbackParcelWriter implements Consumer3 {
+public final class CallbackParcelWriter implements PlayServicesRemoteCall {
     public final String name;
     public final int mode;
 

@@ -125,7 +125,7 @@ public final class CameraPreviewUseCase extends CameraUseCase {
         ImmediateSurface immediateSurface = new ImmediateSurface(surface, size, SurfaceFormats.defaultFormat());
         this.currentSurface = immediateSurface;
         // The direct executor runs the cleanup at once on the thread that terminates the surface.
-        AsyncUtilsKt.withoutCancellationPropagation(immediateSurface.e).addListener(new z8b(1, surface, surfaceTexture), Executors2.directExecutor());
+        AsyncUtilsKt.withoutCancellationPropagation(immediateSurface.e).addListener(new z8b(1, surface, surfaceTexture), MainAndDirectExecutors.directExecutor());
         return immediateSurface;
     }
 

@@ -9,7 +9,7 @@ public final class CancelSignalProvider
     * Both signals are cleared after cancel, so calling cancel a second time does nothing.
     */
    public CancellationSignal cancellationSignal;
-   public CancellationState2 fingerprintCancellation;
+   public CompatCancellationSignal fingerprintCancellation;
 
    public final void cancel() {
       CancellationSignal signal = this.cancellationSignal;
@@ -23,7 +23,7 @@ public final class CancelSignalProvider
          this.cancellationSignal = null;
       }
 
-      CancellationState2 fingerprint = this.fingerprintCancellation;
+      CompatCancellationSignal fingerprint = this.fingerprintCancellation;
       if (fingerprint != null) {
          try {
             fingerprint.cancel();

@@ -134,7 +134,7 @@ public final class CapturedPairFunction implements Function1 {
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        ((SqlExecutor2) queries.driver).execute(755839042, "DELETE FROM urlBlock\nWHERE id IN (?)", new IdBinder(11, id.longValue()));
+                        ((AndroidSqlDriver) queries.driver).execute(755839042, "DELETE FROM urlBlock\nWHERE id IN (?)", new IdBinder(11, id.longValue()));
                         queries.notifyQueries(755839042, new AffectedTables(11));
                     }
                 }
@@ -148,7 +148,7 @@ public final class CapturedPairFunction implements Function1 {
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        ((SqlExecutor2) queries.driver).execute(-1584714251, "DELETE FROM urlOverride\nWHERE id IN (?)", new IdBinder(13, id.longValue()));
+                        ((AndroidSqlDriver) queries.driver).execute(-1584714251, "DELETE FROM urlOverride\nWHERE id IN (?)", new IdBinder(13, id.longValue()));
                         queries.notifyQueries(-1584714251, new AffectedTables(25));
                     }
                 }
@@ -159,7 +159,7 @@ public final class CapturedPairFunction implements Function1 {
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        ((SqlExecutor2) queries.driver).execute(371202210, "DELETE FROM privilegedApp\nWHERE id IN (?)", new IdBinder(9, id.longValue()));
+                        ((AndroidSqlDriver) queries.driver).execute(371202210, "DELETE FROM privilegedApp\nWHERE id IN (?)", new IdBinder(9, id.longValue()));
                         queries.notifyQueries(371202210, new SwitchMapper2(21));
                     }
                 }

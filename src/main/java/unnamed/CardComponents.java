@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's flat card row, called under several merged names (CardComponents.card,
- * Card3.surfaceCard, PaddingModifiers.card) with one 18-argument shape: modifier, elevation, two
+ * PaddingModifierFunctions.surfaceCard, PaddingModifiers.card) with one 18-argument shape: modifier, elevation, two
  * colors, an int, a flag, padding, content, three slots (the second read as the leading one, the
  * third as the trailing one), the click and long-click actions, enabled, composer and masks. Its
  * body is in no file: it lays out a row node, clickable when there is a click action, with the
@@ -19,7 +19,7 @@ public final class CardComponents {
             Object extra, Object leading, Object trailing, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         Modifier m = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         if (padding instanceof PaddingValues) {
-            m = Card3.padding(m, (PaddingValues) padding);
+            m = PaddingModifierFunctions.padding(m, (PaddingValues) padding);
         }
         if (onClick instanceof Function0) {
             m = ContentNodes.clickable(m, enabled, (Function0) onClick, 0);
@@ -53,7 +53,7 @@ public final class CardComponents {
 
     // Modifier.padding(paddingValues) under this merged name (SettingsScreens.SettingCard).
     public static Modifier sizedModifier(Modifier modifier, PaddingValues padding) {
-        return Card3.padding(modifier, padding);
+        return PaddingModifierFunctions.padding(modifier, padding);
     }
 
     // A section's label text (modifier, text, two flags): a text node (see TextNode).

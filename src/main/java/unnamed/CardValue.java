@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ComposableLambdaDispatcher2 kind 13 shows in a card: its value is handed to Card3.card. No
+ * What ComposableLambdaDispatcher2 kind 13 shows in a card: its value is handed to PaddingModifierFunctions.card. No
  * file builds it. (CardContent is, in other files, a holder of static composables.)
  */
 public final class CardValue {

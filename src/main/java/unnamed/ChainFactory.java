@@ -9,5 +9,5 @@ extends TabContract {
     /**
      * Measures with the given builder and packed constraints value.
      */
-    public abstract MeasureResult measure(MeasureScope builder, Measurable2 measurable, long packed);
+    public abstract MeasureResult measure(MeasureScope builder, ConstraintsMeasurable measurable, long packed);
 }

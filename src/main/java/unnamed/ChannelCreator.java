@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable.Creator of safe-parcelable classes merged by the shrinker; kind picks the class.
- * Case 16: ConnectionConfigParcel (2 version, 3 configuration). Case 20: Channel2 (2 token, 3 nodeId,
+ * Case 16: ConnectionConfigParcel (2 version, 3 configuration). Case 20: WearableChannelParcel (2 token, 3 nodeId,
  * 4 path).
  */
 public final class ChannelCreator implements Parcelable.Creator {
@@ -60,7 +60,7 @@ public final class ChannelCreator implements Parcelable.Creator {
                     }
                 }
                 ColorUtils.validateEnd(parcel, end);
-                return new Channel2(token, nodeId, path);
+                return new WearableChannelParcel(token, nodeId, path);
             }
             default:
                 throw new IllegalStateException("ChannelCreator kind " + this.kind);
@@ -73,7 +73,7 @@ public final class ChannelCreator implements Parcelable.Creator {
             case 16:
                 return new ConnectionConfigParcel[size];
             case 20:
-                return new Channel2[size];
+                return new WearableChannelParcel[size];
             default:
                 throw new IllegalStateException("ChannelCreator kind " + this.kind);
         }

@@ -16,7 +16,7 @@ public final class ChannelResponseBody implements NetworkResponseBody {
     }
 
     @Override
-    public Object consume(Buffer2 buffer, ContinuationImpl frame) {
+    public Object consume(SegmentedByteBuffer buffer, ContinuationImpl frame) {
         return ReadBytes.readAvailable(this.channel, buffer, Long.MAX_VALUE, frame);
     }
 

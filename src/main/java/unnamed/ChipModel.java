@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A chip's model, as ContentLambda's chip groups and PageStateRenderer case 21 hand it to the chip
  * composables. No file builds it; those composables' bodies are in no file.
- * ComposableContent3 reads its title (the label), its subtitle (the trailing text) and the style
+ * ChipLabelContentLambda reads its title (the label), its subtitle (the trailing text) and the style
  * that picks how the title is drawn.
  */
 public final class ChipModel {

@@ -34,9 +34,9 @@ public final class CipherFilterInsert implements Function1 {
    public final Object invoke(final Object obj) {
       switch (this.kind) {
          case 0: {
-            ((Consumer4) obj).getClass();
+            ((SqlTransactionScope) obj).getClass();
             StatementBinder bundle2 = this.database;
-            return ((SqlExecutor2) bundle2.driver).execute(Integer.valueOf(-206574365), "INSERT OR IGNORE INTO cipherFilter(name, data, updatedAt, createdAt, type, icon)\n  VALUES (?, ?, ?, ?, NULL, ?)", new CipherFilterInsert(this.name, this.data, bundle2, this.updatedAt, this.createdAt));
+            return ((AndroidSqlDriver) bundle2.driver).execute(Integer.valueOf(-206574365), "INSERT OR IGNORE INTO cipherFilter(name, data, updatedAt, createdAt, type, icon)\n  VALUES (?, ?, ?, ?, NULL, ?)", new CipherFilterInsert(this.name, this.data, bundle2, this.updatedAt, this.createdAt));
          }
 
          default: {

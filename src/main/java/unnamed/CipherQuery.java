@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Cipher table query; queryKind 0 looks rows up by account id and 1 by cipher id.
  */
-public final class CipherQuery extends EventHandler3 {
+public final class CipherQuery extends RowMappedQueryBase {
     public final int queryKind;
     public final StatementBinder database;
     public final String queryName;
@@ -40,14 +40,14 @@ public final class CipherQuery extends EventHandler3 {
             case 0: {
                 SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
-                SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
+                AndroidSqlDriver sqlExecutor = (AndroidSqlDriver) handle;
                 sqlExecutor.addListener(tables, sink);
                 return;
             }
             default: {
                 SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
-                SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
+                AndroidSqlDriver sqlExecutor = (AndroidSqlDriver) handle;
                 sqlExecutor.addListener(tables, sink);
                 return;
             }
@@ -66,14 +66,14 @@ public final class CipherQuery extends EventHandler3 {
             case 0: {
                 SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
-                SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
+                AndroidSqlDriver sqlExecutor = (AndroidSqlDriver) handle;
                 sqlExecutor.removeListener(tables, sink);
                 return;
             }
             default: {
                 SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
-                SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
+                AndroidSqlDriver sqlExecutor = (AndroidSqlDriver) handle;
                 sqlExecutor.removeListener(tables, sink);
                 return;
             }
@@ -93,13 +93,13 @@ public final class CipherQuery extends EventHandler3 {
                 Integer key = 434938616;
                 CipherRowMapper mapper = new CipherRowMapper(this, 2);
                 // The single placeholder is bound by block; 1 is the parameter count.
-                return ((SqlExecutor2) handle).executeQuery(key, "SELECT cipher.cipherId, cipher.accountId, cipher.folderId, cipher.data, cipher.updatedAt\nFROM cipher\nWHERE\n    accountId == ?", block, 1, mapper);
+                return ((AndroidSqlDriver) handle).executeQuery(key, "SELECT cipher.cipherId, cipher.accountId, cipher.folderId, cipher.data, cipher.updatedAt\nFROM cipher\nWHERE\n    accountId == ?", block, 1, mapper);
             }
             default: {
                 SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 Integer key = 1985451958;
                 CipherRowMapper mapper = new CipherRowMapper(this, 3);
-                return ((SqlExecutor2) handle).executeQuery(key, "SELECT cipher.cipherId, cipher.accountId, cipher.folderId, cipher.data, cipher.updatedAt\nFROM cipher\nWHERE\n    cipherId == ?", block, 1, mapper);
+                return ((AndroidSqlDriver) handle).executeQuery(key, "SELECT cipher.cipherId, cipher.accountId, cipher.folderId, cipher.data, cipher.updatedAt\nFROM cipher\nWHERE\n    cipherId == ?", block, 1, mapper);
             }
         }
     }

@@ -71,7 +71,7 @@ class CipherSyncOps(
         throw IllegalStateException("CipherSyncOps.uploadPendingAttachments: body in no file")
 
     /**
-     * The suspend function CollectionContinuation2 is the frame of (a source collection, its
+     * The suspend function CipherSyncContinuation is the frame of (a source collection, its
      * iterator, a target collection and a pending SyncItem among its locals); its body is in no file.
      */
     suspend fun sync(request: Any?): Any? =

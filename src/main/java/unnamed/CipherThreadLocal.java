@@ -94,7 +94,7 @@ extends ThreadLocal {
                 // The main thread gets the shared main executor; other looper threads get a
                 // Handler executor; threads without a looper get null.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    return Executors2.mainExecutor();
+                    return MainAndDirectExecutors.mainExecutor();
                 }
                 object = null;
                 if (Looper.myLooper() != null) {

@@ -72,7 +72,7 @@ public final class CipherUriEvaluator extends SuspendLambda implements Function5
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (!((Collection2) it.next()).active) {
+                    } else if (!((VaultCollectionModel) it.next()).active) {
                         z4 = false;
                         break;
                     }

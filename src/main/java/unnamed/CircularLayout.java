@@ -32,8 +32,8 @@ public final class CircularLayout implements Function1 {
         if (this.selector != null) {
             Binding.place(scope, this.selector, 0, 0);
         }
-        int maxWidth = Constraints2.maxWidth(this.constraints);
-        int maxHeight = Constraints2.maxHeight(this.constraints);
+        int maxWidth = PackedLayoutConstraints.maxWidth(this.constraints);
+        int maxHeight = PackedLayoutConstraints.maxHeight(this.constraints);
         List placeables = this.placeables;
         int size = placeables.size();
         for (int i = 0; i < size; i++) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Places children on a ring and positions the selector and the inner circle separately.
  */
-public final class CircularMeasurePolicy implements MeasurePolicy2 {
+public final class CircularMeasurePolicy implements LayoutMeasurePolicy {
    public final float radius;
 
    public CircularMeasurePolicy(float radius) {
@@ -18,10 +18,10 @@ public final class CircularMeasurePolicy implements MeasurePolicy2 {
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       // The ring radius is a fraction of the larger constraint; e.g. max 400 px with radius 0.4
       // gives 160.
-      float availableRadius = Constraints2.getMaxDimension(constraints) * this.radius;
+      float availableRadius = PackedLayoutConstraints.getMaxDimension(constraints) * this.radius;
       int innerIndex = 0;
       // Children are measured without minimum bounds, so they keep their natural size.
-      long childConstraints = Constraints2.copy(constraints, 0, 0, 0, 0, 10);
+      long childConstraints = PackedLayoutConstraints.copy(constraints, 0, 0, 0, 0, 10);
       ArrayList ringMeasurables = new ArrayList<>(measurables.size());
       Collection collection = (Collection)measurables;
       int size = collection.size();
@@ -36,7 +36,7 @@ public final class CircularMeasurePolicy implements MeasurePolicy2 {
             break;
          }
          Object item = measurables.get(index);
-         Measurable2 measurable = (Measurable2)item;
+         ConstraintsMeasurable measurable = (ConstraintsMeasurable)item;
          if (ComposeHelpersKt.getNodeValue(measurable) != selector && ComposeHelpersKt.getNodeValue(measurable) != innerCircle) {
             ringMeasurables.add(item);
          }
@@ -46,7 +46,7 @@ public final class CircularMeasurePolicy implements MeasurePolicy2 {
       ArrayList placeables = new ArrayList<>(ringMeasurables.size());
       int ringSize = ringMeasurables.size();
       for (int i = 0; i < ringSize; i++) {
-         placeables.add(((Measurable2)ringMeasurables.get(i)).measure(childConstraints));
+         placeables.add(((ConstraintsMeasurable)ringMeasurables.get(i)).measure(childConstraints));
       }
 
       // Only the first child tagged Selector is used; null if none.
@@ -59,12 +59,12 @@ public final class CircularMeasurePolicy implements MeasurePolicy2 {
             break;
          }
          selectorItem = measurables.get(selectorIndex);
-         if (ComposeHelpersKt.getNodeValue((Measurable2)selectorItem) == selector) {
+         if (ComposeHelpersKt.getNodeValue((ConstraintsMeasurable)selectorItem) == selector) {
             break;
          }
          selectorIndex++;
       }
-      Measurable2 selectorMeasurable = (Measurable2)selectorItem;
+      ConstraintsMeasurable selectorMeasurable = (ConstraintsMeasurable)selectorItem;
 
       // Only the first child tagged InnerCircle is used; null if none.
       int innerSearchSize = collection.size();
@@ -75,20 +75,20 @@ public final class CircularMeasurePolicy implements MeasurePolicy2 {
             break;
          }
          innerItem = measurables.get(innerIndex);
-         if (ComposeHelpersKt.getNodeValue((Measurable2)innerItem) == innerCircle) {
+         if (ComposeHelpersKt.getNodeValue((ConstraintsMeasurable)innerItem) == innerCircle) {
             break;
          }
          innerIndex++;
       }
-      Measurable2 innerCircleMeasurable = (Measurable2)innerItem;
+      ConstraintsMeasurable innerCircleMeasurable = (ConstraintsMeasurable)innerItem;
 
       // Full circle split evenly among the ring items, e.g. 4 items give pi/2 each; with no ring
       // items this is a float divide by zero and yields Infinity.
       float angleStep = 6.2831855F / placeables.size();
       Placeable selectorPlaceable = selectorMeasurable != null ? selectorMeasurable.measure(childConstraints) : null;
       Placeable innerCirclePlaceable = innerCircleMeasurable != null ? innerCircleMeasurable.measure(childConstraints) : null;
-      int width = Constraints2.maxWidth(constraints);
-      int height = Constraints2.maxHeight(constraints);
+      int width = PackedLayoutConstraints.maxWidth(constraints);
+      int height = PackedLayoutConstraints.maxHeight(constraints);
       CircularLayout placement = new CircularLayout(selectorPlaceable, placeables, innerCirclePlaceable, constraints, availableRadius, angleStep);
       // The layout always fills the maximum width and height.
       return scope.layout(width, height, java.util.Collections.emptyMap(), placement);

@@ -71,7 +71,7 @@ public final class CircularProgressComposable implements Function3 {
                     }
                     // Modifier order matters: layer and offset first, then size and clip, then the
                     // background in the active or inactive color, then alpha last.
-                    LayerRenderer.render(PaddingFactory.withAlpha(ModifierEffects.background(FlowFactory2.clip(PaddingFactory.withSize(Card3.offsetBy(ComposeExtensions.graphicsLayer(aligned, (Function1) layerBlock), offsetX, 0.0F, 2), size), shape),
+                    LayerRenderer.render(PaddingFactory.withAlpha(ModifierEffects.background(FlowFactory2.clip(PaddingFactory.withSize(PaddingModifierFunctions.offsetBy(ComposeExtensions.graphicsLayer(aligned, (Function1) layerBlock), offsetX, 0.0F, 2), size), shape),
                             ((Boolean) activeState.getValue()).booleanValue() ? activeColor : inactiveColor, ShapeDefaults.DEFAULT),
                             ((Number) animated.getValue()).floatValue()), composerImpl, 0);
                 } else {
@@ -94,8 +94,8 @@ public final class CircularProgressComposable implements Function3 {
                     Modifier aligned = alignmentScope.align(modifierCompanion, AlignmentBias.BOTTOM_END);
                     // For example, a progress of 0.5 on a 200px-wide box shifts the indicator
                     // 100px along x.
-                    float width = Constraints2.maxWidth(scope.constraints());
-                    LayerRenderer.render(PaddingFactory.withAlpha(ModifierEffects.background(FlowFactory2.clip(PaddingFactory.withSize(Card3.offsetBy(GraphicsModifiers.graphicsLayer(aligned, 0.0F, 0.0F,
+                    float width = PackedLayoutConstraints.maxWidth(scope.constraints());
+                    LayerRenderer.render(PaddingFactory.withAlpha(ModifierEffects.background(FlowFactory2.clip(PaddingFactory.withSize(PaddingModifierFunctions.offsetBy(GraphicsModifiers.graphicsLayer(aligned, 0.0F, 0.0F,
                             ((Number) progressState.getValue()).floatValue() * width, 0.0F, 0.0F, 0.0F, null, false, 1048559),
                             offsetX, 0.0F, 2), size), shape), ((Boolean) activeState.getValue()).booleanValue() ? activeColor : inactiveColor, ShapeDefaults.DEFAULT),
                             ((Number) animated.getValue()).floatValue()), composerImpl, 0);

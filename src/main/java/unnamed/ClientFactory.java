@@ -15,7 +15,7 @@ public final class ClientFactory extends LazyInstanceMap {
       PlaceholderKey options = (PlaceholderKey)p0;
       MlKitContext owner = this.owner;
       Context context = owner.getContext();
-      DelegateDispatcher logger = AppUtils.INSTANCE.getLogger(Executors2.current());
+      DelegateDispatcher logger = AppUtils.INSTANCE.getLogger(MainAndDirectExecutors.current());
       ModelLoader client;
       if (PlayServicesClient.isAvailable(context)) {
          client = new PlayServicesClient(context, options, logger);

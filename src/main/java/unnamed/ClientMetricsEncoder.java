@@ -8,10 +8,10 @@ import java.util.HashMap;
  */
 public final class ClientMetricsEncoder implements ObjectEncoder {
    public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
-   public static final FieldDescriptor2 WINDOW;
-   public static final FieldDescriptor2 LOG_SOURCE_METRICS;
-   public static final FieldDescriptor2 GLOBAL_METRICS;
-   public static final FieldDescriptor2 APP_NAMESPACE;
+   public static final EncoderFieldDescriptor WINDOW;
+   public static final EncoderFieldDescriptor LOG_SOURCE_METRICS;
+   public static final EncoderFieldDescriptor GLOBAL_METRICS;
+   public static final EncoderFieldDescriptor APP_NAMESPACE;
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
@@ -34,23 +34,23 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
       windowAnnotations.put(DefaultedOption.class, windowTag);
       // The map is copied through unmodifiableCopy, so the descriptor's annotations cannot change
       // after class init.
-      WINDOW = new FieldDescriptor2("window", ResourceUtils2.unmodifiableCopy(windowAnnotations));
+      WINDOW = new EncoderFieldDescriptor("window", ResourceUtils2.unmodifiableCopy(windowAnnotations));
 
       ProtobufTagAnnotationImpl logSourceMetricsTag = new ProtobufTagAnnotationImpl(2);
       HashMap logSourceMetricsAnnotations = new HashMap<>();
       logSourceMetricsAnnotations.put(DefaultedOption.class, logSourceMetricsTag);
-      LOG_SOURCE_METRICS = new FieldDescriptor2("logSourceMetrics", ResourceUtils2.unmodifiableCopy(logSourceMetricsAnnotations));
+      LOG_SOURCE_METRICS = new EncoderFieldDescriptor("logSourceMetrics", ResourceUtils2.unmodifiableCopy(logSourceMetricsAnnotations));
 
       ProtobufTagAnnotationImpl globalMetricsTag = new ProtobufTagAnnotationImpl(3);
       HashMap globalMetricsAnnotations = new HashMap<>();
       globalMetricsAnnotations.put(DefaultedOption.class, globalMetricsTag);
-      GLOBAL_METRICS = new FieldDescriptor2("globalMetrics", ResourceUtils2.unmodifiableCopy(globalMetricsAnnotations));
+      GLOBAL_METRICS = new EncoderFieldDescriptor("globalMetrics", ResourceUtils2.unmodifiableCopy(globalMetricsAnnotations));
 
       ProtobufTagAnnotationImpl appNamespaceTag = new ProtobufTagAnnotationImpl(4);
       HashMap appNamespaceAnnotations = new HashMap<>();
       appNamespaceAnnotations.put(DefaultedOption.class, appNamespaceTag);
       // Field numbers must stay unique across the four descriptors, and the field names must match
       // the ClientMetrics fields.
-      APP_NAMESPACE = new FieldDescriptor2("appNamespace", ResourceUtils2.unmodifiableCopy(appNamespaceAnnotations));
+      APP_NAMESPACE = new EncoderFieldDescriptor("appNamespace", ResourceUtils2.unmodifiableCopy(appNamespaceAnnotations));
    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.CancellationException
 
 /** The owner of a guarded load run (CodeGenerateTask kind 0): its completion, mutex and flags. */
-class LoadRunOwner(val mutex: Launcher2) {
+class LoadRunOwner(val mutex: CancellingMutatorMutex) {
     val completion = LoadCompletion()
     var isRunning = false
     var pending = false

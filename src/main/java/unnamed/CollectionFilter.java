@@ -21,7 +21,7 @@ public final class CollectionFilter implements Function1 {
         switch (this.kind) {
             case 0: {
                 for (Object item : this.collections) {
-                    if (((Collection2) item).id.equals(value)) {
+                    if (((VaultCollectionModel) item).id.equals(value)) {
                         return item;
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionQuery
-extends EventHandler3 {
+extends RowMappedQueryBase {
     /**
      * 0 selects the query by account id; every other value selects the query by collection id.
      */
@@ -40,14 +40,14 @@ extends EventHandler3 {
             default: {
                 SqlDriver database = (SqlDriver)this.database.driver;
                 String[] arrstring = new String[]{"collection"};
-                ((SqlExecutor2)database).addListener(arrstring, sink);
+                ((AndroidSqlDriver)database).addListener(arrstring, sink);
                 return;
             }
             case 0: 
         }
         SqlDriver database = (SqlDriver)this.database.driver;
         String[] arrstring = new String[]{"collection"};
-        ((SqlExecutor2)database).addListener(arrstring, sink);
+        ((AndroidSqlDriver)database).addListener(arrstring, sink);
     }
 
     @Override
@@ -57,14 +57,14 @@ extends EventHandler3 {
             default: {
                 SqlDriver database = (SqlDriver)this.database.driver;
                 String[] arrstring = new String[]{"collection"};
-                ((SqlExecutor2)database).removeListener(arrstring, sink);
+                ((AndroidSqlDriver)database).removeListener(arrstring, sink);
                 return;
             }
             case 0: 
         }
         SqlDriver database = (SqlDriver)this.database.driver;
         String[] arrstring = new String[]{"collection"};
-        ((SqlExecutor2)database).removeListener(arrstring, sink);
+        ((AndroidSqlDriver)database).removeListener(arrstring, sink);
     }
 
     /**
@@ -78,14 +78,14 @@ extends EventHandler3 {
                 SqlDriver database = (SqlDriver)this.database.driver;
                 Integer n2 = 1046430422;
                 QueryCallback queryCallback = new QueryCallback(this, 11);
-                return ((SqlExecutor2)database).executeQuery(n2, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    collectionId == ?", sqlCursor, 1, queryCallback);
+                return ((AndroidSqlDriver)database).executeQuery(n2, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    collectionId == ?", sqlCursor, 1, queryCallback);
             }
             case 0: 
         }
         SqlDriver database = (SqlDriver)this.database.driver;
         Integer n3 = 1729911499;
         QueryCallback queryCallback = new QueryCallback(this, 10);
-        return ((SqlExecutor2)database).executeQuery(n3, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    accountId == ?", sqlCursor, 1, queryCallback);
+        return ((AndroidSqlDriver)database).executeQuery(n3, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    accountId == ?", sqlCursor, 1, queryCallback);
     }
 
     @Override

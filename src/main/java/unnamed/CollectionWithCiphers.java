@@ -7,11 +7,11 @@ import java.util.List;
  * other two fields are dereferenced in equals and hashCode.
  */
 public final class CollectionWithCiphers {
-    public final Collection2 collection;
+    public final VaultCollectionModel collection;
     public final Organization organization;
     public final List ciphers;
 
-    public CollectionWithCiphers(Collection2 collection, Organization organization, List ciphers) {
+    public CollectionWithCiphers(VaultCollectionModel collection, Organization organization, List ciphers) {
         this.collection = collection;
         this.organization = organization;
         this.ciphers = ciphers;

@@ -15,8 +15,8 @@ import java.util.List;
 public abstract class ColorPalette {
     public static final CornerSize SmallCornerShape;
     public static final PaintProvider MediumCornerShape;
-    public static final Card3.Values ChipPadding;
-    public static final Card3.Values ChipContentPadding;
+    public static final PaddingModifierFunctions.Values ChipPadding;
+    public static final PaddingModifierFunctions.Values ChipContentPadding;
     /**
      * Emphasis levels are alpha factors in the range 0 to 1, applied by scaling a color's alpha;
      * 1.0 leaves a color unchanged.
@@ -78,9 +78,9 @@ public abstract class ColorPalette {
         MediumCornerShape = CornerShapes.rounded(4.0F);
         // Argument order follows the constructor (left, top, right, bottom), which gives 8
         // horizontally and 2 vertically.
-        ChipPadding = new Card3.Values(8.0F, 2.0F, 8.0F, 2.0F);
+        ChipPadding = new PaddingModifierFunctions.Values(8.0F, 2.0F, 8.0F, 2.0F);
         // Equal 8 on all four sides.
-        ChipContentPadding = new Card3.Values(8.0F, 8.0F, 8.0F, 8.0F);
+        ChipContentPadding = new PaddingModifierFunctions.Values(8.0F, 8.0F, 8.0F, 8.0F);
         HighEmphasisAlpha = 1.0F;
         MediumHighEmphasisAlpha = 0.87F;
         MediumEmphasisAlpha = 0.6F;
@@ -152,7 +152,7 @@ public abstract class ColorPalette {
             // Clipping comes before the background, so the fill stays inside the shape. The size
             // is applied first, so the clip works on the fixed 36 by 36 bounds.
             Modifier styled = ModifierUtils.background(ComposeUtils.clip(SizeModifiers.size(modifier, 36.0F), shape), backgroundColor, BasicShapes.RECTANGLE);
-            MeasurePolicy2 measurePolicy = LayerRenderer.create(AlignmentBias.CENTER, false);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.create(AlignmentBias.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, styled);
@@ -295,7 +295,7 @@ public abstract class ColorPalette {
             if (modifierDefault != 0) {
                 chipModifier = companion;
             }
-            MeasurePolicy2 measurePolicy = LayerRenderer.create(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.create(AlignmentBias.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, chipModifier);
@@ -392,7 +392,7 @@ public abstract class ColorPalette {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy2 columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -814,7 +814,7 @@ public abstract class ColorPalette {
                 }
                 int enabledDefault = defaults & 0x1000;
                 EmptyList emptyActions = EmptyList.INSTANCE;
-                Card3.Values defaultContentPadding = ChipContentPadding;
+                PaddingModifierFunctions.Values defaultContentPadding = ChipContentPadding;
                 if (enabledDefault != 0) {
                     dirty1All &= ~0x380;
                     // A defaulted "enabled" is true only when there is a click handler.

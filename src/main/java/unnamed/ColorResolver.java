@@ -41,20 +41,20 @@ public abstract class ColorResolver {
               return shapes.large;
           }
           case 8 -> {
-              CornerSize2 padding = CornerSize2.ZERO;
+              DpCornerSize padding = DpCornerSize.ZERO;
               // Default padding goes on the first and fourth slots, the rest left null; 6 is
               // passed as the final argument.
-              ShapeWithCorners copy = ShapeWithCorners.copyOf(shapes.large, padding, (CornerSize2)null, (CornerSize2)null, padding, 6);
+              ShapeWithCorners copy = ShapeWithCorners.copyOf(shapes.large, padding, (DpCornerSize)null, (DpCornerSize)null, padding, 6);
               return copy;
           }
           case 9 -> {
               return shapes.largeIncreased;
           }
           case 10 -> {
-              CornerSize2 padding = CornerSize2.ZERO;
+              DpCornerSize padding = DpCornerSize.ZERO;
               // Same copy, but padding on the second and third slots; 9 is passed as the final
               // argument.
-              ShapeWithCorners copy = ShapeWithCorners.copyOf(shapes.large, (CornerSize2)null, padding, padding, (CornerSize2)null, 9);
+              ShapeWithCorners copy = ShapeWithCorners.copyOf(shapes.large, (DpCornerSize)null, padding, padding, (DpCornerSize)null, 9);
               return copy;
           }
           case 11 -> {
@@ -83,7 +83,7 @@ public abstract class ColorResolver {
     * Copies the box with default padding in the third and fourth slots only.
     */
    public static ShapeWithCorners withPadding(ShapeWithCorners box) {
-      return ShapeWithCorners.copyOf(box, (CornerSize2)null, (CornerSize2)null, CornerSize2.ZERO, CornerSize2.ZERO, 3);
+      return ShapeWithCorners.copyOf(box, (DpCornerSize)null, (DpCornerSize)null, DpCornerSize.ZERO, DpCornerSize.ZERO, 3);
    }
 
    /**

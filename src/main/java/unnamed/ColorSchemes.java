@@ -6,12 +6,12 @@ public final class ColorSchemes {
     }
 
     /** The scheme's content colour. */
-    public static long contentColor(ColorScheme2 scheme) {
+    public static long contentColor(MaterialColorScheme scheme) {
         return scheme.contentColor;
     }
 
     /** Whether the scheme is a dark one (ThemeReader.isDarkTheme). */
-    public static boolean isDark(ColorScheme2 scheme) {
+    public static boolean isDark(MaterialColorScheme scheme) {
         return ThemeReader.isDarkTheme(scheme);
     }
 
@@ -21,7 +21,7 @@ public final class ColorSchemes {
     }
 
     /** The accent colour (ThemeReader.accentColor). */
-    public static long accentColor(ColorScheme2 scheme, Composer composer) {
+    public static long accentColor(MaterialColorScheme scheme, Composer composer) {
         return ThemeReader.accentColor(scheme, composer);
     }
 }

@@ -9,7 +9,7 @@ public class ColorTransform {
     public ColorTransform(ColorModel source, ColorModel destination, int intent) {
       ColorModel adaptedSource = ChannelFactory.modelEquals(source.model, 12884901888L) ? BuiltinSerializers.adapt(source) : source;
       ColorModel adaptedDestination = ChannelFactory.modelEquals(destination.model, 12884901888L) ? BuiltinSerializers.adapt(destination) : destination;
-      float[] destinationWhite = Card3.whitePoint;
+      float[] destinationWhite = PaddingModifierFunctions.whitePoint;
       float[] scale;
       if (intent == 3) {
          boolean sourceMatches = ChannelFactory.modelEquals(source.model, 12884901888L);

@@ -296,7 +296,7 @@ public final class ColorUtils {
      * color of the role whose color it is, else the current content color.
      */
     public static long blend(long background, Composer composer) {
-        ColorScheme2 scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
+        MaterialColorScheme scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
         long[][] roles = {
                 {scheme.primary, scheme.onPrimary}, {scheme.secondary, scheme.onSecondary},
                 {scheme.tertiary, scheme.onTertiary}, {scheme.background, scheme.onBackground},

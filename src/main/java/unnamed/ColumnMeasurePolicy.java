@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout: the vertical arrangement is the main axis and the horizontal alignment is the
  * cross axis.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy2, RowColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, RowColumnMeasurePolicy {
     public final VerticalArrangement verticalArrangement;
 
     public final HorizontalAligner horizontalAlignment;

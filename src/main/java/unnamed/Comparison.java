@@ -125,7 +125,7 @@ public class Comparison {
     }
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content)
-    // (ComposableInvoker2 restarts it): a button node as textButton (a defaults-mask bit 2 set: enabled).
+    // (ComparisonButtonRestartLambda restarts it): a button node as textButton (a defaults-mask bit 2 set: enabled).
     public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, PaintProvider shape, ColorQuad colors, ButtonElevation elevation, PaddingValues padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
     }

@@ -67,7 +67,7 @@ public final class ComponentFactory2 implements Function1 {
             case 8:
                 sc.getClass();
                 QueryParser qpInstance = (QueryParser) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QueryParser>() {}.getSuperType())), QueryParser.class), null);
-                return new CallbackHolder2(qpInstance);
+                return new QueryParserHolder(qpInstance);
             case 9:
                 sc.getClass();
                 KeywordTokenizer kt2 = (KeywordTokenizer) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new VoSerializer().getSuperType())), KeywordTokenizer.class), null);

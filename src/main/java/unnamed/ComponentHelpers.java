@@ -27,7 +27,7 @@ public abstract class ComponentHelpers {
         int i2 = (composerImpl.changed(snackbarModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The start padding grows with spacing, 16 units per step, so a spacing of 2 gives 32.
-            Modifier m = Card3.padding(ModifierCompanion.INSTANCE, snackbarModel.getSpacing() * 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier m = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, snackbarModel.getSpacing() * 16.0f, 0.0f, 0.0f, 0.0f, 14);
             Modifier padding = m.then(snackbarModel.hasIcon() ? PaddingFactory.withRatio(ModifierCompanion.INSTANCE, 1.0f) : ModifierCompanion.INSTANCE);
             SnackbarComponents.renderSnackbarBody(padding, snackbarModel.isExpanded(), snackbarModel.getAction(), snackbarModel.getTitle(), snackbarModel.getText(), snackbarModel.getIcon(), snackbarModel.getActionLabel(), snackbarModel.isDismissible(), composerImpl, 0, 0);
         } else {
@@ -101,7 +101,7 @@ public abstract class ComponentHelpers {
                 composerImpl.startReplaceGroup(-2000037977);
                 composerImpl.endGroup(false);
             }
-            ScaffoldLayouts.renderScaffold(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), null, 0, 0, ComposableLambdas.composableLambda(-1299604938, new RenderBlock(1, list, suspendFunction1), composerImpl), composerImpl, 1573302, 56);
+            ScaffoldLayouts.renderScaffold(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), null, 0, 0, ComposableLambdas.composableLambda(-1299604938, new RenderBlock(1, list, suspendFunction1), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

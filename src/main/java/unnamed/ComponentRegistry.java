@@ -36,7 +36,7 @@ public final class ComponentRegistry {
         this.lazyDecoders = new LazyValue(decodersSupplier);
     }
 
-    public final Object map(Object data, Slot2 slot) {
+    public final Object map(Object data, ImageRequestOptions slot) {
         int i = 0;
         List list = this.mappers;
         int n = ((Collection) list).size();
@@ -115,7 +115,7 @@ public final class ComponentRegistry {
      * tried. The result pairs the fetch with its index. Null means no fetcher matched or every
      * matching one returned null.
      */
-    public final Pair findFetcher(Object data, Slot2 slot, Resolver2 imageMetadata, int startIndex) {
+    public final Pair findFetcher(Object data, ImageRequestOptions slot, ImageLoaderEngine imageMetadata, int startIndex) {
         int i = startIndex;
         LazyValue lazyFetchers = this.lazyFetchers;
         int n = ((List) lazyFetchers.getValue()).size();

@@ -183,7 +183,7 @@ public final class ComposableContentLambda implements Function3 {
                     // create the node when inserting or reuse it otherwise, then set the policy,
                     // locals and key hash, apply, and set the modifier. Each startReusableNode is
                     // closed by one endGroup(true) at the end of this branch.
-                    MeasurePolicy2 boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+                    LayoutMeasurePolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
@@ -211,7 +211,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier aligned = BoxDefaults.INSTANCE.align(modifier2, bottomRight);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
                     Modifier background = BackupSettingsFunctions.background(aligned, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.containerColor, ((MaterialThemeValues) composerImpl.consume(themeKey)).shapes.defaultShape);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.START, composerImpl, 0);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.START, composerImpl, 0);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, background);
@@ -232,7 +232,7 @@ public final class ComposableContentLambda implements Function3 {
                     // same across recompositions.
                     if (((Supplier2) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515089037);
-                        Modifier iconModifier = Card3.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
+                        Modifier iconModifier = PaddingModifierFunctions.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         TextStyleKey iconPainter = CloudDoneIcon.cached;
                         // The vector is built once and stored in a static field, and later calls
                         // reuse it. Two threads racing here can only each build an equal painter.
@@ -279,7 +279,7 @@ public final class ComposableContentLambda implements Function3 {
                     // changes between reads.
                     if (!((Supplier2) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515590028);
-                        Modifier iconModifier = Card3.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
+                        Modifier iconModifier = PaddingModifierFunctions.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         TextStyleKey pendingIcon = UnsyncedIcon.get();
                         SurfaceCall.icon(432, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, pendingIcon, iconModifier, null);
                         composerImpl.endGroup(false);
@@ -399,8 +399,8 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier padded = Card3.padding(modifier2, LocalMetrics.current(composerImpl).horizontalPadding, 10.0f);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
+                    Modifier padded = PaddingModifierFunctions.padding(modifier2, LocalMetrics.current(composerImpl).horizontalPadding, 10.0f);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, padded);
@@ -469,7 +469,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier iconModifier = PaddingFactory.size(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 14.0f);
+                    Modifier iconModifier = PaddingFactory.size(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 14.0f);
                     SurfaceCall.icon((intValue & 14) | 432, 0, ((Color) dimensionState.getValue()).value, composerImpl, iconPainter, iconModifier, null);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);

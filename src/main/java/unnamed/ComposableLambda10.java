@@ -61,7 +61,7 @@ public final class ComposableLambda10 implements Function3 {
                 final int i = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
-                    final long color = Card3.resolveColor(content.color, content.alternateColor, composerImpl);
+                    final long color = PaddingModifierFunctions.resolveColor(content.color, content.alternateColor, composerImpl);
                     ColorPalette.IconItem(null, content.icon, color, true, ItemStyles.DEFAULT, composerImpl, 27648, 1);
                 }
                 else {

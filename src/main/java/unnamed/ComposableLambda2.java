@@ -148,7 +148,7 @@ public final class ComposableLambda2 implements Function2 {
                     // aligns to the start, and only the second, or neither, aligns to the end.
                     ArrangementValue rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
                     Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(rowAlign, VerticalAlignment.TOP, composerImpl, 48);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.rowPolicy(rowAlign, VerticalAlignment.TOP, composerImpl, 48);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
@@ -279,7 +279,7 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl3.endGroup(false);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposableLambdas.spacer(composerImpl3, SizeModifiers.height(companion, 24.0f));
-                    Modifier footerModifier = SizeModifiers.withIntrinsicHeight(Card3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
+                    Modifier footerModifier = SizeModifiers.withIntrinsicHeight(PaddingModifierFunctions.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
                     RowMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();

@@ -91,8 +91,8 @@ public final class ComposableLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // updateChangedFlags(7) here passes a different base mask than the cases using
-                    // 1, matching what Card3.render expects.
-                    Card3.render(modifier, cardDetails, composer, SetFactory.updateChangedFlags(7));
+                    // 1, matching what PaddingModifierFunctions.render expects.
+                    PaddingModifierFunctions.render(modifier, cardDetails, composer, SetFactory.updateChangedFlags(7));
                     return unit;
                 }
             case 4:
@@ -332,7 +332,7 @@ public final class ComposableLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
                         Modifier modifier1 = IconUtils.withSpringAnimation(modifierCompanion);
-                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
+                        LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                         // The compound key hash is captured before the node starts so the layout
                         // node records the key of its own position.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

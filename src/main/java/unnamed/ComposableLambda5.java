@@ -115,7 +115,7 @@ public final class ComposableLambda5 implements Function2 {
                     }
                     // The box is capped at a maximum height of 196.
                     Modifier sized = SizeModifiers.height(m, 0.0f, 196.0f, 1);
-                    MeasurePolicy2 layout = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+                    LayoutMeasurePolicy layout = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, sized);
@@ -480,7 +480,7 @@ public final class ComposableLambda5 implements Function2 {
                     // The animation runs from initialValue to targetValue with a linear easing
                     // curve.
                     lz2.s(transition, initialValue, targetValue, spec, easing, composer, 0);
-                    MeasurePolicy2 layout = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+                    LayoutMeasurePolicy layout = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, m);

@@ -48,7 +48,7 @@ public final class ComposableLambda7 implements Function2 {
         this.changedBits = changed;
     }
 
-    public ComposableLambda7(String first, boolean flag, MenuColors second, Modifier third, ComposableFunction3 fourth, Function0 fifth, int changed) {
+    public ComposableLambda7(String first, boolean flag, MenuColors second, Modifier third, OneArgComposableLambda fourth, Function0 fifth, int changed) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -123,7 +123,7 @@ public final class ComposableLambda7 implements Function2 {
                 String text = (String) this.first;
                 MenuColors painter = (MenuColors) this.second;
                 Modifier modifier = (Modifier)this.third;
-                ComposableFunction3 scale = (ComposableFunction3) this.fourth;
+                OneArgComposableLambda scale = (OneArgComposableLambda) this.fourth;
                 Function0 alignment = (Function0) this.fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -107,7 +107,7 @@ public final class ComposableLambdaContent implements Function3 {
           // The mask 0x13 compared with 18 also includes the string's bits, so the group is
           // skipped only when that argument is known unchanged.
           if (composerImpl.shouldExecute(i$iv & 0x1, (i$iv & 0x13) != 18)) {
-            Modifier textModifier = IconUtils.withSpringAnimation(Card3.offsetBy(Card3.insets(
+            Modifier textModifier = IconUtils.withSpringAnimation(PaddingModifierFunctions.offsetBy(PaddingModifierFunctions.insets(
                     PaddingFactory.fraction(modifier, 1.0f),
                     0.0f,
                     4.0f,

@@ -43,7 +43,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 // still closed and the slot table stays balanced.
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     Modifier element = PaddingFactory.fillMaxSize;
-                    MeasurePolicy2 policy = LayerRenderer.policy(AlignmentBias.CENTER, false);
+                    LayoutMeasurePolicy policy = LayerRenderer.policy(AlignmentBias.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier composed = Modifiers.composed(composerImpl, element);
@@ -113,7 +113,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    InputMethodManagerImpl2.LabelText(StringResourcesKt.stringResource((StringResource)TypeDescriptors.label.getValue(), composerImpl, 0), Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 3), composerImpl, 48);
+                    InputMethodManagerImpl2.LabelText(StringResourcesKt.stringResource((StringResource)TypeDescriptors.label.getValue(), composerImpl, 0), PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 3), composerImpl, 48);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    Modifier modifier = Card3.feedItem(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
+                    Modifier modifier = PaddingModifierFunctions.feedItem(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                     TextComposable.Text(StringResourcesKt.stringResource((StringResource)ErrorStrings.defaultMessage.getValue(), composerImpl, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 48, 0, 262140);
                 }
@@ -433,7 +433,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                     // Only the modifier's bits are passed (0xE). The second value handed on is
                     // cardContent.value rather than cardContent, so cardContent's tracked state
                     // does not apply to it.
-                    Card3.card(modifier, cardContent.value, false, false, composerImpl, updatedFlags & 0xE, 12);
+                    PaddingModifierFunctions.card(modifier, cardContent.value, false, false, composerImpl, updatedFlags & 0xE, 12);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -655,8 +655,8 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 list.getClass();
                 // The modifier is padded first, then the result is passed to
                 // PaddingFactory.padding with 1.0f.
-                Modifier padded = PaddingFactory.padding(Card3.padding(modifier, 8.0f, 0.0f, 8.0f, 48.0f, 2), 1.0f);
-                MeasurePolicy2 slotPolicy = SlotFactory.create(new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
+                Modifier padded = PaddingFactory.padding(PaddingModifierFunctions.padding(modifier, 8.0f, 0.0f, 8.0f, 48.0f, 2), 1.0f);
+                LayoutMeasurePolicy slotPolicy = SlotFactory.create(new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    Modifier modifier1 = Card3.padding(modifier, 0.0f, 2.0f, 1);
+                    Modifier modifier1 = PaddingModifierFunctions.padding(modifier, 0.0f, 2.0f, 1);
                     MaterialThemeValues themeValues = (MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL);
                     // The colour is the ambient content colour scaled by the medium emphasis
                     // alpha, so this label looks dimmer than normal text.
@@ -75,7 +75,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    Modifier modifier1 = Card3.padding(modifier, 0.0f, 2.0f, 1);
+                    Modifier modifier1 = PaddingModifierFunctions.padding(modifier, 0.0f, 2.0f, 1);
                     MaterialThemeValues themeValues = (MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL);
                     TextComposable.text("Hide passwords", modifier1, Color.multiplyAlpha(EmphasisDefaults.MediumEmphasisAlpha, ((Color) composerImpl.consume(ContentColorKey.CONTENT_COLOR)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeValues.typography.caption, composerImpl, 54, 0, 131064);
                 } else {
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    MeasurePolicy2 columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, VerticalAlignment.TOP, composerImpl, 0);
                     // Hash of the compound key, stored on the node under defaultCaptionStyle.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -361,13 +361,13 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
                     // Horizontal padding of 32 resolved through ResourceUtils2; the last argument
                     // 2 marks which padding value is given.
-                    Modifier sizedModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2);
-                    TextStyleKey defaultTextStyle = Card3.defaultTextStyle();
+                    Modifier sizedModifier = PaddingModifierFunctions.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2);
+                    TextStyleKey defaultTextStyle = PaddingModifierFunctions.defaultTextStyle();
                     CompositionLocal contentColorLocal = ContentColorKey.CONTENT_COLOR;
                     long contentColorValue = ((Color) composerImpl.consume(contentColorLocal)).value;
                     float mediumEmphasis = EmphasisDefaults.MediumEmphasisAlpha;
                     ComposeRuntimeHelper.renderLayout(48, 0, Color.multiplyAlpha(mediumEmphasis, contentColorValue), composerImpl, defaultTextStyle, sizedModifier, null);
-                    Modifier wrappedModifier = SetFactory.wrapWidth(Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2));
+                    Modifier wrappedModifier = SetFactory.wrapWidth(PaddingModifierFunctions.padding(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2));
                     String titleText = titledItem.title;
                     TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.caption;
                     TextComposable.text(titleText, wrappedModifier, Color.multiplyAlpha(mediumEmphasis, ((Color) composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
@@ -375,7 +375,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // Collected state of the item's stateSource; a non-null value enables the
                     // snackbar below.
                     State channel3 = FlowFactory3.rememberFlow(titledItem.stateSource, composerImpl);
-                    Modifier paddedHorizontal = Card3.padding(modifier, 12.0f, 0.0f, 2);
+                    Modifier paddedHorizontal = PaddingModifierFunctions.padding(modifier, 12.0f, 0.0f, 2);
                     boolean isNonNull = (Function0) channel3.getValue() != null;
                     boolean wasChanged = composerImpl.changed(channel3);
                     Object rememberedObj = composerImpl.rememberedValue();
@@ -406,7 +406,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     // Square icon: height capped at SpacingTokens.maxWidth, forced to aspect ratio
                     // 1, then padded by SpacingTokens.gap.
-                    LayerRenderer.render(ComposeUiHelpers.composeIcon(PaddingFactory.padding(PaddingFactory.aspectRatio(Card3.padding(modifier, 0.0f, SpacingTokens.maxWidth, 1), 1.0f), SpacingTokens.gap), itemGroup.icon, IconStyles.iconTint), composerImpl, 0);
+                    LayerRenderer.render(ComposeUiHelpers.composeIcon(PaddingFactory.padding(PaddingFactory.aspectRatio(PaddingModifierFunctions.padding(modifier, 0.0f, SpacingTokens.maxWidth, 1), 1.0f), SpacingTokens.gap), itemGroup.icon, IconStyles.iconTint), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -438,9 +438,9 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     // Start padding comes from the local spacing metric; the other three sides are
                     // fixed at 8.
-                    Modifier paddedModifier = Card3.padding(modifier, LocalMetrics.current(composerImpl).horizontalPadding, 8.0f, 8.0f, 8.0f);
+                    Modifier paddedModifier = PaddingModifierFunctions.padding(modifier, LocalMetrics.current(composerImpl).horizontalPadding, 8.0f, 8.0f, 8.0f);
                     HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-                    MeasurePolicy2 retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
+                    LayoutMeasurePolicy retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUiHelpers.resolveModifier(composerImpl, paddedModifier);

@@ -40,7 +40,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     CompositionLocal themeKey = TypographyLocal.KEY;
                     // Reads the current theme from the composition local, so this body re-runs
                     // when the theme value changes and picks up the new primary color.
-                    ColorScheme2 colorScheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).getColorScheme();
+                    MaterialColorScheme colorScheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).getColorScheme();
                     KProperty[] properties = ThemeReader.themeProperties;
                     colorScheme.getClass();
                     LayerRenderer.render(DrawElements.background(fill, colorScheme.primary, BasicShapes.RECTANGLE), composer, 0);
@@ -135,7 +135,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     MeasureScope scope = (MeasureScope) shape;
                     // Measures the child with the incoming constraints unchanged, so the layout
                     // takes exactly the child's measured width and height.
-                    Placeable placeable = ((Measurable2) size).measure(((Constraints2) layoutDirection).value);
+                    Placeable placeable = ((ConstraintsMeasurable) size).measure(((PackedLayoutConstraints) layoutDirection).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     java.util.Map spec = java.util.Collections.emptyMap();
@@ -204,7 +204,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // When shouldExecute is false, skipToGroupEnd must run instead of the body.
                     // This keeps the slot table aligned with what was composed before.
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        ColorScheme2 colorScheme = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getColorScheme();
+                        MaterialColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getColorScheme();
                         KProperty[] properties = ThemeReader.themeProperties;
                         colorScheme.getClass();
                         // The last two arguments (3072 and 5) are the changed and default bitmasks
@@ -576,10 +576,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
                         // The bitmasks 102236208, 384 and 3773 are tied to Button's parameter
                         // list. Adding or reordering arguments means changing them to match.
-                        ColorPalette.Button(null, new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda1, null, ComposableSingletons.lambda2, null, null,
+                        ColorPalette.Button(null, new PaddingModifierFunctions.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda1, null, ComposableSingletons.lambda2, null, null,
                                 true, composerImpl, 102236208, 384, 3773);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
-                        ColorPalette.Button(null, new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda3, null, ComposableSingletons.lambda4, null, null,
+                        ColorPalette.Button(null, new PaddingModifierFunctions.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda3, null, ComposableSingletons.lambda4, null, null,
                                 true, composerImpl, 102236208, 384, 3773);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
                         ColorUtils.divider(PaddingFactory.height(companion, 1.0F), composerImpl, 6);

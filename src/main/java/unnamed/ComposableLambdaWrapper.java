@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier clearedModifier = SemanticsModifiers.clearAndSetSemantics(ModifierCompanion.INSTANCE, (Function1) remembered);
-                MeasurePolicy2 measurePolicy = RememberedValues.remember(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
+                LayoutMeasurePolicy measurePolicy = RememberedValues.remember(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap parentCompositionKeyCopy = composerImpl.currentCompositionLocalMap();
                 Modifier composedModifier = SharedStatics.materializeModifier(composerImpl, clearedModifier);

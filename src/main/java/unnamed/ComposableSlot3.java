@@ -218,7 +218,7 @@ public final class ComposableSlot3 implements Function3 {
                 } else {
                     // Full-width divider padded by the current spacing metric; the trailing 2
                     // marks which padding argument takes its default.
-                    ColorUtils.drawDivider(Card3.padding(PaddingFactory.withFraction(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composerImpl12).horizontalPadding, 0.0f, 2), composerImpl12, 0);
+                    ColorUtils.drawDivider(PaddingModifierFunctions.padding(PaddingFactory.withFraction(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composerImpl12).horizontalPadding, 0.0f, 2), composerImpl12, 0);
                     break;
                 }
             }
@@ -248,7 +248,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl14.skipToGroupEnd();
                     break;
                 } else {
-                    ColorUtils.drawDivider(Card3.padding(PaddingFactory.withFraction(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composerImpl14).horizontalPadding, 0.0f, 2), composerImpl14, 0);
+                    ColorUtils.drawDivider(PaddingModifierFunctions.padding(PaddingFactory.withFraction(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composerImpl14).horizontalPadding, 0.0f, 2), composerImpl14, 0);
                     break;
                 }
             }
@@ -360,7 +360,7 @@ public final class ComposableSlot3 implements Function3 {
                 } else {
                     // Keys 20 and 21 draw the same full-width body text; key 22 differs only in
                     // its 0.6f width.
-                    ParcelWriter.render(PaddingFactory.withFraction(Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl21).horizontalPadding, 0.0f, 2), 1.0f), ((MaterialThemeValues) composerImpl21.consume(TypographyLocal.KEY)).typography.body, ChipDefaults.contentAlpha, composerImpl21, 384, 0);
+                    ParcelWriter.render(PaddingFactory.withFraction(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl21).horizontalPadding, 0.0f, 2), 1.0f), ((MaterialThemeValues) composerImpl21.consume(TypographyLocal.KEY)).typography.body, ChipDefaults.contentAlpha, composerImpl21, 384, 0);
                     break;
                 }
             }
@@ -375,7 +375,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl22.skipToGroupEnd();
                     break;
                 } else {
-                    ParcelWriter.render(PaddingFactory.withFraction(Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl22).horizontalPadding, 0.0f, 2), 1.0f), ((MaterialThemeValues) composerImpl22.consume(TypographyLocal.KEY)).typography.body, ChipDefaults.contentAlpha, composerImpl22, 384, 0);
+                    ParcelWriter.render(PaddingFactory.withFraction(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl22).horizontalPadding, 0.0f, 2), 1.0f), ((MaterialThemeValues) composerImpl22.consume(TypographyLocal.KEY)).typography.body, ChipDefaults.contentAlpha, composerImpl22, 384, 0);
                     break;
                 }
             }
@@ -390,7 +390,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl23.skipToGroupEnd();
                     break;
                 } else {
-                    ParcelWriter.render(PaddingFactory.withFraction(Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl23).horizontalPadding, 0.0f, 2), 0.6f), ((MaterialThemeValues) composerImpl23.consume(TypographyLocal.KEY)).typography.body, ChipDefaults.contentAlpha, composerImpl23, 384, 0);
+                    ParcelWriter.render(PaddingFactory.withFraction(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl23).horizontalPadding, 0.0f, 2), 0.6f), ((MaterialThemeValues) composerImpl23.consume(TypographyLocal.KEY)).typography.body, ChipDefaults.contentAlpha, composerImpl23, 384, 0);
                     break;
                 }
             }
@@ -485,15 +485,15 @@ public final class ComposableSlot3 implements Function3 {
                 } else {
                     // The icon's padding comes from the spacing metric of a 32.0f spacer; the text
                     // below uses a 16.0f one.
-                    Modifier iconModifier = Card3.padding(ModifierCompanion.INSTANCE, ResourceUtils2.applyModifier(ModifierCompanion.INSTANCE, 32.0f, composerImpl28, composerImpl28).horizontalPadding, 0.0f, 2);
-                    TextStyleKey icon = Card3.defaultIcon();
+                    Modifier iconModifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, ResourceUtils2.applyModifier(ModifierCompanion.INSTANCE, 32.0f, composerImpl28, composerImpl28).horizontalPadding, 0.0f, 2);
+                    TextStyleKey icon = PaddingModifierFunctions.defaultIcon();
                     CompositionLocal colorKey = ContentColorKey.KEY;
                     // Color is read from the current content color local, then dimmed by the
                     // shared content alpha for both icon and text.
                     long color = ((Color) composerImpl28.consume(colorKey)).value;
                     float alpha = ChipDefaults.contentAlpha;
                     ComposeRuntimeHelper.showIcon(48, 0, Color.multiplyAlpha(alpha, color), composerImpl28, icon, iconModifier, null);
-                    Modifier textModifier = Card3.padding(ModifierCompanion.INSTANCE, ResourceUtils2.applyModifier(ModifierCompanion.INSTANCE, 16.0f, composerImpl28, composerImpl28).horizontalPadding, 0.0f, 2);
+                    Modifier textModifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, ResourceUtils2.applyModifier(ModifierCompanion.INSTANCE, 16.0f, composerImpl28, composerImpl28).horizontalPadding, 0.0f, 2);
                     String message = StringResourcesKt.stringResource((StringResource) DetailStrings.emptyMessage.getValue(), composerImpl28, 0);
                     TextStyleInfo style = ((MaterialThemeValues) composerImpl28.consume(TypographyLocal.KEY)).typography.body;
                     // The default bitmask 131064 differs from 131070 because the modifier and

@@ -110,7 +110,7 @@ public final class ComposableSlot4 implements Function2 {
                     RowScopeInstance instance = RowScopeInstance.INSTANCE;
                     // The main slot takes all remaining row width, with fill enabled.
                     Modifier weighted = instance.weight(mod, 1.0f, true);
-                    MeasurePolicy2 policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, VerticalAlignment.TOP, composerInstance, 0);
+                    LayoutMeasurePolicy policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, VerticalAlignment.TOP, composerInstance, 0);
                     int hash = Long.hashCode(composerInstance.compoundKeyHash);
                     CompositionLocalMap locals = composerInstance.currentCompositionLocalMap();
                     Modifier merged = ModifierMaterializer.materialize(composerInstance, weighted);

@@ -167,18 +167,18 @@ public final class ComposableSlotLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The three placeholder lines differ only in width fraction: 0.8, 0.88 and
                         // 0.3. Each one reads the metrics and typography again from the composer.
-                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.8F);
+                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(PaddingModifierFunctions.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.8F);
                         CompositionLocal themeKey = TypographyLocal.key;
                         SetFactory.placeholderLine(modifier, ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
-                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
-                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.3F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
+                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(PaddingModifierFunctions.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
+                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(PaddingModifierFunctions.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.3F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
                         // The spacers of 16.0F and 8.0F sit between the placeholders and the two
                         // full-width dividers. Both dividers use the same large horizontal padding
                         // as the lines.
                         ComposableLambdas.spacer(composer, PaddingFactory.height(companion, 16.0F));
-                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), composer, 0);
+                        ColorUtils.divider(PaddingModifierFunctions.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), composer, 0);
                         ComposableLambdas.spacer(composer, PaddingFactory.height(companion, 8.0F));
-                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), composer, 0);
+                        ColorUtils.divider(PaddingModifierFunctions.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -227,7 +227,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Card3.card(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 2, false,
+                        PaddingModifierFunctions.card(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 2, false,
                                 ComposableLambdas.composableLambda(-1440401100, new ContentLambda(scope, 22), composer), composer, 1575942, 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier modifier = Card3.padding(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2);
+                        Modifier modifier = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2);
                         // The content colour is read from the local and then reduced to the medium
                         // alpha level before it is used as the text colour.
                         long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
@@ -371,7 +371,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        MeasurePolicy2 policy = SlotFactory.columnPolicy(Arrangements.START, HorizontalAlignment.START, composer, 0);
+                        LayoutMeasurePolicy policy = SlotFactory.columnPolicy(Arrangements.START, HorizontalAlignment.START, composer, 0);
                         // The compound key hash, the current locals and the materialized modifier
                         // are read before the node starts. They are all written into the node by
                         // the set calls below.
@@ -392,7 +392,7 @@ public final class ComposableSlotLambda implements Function3 {
                         SetFactory.set(composer, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                         SetFactory.update(composer, DefaultStyles.defaultShapeSet);
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
-                        TextComposable.text(title, Card3.padding(companion, ResourceUtils2.applyModifier(companion, 16.0F, composer, composer).horizontalPadding, 0.0F, 2), ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colors.secondaryText, 0L, null,
+                        TextComposable.text(title, PaddingModifierFunctions.padding(companion, ResourceUtils2.applyModifier(companion, 16.0F, composer, composer).horizontalPadding, 0.0F, 2), ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colors.secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262136);
                         // Closes the node opened above. Dropping it, or using end(false), would
                         // leave the node group unbalanced.
@@ -506,7 +506,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // The row uses 8.0F spacing, so the 12.0F icon and the label sit 8.0F
                         // apart. The node is then emitted with the same create-or-use order as
                         // variant 19.
-                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
@@ -568,7 +568,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Same body as variant 25: the same spaced row, the icon and the header
                         // label.
-                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);

@@ -51,7 +51,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 // keeps this run-or-skip pair so the slot table stays in step with what was
                 // emitted before.
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    ECPointValue.render(Card3.padding(modifierCompanion, LocalMetrics.current(composer).horizontalPadding, 4.0F), false, composer, 0, 2);
+                    ECPointValue.render(PaddingModifierFunctions.padding(modifierCompanion, LocalMetrics.current(composer).horizontalPadding, 4.0F), false, composer, 0, 2);
                 } else {
                     // Skipping must still move the composer past this group's slots, otherwise
                     // later groups would read the wrong slots.
@@ -109,7 +109,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     // Start padding lines the text up past the icon column, e.g. an iconSize of 24
                     // gives 24 * 1 + 24 = 48.
                     float startPadding = LocalMetrics.current(composer).horizontalPadding * 1.0F + 24.0F;
-                    Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
+                    Modifier modifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
                     String text = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
                     // The value 48 is a changed-flags mask passed through to the callee, and 1012
                     // marks which trailing parameters take their defaults.
@@ -221,7 +221,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     // Shifting left by 3 moves the status bits from the first parameter slot to
                     // the second (mask 0x70); the 6 marks the modifier in the first slot as
                     // static.
-                    VerificationStatusContent.renderLabel(PaddingFactory.size(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), verificationStatus, composer, changedFlags << 3 & 0x70 | 6);
+                    VerificationStatusContent.renderLabel(PaddingFactory.size(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), verificationStatus, composer, changedFlags << 3 & 0x70 | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,9 +374,9 @@ public final class ComposableSlotLambda2 implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The left padding leaves room beyond the horizontal padding, e.g. a padding
                     // of 16 gives 16 + 42 = 58 on the left and 16 on the right.
-                    Modifier modifier = Card3.padding(ComposableLambdas.withScroll(Card3.padding(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
+                    Modifier modifier = PaddingModifierFunctions.padding(ComposableLambdas.withScroll(PaddingModifierFunctions.padding(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
                             0.0F, LocalMetrics.current(composer).horizontalPadding, 0.0F, 10);
-                    MeasurePolicy2 layoutPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 6);
+                    LayoutMeasurePolicy layoutPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 6);
                     // The compound key hash is folded to an int for the node's key hash slot.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

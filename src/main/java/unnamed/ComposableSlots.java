@@ -43,7 +43,7 @@ public final class ComposableSlots implements Function3 {
         // group structure stays the same whether or not the body runs.
         if (impl.shouldExecute(forceBit, shouldRun)) {
             AlignmentBias topStart = AlignmentBias.TOP_START;
-            MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             // The key hash is read before the node is started, so it reflects the key position of
             // this call site.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -79,7 +79,7 @@ public final class ComposableSlots implements Function3 {
             // theme accent color and shape.
             Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                     ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
-            MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);
+            LayoutMeasurePolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
             // Badge hash, locals and modifier are read again after the outer node has started,
             // because they now belong to the nested position.
             int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -305,7 +305,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        MeasurePolicy2 rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, VerticalAlignment.CENTER_VERTICALLY, impl, 0);
+                        LayoutMeasurePolicy rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, VerticalAlignment.CENTER_VERTICALLY, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
@@ -333,7 +333,7 @@ public final class ComposableSlots implements Function3 {
                         // The slot box is fixed at 24 in both dimensions, whatever the content
                         // asks for.
                         Modifier slotModifier = Sizes.size(modifier, 24.0F);
-                        MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(AlignmentBias.TOP_START, false);
+                        LayoutMeasurePolicy boxPolicy = BoxPolicies.forAlignment(AlignmentBias.TOP_START, false);
                         int slotKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap slotLocals = impl.currentCompositionLocalMap();
                         Modifier slotMaterialized = ModifierOps.materialize(impl, slotModifier);
@@ -392,7 +392,7 @@ public final class ComposableSlots implements Function3 {
                         // description.
                         Modifier columnModifier = Sizes.fillWidth(modifier, 1.0F);
                         HorizontalAlignment horizontal = HorizontalAlignment.CENTER_HORIZONTALLY;
-                        MeasurePolicy2 columnPolicy = ColumnPolicies.forArrangement(Arrangements.verticalDefault, horizontal, impl, 48);
+                        LayoutMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(Arrangements.verticalDefault, horizontal, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, columnModifier);
@@ -806,7 +806,7 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         AlignmentBias topStart = AlignmentBias.TOP_START;
-                        MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
+                        LayoutMeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
@@ -835,7 +835,7 @@ public final class ComposableSlots implements Function3 {
                         AlignmentBias bottomEnd = AlignmentBias.BOTTOM_END;
                         Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                                 ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
-                        MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);
+                        LayoutMeasurePolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
                         int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);

@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // The final 15 is a defaults bitmask, and with four null or false arguments
                     // before the composer those first four parameters take their defaults. The
                     // same call appears in case 3.
-                    Card3.card(null, null, false, false, composerImpl2, 0, 15);
+                    PaddingModifierFunctions.card(null, null, false, false, composerImpl2, 0, 15);
                     break;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl4.skipToGroupEnd();
                     break;
                 } else {
-                    Card3.card(null, null, false, false, composerImpl4, 0, 15);
+                    PaddingModifierFunctions.card(null, null, false, false, composerImpl4, 0, 15);
                     break;
                 }
             case 4:
@@ -185,7 +185,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     long a = ((Color) composerImpl9.consume(ContentColorLocals.value)).value;
                     long m2 = Color.withAlpha(AlphaLevels.SKELETON, a);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier k0 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier k0 = PaddingFactory.fillWidth(PaddingModifierFunctions.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     BoxPolicy d = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                     int X = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocalMap o = composerImpl9.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Closes the node opened by F0. Leaving it out would leave the group stack out
                     // of balance for everything composed after it.
                     composerImpl9.endGroup(true);
-                    Modifier k02 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier k02 = PaddingFactory.fillWidth(PaddingModifierFunctions.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     BoxPolicy d2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                     int X2 = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocalMap o2 = composerImpl9.currentCompositionLocalMap();
@@ -496,7 +496,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // This builds a column node by hand, the same way as case 8, then adds the
                     // title, an 8 unit spacer and a subtitle in the hint colour with the label
                     // style, and finally closes the node.
-                    MeasurePolicy2 a2 = SlotFactory.column(StyleProvider.top, HorizontalAlignment.START, composerImpl24, 0);
+                    LayoutMeasurePolicy a2 = SlotFactory.column(StyleProvider.top, HorizontalAlignment.START, composerImpl24, 0);
                     int X3 = Long.hashCode(composerImpl24.compoundKeyHash);
                     CompositionLocalMap o3 = composerImpl24.currentCompositionLocalMap();
                     Modifier P3 = BackupSettingsFunctions.materialize(composerImpl24, companion);
@@ -536,7 +536,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     // Horizontal padding comes from the current local metrics, with 4 units of
                     // vertical padding. The trailing 2 defaults the false argument.
-                    ScreenSlotItems.primary(Card3.padding(companion, LocalMetrics.current(composerImpl25).horizontalPadding, 4.0f), false, composerImpl25, 0, 2);
+                    ScreenSlotItems.primary(PaddingModifierFunctions.padding(companion, LocalMetrics.current(composerImpl25).horizontalPadding, 4.0f), false, composerImpl25, 0, 2);
                     break;
                 }
             case 28:
@@ -549,7 +549,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl26.skipToGroupEnd();
                     break;
                 } else {
-                    ScreenSlotItems.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl26).horizontalPadding, 4.0f), false, composerImpl26, 0, 2);
+                    ScreenSlotItems.secondary(PaddingModifierFunctions.padding(companion, LocalMetrics.current(composerImpl26).horizontalPadding, 4.0f), false, composerImpl26, 0, 2);
                     break;
                 }
             // Any index other than 0 to 28 lands here, and it renders the same as case 28.
@@ -563,7 +563,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl27.skipToGroupEnd();
                     break;
                 } else {
-                    ScreenSlotItems.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl27).horizontalPadding, 4.0f), false, composerImpl27, 0, 2);
+                    ScreenSlotItems.secondary(PaddingModifierFunctions.padding(companion, LocalMetrics.current(composerImpl27).horizontalPadding, 4.0f), false, composerImpl27, 0, 2);
                     break;
                 }
         }

@@ -40,7 +40,7 @@ public final class ComposeBlock implements Function3 {
                 // Bit 0 of the changed mask forces execution; when the other bits equal 16 nothing
                 // relevant changed and the group can be skipped.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    MeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, VerticalAlignment.CENTER_VERTICALLY, composerImpl, 0);
+                    LayoutMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, VerticalAlignment.CENTER_VERTICALLY, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierWithDefaults = BackupSettingsFunctions.withDefaults(composerImpl, ModifierCompanion.INSTANCE);

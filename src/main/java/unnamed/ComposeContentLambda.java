@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The group keys are fixed and must differ per branch so the composer can
                         // tell the layouts apart across recomposition.
                         composer2.startReplaceGroup(1490562823);
-                        MeasurePolicy2 columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.DEFAULT, VerticalAlignment.TOP, composer2, 0);
+                        LayoutMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.DEFAULT, VerticalAlignment.TOP, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentLocals = composer2.currentCompositionLocalMap();
                         Modifier modifier = BackupSettingsFunctions.applyModifier(composer2, modifierCompanion);
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1490955066);
                         Modifier rowModifier = PaddingFactory.withWeight(modifierCompanion, 1.0f);
-                        MeasurePolicy2 rowPolicy = RememberedValues.remember(StyleProvider.HORIZONTAL_DEFAULT, HorizontalAlignment.START, composer2, 0);
+                        LayoutMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.HORIZONTAL_DEFAULT, HorizontalAlignment.START, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentLocals2 = composer2.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.applyModifier(composer2, rowModifier);

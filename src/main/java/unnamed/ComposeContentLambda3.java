@@ -27,7 +27,7 @@ public final class ComposeContentLambda3 implements Function4 {
         switch (this.index) {
             case 0:
                 ContextHolder labelSpec = (ContextHolder) this.first;
-                Task2 htmlBlockNode = (Task2) this.second;
+                MarkdownNodeBase htmlBlockNode = (MarkdownNodeBase) this.second;
                 Object density = p1;
                 String s = (String) p2;
                 Composer composer = (Composer) p3;

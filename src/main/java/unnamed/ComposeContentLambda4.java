@@ -124,7 +124,7 @@ public final class ComposeContentLambda4 implements Function2 {
           NodeUpdates.set(composerImpl, setModifier, materialized);
           // Column node
           Modifier columnModifier = PaddingFactory.widthInMax(ModifierCompanion.INSTANCE, 0.0F, 768.0F, 1);
-          MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(dimens, labelStyles, composerImpl, 0);
+          LayoutMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(dimens, labelStyles, composerImpl, 0);
           int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
           CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier columnMaterialized = UiHelpers.materialize(composerImpl, columnModifier);
@@ -296,7 +296,7 @@ public final class ComposeContentLambda4 implements Function2 {
           // Row node
           Modifier rowModifier = PaddingModifiers.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
           VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
-          MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl2, 48);
+          LayoutMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl2, 48);
           int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl2, rowModifier);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda4 implements Function2 {
           // Takes the remaining row width and is at least 48 dp tall.
           Modifier columnModifier = PaddingFactory.heightIn(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true),
               48.0F, 0.0F, 2);
-          MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center,
+          LayoutMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center,
               HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl2, 6);
           int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();

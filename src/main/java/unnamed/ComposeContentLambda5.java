@@ -98,7 +98,7 @@ public final class ComposeContentLambda5 implements Function3 {
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.shouldExecute(changed & 1, shouldRender)) {
-            ListContents.ListContent(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
+            ListContents.ListContent(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,12 +378,12 @@ public final class ComposeContentLambda5 implements Function3 {
                         onClick = new ReceiverLambda(banner, 28);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier padded = Card3.padding(FlowLayouts.clickable(background, false, null, null, (Function0) onClick, 15),
+                    Modifier padded = PaddingModifierFunctions.padding(FlowLayouts.clickable(background, false, null, null, (Function0) onClick, 15),
                             LocalMetrics.current(composer).horizontalPadding, 8.0F);
                     HorizontalAlignment centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
                     // Items are spaced 8 dp apart and centred horizontally, then aligned to the
                     // vertical centre of the row.
-                    MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(centerHorizontally, 2)),
+                    LayoutMeasurePolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(centerHorizontally, 2)),
                             UiDefaults.VERTICAL_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(Arrangements.START, UiDefaults.VERTICAL_CENTER, composer, 0);
+                        LayoutMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, UiDefaults.VERTICAL_CENTER, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierEffects.materialize(composer, modifier);
@@ -546,7 +546,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         Updaters.set(composer, setModifier, columnModifier);
                         ContentName text = item.text;
                         TextStyleInfo bodyStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle;
-                        Constants4 weight = Constants4.MEDIUM;
+                        FontWeightValue weight = FontWeightValue.MEDIUM;
                         TextComposable.annotatedText(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262014);
                         String description = item.description;
                         TextStyleInfo descriptionStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle;
@@ -809,7 +809,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // Only bits 0x2–0x8 are passed to renderOverlay, carrying the box-scope state
                     // computed just above.
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Card3.renderOverlay(box, overlay, null, 0L, composer, changed & 0xe, 6);
+                        PaddingModifierFunctions.renderOverlay(box, overlay, null, 0L, composer, changed & 0xe, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -956,7 +956,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // Measures the child and reports half of its size along the orientation as the alignment line.
                     PaddingData padding = (PaddingData) target;
                     MeasureScope measureScope = (MeasureScope) scopeArg;
-                    Placeable placeable = ((Measurable2) composerArg).measure(((Constraints2) changedFlags).value);
+                    Placeable placeable = ((ConstraintsMeasurable) composerArg).measure(((PackedLayoutConstraints) changedFlags).value);
                     // Because both operands are NaN, offset is half of placeable.s for a Vertical
                     // orientation and half of placeable.X otherwise. For example, s = 100 gives
                     // 50.

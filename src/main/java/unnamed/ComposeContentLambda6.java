@@ -104,9 +104,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     // so the row takes no extra room.
                     float f = z2 ? 16.0F : 0.0F;
                     float f2 = z2 ? 20.0F : 0.0F;
-                    Modifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : Float.NaN, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
+                    Modifier modifier = PaddingModifierFunctions.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : Float.NaN, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
                     VerticalAlignment alignment = VerticalAlignment.TOP;
-                    MeasurePolicy2 stateIfNeeded = RowLayouts.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
+                    LayoutMeasurePolicy stateIfNeeded = RowLayouts.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
 
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -193,8 +193,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-2087880656);
-                        Modifier modifier3 = PaddingFactory.size(Card3.padding(modifierCompanion, 4.0F), 16.0F);
-                        MeasurePolicy2 closure4 = BoxPolicies.boxPolicy(AlignmentBias.TOP_START, false);
+                        Modifier modifier3 = PaddingFactory.size(PaddingModifierFunctions.padding(modifierCompanion, 4.0F), 16.0F);
+                        LayoutMeasurePolicy closure4 = BoxPolicies.boxPolicy(AlignmentBias.TOP_START, false);
                         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Objects2.materialize(composerImpl, modifier3);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
 
                     Modifier modifier2 = screenContent.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(stream_return, HorizontalAlignment.START, composerImpl, 6);
+                    LayoutMeasurePolicy contentSlot = SlotFactory.columnPolicy(stream_return, HorizontalAlignment.START, composerImpl, 6);
                     int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap iterator3 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier4 = Objects2.materialize(composerImpl, modifier2);
@@ -304,7 +304,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Callback callback = (Callback) obj2;
                 ComposableLambda lambda3 = (ComposableLambda) obj;
                 Composer composer = (Composer) p1;
-                Anim3.show(z2, callback, lambda3, composer, ArrayUtils2.changedFlags(385));
+                SelectableItemComposable.show(z2, callback, lambda3, composer, ArrayUtils2.changedFlags(385));
                 return kotlinUnit;
             }
             case 7: {
@@ -346,7 +346,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
                     // The selected state comes only from the render's type, whatever the enabled
                     // flag says.
-                    Anim3.show(z5, nodeEvaluator2, ComposableLambdas.composableLambda(-1345126914, new ScreenConfigLambda(2, screenConfig, z2, z5), composerImpl), composerImpl, 384);
+                    SelectableItemComposable.show(z5, nodeEvaluator2, ComposableLambdas.composableLambda(-1345126914, new ScreenConfigLambda(2, screenConfig, z2, z5), composerImpl), composerImpl, 384);
                 } else
                 {
                     composerImpl.skipToGroupEnd();

@@ -231,7 +231,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // The last argument, 56, is a default mask. The value 432 marks the two
                     // constant arguments that follow the checked value as static.
-                    ActionSetPropertyHandler.Switch(checked, null, Card3.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
+                    ActionSetPropertyHandler.Switch(checked, null, PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     changedFlags |= composer.changed(checked) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    ActionSetPropertyHandler.Switch(checked, null, Card3.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
+                    ActionSetPropertyHandler.Switch(checked, null, PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // Mask 14 forwards the progress change bits, so the formatter can skip work
                     // when progress has not changed.
                     Object[] formatArgs = {ProgressFormatter.format(progress, composer, changedFlags & 14)};
-                    Modifier paddingHV = Card3.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 16.0f, 8.0f);
+                    Modifier paddingHV = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 16.0f, 8.0f);
                     // This uses the format-args overload of stringResource with the caption style
                     // from LocalTheme. The mask 131068 differs from 262142 because the modifier
                     // and style are given here.
@@ -394,7 +394,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     changedFlags |= !composer.changed(textFlow) ? 2 : 4;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    Modifier modifier = Card3.padding(Card3.padding(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2);
+                    Modifier modifier = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2);
                     TextStyleInfo textStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.textStyle;
                     long currentContentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
                     // The text color is the current content color with MediumEmphasisAlpha

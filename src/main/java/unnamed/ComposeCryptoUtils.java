@@ -63,12 +63,12 @@ public abstract class ComposeCryptoUtils {
         return FieldArithmetic.awaitLongResult(j, leContext, suspendCollector);
     }
 
-    public static ResultHolder4 createImageLoader(Context context) {
+    public static PlayServicesApiClient createImageLoader(Context context) {
         return createImageLoaderWith(context, ClientOptions.DEFAULT);
     }
 
-    public static ResultHolder4 createImageLoaderWith(Context context, ClientOptions options) {
-        return new ResultHolder4(context, ResultHolder4.defaultFactory, options, MainLooperHolder.MAIN_INSTANCE);
+    public static PlayServicesApiClient createImageLoaderWith(Context context, ClientOptions options) {
+        return new PlayServicesApiClient(context, PlayServicesApiClient.defaultFactory, options, MainLooperHolder.MAIN_INSTANCE);
     }
 
     /**

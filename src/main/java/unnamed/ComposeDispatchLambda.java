@@ -83,7 +83,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         AlignmentBias alignment = AlignmentBias.CENTER;
                         // Aligns this box within the scope a03 passes in, using alignment qab.P0.
                         Modifier modifier = scope.align(companion, alignment);
-                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(alignment, false);
+                        LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(alignment, false);
                         // Composite key hash and locals are read before the node is emitted
                         // because they are written into it right after.
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -398,7 +398,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         // The modifier is built on the shared companion rather than on an incoming
                         // modifier.
                         Modifier modifier = SemanticsModifiers.semantics(companion, false, (Function1) remembered);
-                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
+                        LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);

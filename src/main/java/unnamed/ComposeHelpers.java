@@ -95,7 +95,7 @@ public abstract class ComposeHelpers {
         }
         // Same skip rule as above: masked bits equal to 18 mean both inputs are unchanged.
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
+            LayoutMeasurePolicy measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
             Modifier resolveModifier = LayoutComposables.resolveModifier(impl, modifier);
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers {
                 impl.updateRememberedValue(nextSlotForCache);
             }
             CheckedToggle toggleState = (CheckedToggle) nextSlotForCache;
-            MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
+            LayoutMeasurePolicy measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
             Modifier resolveModifier = LayoutComposables.resolveModifier(impl, modifier);

@@ -67,7 +67,7 @@ public abstract class ComposeHelpers2 {
                 impl.endGroup(false);
                 color = ColorConstants.UNSELECTED;
             }
-            Card3.Card(modifier, 0.0F, color, 0L, state.shapeState, false,
+            PaddingModifierFunctions.Card(modifier, 0.0F, color, 0L, state.shapeState, false,
                        ComposableLambdas.composableLambda(-476448662, new ListItemSlot(state, 0), impl),
                        (List) state.dropdown, null,
                        ComposableLambdas.composableLambda(-765030353, new ListItemSlot(state, 1), impl),

@@ -1068,7 +1068,7 @@ public abstract class ComposeHelpersKt {
             LayoutCoordinates coordinates = d94.y0(node, 8);
             return mld.P(coordinates).localBoundingBoxOf(coordinates, clip);
         }
-        return Card3.boundsOf(d94.y0(node, 8), true);
+        return PaddingModifierFunctions.boundsOf(d94.y0(node, 8), true);
     }
 
     public static final String getEntryName(ec5 entry) {
@@ -1106,7 +1106,7 @@ public abstract class ComposeHelpersKt {
         }
         // When min and max width differ, the intrinsic width clamped into [minWidth, maxWidth] is
         // used as the max width. The height range is kept from the constraints.
-        return Constraints2.create(0, PackedConstraintsAccessors.j(constraints) != maxWidth
+        return PackedLayoutConstraints.create(0, PackedConstraintsAccessors.j(constraints) != maxWidth
                 ? mw4.P(wq9.o(maxIntrinsicWidth), PackedConstraintsAccessors.j(constraints), maxWidth) : maxWidth, 0, PackedConstraintsAccessors.g(constraints));
     }
 
@@ -1158,7 +1158,7 @@ public abstract class ComposeHelpersKt {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    public static final Object getLayoutTag(Measurable2 measurable) {
+    public static final Object getLayoutTag(ConstraintsMeasurable measurable) {
         Object data = measurable.getParentData();
         LayoutIdParentData tagData;
         if (data instanceof LayoutIdParentData) {
@@ -3303,7 +3303,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(-626887834);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 outerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER_START, false);
+            LayoutMeasurePolicy outerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
@@ -3335,7 +3335,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(2023141596);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 innerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
+            LayoutMeasurePolicy innerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = wq9.P(composerImpl, companion);
@@ -3622,7 +3622,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composerImpl.changed(visible) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State alpha = FloatAnimations.animateFloat(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
-            MeasurePolicy2 outerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
+            LayoutMeasurePolicy outerPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
@@ -3651,7 +3651,7 @@ public abstract class ComposeHelpersKt {
                 policyStored = new lyh(alpha);
                 composerImpl.updateRememberedValue(policyStored);
             }
-            MeasurePolicy2 innerPolicy = (MeasurePolicy2) policyStored;
+            LayoutMeasurePolicy innerPolicy = (LayoutMeasurePolicy) policyStored;
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = wq9.P(composerImpl, ModifierCompanion.INSTANCE);
@@ -3763,7 +3763,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** The layout id the child was tagged with (its layout-id parent data), or null. */
-    public static Object getNodeValue(Measurable2 measurable) {
+    public static Object getNodeValue(ConstraintsMeasurable measurable) {
         Object data = measurable.getParentData();
         return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }

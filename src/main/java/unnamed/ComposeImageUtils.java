@@ -53,7 +53,7 @@ public abstract class ComposeImageUtils {
                     BackupSettingsFunctions.background(
                             PaddingFactory.height(
                                     PaddingFactory.fillMaxWidth(
-                                            Card3.padding(
+                                            PaddingModifierFunctions.padding(
                                                     ModifierCompanion.INSTANCE,
                                                     0.0f,
                                                     padding,
@@ -195,7 +195,7 @@ public abstract class ComposeImageUtils {
      * the request, loader or settings differ.
      */
     public static final ImageResult rememberAsyncImagePainter(
-            final ImageRequest imageRequest, final Resolver2 imageLoader, final Function1 placeholder, final Function1 error,
+            final ImageRequest imageRequest, final ImageLoaderEngine imageLoader, final Function1 placeholder, final Function1 error,
             final LongCombiner contentScale, final Composer gk
     ) {
         CompositionLocal settingsLocal = ImageLocals.SETTINGS;

@@ -21,7 +21,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always creates variant 2, the login screen render.
      */
-    public ComposeLambda(boolean flag, UiState state, Function0 onClick, ColorScheme2 colors, ComposableLambda content, int changedFlags) {
+    public ComposeLambda(boolean flag, UiState state, Function0 onClick, MaterialColorScheme colors, ComposableLambda content, int changedFlags) {
         this.variant = 2;
         this.flag = flag;
         this.first = state;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 UiState state = (UiState) this.first;
                 Function0 onClick = (Function0) this.second;
-                ColorScheme2 colors = (ColorScheme2) this.third;
+                MaterialColorScheme colors = (MaterialColorScheme) this.third;
                 ComposableLambda content = (ComposableLambda) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

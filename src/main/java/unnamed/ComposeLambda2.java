@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    MeasurePolicy2 slot = SlotFactory.create(StyleProvider.STYLE, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy slot = SlotFactory.create(StyleProvider.STYLE, VerticalAlignment.TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BackupSettingsFunctions.applyModifier(composerImpl, ModifierCompanion.INSTANCE);

@@ -208,7 +208,7 @@ public final class ComposeLambda6 implements Function2 {
             case 28:
                 SpanSource spanSource = (SpanSource) this.captured;
                 PackedSize packedSize = (PackedSize) obj;
-                float height = Constraints2.heightOf(((Constraints2) obj2).value);
+                float height = PackedLayoutConstraints.heightOf(((PackedLayoutConstraints) obj2).value);
                 AnchorBuilder anchorBuilder = new AnchorBuilder(0);
                 SheetPosition target = SheetPosition.Hidden;
                 // Hidden is always anchored at the full height, so the anchor set is never empty

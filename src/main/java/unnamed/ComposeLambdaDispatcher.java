@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             float iconSize = Dimens.iconSize;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = SizeAppDropdown.size(modifier, iconSize);
-            MeasurePolicy2 measurePolicy = LayerRenderer.measure(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.measure(AlignmentBias.TOP_START, false);
             // The compositeKeyHash is a long folded to an int with Long.hashCode before it is
             // stored on the node, so two different keys can map to the same int.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -286,9 +286,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // Padding with mask 13 sets only the top value (8), and a fill fraction of 1.0
                     // spans the full width.
-                    Modifier fraction = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier fraction = SizeAppDropdown.fraction(PaddingModifierFunctions.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     AlignmentBias center_horiz_verti = AlignmentBias.CENTER;
-                    MeasurePolicy2 measurePolicy = LayerRenderer.measure(center_horiz_verti, false);
+                    LayoutMeasurePolicy measurePolicy = LayerRenderer.measure(center_horiz_verti, false);
                     int compositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer6, fraction);
@@ -322,8 +322,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The second bar repeats the first with a fresh measure policy and key hash
                     // read at this point in the composition, so each node records its own
                     // position.
-                    Modifier fraction2 = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    MeasurePolicy2 measurePolicy2 = LayerRenderer.measure(center_horiz_verti, false);
+                    Modifier fraction2 = SizeAppDropdown.fraction(PaddingModifierFunctions.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    LayoutMeasurePolicy measurePolicy2 = LayerRenderer.measure(center_horiz_verti, false);
                     int compositeKeyHash2 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer6, fraction2);
@@ -441,10 +441,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The title chip is limited to at most 128 units wide, with 8 units of leading
                     // padding; text beyond that is limited to two lines by the maxLines argument
                     // of 2.
-                    Modifier widthLimited = SizeAppDropdown.widthIn(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 128.0f, 1);
+                    Modifier widthLimited = SizeAppDropdown.widthIn(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 128.0f, 1);
                     long rhsColor = BackupSettingsFunctions.borderColor(composer11);
                     CompositionLocal configValue2 = TypographyLocal.key;
-                    Modifier paddingHV = Card3.padding(Scaffolds.border(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
+                    Modifier paddingHV = PaddingModifierFunctions.padding(Scaffolds.border(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
                     TextStyleInfo bodySmallStyle = ((MaterialThemeValues) composer11.consume(configValue2)).typography.bodySmall;
                     // The receiver bits ($changed12 & 14) are passed through as the first flag
                     // word so Text can skip when the title string has not changed.
@@ -472,9 +472,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The chip background is the theme tint reduced to the primary alpha.
                     long backgroundColor = GraphicsUtils.copyWithAlpha(ChipDefaults.primaryAlpha, tintColor);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier chipModifier = Card3.padding(CoroutineSingletons.background(Card3.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
+                    Modifier chipModifier = PaddingModifierFunctions.padding(CoroutineSingletons.background(PaddingModifierFunctions.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
                             4.0f, 4.0f, 4.0f);
-                    MeasurePolicy2 rowMeasurePolicy = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer12, 48);
+                    LayoutMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer12, 48);
                     int compositeKeyHashHigh = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer12, chipModifier);
@@ -570,7 +570,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 ((Integer) flagsOrZero).getClass();
                 $this$ModDrawScope3.getClass();
                 CompositionLocal configValue23 = TypographyLocal.key;
-                ColorScheme2 colors = ((MaterialThemeValues) ((ComposerImpl) $composer20).consume(configValue23)).colors;
+                MaterialColorScheme colors = ((MaterialThemeValues) ((ComposerImpl) $composer20).consume(configValue23)).colors;
                 KProperty[] delegatedProperties = ThemeReader.themeProperties;
                 colors.getClass();
                 long backgroundColor = colors.backgroundColor;
@@ -669,7 +669,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer19.shouldExecute(skipFlag, changed22)) {
                     // The column children are a spacer followed by an expandable row whose
                     // visibility comes from the item state.
-                    MeasurePolicy2 columnMeasurePolicy2 = SlotFactory.createSlot(top, VerticalAlignment.TOP, composer19, 0);
+                    LayoutMeasurePolicy columnMeasurePolicy2 = SlotFactory.createSlot(top, VerticalAlignment.TOP, composer19, 0);
                     int compositeKeyHashHigh3 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer19.currentCompositionLocalMap();
                     Modifier modifier7 = ModifierMaterializer.materialize(composer19, modifier);
@@ -704,7 +704,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 $this$RenderSection.getClass();
                 // This branch ignores the skip flags and always emits the column, so the section
                 // content runs on every invocation.
-                MeasurePolicy2 columnMeasurePolicy3 = SlotFactory.createSlot(top, VerticalAlignment.TOP, $composer24, 0);
+                LayoutMeasurePolicy columnMeasurePolicy3 = SlotFactory.createSlot(top, VerticalAlignment.TOP, $composer24, 0);
                 int compositeKeyHashHigh4 = Long.hashCode(((ComposerImpl) $composer24).compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = ((ComposerImpl) $composer24).currentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize($composer24, modifier);
@@ -739,11 +739,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Five placeholder rows
                     for (int i = 1; i < 6; i++) {
                         CompositionLocal configValue24 = TypographyLocal.key;
-                        long widthTextTertiary = Card3.tonalColor(((MaterialThemeValues) composer20.consume(configValue24)).colors, 1.0f);
+                        long widthTextTertiary = PaddingModifierFunctions.tonalColor(((MaterialThemeValues) composer20.consume(configValue24)).colors, 1.0f);
                         Modifier clipped = ComposeUtils.clip(modifier, ((MaterialThemeValues) composer20.consume(configValue24)).shapes.small);
                         Object defaultShape = BasicShapes.RECTANGLE;
-                        Modifier rowModifier = Card3.padding(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
-                        MeasurePolicy2 rowMeasurePolicy2 = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer20, 48);
+                        Modifier rowModifier = PaddingModifierFunctions.padding(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
+                        LayoutMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer20, 48);
                         int compositeKeyHashHigh5 = Long.hashCode(composer20.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer20.currentCompositionLocalMap();
                         Modifier modifier9 = ModifierMaterializer.materialize(composer20, rowModifier);
@@ -811,7 +811,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     padding.getClass();
                     // The vertical padding is half the theme's small padding; for example, a small
                     // padding of 8 gives 4 units above and below.
-                    Modifier paddedModifier = Card3.padding(modifier, horizontalPadding, padding.verticalPadding / 2.0f);
+                    Modifier paddedModifier = PaddingModifierFunctions.padding(modifier, horizontalPadding, padding.verticalPadding / 2.0f);
                     String hint = StringResourcesKt.stringResource((StringResource) LazyRegistry2.hintLabel.getValue(), composer22, 0);
                     long contentColor3 = ((Color) composer22.consume(ContentColorKey.key)).value;
                     long hintColor = GraphicsUtils.copyWithAlpha(ChipDefaults.secondaryAlpha, contentColor3);

@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (composerImpl.shouldExecute(flags, isComplete)) {
                     // Builds a column from an inline layout node: the compound key, the current
                     // locals and the modifier are captured before the node is emitted.
-                    MeasurePolicy2 columnSlot = SlotFactory.create(StyleProvider.defaultStyle,
+                    LayoutMeasurePolicy columnSlot = SlotFactory.create(StyleProvider.defaultStyle,
                             VerticalAlignment.TOP, composerImpl, 0);
                     // The group key is folded from a long to an int for the set-hash-code step.
                     int compoundKey = Long.hashCode(composerImpl.compoundKeyHash);

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
                     // The padding is all zero, so the content is laid out with no inset.
-                    function2.invoke(new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 6);
+                    function2.invoke(new PaddingModifierFunctions.Values(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

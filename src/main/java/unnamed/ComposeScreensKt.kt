@@ -279,7 +279,7 @@ fun showTitleAndHandle(changed: Int, composer: Composer?, modifier: Modifier, ti
 
     val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
-        lae1.callback = ActionDispatcher2(resultModifier, title, handle, changed, 2)
+        lae1.callback = AppHeaderRestartLambda(resultModifier, title, handle, changed, 2)
     }
 }
 
@@ -660,17 +660,17 @@ suspend fun handleError(
     if (e is TitledIllegalStateException) {
         val cfg = result.di
         val y2d1 =
-            (Card3.directOf(cfg).Instance(
+            (PaddingModifierFunctions.directOf(cfg).Instance(
                     generic<ProtoMessage4>(),
                     null
                 ) as ProtoMessage4)
         val bl1 =
-            (Card3.directOf(cfg).Instance(
+            (PaddingModifierFunctions.directOf(cfg).Instance(
                     generic<BoundaryRef>(),
                     null
                 ) as BoundaryRef)
         val nb =
-            (Card3.directOf(cfg).Instance(
+            (PaddingModifierFunctions.directOf(cfg).Instance(
                     generic<SettingsRepository>(),
                     null
                 ) as SettingsRepository)

@@ -29,7 +29,7 @@ public abstract class ComposeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             slot = contentDefaulted != 0 ? null : slot;
             // Column holding the title, the subtitle and the optional extra content
-            MeasurePolicy2 columnPolicy = SlotFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
+            LayoutMeasurePolicy columnPolicy = SlotFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
@@ -78,7 +78,7 @@ public abstract class ComposeSections {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
             VerticalAlignment valueProvider = VerticalAlignment.TOP;
-            MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, fillMaxWidth);
@@ -99,12 +99,12 @@ public abstract class ComposeSections {
             ChannelFactory.update(composerImpl, updateNode);
             Function2 setModifier = DefaultStyles.defaultBodyStyle;
             ChannelFactory.set(composerImpl, setModifier, materialized);
-            Modifier iconModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
-            TextStyleKey icon = Card3.iconVector();
+            Modifier iconModifier = PaddingModifierFunctions.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
+            TextStyleKey icon = PaddingModifierFunctions.iconVector();
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             ComposeRuntimeHelper.renderIcon(48, 0, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
-            Modifier rowsModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 10);
-            MeasurePolicy2 rowsPolicy = SlotFactory.create(new SpacedArrangement(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
+            Modifier rowsModifier = PaddingModifierFunctions.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 10);
+            LayoutMeasurePolicy rowsPolicy = SlotFactory.create(new SpacedArrangement(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowsLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowsMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowsModifier);
@@ -138,7 +138,7 @@ public abstract class ComposeSections {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1150087288);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            MeasurePolicy2 columnPolicy = SlotFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
+            LayoutMeasurePolicy columnPolicy = SlotFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -169,7 +169,7 @@ public abstract class ComposeSections {
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
             TextComposable.render(subtitle, null, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             // Rounded, bordered box around the device icon
-            Modifier boxModifier = Card3.padding(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, RoundedShapes.rounded(12.0f)), 12.0f);
+            Modifier boxModifier = PaddingModifierFunctions.padding(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, RoundedShapes.rounded(12.0f)), 12.0f);
             BoxPolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -227,7 +227,7 @@ public abstract class ComposeSections {
             ChannelFactory.set(composerImpl, setModifier, materialized);
             CompositionLocal themeKey = TypographyLocal.key;
             // Bordered chip holding the label
-            Modifier chipModifier = Card3.padding(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, RoundedShapes.rounded(8.0f)), 9.0f, 3.0f);
+            Modifier chipModifier = PaddingModifierFunctions.padding(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, RoundedShapes.rounded(8.0f)), 9.0f, 3.0f);
             BoxPolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap chipLocals = composerImpl.currentCompositionLocalMap();
@@ -291,7 +291,7 @@ public abstract class ComposeSections {
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             long scaleSize = Color.multiplyAlpha(UiDefaults.LowEmphasisAlpha, contentColor);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiDefaults.Section(Card3.padding(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
+            UiDefaults.Section(PaddingModifierFunctions.padding(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
                     ComposableLambdas.composableLambda(1793028333, new ColorSlotContent(6, scaleSize), composerImpl), null, ComposableLambdas.composableLambda(-2125363565, new ColorSlotContent(7, scaleSize), composerImpl), null, null,
                     false, composerImpl, 102236160, 0, 7870);
             usedModifier = companion;

@@ -204,7 +204,7 @@ public abstract class ComposeSettingsScreens {
             switch (level.ordinal()) {
             case 0:
                 composer.startReplaceGroup(-1785381189);
-                ColorScheme2 colors = ((MaterialThemeValues) composer.consume(AppThemeKey.key)).colorScheme;
+                MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(AppThemeKey.key)).colorScheme;
                 // For ordinal 0 the accent is derived from the colour scheme with a fixed hue of
                 // 120.
                 accentColor = ThemeKt.hueAccent(colors, 120.0F, composer);
@@ -239,7 +239,7 @@ public abstract class ComposeSettingsScreens {
             // Shifting by 15 moves the label slot from bits 17-18 down to bits 2-3 for the card's
             // second changed mask.
             int shifted = $dirty3 >> 15;
-            Card3.surfaceCard(modifier2, 0.0F, borderColor, accentColor, 0, false, null, content, null, icon3, label2, null, null, true, composer,
+            PaddingModifierFunctions.surfaceCard(modifier2, 0.0F, borderColor, accentColor, 0, false, null, content, null, icon3, label2, null, null, true, composer,
                     $dirty3 & 0xe | 0xc00000,
                     shifted & 0xe | $dirty3 >> 18 & 0x70 | shifted & 0x1c00, 4466);
             // On executed passes both flags are overwritten with true before the restart lambda

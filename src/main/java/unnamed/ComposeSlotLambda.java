@@ -71,7 +71,7 @@ public final class ComposeSlotLambda implements Function3 {
                     TextStyleKey keyIcon = Objects2.keyIconBuilder();
                     IconPairContent textStylePair = new IconPairContent(terminalIcon, keyIcon);
                     ComposableLambda composableLambda = new ComposableLambda(-1782533304, true, textStylePair);
-                    PaddingValues paddingValues = new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingValues paddingValues = new PaddingModifierFunctions.Values(0.0f, 0.0f, 0.0f, 0.0f);
                     PaddingModifiers.card(null, 0.0f, radius, 0L, this.count, false, paddingValues, ComposableLambdas.composableLambda(827160481, new ComposableContentLambda((State) obj5, 4), composerImpl2), null, composableLambda, ComposableLambdas.composableLambda(-1640836471, new ContentAction(6, (ScreenState) obj4, (State) obj5), composerImpl2), null, null, true, composerImpl2, 14155776, 3078, 6443);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -90,7 +90,7 @@ public abstract class ComposeUiHelpers3 {
                 color = Color.UNSPECIFIED;
             }
             int shape = contentItem4.shapeState;
-            Card3.Card(modifier, 0.0F, color, 0L, shape, false,
+            PaddingModifierFunctions.Card(modifier, 0.0F, color, 0L, shape, false,
                     ComposableLambdas.composableLambda(1069675203, new ComposeContentLambda5(contentItem4, 16), composerImpl),
                     (List) contentItem4.dropdown, null, null,
                     ComposableLambdas.composableLambda(-1477568310, new ContentLambda14(state, 26),

@@ -98,9 +98,9 @@ public abstract class ComposeUtils {
         }
         final NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // The tag 1 here and 2 in showEditorSection tell ActionDispatcher4 which section to
+            // The tag 1 here and 2 in showEditorSection tell MessageScreenRestartLambda which section to
             // re-invoke.
-            final ActionDispatcher4 restartAction = new ActionDispatcher4(eventFlow, $changed, 1);
+            final MessageScreenRestartLambda restartAction = new MessageScreenRestartLambda(eventFlow, $changed, 1);
             scope.callback = restartAction;
         }
     }
@@ -147,7 +147,7 @@ public abstract class ComposeUtils {
         }
         final NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final ActionDispatcher4 restartAction = new ActionDispatcher4(eventFlow, $changed, 2);
+            final MessageScreenRestartLambda restartAction = new MessageScreenRestartLambda(eventFlow, $changed, 2);
             scope.callback = restartAction;
         }
     }

@@ -101,7 +101,7 @@ public abstract class ComposeUtils2 {
                 // alertId equals the entry id; any other route counts as unselected.
                 if (xq9.l(selected != null ? ((SelectedAlertRoute)selected).alertId : null, entry.id)) {
                     composer.startReplaceGroup(-300324342);
-                    ColorScheme2 colorScheme = ((MaterialThemeValues)composer.consume(TypographyLocal.local)).colorScheme;
+                    MaterialColorScheme colorScheme = ((MaterialThemeValues)composer.consume(TypographyLocal.local)).colorScheme;
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
@@ -117,7 +117,7 @@ public abstract class ComposeUtils2 {
             }
 
             composer.endGroup(false);
-            Card3.toggleRow(modifier, entry.label, qo9.I(-1963580565, new AlertEntryHeadline(entry, 10), composer),
+            PaddingModifierFunctions.toggleRow(modifier, entry.label, qo9.I(-1963580565, new AlertEntryHeadline(entry, 10), composer),
                     qo9.I(-1579797571, new AlertEntryTrailing(entry, 1), composer), composer,
                     flags & 14 | 3456, 0);
         } else {
@@ -237,7 +237,7 @@ public abstract class ComposeUtils2 {
             composer.startReplaceGroup(1038284164);
             String resolvedText = Title.resolve(text, composer);
             composer.endGroup(false);
-            Card3.textRow(modifier, resolvedText, true, false, composer, flags & 14, 8);
+            PaddingModifierFunctions.textRow(modifier, resolvedText, true, false, composer, flags & 14, 8);
         } else {
             composer.skipToGroupEnd();
         }

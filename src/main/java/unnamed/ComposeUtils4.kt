@@ -83,7 +83,7 @@ suspend fun collectSafely(
 }
 
 
-fun createPolygonShape(i: Int): ShapeSpec2
+fun createPolygonShape(i: Int): RoundedPolygonSpec
 {
     // Odd values give 8 vertices and even values give 10.
     val roPoints = if ((i and 1) != 0) {
@@ -176,7 +176,7 @@ fun closeResource(closeable: AutoCloseable?, resourceCoreRef: Throwable?) {
 }
 fun createStarShape(
     starPoints: Int,
-   padding: FloatPadding): ShapeSpec2 {
+   padding: FloatPadding): RoundedPolygonSpec {
     // Each star point adds an outer vertex and an inner vertex, so four floats per point.
     val starVertices = FloatArray(starPoints * 4)
     var vertexIndex = 0

@@ -82,9 +82,9 @@ public abstract class ComposeUtils9 {
             it += Character.charCount(codePoint);
         }
         if (needsEncoding) {
-            Buffer2 out = new Buffer2();
+            SegmentedByteBuffer out = new SegmentedByteBuffer();
             out.writeUtf8(str, encodeFlags2, it);
-            Buffer2 utf8Buffer = null;
+            SegmentedByteBuffer utf8Buffer = null;
             int codePoint2;
             for (; it < limit; it += Character.charCount(codePoint2)) {
                 codePoint2 = str.codePointAt(it);
@@ -104,7 +104,7 @@ public abstract class ComposeUtils9 {
                         out.writeUtf8CodePoint(codePoint2);
                     } else {
                         if (utf8Buffer == null) {
-                            utf8Buffer = new Buffer2();
+                            utf8Buffer = new SegmentedByteBuffer();
                         }
                         utf8Buffer.writeUtf8CodePoint(codePoint2);
                         while (!utf8Buffer.exhausted()) {
@@ -152,7 +152,7 @@ public abstract class ComposeUtils9 {
             it++;
         }
         if (needsDecode) {
-            Buffer2 out = new Buffer2();
+            SegmentedByteBuffer out = new SegmentedByteBuffer();
             out.writeUtf8(str, encodedFlags2, it);
             while (it < limit) {
                 int codePoint = str.codePointAt(it);

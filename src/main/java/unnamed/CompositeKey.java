@@ -4,10 +4,10 @@ package unnamed;
  * Map key pairing a task with a theme config; both must be non-null.
  */
 public final class CompositeKey implements ThemeValue {
-        public final Task2 key;
+        public final MarkdownNodeBase key;
         public final ThemeKey2 config;
 
-        public CompositeKey(Task2 key, ThemeKey2 config) {
+        public CompositeKey(MarkdownNodeBase key, ThemeKey2 config) {
             this.key = key;
             this.config = config;
         }

@@ -42,14 +42,14 @@ public final class ConfigCacheLoader extends LruCacheBase {
                 manager.ensureWorkerThread();
                 Math2.checkNotEmpty(str2);
                 ConfigDatabase database = manager.service.database;
-                AppServices2.ensureInitialized(database);
+                MeasurementAppCore.ensureInitialized(database);
                 ConfigRow row = database.queryConfig(str2);
                 // A missing database row gives null, so the cache records no entry.
                 if (row == null) {
                     config = null;
                 } else {
-                    MeasurementLogger logger = ((AppServices2) manager.appServices).logger;
-                    AppServices2.ensureInitialized(logger);
+                    MeasurementLogger logger = ((MeasurementAppCore) manager.appServices).logger;
+                    MeasurementAppCore.ensureInitialized(logger);
                     logger.verbose.log(str2, "Populate EES config from database on cache miss. appId");
                     // Parses the row and stores it in the manager's cache first. The result is
                     // then read back from a snapshot of that cache.

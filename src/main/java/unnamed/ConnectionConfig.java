@@ -14,7 +14,7 @@ public final class ConnectionConfig implements Function2 {
     public final Modifier modifier;
     public final long timeoutMillis;
     public final long heartbeatMillis;
-    public final Constants4 payload;
+    public final FontWeightValue payload;
     public final long keepAliveMillis;
     public final TextDecoration keepAliveUnit;
     public final long maxKeepAlive;
@@ -34,7 +34,7 @@ public final class ConnectionConfig implements Function2 {
     public final int $default;
 
 
-    public ConnectionConfig(final ContentName address, final Modifier modifier, final long timeoutMillis, final long heartbeatMillis, final Constants4 payload, final long keepAliveMillis, final TextDecoration keepAliveUnit, final long maxKeepAlive, final int maxConnections, final boolean requireAuth, final int connectTimeout, final int readTimeout, final Map headers, final Function1 closeHandler, final LayoutHolder onOpen, final int $changed, final int $changed1, final int $default) {
+    public ConnectionConfig(final ContentName address, final Modifier modifier, final long timeoutMillis, final long heartbeatMillis, final FontWeightValue payload, final long keepAliveMillis, final TextDecoration keepAliveUnit, final long maxKeepAlive, final int maxConnections, final boolean requireAuth, final int connectTimeout, final int readTimeout, final Map headers, final Function1 closeHandler, final LayoutHolder onOpen, final int $changed, final int $changed1, final int $default) {
         this.address = address;
         this.modifier = modifier;
         this.timeoutMillis = timeoutMillis;

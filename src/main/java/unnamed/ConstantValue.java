@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * A holder whose value is fixed at construction. awaitValue returns it at once and never suspends.
  */
-public final class ConstantValue implements ValueHolder9 {
+public final class ConstantValue implements SqlQueryResult {
     public final Object value;
 
     public ConstantValue(final Object value) {

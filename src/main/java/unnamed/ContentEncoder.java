@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ContentEncoder implements PopupMenuHost {
     public static final ContentEncoder INSTANCE = new ContentEncoder();
-    public static final FieldDescriptor2 CONTENT_KEY = FieldDescriptor2.of("content");
+    public static final EncoderFieldDescriptor CONTENT_KEY = EncoderFieldDescriptor.of("content");
 
     @Override
     public final void encode(Object object, Object object2) throws IOException {

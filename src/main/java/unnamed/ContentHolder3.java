@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ContentHolder3 implements RequestHandler {
 
     public final ComposableLambda renderer;
-    public final Launcher2 launcher = new Launcher2();
+    public final CancellingMutatorMutex launcher = new CancellingMutatorMutex();
     public final MutableStateHolder state;
 
     public ContentHolder3(ComposableLambda renderer) {
@@ -21,7 +21,7 @@ public final class ContentHolder3 implements RequestHandler {
         RequestState state  = new RequestState(timeProvider);
 
         Block first = new Block(this, state, null, 14);
-        Launcher2 launcher = this.launcher;
+        CancellingMutatorMutex launcher = this.launcher;
         MutatePriority dispatcher = MutatePriority.Default;
 
         // Only the suspension marker is passed back to the caller; any other completed result is

@@ -417,7 +417,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Modifier padded = PaddingModifiers.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 0.0F,
                                 4.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy2 policy = Columns.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer,
+                        LayoutMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer,
                                 0);
                         // This is the standard layout node sequence: gather the key hash, locals
                         // and materialized modifier, then create the node on insert or reuse it
@@ -699,7 +699,7 @@ public final class ContentLambda implements Function3 {
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier padded = PaddingModifiers.paddingEach(
                                 ModifierUtils.background(rowModifier, containerColor, shape), 4.0F, 4.0F, 4.0F, 4.0F);
-                        MeasurePolicy2 policy = RowMeasure.rowPolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
+                        LayoutMeasurePolicy policy = RowMeasure.rowPolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(forceBit, changed)) {
                         Modifier padded = PaddingModifiers.padding(modifier,
                                 LocalMetrics.current(composer).horizontalPadding, 10.0F);
-                        MeasurePolicy2 policy = RowMeasure.rowPolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
+                        LayoutMeasurePolicy policy = RowMeasure.rowPolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -772,7 +772,7 @@ public final class ContentLambda implements Function3 {
                         String name = item.name;
                         Number size = item.size;
                         String label = name == null ? "" : name;
-                        Constants4 fontWeight = Constants4.MEDIUM;
+                        FontWeightValue fontWeight = FontWeightValue.MEDIUM;
                         Texts.text(label, weight, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262012);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));

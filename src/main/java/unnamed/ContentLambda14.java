@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies; the index picks which body runs.
-public final class ContentLambda14 implements ComposableFunction3 {
+public final class ContentLambda14 implements OneArgComposableLambda {
     public final int index;
     public final MutableStateHolder state;
 
@@ -416,7 +416,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // Scrolling is applied before padding, so the inner padding scrolls
                         // together with the content.
                         Modifier columnModifier = PaddingModifiers.padding(ComposableLambdas.verticalScroll(modifier, ComposableLambdas.rememberScroll(composer), false, 14), padding);
-                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, HorizontalAlignment.START, composer, 0);
+                        LayoutMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, columnModifier);
@@ -643,7 +643,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, HorizontalAlignment.START, composer, 0);
+                        LayoutMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, modifier);
@@ -671,7 +671,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // sits inside the scrollable row.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), Dimens.current(composer).itemSpacing, 0.0F, 2);
                         float spacing = Dimens.current(composer).itemSpacing;
-                        MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composer, 0);
+                        LayoutMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BackupSettingsFunctions.materialize(composer, rowModifier);
@@ -692,7 +692,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         composer.startReplaceGroup(1145552416);
                         for (IdentifiedEntry identifiedEntry : (Iterable<IdentifiedEntry>) dataList) {
                             Modifier cardModifier = SizeModifiers.widthIn(modifier, 0.0F, 220.0F, 1);
-                            PaddingValues cardPadding = new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F);
+                            PaddingValues cardPadding = new PaddingModifierFunctions.Values(0.0F, 0.0F, 0.0F, 0.0F);
                             ComposableLambda cardContent = ComposableLambdas.composableLambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
                             // A non-short-circuit OR is used so both changed calls always run.
                             // Each one consumes a slot, and skipping one would shift the slot

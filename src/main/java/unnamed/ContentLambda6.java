@@ -283,7 +283,7 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        Modifier modifier1 = Card3.padding(modifier, Dimens.current(composerImpl).horizontalSpacing, 8.0F);
+                        Modifier modifier1 = PaddingModifierFunctions.padding(modifier, Dimens.current(composerImpl).horizontalSpacing, 8.0F);
                         String title = StringResourcesKt.stringResource((StringResource) TextResources.filtersTitle.getValue(), composerImpl, 0);
                         CompositionLocal typographyKey = TypographyLocal.key;
                         TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
@@ -404,7 +404,7 @@ public final class ContentLambda6 implements Function3 {
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
                         ComposableLambda labelContent = ComposableLambdas.composableLambda(205585434, new ComposableSwitchLambda2(chipHolder, 29), composerImpl);
                         String label = chipHolder.label;
-                        Card3.labeledRow(ModifierCompanion.INSTANCE, labelContent, label, null, null, composerImpl, 3126, 48);
+                        PaddingModifierFunctions.labeledRow(ModifierCompanion.INSTANCE, labelContent, label, null, null, composerImpl, 3126, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -494,8 +494,8 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        Modifier modifier1 = Card3.padding(modifier, 8.0F, 4.0F);
-                        long surfaceColor = Card3.tonalColor(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colors, 1.0F);
+                        Modifier modifier1 = PaddingModifierFunctions.padding(modifier, 8.0F, 4.0F);
+                        long surfaceColor = PaddingModifierFunctions.tonalColor(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colors, 1.0F);
                         List items = listHolder.items;
                         int index = 0;
                         // Counts positions by hand; a negative index means the int has overflowed
@@ -524,7 +524,7 @@ public final class ContentLambda6 implements Function3 {
                                     composerImpl.updateRememberedValue(callback);
                                 }
                                 Modifier modifier3 = FlowLayouts.clickable(modifier2, false, null, null, (Function0) callback, 15).then(modifier1);
-                                MeasurePolicy2 measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
+                                LayoutMeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                                 Modifier modifier4 = BackupSettingsFunctions.materialize(composerImpl, modifier3);
@@ -633,7 +633,7 @@ public final class ContentLambda6 implements Function3 {
                             String label = Title.resolve(fieldEntry.title, composerImpl);
                             // Always resolves null, so every row is built with no value text.
                             String valueText = Title.resolveOrNull(null, composerImpl);
-                            Card3.labeledRow(ModifierCompanion.INSTANCE, EmptyContentLambdas.content, label, valueText, null, composerImpl, 196662, 16);
+                            PaddingModifierFunctions.labeledRow(ModifierCompanion.INSTANCE, EmptyContentLambdas.content, label, valueText, null, composerImpl, 196662, 16);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -804,7 +804,7 @@ public final class ContentLambda6 implements Function3 {
                             }
                             MutableStateHolder stateHolder = FlowFactory3.rememberUpdatedState(onClick, composerImpl);
                             CompositionLocal typographyKey = TypographyLocal.key;
-                            long surfaceColor = Card3.tonalColor(((MaterialThemeValues) composerImpl.consume(typographyKey)).colors, 1.0F);
+                            long surfaceColor = PaddingModifierFunctions.tonalColor(((MaterialThemeValues) composerImpl.consume(typographyKey)).colors, 1.0F);
                             Modifier modifier1 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(typographyKey)).shapes.itemShape), surfaceColor, Shapes.rectangle);
                             // The row is clickable only when onClick is present; otherwise it
                             // keeps the same modifier chain with clicking disabled.
@@ -815,9 +815,9 @@ public final class ContentLambda6 implements Function3 {
                                 item = new ScopeHolderState(stateHolder, 19);
                                 composerImpl.updateRememberedValue(item);
                             }
-                            Modifier modifier2 = Card3.padding(FlowLayouts.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
+                            Modifier modifier2 = PaddingModifierFunctions.padding(FlowLayouts.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
                             Alignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-                            MeasurePolicy2 measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
+                            LayoutMeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                             Modifier modifier3 = BackupSettingsFunctions.materialize(composerImpl, modifier2);
@@ -872,7 +872,7 @@ public final class ContentLambda6 implements Function3 {
                             // tooltip.
                             if (addedCount > 0) {
                                 composerImpl.startReplaceGroup(-83148647);
-                                Modifier modifier4 = Card3.padding(modifier, 2.0F, 0.0F, 2);
+                                Modifier modifier4 = PaddingModifierFunctions.padding(modifier, 2.0F, 0.0F, 2);
                                 TextComposable.text(String.valueOf(addedCount), modifier4, Color.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composerImpl, 432, 0, 262136);
                                 composerImpl.endGroup(false);

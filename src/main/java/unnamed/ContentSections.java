@@ -52,7 +52,7 @@ public abstract class ContentSections {
             float spacing = ((DpState) composerImpl.consume(ElevationLocals.LocalElevation)).value;
             State itemsState = StateKit.collectState(state.items, composerImpl, 0);
             FlowLayouts.flowRow(
-                Card3.padding(modifierCompanion, 16.0f, 0.0f, 2).then(new AlignmentElement(alignment)),
+                PaddingModifierFunctions.padding(modifierCompanion, 16.0f, 0.0f, 2).then(new AlignmentElement(alignment)),
                 new SpacedArrangement(16.0f, true, new AlignmentLambda(15)),
                 new SpacedArrangement(16.0f, true, new AlignmentLambda(15)),
                 null,
@@ -152,7 +152,7 @@ public abstract class ContentSections {
             long background;
             if ((Boolean) ((State) highlighted).getValue()) {
                 composerImpl.startReplaceGroup(2040661526);
-                ColorScheme2 colors = ((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors;
+                MaterialColorScheme colors = ((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors;
                 background = colors.highlight;
                 composerImpl.endGroup(false);
             } else {
@@ -176,7 +176,7 @@ public abstract class ContentSections {
             // instead of jumping.
             State animatedBackground = ColorAnimator.animateColor(background, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motion.colorSpec(), null, composerImpl, 0, 12);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(Card3.padding(modifierCompanion, 2.0f), RoundedShapes.of(4.0f));
+            Modifier clipped = ClipModifiers.clip(PaddingModifierFunctions.padding(modifierCompanion, 2.0f), RoundedShapes.of(4.0f));
 
             boolean backgroundChanged = composerImpl.changed(animatedBackground);
             Object drawLambda = composerImpl.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class ContentSections {
                 clickLambda = new ClickLambda(onClickRef, 25);
                 composerImpl.updateRememberedValue(clickLambda);
             }
-            Modifier padded = Card3.padding(FlowLayouts.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
+            Modifier padded = PaddingModifierFunctions.padding(FlowLayouts.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
 
             Alignment alignment = AlignmentBias.CENTER;
             RowMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
@@ -272,7 +272,7 @@ public abstract class ContentSections {
                 composerImpl.changed(widestNumber);
             Object measuredWidth = composerImpl.rememberedValue();
             if (measureChanged || measuredWidth == empty) {
-                long constraints = Constraints2.create(0, 0, 0, 0, 15);
+                long constraints = PackedLayoutConstraints.create(0, 0, 0, 0, 15);
                 LayoutDirection direction = measurer.direction;
                 Density measurerDensity = measurer.density;
                 FontFamilyResolver fontResolver = measurer.fontResolver;

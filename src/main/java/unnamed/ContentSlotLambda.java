@@ -51,7 +51,7 @@ public final class ContentSlotLambda implements Function3 {
                 // Bit 0 is passed through. When the 0x11 mask gives 16, the body is skipped
                 // because the caller reported nothing to redo. Any other value runs the body.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    DividerRenderer.render(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), composerImpl, 6);
+                    DividerRenderer.render(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The text goes first with its change bits in 0xE. The 0x30 flag covers the
                     // padded modifier.
-                    TextComposable.text(string, Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.bodyStyle, composerImpl, changed & 0xE | 0x30, 0, 131068);
+                    TextComposable.text(string, PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.bodyStyle, composerImpl, changed & 0xE | 0x30, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ContentSlotLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fullWidth = PaddingFactory.fillWidth(modifier, 1.0f);
-                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnPolicy = SlotFactory.measurePolicy(verticalStyle, VerticalAlignment.TOP, composerImpl, 0);
                     // The 64-bit compound key is folded to an int hash for the node's key slot.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class ContentSlotLambda implements Function3 {
                     ParcelWriter.update(composerImpl, shapeSet);
                     Function2 bodyStyle = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, bodyStyle, materialized);
-                    Modifier iconModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2);
+                    Modifier iconModifier = PaddingModifierFunctions.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2);
                     TextStyleKey icon = StatusIcons.icon();
                     CompositionLocal contentColorLocal = ColorLocals.contentColor;
                     long contentColor = ((Color)composerImpl.consume(contentColorLocal)).value;
@@ -388,7 +388,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier rowWidth = PaddingFactory.fillWidth(modifier, 1.0f);
                     // The inner row opens a second node inside the column. That is why two
                     // endGroup(true) calls appear at the end.
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.START, composerImpl, 48);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.START, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowWidth);
@@ -466,7 +466,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // A horizontally centred row holding a spacer and the indicator, written as a
                     // single node.
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
@@ -535,7 +535,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The label gets a minimum width of 64 (the second bound left at default by
                     // mask 2) and an 8-unit trailing gap before wrapping.
-                    TextComposable.text(string, ManageScreenComponents.wrap(Card3.padding(PaddingFactory.widthRange(modifier, 64.0f, 0.0f, 2), 0.0f, 0.0f, 8.0f, 0.0f, 11)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.labelStyle, composerImpl, changed & 0xE, 0, 131068);
+                    TextComposable.text(string, ManageScreenComponents.wrap(PaddingModifierFunctions.padding(PaddingFactory.widthRange(modifier, 64.0f, 0.0f, 2), 0.0f, 0.0f, 8.0f, 0.0f, 11)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.labelStyle, composerImpl, changed & 0xE, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -551,7 +551,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnPolicy = SlotFactory.measurePolicy(verticalStyle, VerticalAlignment.TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
@@ -589,7 +589,7 @@ public final class ContentSlotLambda implements Function3 {
                         progress = null;
                     }
                     Modifier rowHeight = PaddingFactory.heightRange(modifier, 24.0f, 0.0f, 2);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowHeight);
@@ -627,7 +627,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Two state configs with width 4, one enabled and one not, frame dialog
                     // content built from the entry.
-                    FlowLayouts.flowRow(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), new SpacedArrangement(4.0f, false, new AlignmentLambda(23)), null, 0, 0, ComposableLambdas.composableLambda(-601069101, new ContentLambda(historyEntry, 21), composerImpl), composerImpl, 1573302, 56);
+                    FlowLayouts.flowRow(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), new SpacedArrangement(4.0f, false, new AlignmentLambda(23)), null, 0, 0, ComposableLambdas.composableLambda(-601069101, new ContentLambda(historyEntry, 21), composerImpl), composerImpl, 1573302, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -649,8 +649,8 @@ public final class ContentSlotLambda implements Function3 {
                     // Top padding of 4 comes first, then the background with the medium shape,
                     // then 4 units of inner padding on every side. The padding sits outside the
                     // tinted area.
-                    Modifier boxModifier = Card3.padding(BackupSettingsFunctions.background(Card3.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), tint, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.mediumShape), 4.0f, 4.0f, 4.0f, 4.0f);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
+                    Modifier boxModifier = PaddingModifierFunctions.padding(BackupSettingsFunctions.background(PaddingModifierFunctions.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), tint, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.mediumShape), 4.0f, 4.0f, 4.0f, 4.0f);
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, boxModifier);
@@ -686,7 +686,7 @@ public final class ContentSlotLambda implements Function3 {
                 columnScope.getClass();
                 CompositionLocal themeKey = TypographyLocal.key;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                Modifier iconModifier = Card3.padding(PaddingFactory.size(BackupSettingsFunctions.background(modifier, ((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme.surface, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.smallShape), 16.0f), 1.0f);
+                Modifier iconModifier = PaddingModifierFunctions.padding(PaddingFactory.size(BackupSettingsFunctions.background(modifier, ((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme.surface, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.smallShape), 16.0f), 1.0f);
                 TextStyleKey icon = OutlinedIcons.downloadDone;
                 // The icon is built once and cached for later calls.
                 if (icon == null) {

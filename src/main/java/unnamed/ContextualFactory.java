@@ -10,7 +10,7 @@ import java.util.Objects;
 import org.kodein.di.DI;
 
 /**
- * Builds a Resolver2 from a Context through the wrapped config source.
+ * Builds a ImageLoaderEngine from a Context through the wrapped config source.
  */
 public final class ContextualFactory implements EngineFactory {
    public final DI factory;
@@ -20,8 +20,8 @@ public final class ContextualFactory implements EngineFactory {
    }
 
    @Override
-   public final Resolver2 createEngine(Context context) {
+   public final ImageLoaderEngine createEngine(Context context) {
       // requireNonNull makes a type that fails to resolve throw here rather than later.
-      return (Resolver2)Card3.directOf(this.factory).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class), null, context);
+      return (ImageLoaderEngine)PaddingModifierFunctions.directOf(this.factory).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ImageLoaderEngine>() {}.getSuperType())), ImageLoaderEngine.class), null, context);
    }
 }

@@ -178,7 +178,7 @@ public final class ContinuationStep implements Function1 {
                 // This builds the list row for one collection. The row's state depends on whether
                 // the map already holds the collection id and on the ciphers in it.
                 final CollectionWithCiphers collectionWithCiphers = (CollectionWithCiphers)o;
-                final Collection2 collection = collectionWithCiphers.collection;
+                final VaultCollectionModel collection = collectionWithCiphers.collection;
                 final List ciphers = collectionWithCiphers.ciphers;
                 final boolean containsKey = map.containsKey(collection.id);
                 final ListBuilder listBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
@@ -196,7 +196,7 @@ public final class ContinuationStep implements Function1 {
                 }
                 final ListBuilder listBuilder3 = new ListBuilder(Arrays.copyOf(new List[0], 0));
                 final StringResource collectionLabel = (StringResource)Dispatchers3.collectionLabel.getValue();
-                listBuilder3.add(new FlatItemAction(null, Card3.getIcon(), null, null, CommonUtils.newWrapper(collectionLabel, collectionLabel), null, null, null, false, new ItemSupplier(7, collection, host), 493));
+                listBuilder3.add(new FlatItemAction(null, PaddingModifierFunctions.getIcon(), null, null, CommonUtils.newWrapper(collectionLabel, collectionLabel), null, null, null, false, new ItemSupplier(7, collection, host), 493));
                 final PersistentList instance2 = listBuilder3.build();
                 if (!((java.util.List) instance2).isEmpty()) {
                     ComposeError.addAll(listBuilder, instance2);

@@ -70,7 +70,7 @@ public abstract class CopyButtons {
         // The mask 19 covers the force bit and both parameter slots. A value of 18 means both
         // parameters are unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier fillWidth = PaddingFactory.fill(Card3.padding(modifier, LocalMetrics.current($composer).horizontalPadding, 0.0f, 2), 1.0f);
+            Modifier fillWidth = PaddingFactory.fill(PaddingModifierFunctions.padding(modifier, LocalMetrics.current($composer).horizontalPadding, 0.0f, 2), 1.0f);
             SpacedArrangement spacing = new SpacedArrangement(8.0f, false, new AlignmentLambda(23));
             HorizontalAlignment alignment = UiDefaults.HORIZONTAL_START;
             ModifierKt.Surface(fillWidth, new SpacedArrangement(8.0f, true, new AlignmentLambda(alignment, 2)), spacing, null, 0, 0, ComposableLambdas.composableLambda(-376370875, new ContentLambda6(contentSlot, 17), $composer), $composer, 1573296, 56);
@@ -93,7 +93,7 @@ public abstract class CopyButtons {
         int $dirty = $changed | ($composer2.changed(text) ? 32 : 16) | ($composer2.changedInstance(valueSupplier2) ? 256 : 128);
         // The mask 147 covers bits 1, 16 and 128. A value of 146 means neither parameter changed.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            long width = Card3.rememberWidth(0.0f, 0L, true, $composer2, 3);
+            long width = PaddingModifierFunctions.rememberWidth(0.0f, 0L, true, $composer2, 3);
             State channel3 = FlowFactory3.rememberState(valueSupplier2, $composer2);
             ColorTheme theme = ColorThemes.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -116,7 +116,7 @@ public abstract class CopyButtons {
                 value$iv2 = new ChannelLambda(channel3, 17);
                 $composer2.updateRememberedValue(value$iv2);
             }
-            Modifier padded = Card3.padding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).horizontalPadding, 8.0f);
+            Modifier padded = PaddingModifierFunctions.padding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).horizontalPadding, 8.0f);
             RowMeasurePolicy defaultRow = RowFactory.row(StyleProvider.spaceBetween, StyleProvider.verticalTop, $composer2, 0);
             int id$iv = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();

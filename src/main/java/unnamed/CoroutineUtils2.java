@@ -78,7 +78,7 @@ public final class CoroutineUtils2 {
         if (topBar != null) {
             topBar.invoke(c, Integer.valueOf(0));
         }
-        content.invoke(new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f), c, Integer.valueOf(0));
+        content.invoke(new PaddingModifierFunctions.Values(0.0f, 0.0f, 0.0f, 0.0f), c, Integer.valueOf(0));
         kotlin.jvm.functions.Function2[] after = {bottomBar, snackbarHost, floatingActionButton};
         for (kotlin.jvm.functions.Function2 slot : after) {
             if (slot != null) {

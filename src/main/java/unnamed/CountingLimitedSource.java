@@ -18,7 +18,7 @@ public final class CountingLimitedSource extends ForwardingSource {
      * stream or any excess throws IOException.
      */
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(long byteCount, SegmentedByteBuffer sink) {
         try {
             long received = this.bytesRead;
             long expected = this.expectedLength;
@@ -43,7 +43,7 @@ public final class CountingLimitedSource extends ForwardingSource {
                 if (read > 0L && total > expected) {
                     // trim the sink back to the expected length
                     long keep = sink.size - (total - expected);
-                    Buffer2 overflow = new Buffer2();
+                    SegmentedByteBuffer overflow = new SegmentedByteBuffer();
                     overflow.writeAll(sink);
                     sink.write(keep, overflow);
                     overflow.clear();

@@ -9,15 +9,15 @@ import java.util.List;
 public final class CrashReportEncoder implements ObjectEncoder {
   public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
 
-  public static final FieldDescriptor2 threadsKey = FieldDescriptor2.of("threads");
+  public static final EncoderFieldDescriptor threadsKey = EncoderFieldDescriptor.of("threads");
 
-  public static final FieldDescriptor2 exceptionKey = FieldDescriptor2.of("exception");
+  public static final EncoderFieldDescriptor exceptionKey = EncoderFieldDescriptor.of("exception");
 
-  public static final FieldDescriptor2 appExitInfoKey = FieldDescriptor2.of("appExitInfo");
+  public static final EncoderFieldDescriptor appExitInfoKey = EncoderFieldDescriptor.of("appExitInfo");
 
-  public static final FieldDescriptor2 signalKey = FieldDescriptor2.of("signal");
+  public static final EncoderFieldDescriptor signalKey = EncoderFieldDescriptor.of("signal");
 
-  public static final FieldDescriptor2 binariesKey = FieldDescriptor2.of("binaries");
+  public static final EncoderFieldDescriptor binariesKey = EncoderFieldDescriptor.of("binaries");
 
   @Override
   public final void encode(Object value, Object context)

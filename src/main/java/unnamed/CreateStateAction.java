@@ -70,7 +70,7 @@ public final class CreateStateAction extends SuspendLambda implements Function6<
         // Rethrows a failure that was passed in as the resume value before any work is done.
         ResultKt.throwOnFailure(obj);
         // The pair holds the camera config first and its status second.
-        CameraConfig2 config = (CameraConfig2) pair.getFirst();
+        AddScreenOwnership config = (AddScreenOwnership) pair.getFirst();
         CameraStatus state2 = (CameraStatus) pair.getSecond();
         int size = items.size();
         int size2 = this.sourceItems.size();

@@ -213,14 +213,14 @@ public abstract class CryptoUtils2 {
 
    }
 
-   public static ColorScheme2 buildCipherState(long seed, boolean dark) {
+   public static MaterialColorScheme buildCipherState(long seed, boolean dark) {
       int argb = zzj.p0(seed);
       SearchLogger hct = new SearchLogger(argb);
       vzl palettes;
       // The tonal scheme is built once from the seed color, and every role below is read from it.
       q0f scheme = new q0f(hct, dark, (palettes = ctf.a).o(hct, dark), palettes.p(hct, dark), palettes.q(hct, dark), palettes.m(hct, dark), palettes.n(hct, dark), palettes.j(hct, dark));
       x0a[] entries = v0i.a;
-      ColorScheme2 base;
+      MaterialColorScheme base;
       // Dark and light modes start from different fixed neutral base sets; the listed roles are
       // then filled from the tonal scheme.
       if(dark) {
@@ -275,7 +275,7 @@ public abstract class CryptoUtils2 {
       long roleM = zzj.c(scheme.a(colors.M()));
       long roleP = zzj.c(scheme.a(colors.P()));
       long roleQ = zzj.c(scheme.a(colors.Q()));
-      return ColorScheme2.copyWith(base, roleI, colorZ, roleJ, roleA, colorU, roleL, roleB, roleM, roleC, zzj.c(scheme.a(colors.R())), roleE, zzj.c(scheme.a(colors.S())), roleF,
+      return MaterialColorScheme.copyWith(base, roleI, colorZ, roleJ, roleA, colorU, roleL, roleB, roleM, roleC, zzj.c(scheme.a(colors.R())), roleE, zzj.c(scheme.a(colors.S())), roleF,
               0L, 0L, roleQ, roleD, colorV, colorT, colorG, colorX, colorH, colorY, roleG, roleH, scrimColor, roleP, 0L, 0L, 0L, 0L, 0L, -1609965568, 65535);
    }
 

@@ -60,7 +60,7 @@ public final class CustomItemsContent implements Function4 {
             if (item instanceof CustomItem && !isCompact) {
                 composerImpl.startReplaceGroup(-1558675525);
                 Modifier modifier = SpringSpecHolder.createAnimation(springSpecHolder);
-                MeasurePolicy2 measurePolicy2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
+                LayoutMeasurePolicy measurePolicy2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
@@ -116,7 +116,7 @@ public final class CustomItemsContent implements Function4 {
                 if (!((Collection) customItems).isEmpty() && showLoading && layoutProvider instanceof LayoutSource
                         && Objects2.objectEquals(itemState.query.searchValue.getValue(), "")) {
                     composerImpl.startReplaceGroup(594062076);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -134,7 +134,7 @@ public final class CustomItemsContent implements Function4 {
                     Updater.update(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, columnKeyHashValue);
                     Updater.updateNoValue(composerImpl, ComposeKeys.INIT);
                     Updater.update(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
-                    FlowLayouts.flowRow(Card3.padding(PaddingFactory.fillMaxWidth(base, 1.0F), LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2),
+                    FlowLayouts.flowRow(PaddingModifierFunctions.padding(PaddingFactory.fillMaxWidth(base, 1.0F), LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2),
                             new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                             ComposableLambdas.composableLambda(754905885, new ItemListContent2(3, customItems), composerImpl),
                             composerImpl, 1573296, 56);
@@ -152,7 +152,7 @@ public final class CustomItemsContent implements Function4 {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1556847238);
-                Card3.content(SpringSpecHolder.createAnimation(springSpecHolder), item, composerImpl, 0);
+                PaddingModifierFunctions.content(SpringSpecHolder.createAnimation(springSpecHolder), item, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);

@@ -29,7 +29,7 @@ public final class DatabaseActionLambda implements Function1 {
         Unit result = null;
         switch (this.mode) {
             case 0:
-                ((Consumer4) p1).getClass();
+                ((SqlTransactionScope) p1).getClass();
                 Iterable<String> historyIds = (Iterable<String>) ((Set) this.receiver);
                 SqlQuery historyQueries = (StatementBinder) this.argument;
                 for (String str : historyIds) {
@@ -39,7 +39,7 @@ public final class DatabaseActionLambda implements Function1 {
                     if (parsedId != null) {
                         long id = parsedId.longValue();
                         SqlDriver driver = (SqlDriver) historyQueries.driver;
-                        ((SqlExecutor2) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
+                        ((AndroidSqlDriver) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
                         historyQueries.notifyQueries(679801855, new ValueMapper(2));
                     }
                 }
@@ -47,14 +47,14 @@ public final class DatabaseActionLambda implements Function1 {
             case 1:
                 return ((ValueMapper) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 2:
-                ((Consumer4) p1).getClass();
+                ((SqlTransactionScope) p1).getClass();
                 Iterable<Number> wordlistIds = (Iterable<Number>) ((Set) this.receiver);
                 SqlQuery wordlistQueries = (StatementBinder) this.argument;
                 // Every id in the set is deleted, each followed by its own change notification.
                 for (Number number : wordlistIds) {
                     long id2 = number.longValue();
                     SqlDriver driver2 = (SqlDriver) wordlistQueries.driver;
-                    ((SqlExecutor2) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
+                    ((AndroidSqlDriver) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
                     wordlistQueries.notifyQueries(-421908555, new ValueMapper(15));
                 }
                 return Unit.INSTANCE;

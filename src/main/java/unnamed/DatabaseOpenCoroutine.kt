@@ -20,7 +20,7 @@ import unnamed.ForeignKeyDatabaseCallback as SchemaCallback
 import unnamed.MetadataSource as RequestOptions
 import unnamed.Migrations as DbSchema
 import unnamed.ServiceLocator4 as RequestHost
-import unnamed.SqlExecutor2 as DatabaseDriver
+import unnamed.AndroidSqlDriver as DatabaseDriver
 import unnamed.StringUtils2 as StringOps
 
 /**

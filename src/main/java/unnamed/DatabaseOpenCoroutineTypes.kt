@@ -121,7 +121,7 @@ class DatabaseConfig(
 
 /** What kind 4 returns: the driver, the database object made over it and the open helper. */
 class OpenedDatabase(
-    @JvmField val driver: SqlExecutor2,
+    @JvmField val driver: AndroidSqlDriver,
     @JvmField val database: Any?,
     @JvmField val helper: SupportSQLiteOpenHelper,
 )

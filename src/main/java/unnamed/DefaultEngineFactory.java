@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class DefaultEngineFactory implements EngineFactory {
     @Override // unnamed.EngineFactory
-    public final Resolver2 createEngine(Context context) {
+    public final ImageLoaderEngine createEngine(Context context) {
         // A Unit value is registered under KeyHolder.key before build, so the built engine sees
         // that entry.
         SyncCoordinator syncCoordinatorEnableMediaEngine = new SyncCoordinator(context);

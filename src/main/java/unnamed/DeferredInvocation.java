@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DeferredInvocation extends Lambda implements Function0 {
 
-    public final KeyEvent2 keyEvent;
+    public final HitTestNodeCoordinator keyEvent;
     public final LayoutSnapshot layout;
     public final LayoutHolder holder;
     public final long delayMillis;
@@ -19,7 +19,7 @@ public final class DeferredInvocation extends Lambda implements Function0 {
     public final float fraction;
     public final boolean reversed;
 
-    public DeferredInvocation(KeyEvent2 keyEvent, LayoutSnapshot layout, LayoutHolder holder,
+    public DeferredInvocation(HitTestNodeCoordinator keyEvent, LayoutSnapshot layout, LayoutHolder holder,
                               long delayMillis, TransitionSpec transition, int priority,
                               boolean animate, float fraction, boolean reversed) {
         super(0);

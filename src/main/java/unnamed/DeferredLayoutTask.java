@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class DeferredLayoutTask
 extends Lambda
 implements Function0 {
-    public final KeyEvent2 layoutState;
+    public final HitTestNodeCoordinator layoutState;
     public final Tab constraints;
     public final ItemMeasure measurePolicy;
     public final long durationMillis;
@@ -16,7 +16,7 @@ implements Function0 {
     public final boolean clipToBounds;
     public final float scale;
 
-    public DeferredLayoutTask(KeyEvent2 keyEvent2, Tab constraints, ItemMeasure measurePolicy, long l, ArrangementSpec arrangementSpec, int n, boolean bl, float f2) {
+    public DeferredLayoutTask(HitTestNodeCoordinator keyEvent2, Tab constraints, ItemMeasure measurePolicy, long l, ArrangementSpec arrangementSpec, int n, boolean bl, float f2) {
         super(0);
         this.layoutState = keyEvent2;
         this.constraints = constraints;

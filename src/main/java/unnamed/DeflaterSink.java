@@ -9,11 +9,11 @@ import java.util.zip.Deflater;
  * deflate stream into the buffer and ends the deflater.
  */
 public final class DeflaterSink implements Closeable {
-    public final Buffer2 sink;
+    public final SegmentedByteBuffer sink;
     public final Deflater deflater;
     private boolean closed;
 
-    public DeflaterSink(Buffer2 sink, Deflater deflater) {
+    public DeflaterSink(SegmentedByteBuffer sink, Deflater deflater) {
         this.sink = sink;
         this.deflater = deflater;
     }

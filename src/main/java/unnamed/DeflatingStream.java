@@ -6,7 +6,7 @@ import java.util.zip.Deflater;
 public final class DeflatingStream implements Closeable {
     public final int kind;
     public final boolean nowrap;
-    public final Buffer2 buffer;
+    public final SegmentedByteBuffer buffer;
     public Object resource;
     public Closeable stream;
 
@@ -32,11 +32,11 @@ public final class DeflatingStream implements Closeable {
         switch (i) {
             case 1:
                 this.nowrap = z;
-                this.buffer = new Buffer2();
+                this.buffer = new SegmentedByteBuffer();
                 break;
             default:
                 this.nowrap = z;
-                this.buffer = new Buffer2();
+                this.buffer = new SegmentedByteBuffer();
                 Deflater deflater = new Deflater(-1, true);
                 this.resource = deflater;
                 this.stream = new DeflaterSink(this.buffer, deflater);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * State checks are passed on to the owner's delegate, so the owner must be an AppServices2.
+ * State checks are passed on to the owner's delegate, so the owner must be an MeasurementAppCore.
  */
 public abstract class DelegatingBase extends AppServiceComponent {
 
     @Override
     public final void checkState() {
-        ((AppServices2) owner).delegate().checkState();
+        ((MeasurementAppCore) owner).delegate().checkState();
     }
 
-    public DelegatingBase(AppServices2 appServices2) {
+    public DelegatingBase(MeasurementAppCore appServices2) {
         super(appServices2);
     }
 }

@@ -246,10 +246,10 @@ public final class DependencyFactory implements Function1 {
         return new TextIndent(first, rest);
       }
       case 19: {
-        Object defaultValue = Constants4.DEFAULT;
+        Object defaultValue = FontWeightValue.DEFAULT;
         o.getClass();
         int intValue = (Integer) o;
-        return new Constants4(intValue);
+        return new FontWeightValue(intValue);
       }
       case 20: {
         o.getClass();

@@ -353,9 +353,9 @@ public final class DispatchFunction8 implements Function1 {
                 Scope contextBFCFactory = new NoScope();
                 DiBuilderImpl module = new DiBuilderImpl(servicesScope);
                 TypeToken scopeQualifier = module.componentScope();
-                // Context resolves to a Resolver2 within this module's scope.
+                // Context resolves to a ImageLoaderEngine within this module's scope.
                 GenericJVMTypeTokenDelegate contextKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class);
-                GenericJVMTypeTokenDelegate serviceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class);
+                GenericJVMTypeTokenDelegate serviceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ImageLoaderEngine>() {}.getSuperType())), ImageLoaderEngine.class);
                 module.register(null, new Multiton(contextBFCFactory, scopeQualifier, false, contextKey, serviceKey, null, true, definitionLambda));
                 return Unit.INSTANCE;
             }

@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1 {
                 return new ReportedError(6, keyValue, th);
             }
             case 6: {
-                EventHandler3 sqlQuery = (EventHandler3)this.source;
+                RowMappedQueryBase sqlQuery = (RowMappedQueryBase)this.source;
                 CursorReader cursorReader = (CursorReader)obj;
                 cursorReader.getClass();
                 ConstantValue invoke = cursorReader.advanceRow();

@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                         }
 
                         Typeface typeface = font;
-                        MappedByteBuffer mapped = Card3.openFontFile(loader.context, fetched.path);
+                        MappedByteBuffer mapped = PaddingModifierFunctions.openFontFile(loader.context, fetched.path);
 
                         // Both the mapped file and the typeface are needed to build the metadata.
                         if (mapped == null || typeface == null) {

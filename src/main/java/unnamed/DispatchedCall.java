@@ -63,7 +63,7 @@ public final class DispatchedCall implements Function2 {
                 final ComposerImpl current = (ComposerImpl) composer;
                 if (current.shouldExecute(changed1, toSkip)) {
 
-                    Task2.process(arg0, arg1, current, 0);
+                    MarkdownNodeBase.process(arg0, arg1, current, 0);
                 } else {
 
                     current.skipToGroupEnd();

@@ -158,7 +158,7 @@ data class EmptyResources3(
 /** A boolean flag wrapped for the collector (case 20). */
 data class EnabledFlag(@JvmField val enabled: Boolean)
 
-/* CameraConfig2 (case 21) is the add screen's ownership: src CameraConfig2.java. */
+/* AddScreenOwnership (case 21) is the add screen's ownership: src AddScreenOwnership.java. */
 
 /** The ciphers to merge and what follows the merge (case 22 passes it on; ActionHandler4 kind 0 puts a
  * CipherMerge of them into the state). */

@@ -45,7 +45,7 @@ public final class DragHandler implements Function1 {
             float currentValue = ((Number) current.getValue()).floatValue();
             // The delta becomes a fraction of the layout height; for example a 50px drag on a
             // 200px height adds 0.25 to the offset. A zero height gives an infinite or NaN target.
-            final float targetValue = deltaX / Constraints2.maxHeight(layout.constraints()) + currentValue;
+            final float targetValue = deltaX / PackedLayoutConstraints.maxHeight(layout.constraints()) + currentValue;
             LifecycleHolderBase.applyDrag(anchor, scope, size, current, slop, minDimension, maxDimension, targetValue);
         }
 

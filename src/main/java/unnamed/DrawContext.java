@@ -36,7 +36,7 @@ public interface DrawContext extends Density {
 
     void drawRectWithGradient(long j, float f, float f2, long j2, long j3, DrawStyle drawStyle);
 
-    void drawPathWithBrush(Canvas2 canvas2, FrameCallback sizedPath, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
+    void drawPathWithBrush(AndroidPathWrapper canvas2, FrameCallback sizedPath, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
     void drawArc(FrameCallback frameCallback, long j, long j2, long j3, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
@@ -46,7 +46,7 @@ public interface DrawContext extends Density {
 
     void drawLineStyled(long j, long j2, long j3, float f, int i, int i2);
 
-    void drawPath(Canvas2 canvas2, long j, DrawStyle drawStyle);
+    void drawPath(AndroidPathWrapper canvas2, long j, DrawStyle drawStyle);
 
     /**
      * These static helpers fill in default arguments. Each bit of the mask replaces one argument
@@ -121,7 +121,7 @@ public interface DrawContext extends Density {
         drawContext.drawLineStyled(j, j2, j3, f, (i2 & 16) != 0 ? 0 : i, 3);
     }
 
-    static void drawOutlinePathDefaults(DrawContext drawContext, Canvas2 canvas2, FrameCallback frameCallback, float f, StrokeStyle strokeStyle, ColorFilter colorFilter, int i) {
+    static void drawOutlinePathDefaults(DrawContext drawContext, AndroidPathWrapper canvas2, FrameCallback frameCallback, float f, StrokeStyle strokeStyle, ColorFilter colorFilter, int i) {
         drawContext.drawPathWithBrush(canvas2, frameCallback, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? FillStyle.INSTANCE : strokeStyle, (i & 16) != 0 ? null : colorFilter, (i & 32) != 0 ? 3 : 0);
     }
 
@@ -133,7 +133,7 @@ public interface DrawContext extends Density {
         drawContext.drawPainter(paintSource, f, j, (i2 & 64) != 0 ? 3 : i);
     }
 
-    static void drawPathDefaults(DrawContext drawContext, Canvas2 canvas2, long j, DrawStyle drawStyle, int i) {
+    static void drawPathDefaults(DrawContext drawContext, AndroidPathWrapper canvas2, long j, DrawStyle drawStyle, int i) {
         drawContext.drawPath(canvas2, j, (i & 8) != 0 ? FillStyle.INSTANCE : drawStyle);
     }
 
@@ -169,7 +169,7 @@ public interface DrawContext extends Density {
     }
 
     // drawPath with the defaults mask, under the name PathDrawFunction uses.
-    static void drawPath(DrawContext drawContext, Canvas2 canvas2, long j, DrawStyle drawStyle, int i) {
+    static void drawPath(DrawContext drawContext, AndroidPathWrapper canvas2, long j, DrawStyle drawStyle, int i) {
         drawPathDefaults(drawContext, canvas2, j, drawStyle, i);
     }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DuoResultHandler implements Function1 {
     public final StateHost stateHost;
-    public final Resolver2 resolver2;
+    public final ImageLoaderEngine resolver2;
     public final Resolver resolver;
     public final Binder binder;
     public final MutableStateFlow stateFlow;
     public final Repository repository;
     public final UnitAdapter transmitter;
 
-    public DuoResultHandler(StateHost stateHost, Resolver2 resolver2, Resolver resolver, Binder binder, MutableStateFlow stateFlow, Repository repository, UnitAdapter transmitter) {
+    public DuoResultHandler(StateHost stateHost, ImageLoaderEngine resolver2, Resolver resolver, Binder binder, MutableStateFlow stateFlow, Repository repository, UnitAdapter transmitter) {
         this.stateHost = stateHost;
         this.resolver2 = resolver2;
         this.resolver = resolver;

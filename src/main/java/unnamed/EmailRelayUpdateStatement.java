@@ -26,7 +26,7 @@ public final class EmailRelayUpdateStatement implements Function1 {
                 // The SQL has five placeholders, but only indices 0 to 4 are bound below. That
                 // makes index 3 the payload millis and index 4 createdAt, in positions that line
                 // up with createdAt and id.
-                return ((SqlExecutor2) connection.driver).execute(value, "UPDATE generatorEmailRelay\n  SET\n    name = ?,\n    type = ?,\n    data = ?,\n    createdAt = ?\n  WHERE\n    id = ?", wrap);
+                return ((AndroidSqlDriver) connection.driver).execute(value, "UPDATE generatorEmailRelay\n  SET\n    name = ?,\n    type = ?,\n    data = ?,\n    createdAt = ?\n  WHERE\n    id = ?", wrap);
             default:
                 SqlStatement2 statement = (SqlStatement2) obj;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * picks which concrete encoder receives the value.
  */
 public final class EncoderContext implements ValueEncoderContext {
-    public FieldDescriptor2 pendingField;
+    public EncoderFieldDescriptor pendingField;
     public final int variant;
     public boolean written;
     public boolean strictFlag;

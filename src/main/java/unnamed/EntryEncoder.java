@@ -13,7 +13,7 @@ public final class EntryEncoder implements PopupMenuHost {
     public static final EntryEncoder ERROR_ENCODER;
 
     static {
-        // Only kinds 0 and 1 have shared instances. Kind 2 writes the entry using EntryFields2.
+        // Only kinds 0 and 1 have shared instances. Kind 2 writes the entry using MapEntryFieldDescriptors.
         ENTRY_ENCODER = new EntryEncoder(0);
         ERROR_ENCODER = new EntryEncoder(1);
     }
@@ -40,8 +40,8 @@ public final class EntryEncoder implements PopupMenuHost {
             case 2:
                 Map.Entry<?, ?> otherEntry = (Map.Entry) entry;
                 ObjectEncoderContext otherContext = (ObjectEncoderContext) encoderContext;
-                otherContext.add(EntryFields2.KEY, otherEntry.getKey());
-                otherContext.add(EntryFields2.VALUE, otherEntry.getValue());
+                otherContext.add(MapEntryFieldDescriptors.KEY, otherEntry.getKey());
+                otherContext.add(MapEntryFieldDescriptors.VALUE, otherEntry.getValue());
                 return;
             default:
                 throw new MissingEncoderException(

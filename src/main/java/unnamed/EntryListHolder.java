@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A holder of entries whose list MappingFunction kind 6 reads (Collection2 is the vault collection elsewhere). */
+/** A holder of entries whose list MappingFunction kind 6 reads (VaultCollectionModel is the vault collection elsewhere). */
 public final class EntryListHolder {
     public final List entries;
 

@@ -8,12 +8,12 @@ import java.util.HashMap;
  */
 public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final ErrorCodeEncoder instance = new ErrorCodeEncoder();
-    public static final FieldDescriptor2 errorCodeDescriptor;
+    public static final EncoderFieldDescriptor errorCodeDescriptor;
 
     static {
         // The errorCode field is tagged with number 1 through the DefaultedOption annotation key.
         HashMap map = ReflectionUtils.propertyMap(DefaultedOption.class, new ProtobufTagAnnotationImpl(1));
-        errorCodeDescriptor = new FieldDescriptor2("errorCode", ResourceUtils2.unmodifiableCopy(map));
+        errorCodeDescriptor = new EncoderFieldDescriptor("errorCode", ResourceUtils2.unmodifiableCopy(map));
     }
 
     @Override // unnamed.ObjectEncoder

@@ -56,7 +56,7 @@ public final class ExpandedMenuPresenter implements MenuPresenterApi, AdapterVie
       if (!subMenu.hasVisibleItems()) {
          return false;
       } else {
-         AlertDialogController2 controller = new AlertDialogController2();
+         MenuDialogHelper controller = new MenuDialogHelper();
          controller.presenter = subMenu;
          AlertDialogBuilder builder = new AlertDialogBuilder(subMenu.context);
          DialogParams params = (DialogParams) builder.params;

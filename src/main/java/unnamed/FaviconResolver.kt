@@ -10,8 +10,8 @@ import kotlinx.coroutines.runBlocking
  */
 public class FaviconResolver(
     val request: FaviconRequest,
-    val pageUrl: Slot2,
-    val fetcherFactory: Resolver2,
+    val pageUrl: ImageRequestOptions,
+    val fetcherFactory: ImageLoaderEngine,
     val context: ProviderCell,
 ) : Resumable2 {
     override suspend fun resume(): Any? {

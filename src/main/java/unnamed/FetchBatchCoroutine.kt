@@ -20,7 +20,7 @@ suspend fun fetchBatchCoroutine(items: List<Item>, mode: Int): Any? {
                 Request(
                     ArrayList(deferreds),
                     false,
-                    Executors2.defaultExecutor()
+                    MainAndDirectExecutors.defaultExecutor()
                 )
             )
         }

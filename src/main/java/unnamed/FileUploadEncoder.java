@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class FileUploadEncoder implements PopupMenuHost {
     public static final FileUploadEncoder INSTANCE = new FileUploadEncoder();
-    public static final FieldDescriptor2 FILES =
-            FieldDescriptor2.of("files");
-    public static final FieldDescriptor2 ORG_ID =
-            FieldDescriptor2.of("orgId");
+    public static final EncoderFieldDescriptor FILES =
+            EncoderFieldDescriptor.of("files");
+    public static final EncoderFieldDescriptor ORG_ID =
+            EncoderFieldDescriptor.of("orgId");
 
     @Override
     public final void encode(Object payload, Object ctx) throws IOException {

@@ -7,8 +7,8 @@ import java.io.IOException;
  */
 public final class FilenameContentsEncoder implements PopupMenuHost {
     public static final FilenameContentsEncoder INSTANCE = new FilenameContentsEncoder();
-    public static final FieldDescriptor2 FILENAME_KEY = FieldDescriptor2.of("filename");
-    public static final FieldDescriptor2 CONTENTS_KEY = FieldDescriptor2.of("contents");
+    public static final EncoderFieldDescriptor FILENAME_KEY = EncoderFieldDescriptor.of("filename");
+    public static final EncoderFieldDescriptor CONTENTS_KEY = EncoderFieldDescriptor.of("contents");
 
     @Override
     public void encode(Object obj, Object obj2) throws IOException {

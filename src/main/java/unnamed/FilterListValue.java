@@ -31,11 +31,11 @@ public final class FilterListValue<T> implements TemplateFunction {
     /** A category whose chips were all turned off again filters nothing, as one never chosen. */
     @Override
     public Object execute(org.kodein.di.DirectDI scope, List list, ContinuationImpl continuation) {
-        return items.isEmpty() ? AllFilter2.INSTANCE.execute(scope, list, continuation) : new OrFilter<>(items).execute(scope, list, continuation);
+        return items.isEmpty() ? MatchAllFilter.INSTANCE.execute(scope, list, continuation) : new OrFilter<>(items).execute(scope, list, continuation);
     }
 
     @Override
     public Object fallback(org.kodein.di.DirectDI scope, List list, ContinuationImpl continuation) {
-        return items.isEmpty() ? AllFilter2.INSTANCE.fallback(scope, list, continuation) : new OrFilter<>(items).fallback(scope, list, continuation);
+        return items.isEmpty() ? MatchAllFilter.INSTANCE.fallback(scope, list, continuation) : new OrFilter<>(items).fallback(scope, list, continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class FingerprintAuthenticator {
         return new FingerprintAuthenticator(context);
     }
 
-    public final void authenticate(FingerprintManager.CryptoObject callback, CancellationState2 cancellationState) {
+    public final void authenticate(FingerprintManager.CryptoObject callback, CompatCancellationSignal cancellationState) {
         CancellationSignal cancellationSignal = null;
         if (cancellationState != null) {
             // Locking keeps the signal from being created twice and makes sure a cancel that came

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 /**
  * A finite field of an elliptic curve: its dimension (getTag; 1 for a prime field) and its
- * characteristic (getValue). BigIntegerValue2 is the prime field.
+ * characteristic (getValue). PrimeFiniteField is the prime field.
  */
 public interface FiniteField {
     int getTag();

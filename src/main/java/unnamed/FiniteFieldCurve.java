@@ -13,7 +13,7 @@ public abstract class FiniteFieldCurve extends ECCurve {
     }
 
     // Characteristics 2 and 3 reuse the shared field instances.
-    private static BigIntegerValue2 createField(BigInteger q) {
+    private static PrimeFiniteField createField(BigInteger q) {
         int bits = q.bitLength();
         if (q.signum() <= 0 || bits < 2) {
             Checks.throwIllegalArgument("'characteristic' must be >= 2");
@@ -36,7 +36,7 @@ public abstract class FiniteFieldCurve extends ECCurve {
             }
         }
 
-        return new BigIntegerValue2(q);
+        return new PrimeFiniteField(q);
     }
 
     @Override

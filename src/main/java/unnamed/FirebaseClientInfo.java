@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FirebaseClientInfo extends ClientDescriptor {
 
-    public final AndroidClientInfo2 androidInfo;
+    public final AndroidLogClientInfo androidInfo;
 
-    public FirebaseClientInfo(AndroidClientInfo2 androidInfo) {
+    public FirebaseClientInfo(AndroidLogClientInfo androidInfo) {
         this.androidInfo = androidInfo;
     }
 
@@ -40,7 +40,7 @@ public final class FirebaseClientInfo extends ClientDescriptor {
                 if (kind.equals(kind)) {
                     // A ClientDescriptor that is not a FirebaseClientInfo throws
                     // ClassCastException here.
-                    AndroidClientInfo2 otherInfo = ((FirebaseClientInfo) that).androidInfo;
+                    AndroidLogClientInfo otherInfo = ((FirebaseClientInfo) that).androidInfo;
                     if (androidInfo.equals(otherInfo)) {
                         return true;
                     }

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Multi-purpose holder whose three untyped slots mean different things depending on kind. Every
  * method casts the slots to the types that its kind put there.
  */
-public final class FlexibleHolder implements Consumer3, UploadCallback {
+public final class FlexibleHolder implements PlayServicesRemoteCall, UploadCallback {
     public final int kind;
     public Object first;
     public Object second;
@@ -135,7 +135,7 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
         return new ClientConfig((String) this.first, ((Boolean) this.second).booleanValue(), ((Boolean) this.third).booleanValue());
     }
 
-    @Override // unnamed.Consumer3
+    @Override // unnamed.PlayServicesRemoteCall
     public void accept(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:

@@ -15,7 +15,7 @@ public final class FlexibleMeasureModifier extends ModifierNode implements Layou
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureContext, Measurable2 measurable, long n) {
+    public final MeasureResult measure(MeasureScope measureContext, ConstraintsMeasurable measurable, long n) {
         // Measures once with the incoming constraints and reports exactly the child's width and
         // height.
         final Placeable placedItem = measurable.measure(n);

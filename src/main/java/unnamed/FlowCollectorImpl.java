@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class FlowCollectorImpl implements ScrollableController {
     public final Function1 source;
     public final ControllerScope emitter;
-    public final Launcher2 mutex;
+    public final CancellingMutatorMutex mutex;
     public final MutableStateHolder activeState;
     public final MutableStateHolder loadingState;
     public final MutableStateHolder errorState;
@@ -17,7 +17,7 @@ public final class FlowCollectorImpl implements ScrollableController {
     public FlowCollectorImpl(Function1 source) {
         this.source = source;
         this.emitter = new ControllerScope(this);
-        this.mutex = new Launcher2();
+        this.mutex = new CancellingMutatorMutex();
         Boolean val1 = Boolean.FALSE;
         // All three states start false and share the same Boolean.FALSE value.
         this.activeState = DelayUtils.createState(val1);

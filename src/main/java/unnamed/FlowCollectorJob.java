@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlowCollectorJob extends SuspendLambda implements Function1<Object, Object> {
     public final FlowSource2 flowSource;
-    public final Collection2 collection;
+    public final VaultCollectionModel collection;
     public final Object host;
     public final int kind;
 
-    public FlowCollectorJob(FlowSource2 flowSource, Collection2 collection, Object host, Continuation continuation, int kind) {
+    public FlowCollectorJob(FlowSource2 flowSource, VaultCollectionModel collection, Object host, Continuation continuation, int kind) {
         super(1, continuation);
         this.flowSource = flowSource;
         this.collection = collection;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowCollectorWrapper implements Flow {
     public final int index;
     public final Flow upstream;
-    public final AccountArgs3 transform;
+    public final AccountOrganizationArgs transform;
 
-    public FlowCollectorWrapper(SharedFlow deferred22, AccountArgs3 accountArgs3, int i) {
+    public FlowCollectorWrapper(SharedFlow deferred22, AccountOrganizationArgs accountArgs3, int i) {
         this.index = i;
         this.upstream = deferred22;
         this.transform = accountArgs3;

@@ -13,7 +13,7 @@ public final class FlowPoller implements RememberObserver {
 
     public final Modifier modifier;
     public Subscription subscription;
-    // The poller's three providers that Callback3 kinds 0-2 hand out; no file sets them.
+    // The poller's three providers that PollerProviderSupplier kinds 0-2 hand out; no file sets them.
     public PollerProviders providers;
 
     public FlowPoller(long period, Subscriptions source, long timeout) {
@@ -23,7 +23,7 @@ public final class FlowPoller implements RememberObserver {
         this.timeout = timeout;
         this.callback = cb1;
         this.queue = new ChannelQueue();
-        Callback3 pollCallback = new Callback3(this, 3);
+        PollerProviderSupplier pollCallback = new PollerProviderSupplier(this, 3);
         // Periodic flow built once, feeding the shared queue that each subscription also uses.
         Modifier m = FlowFactory2.attach(Flows2.periodic(source, period, pollCallback), this.queue);
         Defaults2.DEFAULT.getClass();
@@ -55,9 +55,9 @@ public final class FlowPoller implements RememberObserver {
     public final void onRemembered() {
         // Each start creates a fresh subscription; a start without a stop in between overwrites
         // the earlier one without unsubscribing it.
-        Callback3 c1 = new Callback3(this, 0);
-        Callback3 c2 = new Callback3(this, 1);
-        Callback3 c3 = new Callback3(this, 2);
+        PollerProviderSupplier c1 = new PollerProviderSupplier(this, 0);
+        PollerProviderSupplier c2 = new PollerProviderSupplier(this, 1);
+        PollerProviderSupplier c3 = new PollerProviderSupplier(this, 2);
         Subscription sub = new Subscription(
                 this.period, c1, c2, c3, this.queue);
         ((Subscriptions) this.dataSource).subscribe(sub);

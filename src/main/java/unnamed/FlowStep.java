@@ -419,7 +419,7 @@ public final class FlowStep implements Function1
                PaintingScope scope = (PaintingScope) input;
                // The content is drawn first, so the cursor lands on top of it.
                scope.drawContent();
-               Layout2 drawer = scope.drawer;
+               CursorCanvasDrawScope drawer = scope.drawer;
                float alpha = cursor.alpha.value();
                // A fully transparent cursor is not drawn at all.
                if (alpha != 0.0F) {

@@ -256,7 +256,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 2: {
 				yig.p0(o);
-				return new Pair((CameraConfig2) this.first, (CameraStatus) this.second);
+				return new Pair((AddScreenOwnership) this.first, (CameraStatus) this.second);
 			}
 			case 3: {
 				yig.p0(o);
@@ -283,7 +283,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 7: {
 				yig.p0(o);
-				final Collection2 collection2 = (Collection2) this.first;
+				final VaultCollectionModel collection2 = (VaultCollectionModel) this.first;
 				final List list = (List) this.second;
 				// With no collection the result is null; with one, the organization is the first
 				// item whose id equals targetId and may be null when nothing matches.

@@ -31,7 +31,7 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, ConstraintsMeasurable measurable, long constraints) {
       Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;

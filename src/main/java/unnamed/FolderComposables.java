@@ -73,7 +73,7 @@ public abstract class FolderComposables {
     }
 
     public static final void FolderConfirmation(
-            AccountArgs2 accountArgs2,
+            FolderExclusionSyncArgs accountArgs2,
             UnitAdapter unitAdapter,
             Composer composer,
             int i) {
@@ -181,7 +181,7 @@ public abstract class FolderComposables {
                 if (coordinator == null) {
                     throw ColorReader.error("Expected semantics node to have a coordinator.");
                 }
-                IntBounds intRect = IntBounds.roundToIntRect(Card3.boundsOf(coordinator, true));
+                IntBounds intRect = IntBounds.roundToIntRect(PaddingModifierFunctions.boundsOf(coordinator, true));
                 if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
                     java.util.Map registry = node.config.values;
                     PropertyKey key = ScrollActionKeys.scrollByOffset;

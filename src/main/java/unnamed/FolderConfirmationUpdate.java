@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of FolderComposables.FolderConfirmation: recomposes it with the same arguments. */
 public final class FolderConfirmationUpdate implements Function2 {
-    public final AccountArgs2 args;
+    public final FolderExclusionSyncArgs args;
     public final UnitAdapter navigator;
     public final int changed;
     public final int kind;
 
-    public FolderConfirmationUpdate(AccountArgs2 args, UnitAdapter navigator, int changed, int kind) {
+    public FolderConfirmationUpdate(FolderExclusionSyncArgs args, UnitAdapter navigator, int changed, int kind) {
         this.args = args;
         this.navigator = navigator;
         this.changed = changed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FolderQuery extends EventHandler3 {
+public final class FolderQuery extends RowMappedQueryBase {
    public final int mode;
    public final StatementBinder database;
    public final String accountId;
@@ -32,7 +32,7 @@ public final class FolderQuery extends EventHandler3 {
    public final ConstantValue execute(Function1 mapper) {
       switch (this.mode) {
          case 0: {
-            SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+            AndroidSqlDriver executor = (AndroidSqlDriver)this.database.driver;
             // Fixed id that identifies this query to the executor; each query needs its own.
             Integer queryId = 2124424859;
             DispatchFunction8 binder = new DispatchFunction8(this, 7);
@@ -40,7 +40,7 @@ public final class FolderQuery extends EventHandler3 {
             return executor.executeQuery(queryId, "SELECT folder.folderId, folder.accountId, folder.data\nFROM folder\nWHERE\n    accountId == ?", mapper, 1, binder);
          }
          default: {
-            SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+            AndroidSqlDriver executor = (AndroidSqlDriver)this.database.driver;
             // Must differ from the mode 0 id so the two statements stay distinct.
             Integer queryId = 421576022;
             DispatchFunction8 binder = new DispatchFunction8(this, 8);
@@ -51,7 +51,7 @@ public final class FolderQuery extends EventHandler3 {
 
    @Override
    public final void onOpen(QueryListener flat) {
-      SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+      AndroidSqlDriver executor = (AndroidSqlDriver)this.database.driver;
       String[] tables = new String[]{"folder"};
       // Listeners on the folder table are told to rerun when folder rows change; onClose must pass
       // the same table list.
@@ -60,7 +60,7 @@ public final class FolderQuery extends EventHandler3 {
 
    @Override
    public final void onClose(QueryListener flat) {
-      SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+      AndroidSqlDriver executor = (AndroidSqlDriver)this.database.driver;
       String[] tables = new String[]{"folder"};
       executor.removeListener(tables, flat);
    }

@@ -46,9 +46,9 @@ public final class FolderWriter implements Function1 {
             case 0: {
                 ((EmptyHolder)o).getClass();
                 final StatementBinder binder = this.database;
-                ((SqlExecutor2) binder.driver).execute(764007018, "UPDATE folder\n  SET\n    data = ?\n  WHERE\n    accountId = ? AND\n    folderId = ?", new FolderWriter(binder, folder, accountId, folderId, 1));
+                ((AndroidSqlDriver) binder.driver).execute(764007018, "UPDATE folder\n  SET\n    data = ?\n  WHERE\n    accountId = ? AND\n    folderId = ?", new FolderWriter(binder, folder, accountId, folderId, 1));
                 // The insert binds folderId first, so the two ids swap places here
-                return ((SqlExecutor2) binder.driver).execute(764007019, "INSERT OR IGNORE INTO folder(folderId, accountId, data)\n  VALUES (?, ?, ?)", new FolderWriter(folderId, accountId, binder, folder));
+                return ((AndroidSqlDriver) binder.driver).execute(764007019, "INSERT OR IGNORE INTO folder(folderId, accountId, data)\n  VALUES (?, ?, ?)", new FolderWriter(folderId, accountId, binder, folder));
             }
             case 1: {
                 final SqlStatement2 statementBinding = (SqlStatement2)o;

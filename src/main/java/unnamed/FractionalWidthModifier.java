@@ -10,7 +10,7 @@ public final class FractionalWidthModifier extends ModifierNode implements Layou
     public ParcelableIntState fractionState;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, ConstraintsMeasurable measurable, long constraints) {
         State fractionValue = fractionState;
         // Integer.MAX_VALUE marks "no stored width". For example, a stored 400 with fraction 0.5
         // gives a target of 200, rounded to the nearest integer.
@@ -20,11 +20,11 @@ public final class FractionalWidthModifier extends ModifierNode implements Layou
 
         // With a target, min and max width are both pinned to it; without one, the incoming width
         // limits are kept.
-        int width = targetWidth != Integer.MAX_VALUE ? targetWidth : Constraints2.minWidth(constraints);
-        int height = Constraints2.minHeight(constraints);
+        int width = targetWidth != Integer.MAX_VALUE ? targetWidth : PackedLayoutConstraints.minWidth(constraints);
+        int height = PackedLayoutConstraints.minHeight(constraints);
 
-        int maxWidth = targetWidth != Integer.MAX_VALUE ? targetWidth : Constraints2.maxWidth(constraints);
-        long postConstraints = Constraints22.create(width, maxWidth, height, Constraints2.maxHeight(constraints));
+        int maxWidth = targetWidth != Integer.MAX_VALUE ? targetWidth : PackedLayoutConstraints.maxWidth(constraints);
+        long postConstraints = PackedConstraintsHelpers.create(width, maxWidth, height, PackedLayoutConstraints.maxHeight(constraints));
 
         Placeable measurable2 = measurable.measure(postConstraints);
 

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public final class FrameEncoder implements ObjectEncoder {
     public static final FrameEncoder INSTANCE = new FrameEncoder();
-    public static final FieldDescriptor2 PC_KEY = FieldDescriptor2.of("pc");
-    public static final FieldDescriptor2 SYMBOL_KEY = FieldDescriptor2.of("symbol");
-    public static final FieldDescriptor2 FILE_KEY = FieldDescriptor2.of("file");
-    public static final FieldDescriptor2 OFFSET_KEY = FieldDescriptor2.of("offset");
-    public static final FieldDescriptor2 IMPORTANCE_KEY = FieldDescriptor2.of("importance");
+    public static final EncoderFieldDescriptor PC_KEY = EncoderFieldDescriptor.of("pc");
+    public static final EncoderFieldDescriptor SYMBOL_KEY = EncoderFieldDescriptor.of("symbol");
+    public static final EncoderFieldDescriptor FILE_KEY = EncoderFieldDescriptor.of("file");
+    public static final EncoderFieldDescriptor OFFSET_KEY = EncoderFieldDescriptor.of("offset");
+    public static final EncoderFieldDescriptor IMPORTANCE_KEY = EncoderFieldDescriptor.of("importance");
 
     @Override
     public final void encode(Object object, Object object2) throws IOException {

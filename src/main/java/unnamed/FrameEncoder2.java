@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class FrameEncoder2 implements ObjectEncoder {
    public static final FrameEncoder2 INSTANCE = new FrameEncoder2();
-   public static final FieldDescriptor2 nameKey = FieldDescriptor2.of("name");
-   public static final FieldDescriptor2 importanceKey = FieldDescriptor2.of("importance");
-   public static final FieldDescriptor2 framesKey = FieldDescriptor2.of("frames");
+   public static final EncoderFieldDescriptor nameKey = EncoderFieldDescriptor.of("name");
+   public static final EncoderFieldDescriptor importanceKey = EncoderFieldDescriptor.of("importance");
+   public static final EncoderFieldDescriptor framesKey = EncoderFieldDescriptor.of("frames");
 
    @Override
    public final void encode(Object data, Object context) throws IOException {

@@ -20,7 +20,7 @@ public final class Function2Impl implements Function1 {
         switch (this.kind) {
             case 3:
             case 4:
-                return ((Measurable2) value).measure(this.constraints);
+                return ((ConstraintsMeasurable) value).measure(this.constraints);
             default:
                 throw new IllegalStateException("Function2Impl kind " + this.kind + ": its body is in no file");
         }

@@ -78,9 +78,9 @@ public abstract class Futures {
         return delegatingFuture;
     }
 
-    public static FutureFunction3 transform(ListenableFuture listenableFuture, com.google.common.base.Function transformer, Executor executor) {
+    public static FunctionTransformFuture transform(ListenableFuture listenableFuture, com.google.common.base.Function transformer, Executor executor) {
         int i = AbstractChainingFuture.LOADED;
-        FutureFunction3 futureFunction3 = new FutureFunction3(listenableFuture, transformer);
+        FunctionTransformFuture futureFunction3 = new FunctionTransformFuture(listenableFuture, transformer);
         listenableFuture.addListener(futureFunction3, ExecutorUtils.rejectionPropagating(executor, futureFunction3));
         return futureFunction3;
     }

@@ -28,7 +28,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
      */
     public final int taskIndex;
 
-    public GroupSelectionFlow(AccountArgs3 accountArgs, StateHost workspaceRepository, BatchConfig selectionStatePresenter, FlowSource2 dispatcherProvider, kotlin.coroutines.Continuation continuation) {
+    public GroupSelectionFlow(AccountOrganizationArgs accountArgs, StateHost workspaceRepository, BatchConfig selectionStatePresenter, FlowSource2 dispatcherProvider, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         taskIndex = 0;
         this.source = accountArgs;
@@ -54,7 +54,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
 
         switch (taskIndex) {
             case 0: {
-                AccountArgs3 accountArgs = (AccountArgs3) source;
+                AccountOrganizationArgs accountArgs = (AccountOrganizationArgs) source;
                 StateHost repository = this.repository;
                 BatchConfig selectionState = this.selectionState;
                 FlowSource2 dispatcherProvider = this.dispatcherProvider;
@@ -98,7 +98,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                 boolean globalSelection = !selected.isEmpty();
                 // The default ordering is used when an organization id is present; otherwise
                 // IndexedOrdering(9) is used.
-                Object itemsOrdering = ((AccountArgs3) source).organizationId != null ? DefaultOrdering.INSTANCE : new IndexedOrdering(9);
+                Object itemsOrdering = ((AccountOrganizationArgs) source).organizationId != null ? DefaultOrdering.INSTANCE : new IndexedOrdering(9);
                 kotlin.sequences.Sequence organizationSequence = CollectionUtils2.asSequence((Iterable) managedOrganizations);
                 kotlin.sequences.Sequence mappedRows = SequenceUtils.map(
                         organizationSequence,
@@ -200,7 +200,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     }
                     // The manage action is always added, so this list is never empty.
                     ListBuilder manageActions = new ListBuilder(Arrays.copyOf(new List[0], 0));
-                    TextStyleKey manageIcon = Card3.getIcon();
+                    TextStyleKey manageIcon = PaddingModifierFunctions.getIcon();
                     StringResource manageTitle = (StringResource) Dispatchers3.footerActionTitle.getValue();
                     Context2 manageLabel = CommonUtils.newWrapper(manageTitle, manageTitle);
                     GroupActionHandler manageAction = new GroupActionHandler(organization, repository);

@@ -23,15 +23,15 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         int width = size.getWidth();
         int height = size.getHeight();
         ImageDecoderLoader imageDecoderLoader = this.request;
-        Slot2 slot2 = imageDecoderLoader.dispatcher;
+        ImageRequestOptions slot2 = imageDecoderLoader.dispatcher;
         SizeDimension dimension = slot2.size;
         ImageScale scale = slot2.scale;
-        ValueHolder6 valueHolder6 = BufferConstants.POOLED;
+        ImageRequestOptionKey valueHolder6 = BufferConstants.POOLED;
         long jB2 = SizeCalc.targetSize(width, height, dimension, scale, (SizeDimension) OptionLookup.get(slot2, valueHolder6));
         int i = (int) (jB2 >> 32);
         int i2 = (int) (jB2 & 4294967295L);
         if (width > 0 && height > 0 && (width != i || height != i2)) {
-            Slot2 slot22 = imageDecoderLoader.dispatcher;
+            ImageRequestOptions slot22 = imageDecoderLoader.dispatcher;
             double dC = SizeCalc.scaleFactor(width, height, i, i2, slot22.scale, (SizeDimension) OptionLookup.get(slot22, valueHolder6));
             Ref.BooleanRef changeFlag = this.sizeFlag;
             boolean z = dC < 1.0d;
@@ -41,7 +41,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener());
-        Slot2 slot23 = imageDecoderLoader.dispatcher;
+        ImageRequestOptions slot23 = imageDecoderLoader.dispatcher;
         imageDecoder.setAllocator(ImageOptions.toBitmapConfig(slot23) == Bitmap.Config.HARDWARE ? 3 : 1);
         imageDecoder.setMemorySizePolicy(!((Boolean) OptionLookup.get(slot23, ImageOptions.falseOption)) ? 1 : 0);
         if (OptionLookup.get(slot23, ImageOptions.emptyOption) != null) {

@@ -33,7 +33,7 @@ public final class HelpLinkHandler implements Function0 {
             case 2: {
                 // The only case returning a value other than Unit: whether the current color
                 // scheme is dark.
-                return ThemeReader.isDarkTheme(((ColorScheme2)((SyncedFlowStore)this.navigator).defaultValue.getValue()));
+                return ThemeReader.isDarkTheme(((MaterialColorScheme)((SyncedFlowStore)this.navigator).defaultValue.getValue()));
             }
             case 3: {
                 // Casts to SyncedFlowStore in other cases, so navigator must be that type for any

@@ -20,22 +20,22 @@ public final class HorizontalScrollLayoutModifier implements ChainFactory {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, ConstraintsMeasurable measurable, long constraints) {
       long original;
       // Intrinsic width is queried at the maximum height; content narrower than the maximum width
       // is measured with the incoming constraints unchanged.
-      if (measurable.maxIntrinsicWidth(Constraints2.maxHeight(constraints)) < Constraints2.maxWidth(constraints)) {
+      if (measurable.maxIntrinsicWidth(PackedLayoutConstraints.maxHeight(constraints)) < PackedLayoutConstraints.maxWidth(constraints)) {
          original = constraints;
       } else {
          original = constraints;
          // content is wider than allowed: measure it without a width limit so it can scroll
-         constraints = Constraints2.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
+         constraints = PackedLayoutConstraints.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
       }
 
       Placeable placeable = measurable.measure(constraints);
       // The reported size never exceeds the allowed width; a 500 px line in a 300 px slot reports
       // 300 while the placeable stays 500.
-      int width = Math.min(placeable.width, Constraints2.maxWidth(original));
+      int width = Math.min(placeable.width, PackedLayoutConstraints.maxWidth(original));
       int height = placeable.height;
       PlacementBlock block = new PlacementBlock(this, scope, placeable, width, 1);
       return scope.layout(width, height, java.util.Collections.emptyMap(), block);

@@ -19,7 +19,7 @@ public final class HostContinuation extends ContinuationImpl {
     public ImageRequest holder;
     public Object savedValue;
     public int resultIndex;
-    public Slot2 slot;
+    public ImageRequestOptions slot;
     public ModifierHolder modifierHolder;
 
     public HostContinuation(

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class HpackWriter
 {
-    public final Buffer2 out;
+    public final SegmentedByteBuffer out;
     public int pendingMinSize;
     public boolean sizeUpdatePending;
     public int maxTableSize;
@@ -18,7 +18,7 @@ public final class HpackWriter
     public HeaderEntry[] dynamicTable;
     public int head;
 
-    public HpackWriter(Buffer2 out)
+    public HpackWriter(SegmentedByteBuffer out)
     {
         this.out = out;
         this.pendingMinSize = Integer.MAX_VALUE;
@@ -151,12 +151,12 @@ public final class HpackWriter
         }
 
         int length = data.size();
-        Buffer2 out = this.out;
+        SegmentedByteBuffer out = this.out;
 
         // Use the Huffman form only when it is shorter than the raw bytes
         if ((int) (db + 7L >> 3) < length)
         {
-            Buffer2 v = new Buffer2();
+            SegmentedByteBuffer v = new SegmentedByteBuffer();
 
             int[] bArr = HuffmanTable.CODES;
 
@@ -356,7 +356,7 @@ public final class HpackWriter
      */
     public final void writeInt(int value, int prefixMax, int bit)
     {
-        final Buffer2 buffer = this.out;
+        final SegmentedByteBuffer buffer = this.out;
 
         if (value < prefixMax)
         {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of parsed HTML blocks (markdown AST nodes).
  */
-public abstract class HtmlBlock extends Task2 {
+public abstract class HtmlBlock extends MarkdownNodeBase {
 }

@@ -30,7 +30,7 @@ public final class IconPainter implements Function2 {
         }
         // Padding is 40 on the start, 24 on top and size on the end; the 8 is a flag argument, so
         // bottom padding stays at its default.
-        Modifier modifier = Card3.padding(PaddingFactory.padding(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, 8), IconStyles.DEFAULT);
+        Modifier modifier = PaddingModifierFunctions.padding(PaddingFactory.padding(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, 8), IconStyles.DEFAULT);
         BoxPolicy measurePolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
         // The compound key hash and the current locals are read before the node starts so they can
         // be stored on it below.

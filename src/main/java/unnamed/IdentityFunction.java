@@ -12,7 +12,7 @@ public final class IdentityFunction extends FunctionReferenceImpl implements Fun
 
     static {
         // Constructed only for its side effect; the instance is not stored.
-        new IdentityFunction(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+        new IdentityFunction(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
     }
 
     public IdentityFunction(int i, Class cls, String str, String str2, int i2) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class IdentityFunction10 extends FunctionReferenceImpl implements Function1 {
-    public static final IdentityFunction10 IDENTITY = new IdentityFunction10(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+    public static final IdentityFunction10 IDENTITY = new IdentityFunction10(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     @Override
     public final Object invoke(Object organization) {

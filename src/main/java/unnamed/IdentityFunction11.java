@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class IdentityFunction11 extends FunctionReferenceImpl implements Function1 {
     /**
-     * Shared identity function that hands back its argument; the argument must be a Collection2.
+     * Shared identity function that hands back its argument; the argument must be a VaultCollectionModel.
      */
-    public static final IdentityFunction11 IDENTITY = new IdentityFunction11(1, (Class<?>)Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+    public static final IdentityFunction11 IDENTITY = new IdentityFunction11(1, (Class<?>)PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     @Override
     public final Object invoke(Object p0) {
-        Collection2 value = (Collection2)p0;
-        // The cast throws ClassCastException for any input that is not a Collection2.
+        VaultCollectionModel value = (VaultCollectionModel)p0;
+        // The cast throws ClassCastException for any input that is not a VaultCollectionModel.
         return value;
     }
 

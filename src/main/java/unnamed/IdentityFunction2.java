@@ -24,6 +24,6 @@ public final class IdentityFunction2 extends FunctionReferenceImpl implements Fu
     
     static {
         // Arity 1, bound to the identity(Object) signature.
-        IDENTITY = new IdentityFunction2(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+        IDENTITY = new IdentityFunction2(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
     }
 }

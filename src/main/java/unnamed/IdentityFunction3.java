@@ -8,7 +8,7 @@ public final class IdentityFunction3 extends FunctionReferenceImpl implements Fu
 
     static {
         DEFAULT_FLAGS = 0;
-        new IdentityFunction3(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+        new IdentityFunction3(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
     }
 
     @Override

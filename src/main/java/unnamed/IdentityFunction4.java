@@ -11,7 +11,7 @@ public final class IdentityFunction4 extends kotlin.jvm.internal.FunctionReferen
    static {
       STABILITY = 0;
       // Builds an instance only for its constructor side effects; it is never stored.
-      new IdentityFunction4(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+      new IdentityFunction4(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
    }
 
    public IdentityFunction4(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ public final class IdentityFunction5 extends FunctionReferenceImpl implements Fu
     public static final IdentityFunction5 INSTANCE;
     
     static {
-        INSTANCE = new IdentityFunction5(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+        INSTANCE = new IdentityFunction5(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
     }
     
     @Override

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function reference object bound to identity on Card3; returns its argument cast to Organization.
+ * Function reference object bound to identity on PaddingModifierFunctions; returns its argument cast to Organization.
  */
 public final class IdentityFunction6 extends FunctionReferenceImpl implements Function1 {
-    public static final IdentityFunction6 INSTANCE = new IdentityFunction6(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+    public static final IdentityFunction6 INSTANCE = new IdentityFunction6(1, PaddingModifierFunctions.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     public IdentityFunction6(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

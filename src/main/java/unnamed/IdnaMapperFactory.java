@@ -20,7 +20,7 @@ public final class IdnaMapperFactory {
         }
     }
 
-    public CacheHolder2 createMapper(ByteBuffer byteBuffer) {
+    public IdnaComposeNormalizerHolder createMapper(ByteBuffer byteBuffer) {
         com.ibm.icu.impl.Normalizer2Impl mapperBuilder;
         // A null buffer loads the bundled uts46.nrm data instead.
         if (byteBuffer == null) {
@@ -30,7 +30,7 @@ public final class IdnaMapperFactory {
             mapperBuilder = new com.ibm.icu.impl.Normalizer2Impl();
             mapperBuilder.load(byteBuffer);
         }
-        return new CacheHolder2(mapperBuilder);
+        return new IdnaComposeNormalizerHolder(mapperBuilder);
     }
 
     public IdnaMapperFactory() {

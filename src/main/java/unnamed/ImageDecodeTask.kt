@@ -1,6 +1,6 @@
 package unnamed
 
-/** A decoder made for one fetched source (ComponentFactory4 makes it): decodes it once. */
+/** A decoder made for one fetched source (ImageDecoderFactory makes it): decodes it once. */
 interface ImageDecodeTask {
     suspend fun load(): DecodeResult
 }

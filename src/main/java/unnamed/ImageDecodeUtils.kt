@@ -5,7 +5,7 @@ import unnamed.IntSparseMap as IntKeyedArray
 import unnamed.j4i as BooleanStorage
 import unnamed.ExecuteResult as DecodeOutput
 import unnamed.ImageRequest as DecodeRequest
-import unnamed.Slot2 as DecodeOptions
+import unnamed.ImageRequestOptions as DecodeOptions
 import unnamed.ImageEventListener as DecodeProgressListener
 import unnamed.ImageTransformKeys as BufferConstants
 import unnamed.ImageDecodeOptionKeys as ImageOptions

@@ -28,7 +28,7 @@ object ImageDecodeOptionKeys {
 }
 
 /** How exactly the decode options' size must be met. */
-val Slot2.precision: PrecisionMode
+val ImageRequestOptions.precision: PrecisionMode
     get() = resizeMode
 
 val ExecuteResult.sampled: Boolean

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Semaphore as PermitPool
 class ImageDecoderLoader(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
-    @JvmField val dispatcher: Slot2,
+    @JvmField val dispatcher: ImageRequestOptions,
     val mutex: PermitPool
 ) : ImageDecodeTask {
 

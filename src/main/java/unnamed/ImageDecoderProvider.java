@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import kotlinx.coroutines.sync.Semaphore;
 
-public final class ImageDecoderProvider implements ComponentFactory4 {
+public final class ImageDecoderProvider implements ImageDecoderFactory {
     public final Semaphore decoderConfig;
 
     public ImageDecoderProvider(Semaphore decoderConfig) {
         this.decoderConfig = decoderConfig;
     }
 
-    @Override // unnamed.ComponentFactory4
-    public final ImageDecodeTask create(ModifierHolder modifierHolder, Slot2 slot2) {
+    @Override // unnamed.ImageDecoderFactory
+    public final ImageDecodeTask create(ModifierHolder modifierHolder, ImageRequestOptions slot2) {
         Bitmap.Config config = ImageOptions.toBitmapConfig(slot2);
         if (config != Bitmap.Config.ARGB_8888 && config != Bitmap.Config.HARDWARE) {
             return null;

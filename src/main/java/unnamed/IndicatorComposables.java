@@ -62,7 +62,7 @@ public abstract class IndicatorComposables
                 remembered = LayoutPolicy.boxPolicy;
                 composerImpl.updateRememberedValue(remembered);
             }
-            final MeasurePolicy2 boxPolicy = (MeasurePolicy2)remembered;
+            final LayoutMeasurePolicy boxPolicy = (LayoutMeasurePolicy)remembered;
             final int long1 = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             final ModifierCompanion root = ModifierCompanion.INSTANCE;
@@ -89,7 +89,7 @@ public abstract class IndicatorComposables
             composerImpl.endGroup(false);
             // Shifting left by 3 moves the content change bits into the slot Card expects (mask
             // 0x380).
-            CardComposables.Card(Card3.padding(root, 0.0f, n8, 0.0f, n8, 5), null, content, composerImpl, n4 << 3 & 0x380, 2);
+            CardComposables.Card(PaddingModifierFunctions.padding(root, 0.0f, n8, 0.0f, n8, 5), null, content, composerImpl, n4 << 3 & 0x380, 2);
             composerImpl.endGroup(true);
         }
         else {

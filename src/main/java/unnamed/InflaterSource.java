@@ -45,7 +45,7 @@ public final class InflaterSource implements Source {
      * Inflates at most one segment's worth into the sink and returns the count; 0 means the
      * inflater needs more input, a dictionary, or has finished.
      */
-    public final long inflateInto(long byteCount, Buffer2 sink) throws IOException {
+    public final long inflateInto(long byteCount, SegmentedByteBuffer sink) throws IOException {
         if(byteCount < 0L) {
             Failures.failArgument(Helpers.prefixed(byteCount, "byteCount < 0: "));
             return 0L;
@@ -102,7 +102,7 @@ public final class InflaterSource implements Source {
      * while running out of input mid-stream raises EOFException.
      */
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(long byteCount, SegmentedByteBuffer sink) {
         try {
             long result;
             do {

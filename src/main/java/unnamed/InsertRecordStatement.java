@@ -38,10 +38,10 @@ public final class InsertRecordStatement implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                ((Consumer4) argument).getClass();
+                ((SqlTransactionScope) argument).getClass();
                 InsertRecordStatement binder = new InsertRecordStatement(this.name, this.packageName, this.certFingerprintSha256, this.queries, this.createdAt);
                 // The same identifier the caller notifies the table's listeners under.
-                return ((SqlExecutor2) this.queries.driver).execute(1996483213, "INSERT INTO privilegedApp(name, packageName, certFingerprintSha256, createdAt)\n  VALUES (?, ?, ?, ?)", binder);
+                return ((AndroidSqlDriver) this.queries.driver).execute(1996483213, "INSERT INTO privilegedApp(name, packageName, certFingerprintSha256, createdAt)\n  VALUES (?, ?, ?, ?)", binder);
             }
             default: {
                 SqlStatement2 statement = (SqlStatement2) argument;

@@ -41,10 +41,10 @@ public final class InsertRecordWithIdStatement implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                ((Consumer4) argument).getClass();
+                ((SqlTransactionScope) argument).getClass();
                 InsertRecordWithIdStatement binder = new InsertRecordWithIdStatement(this.name, this.packageName, this.certFingerprintSha256, this.queries, this.createdAt, this.id);
                 // The same identifier the caller notifies the table's listeners under.
-                return ((SqlExecutor2) this.queries.driver).execute(-1953537891, "UPDATE privilegedApp\n  SET\n    name = ?,\n    packageName = ?,\n    certFingerprintSha256 = ?,\n    createdAt = ?\n  WHERE\n    id = ?", binder);
+                return ((AndroidSqlDriver) this.queries.driver).execute(-1953537891, "UPDATE privilegedApp\n  SET\n    name = ?,\n    packageName = ?,\n    certFingerprintSha256 = ?,\n    createdAt = ?\n  WHERE\n    id = ?", binder);
             }
             default: {
                 SqlStatement2 statement = (SqlStatement2) argument;

@@ -42,22 +42,22 @@ public final class InsertUrlOverrideOp implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Consumer4 consumer;
+        SqlTransactionScope consumer;
         SqlStatement2 sqlStatement;
         switch (this.kind) {
             case 0: {
-                consumer = (Consumer4)argument;
+                consumer = (SqlTransactionScope)argument;
                 // Null argument fails here.
                 consumer.getClass();
                 StatementBinder database = this.database;
-                SqlExecutor2 insertUrl = (SqlExecutor2) database.driver;
+                AndroidSqlDriver insertUrl = (AndroidSqlDriver) database.driver;
                 // Fixed identifier used as the cache key for this prepared statement.
                 Integer identifier = -760370549;
 
                 // Creates the binder that fills the five placeholders when the statement runs.
                 InsertUrlOverrideOp uo = new InsertUrlOverrideOp(this.name, this.regex, this.command, database, this.createdAt, this.enabled);
                 // OR IGNORE makes duplicates of a unique key skip silently instead of failing.
-                return ((SqlExecutor2) insertUrl).execute(identifier, "INSERT OR IGNORE INTO urlOverride(name, regex, command, createdAt, enabled)\n  VALUES (?, ?, ?, ?, ?)", uo);
+                return ((AndroidSqlDriver) insertUrl).execute(identifier, "INSERT OR IGNORE INTO urlOverride(name, regex, command, createdAt, enabled)\n  VALUES (?, ?, ?, ?, ?)", uo);
             }
             default: {
                 sqlStatement = (SqlStatement2)argument;

@@ -8,7 +8,7 @@ public final class IntrinsicWidthModifier extends OffsetCursorWindow {
     public boolean isWidthRequired;
 
     @Override
-    public final int skipBytes(ViewState2 viewState2, Measurable2 measurable2, int i2) {
+    public final int skipBytes(ViewState2 viewState2, ConstraintsMeasurable measurable2, int i2) {
         if (this.intrinsicSize == MinMax.Min) {
             return measurable2.minIntrinsicWidth(i2);
         }
@@ -16,7 +16,7 @@ public final class IntrinsicWidthModifier extends OffsetCursorWindow {
     }
 
     @Override
-    public final int readByte(ViewState2 viewState2, Measurable2 measurable2, int i2) {
+    public final int readByte(ViewState2 viewState2, ConstraintsMeasurable measurable2, int i2) {
         if (this.intrinsicSize == MinMax.Min) {
             return measurable2.minIntrinsicWidth(i2);
         }
@@ -24,10 +24,10 @@ public final class IntrinsicWidthModifier extends OffsetCursorWindow {
     }
 
     @Override
-    public final long computeOffset(Measurable2 measurable2, long constraints) {
+    public final long computeOffset(ConstraintsMeasurable measurable2, long constraints) {
         int width = this.intrinsicSize == MinMax.Min
-                ? measurable2.minIntrinsicWidth(Constraints2.heightOf(constraints))
-                : measurable2.maxIntrinsicWidth(Constraints2.heightOf(constraints));
+                ? measurable2.minIntrinsicWidth(PackedLayoutConstraints.heightOf(constraints))
+                : measurable2.maxIntrinsicWidth(PackedLayoutConstraints.heightOf(constraints));
         // Negative intrinsic widths are clamped to 0, so the check below never reports.
         int i2 = width >= 0 ? width : 0;
         if (i2 < 0) {
@@ -35,7 +35,7 @@ public final class IntrinsicWidthModifier extends OffsetCursorWindow {
         }
         // Fixes the width at the intrinsic value and leaves the height anywhere from 0 up to
         // Integer.MAX_VALUE.
-        return Constraints22.create(i2, i2, 0, Integer.MAX_VALUE);
+        return PackedConstraintsHelpers.create(i2, i2, 0, Integer.MAX_VALUE);
     }
 
     @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The item table's queries (CoroutineLambda2 kind 4 watches one item by its id). */
 public interface ItemQueries {
-    EventHandler3 selectById(String id);
+    RowMappedQueryBase selectById(String id);
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class IteratorContinuation extends ContinuationImpl {
-    public ComponentBundle2 state;
+    public CameraOpenResultBundle state;
     public Object savedValue;
     public int labelBits;
     public Iterator iterator;

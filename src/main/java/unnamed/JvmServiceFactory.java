@@ -28,7 +28,7 @@ public final class JvmServiceFactory implements Function1 {
             case 21:
                 return new ApplicationProvider(di);
             case 22:
-                return new ApplicationProvider6(di);
+                return new BiometricSupportFlowProvider(di);
             case 25:
                 return new StoreRouter(di);
             default:

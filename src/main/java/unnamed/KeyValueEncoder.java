@@ -7,8 +7,8 @@ import java.io.IOException;
  */
 public final class KeyValueEncoder implements PopupMenuHost {
     public static final KeyValueEncoder INSTANCE = new KeyValueEncoder();
-    public static final FieldDescriptor2 KEY;
-    public static final FieldDescriptor2 VALUE;
+    public static final EncoderFieldDescriptor KEY;
+    public static final EncoderFieldDescriptor VALUE;
 
     @Override
     public final void encode(Object object, Object object2) throws IOException {
@@ -22,7 +22,7 @@ public final class KeyValueEncoder implements PopupMenuHost {
     }
 
     static {
-        KEY = FieldDescriptor2.of("key");
-        VALUE = FieldDescriptor2.of("value");
+        KEY = EncoderFieldDescriptor.of("key");
+        VALUE = EncoderFieldDescriptor.of("value");
     }
 }

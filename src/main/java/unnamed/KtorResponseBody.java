@@ -16,7 +16,7 @@ implements NetworkResponseBody {
     }
 
     @Override
-    public final Object consume(Buffer2 buffer2, ContinuationImpl frame) {
+    public final Object consume(SegmentedByteBuffer buffer2, ContinuationImpl frame) {
         Object result = ReadBytes.readAvailable(this.channel, buffer2, Long.MAX_VALUE, frame);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

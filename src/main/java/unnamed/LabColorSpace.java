@@ -50,7 +50,7 @@ public final class LabColorSpace extends ColorModel {
                 float f4 = f2 * 0.002f + fy;
                 float f5 = f4 > 0.20689656f ? f4 * f4 * f4 : (f4 - 0.13793103f) * 0.12841855f;
                 float f6 = fy > 0.20689656f ? fy * fy * fy : (fy - 0.13793103f) * 0.12841855f;
-                float[] fArr = Card3.whitePoint;
+                float[] fArr = PaddingModifierFunctions.whitePoint;
                 float f8 = f5 * fArr[0];
                 float f9 = f6 * fArr[1];
                 i = Float.floatToRawIntBits(f8);
@@ -98,7 +98,7 @@ public final class LabColorSpace extends ColorModel {
                 } else {
                     f = 0.12841855f * (f4 - 0.13793103f);
                 }
-                return f * Card3.whitePoint[2];
+                return f * PaddingModifierFunctions.whitePoint[2];
             default:
                 if (f3 < -2.0f) {
                     f3 = -2.0f;
@@ -114,7 +114,7 @@ public final class LabColorSpace extends ColorModel {
         float pow3;
         switch (this.variant) {
             case 0:
-                float[] fArr = Card3.whitePoint;
+                float[] fArr = PaddingModifierFunctions.whitePoint;
                 float f5 = f / fArr[0];
                 float f6 = f2 / fArr[1];
                 float f7 = f3 / fArr[2];

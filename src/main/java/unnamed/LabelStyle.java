@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * How a chip's title is drawn (ChipModel.style): three styles draw it as plain text, the others
- * tinted with the content color (ComposableContent3). Its constants are in no file.
+ * tinted with the content color (ChipLabelContentLambda). Its constants are in no file.
  */
 public enum LabelStyle {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The compiler's switch map over LabelStyle for ComposableContent3: 1, 2 and 3 for the styles that
+ * The compiler's switch map over LabelStyle for ChipLabelContentLambda: 1, 2 and 3 for the styles that
  * draw the title as plain text. Which constants take which number is in no file, so every
  * style maps to 0 here.
  */

@@ -84,13 +84,13 @@ public final class LambdaCapture implements Function1 {
                 float fL4 = BackupSettingsFunctions.lerp(0.3f, 0.5f, fFloatValue2);
                 CheckPaths checkPaths = (CheckPaths) this.captured8;
                 checkPaths.path.reset();
-                Canvas2 canvas2 = checkPaths.path;
+                AndroidPathWrapper canvas2 = checkPaths.path;
                 canvas2.internalPath.moveTo(0.2f * fIntBitsToFloat2, fL3 * fIntBitsToFloat2);
                 canvas2.lineTo(fL * fIntBitsToFloat2, fL2 * fIntBitsToFloat2);
                 canvas2.lineTo(0.8f * fIntBitsToFloat2, fIntBitsToFloat2 * fL4);
                 PathMeasurer pathMeasurer = checkPaths.measurer;
                 pathMeasurer.measure.setPath(canvas2 != null ? canvas2.internalPath : null, false);
-                Canvas2 segment = checkPaths.segment;
+                AndroidPathWrapper segment = checkPaths.segment;
                 segment.reset();
                 // Only a prefix of the path, set by progress, is drawn, so the check animates in.
                 pathMeasurer.getSegment(0.0f, pathMeasurer.measure.getLength() * fFloatValue, segment);

@@ -61,7 +61,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             LambdaContinuation fc = new LambdaContinuation(
                     (Url)this.dependency1,
                     (StateHost)this.dependency2,
-                    (Resolver2)this.dependency3,
+                    (ImageLoaderEngine)this.dependency3,
                     (Resolver)this.dependency4,
                     (Binder)this.dependency5,
                     (MutableStateFlow)this.dependency6,
@@ -126,7 +126,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             // Rethrows if the incoming result is a failure, before any capture is read.
             ResultKt.throwOnFailure(encryptedResult);
             String url = ((Url)this.dependency1).toString();
-            DuoResultHandler pipelineA = new DuoResultHandler((StateHost)this.dependency2, (Resolver2)this.dependency3, (Resolver)this.dependency4, (Binder)this.dependency5, (MutableStateFlow)this.dependency6, (Repository)this.dependency7, (UnitAdapter)this.dependency8);
+            DuoResultHandler pipelineA = new DuoResultHandler((StateHost)this.dependency2, (ImageLoaderEngine)this.dependency3, (Resolver)this.dependency4, (Binder)this.dependency5, (MutableStateFlow)this.dependency6, (Repository)this.dependency7, (UnitAdapter)this.dependency8);
             DuoResultHandler pipelineB = null;
             // The pipeline is dropped when the flag is true, so Duo gets a null pipeline in that
             // case.

@@ -677,7 +677,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         SpanStyleData options26 = input26.style.spanStyle;
                         TextDecoration decoration26 = options26.decoration;
-                        Options2 options226 = options26.foreground;
+                        TextForegroundStyle options226 = options26.foreground;
                         TextDecoration b26 = decoration26 == null ? TextDecoration.NONE : decoration26;
                         ShadowSpec shadow26 = options26.shadow;
                         ShadowSpec n26 = shadow26 == null ? ShadowSpec.NONE : shadow26;

@@ -21,7 +21,7 @@ public final class LastInsertRowIdQuery extends ExecutableQuery {
    @Override
    public final ConstantValue execute(Function1 binder) {
       // Takes no parameters, so the argument count is 0.
-      return ((SqlExecutor2)this.database).executeQuery(this.queryId, this.sql, binder, 0, null);
+      return ((AndroidSqlDriver)this.database).executeQuery(this.queryId, this.sql, binder, 0, null);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The two-string screen composable TaskDispatcher kind 7 restarts (Task2 is the markdown node
+ * The two-string screen composable TaskDispatcher kind 7 restarts (MarkdownNodeBase is the markdown node
  * type). Its body is in no file, so it composes nothing.
  */
 public final class LaunchScreens {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutConstraintHolder extends Math2 {
     public final RoundRect constraints;
-    public final Canvas2 recorder;
+    public final AndroidPathWrapper recorder;
 
     public LayoutConstraintHolder(RoundRect constraints) {
         this.constraints = constraints;
@@ -10,7 +10,7 @@ public final class LayoutConstraintHolder extends Math2 {
         // must allow it to be null.
         this.recorder = !RoundRect.isSimple(constraints) ? PathUtils.newPathWrapper() : null;
         if (recorder != null) {
-            Canvas2.addRoundRect(recorder, constraints);
+            AndroidPathWrapper.addRoundRect(recorder, constraints);
         }
     }
 

@@ -50,11 +50,11 @@ public final class LayoutKit {
         return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
     }
 
-    /** The app's flat list item with a list of dropdown items (FilterScreens.FilterRow; see Card3.ChipListCard). */
+    /** The app's flat list item with a list of dropdown items (FilterScreens.FilterRow; see PaddingModifierFunctions.ChipListCard). */
     public static void flatItem(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, java.util.List items, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
-        Card3.ChipListCard(modifier, elevation, backgroundColor, contentColor, level, selected, headline, items, overline,
+        PaddingModifierFunctions.ChipListCard(modifier, elevation, backgroundColor, contentColor, level, selected, headline, items, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
     }
 

@@ -28,7 +28,7 @@ public final class LayoutLayerDrawer implements Function1 {
         int i = 0;
         for (Placeable placeable : this.placeables) {
             placeable.getClass();
-            LayerRenderer.renderLayer(drawScope, placeable, (Measurable2) this.sources.get(i), this.layoutDirectionProvider.getLayoutDirection(), this.firstDensityProvider.element, this.secondDensityProvider.element, this.canvasState.alignment);
+            LayerRenderer.renderLayer(drawScope, placeable, (ConstraintsMeasurable) this.sources.get(i), this.layoutDirectionProvider.getLayoutDirection(), this.firstDensityProvider.element, this.secondDensityProvider.element, this.canvasState.alignment);
             i++;
         }
         return Unit.INSTANCE;

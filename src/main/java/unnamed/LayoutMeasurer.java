@@ -38,15 +38,15 @@ public final class LayoutMeasurer extends LazyMeasuredItemProvider {
       Object contentType = measurables.owner.getContentType(itemIndex);
       List placeables = this.measurePlaceables(this.measurePolicy, itemIndex, constraints);
       int height;
-      if (Constraints2.hasBoundedHeight(constraints)) {
-         height = Constraints2.maxHeight(constraints);
+      if (PackedLayoutConstraints.hasBoundedHeight(constraints)) {
+         height = PackedLayoutConstraints.maxHeight(constraints);
       } else {
          // Unbounded and not fixed is only logged; the min height is still used.
-         if (!Constraints2.hasFixedHeight(constraints)) {
+         if (!PackedLayoutConstraints.hasFixedHeight(constraints)) {
             Log.w("LayoutMeasurer", "does not have fixed height");
          }
 
-         height = Constraints2.minHeight(constraints);
+         height = PackedLayoutConstraints.minHeight(constraints);
       }
 
       LayoutDirection layoutDirection = this.node.density.getLayoutDirection();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class LayoutPolicy implements MeasurePolicy2 {
+public final class LayoutPolicy implements LayoutMeasurePolicy {
     public final int type;
     public static final LayoutPolicy rowPolicy;
     public static final LayoutPolicy columnPolicy;
@@ -50,7 +50,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                 ArrayList placeables = new ArrayList(measurables.size());
                 for (int i = 0, size = measurables.size(); i < size; i++)
-                    placeables.add(((Measurable2) measurables.get(i)).measure(constraints));
+                    placeables.add(((ConstraintsMeasurable) measurables.get(i)).measure(constraints));
 
                 MeasureResult result = measureScope.layout(PackedConstraintsAccessors.h(constraints), PackedConstraintsAccessors.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
 
@@ -64,7 +64,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (int i = 0, measurablesSize = measurables.size(); i < measurablesSize; i++) {
-                            Placeable placeable = ((Measurable2) measurables.get(i)).measure(constraints);
+                            Placeable placeable = ((ConstraintsMeasurable) measurables.get(i)).measure(constraints);
                             maxWidth = Math.max(maxWidth, placeable.width);
                             maxHeight = Math.max(maxHeight, placeable.height);
                             placeables.add(placeable);
@@ -72,7 +72,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                         result = measureScope.layout(maxWidth, maxHeight, cg6.s, new ForEachItemLambda( placeables, 0));
                     } else {
-                        Placeable placeable = ((Measurable2) measurables.get(0)).measure(constraints);
+                        Placeable placeable = ((ConstraintsMeasurable) measurables.get(0)).measure(constraints);
                         alignment = cg6.s;
                         originY = placeable.width;
                         originX = placeable.height;
@@ -90,8 +90,8 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 measureScope.getClass();
                 Objects.requireNonNull(measurables);
 
-                Measurable2 icon = (Measurable2) measurables.get(0);
-                Measurable2 text = (Measurable2) measurables.get(1);
+                ConstraintsMeasurable icon = (ConstraintsMeasurable) measurables.get(0);
+                ConstraintsMeasurable text = (ConstraintsMeasurable) measurables.get(1);
                 int widthRemaining = icon.maxIntrinsicWidth(PackedConstraintsAccessors.g(constraints));
                 Placeable placeable1 = text.measure(ConstraintsOperations.j(-widthRemaining, 0, 2, constraints));
                 int totalWidth = placeable1.width + widthRemaining;
@@ -109,9 +109,9 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                 // The first "Spacer" child gets the spacer width; the other children get half the max width.
                 Object iconValue;
-                Measurable2 item1SourceM = null;
+                ConstraintsMeasurable item1SourceM = null;
                 for (int iconIndex = 0, iconSize = measurables.size(); iconIndex < iconSize; iconIndex++) {
-                    Measurable2 candidate = (Measurable2) measurables.get(iconIndex);
+                    ConstraintsMeasurable candidate = (ConstraintsMeasurable) measurables.get(iconIndex);
                     iconValue = qzh.Y(candidate);
                     if(xq9.l(iconValue,"Spacer")){
                         item1SourceM = candidate;
@@ -121,18 +121,18 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 if(item1SourceM == null) {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
-                Measurable2 item1Source = item1SourceM;
+                ConstraintsMeasurable item1Source = item1SourceM;
 
                 Placeable placeable11 = item1Source.measure(PackedConstraintsAccessors.a(constraints, 0, measureScope.roundToPx(Dimens.spacerSize), 0, 0, 12));
 
-                ArrayList<Measurable2> sources = new ArrayList<>(measurables.size());
+                ArrayList<ConstraintsMeasurable> sources = new ArrayList<>(measurables.size());
 
 
                 for (int lazyListIndex = 0, size4 = measurables.size(); lazyListIndex < size4; lazyListIndex++) {
                     Object obj = measurables.get(lazyListIndex);
-                    Object nodeValue = qzh.Y((Measurable2) obj);
+                    Object nodeValue = qzh.Y((ConstraintsMeasurable) obj);
                     if(!xq9.l(nodeValue,"Spacer")){
-                        sources.add((Measurable2) obj);
+                        sources.add((ConstraintsMeasurable) obj);
                     }
                 }
                 ArrayList outList = new ArrayList(sources.size());
@@ -150,9 +150,9 @@ public final class LayoutPolicy implements MeasurePolicy2 {
             case 5:
 
                 // The first "Spacer" child gets the spacer height; the other children get half the max height.
-                Measurable2 item2SourceM = null;
+                ConstraintsMeasurable item2SourceM = null;
                 for (int iconIndex = 0, iconSize = measurables.size(); iconIndex < iconSize; iconIndex++) {
-                    Measurable2 candidate = (Measurable2) measurables.get(iconIndex);
+                    ConstraintsMeasurable candidate = (ConstraintsMeasurable) measurables.get(iconIndex);
                     iconValue = qzh.Y(candidate);
                     if(xq9.l(iconValue,"Spacer")){
                         item2SourceM = candidate;
@@ -162,17 +162,17 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 if(item2SourceM  == null) {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
-                Measurable2 item2Source = item2SourceM;
+                ConstraintsMeasurable item2Source = item2SourceM;
                 Placeable placeable22 = item2Source.measure(PackedConstraintsAccessors.a(constraints, 0, 0, 0, measureScope.roundToPx(Dimens.spacerSize), 3));
 
-                ArrayList<Measurable2> sources22 = new ArrayList<>(measurables.size());
+                ArrayList<ConstraintsMeasurable> sources22 = new ArrayList<>(measurables.size());
 
                 Object obj22;
                 for (int i222 = 0, size5 = measurables.size(); i222 < size5; i222++) {
                     obj22 = measurables.get(i222);
-                    Object nodeValue2 = qzh.Y((Measurable2) obj22);
+                    Object nodeValue2 = qzh.Y((ConstraintsMeasurable) obj22);
                     if(!xq9.l(nodeValue2,"Spacer")){
-                        sources22.add((Measurable2) obj22);
+                        sources22.add((ConstraintsMeasurable) obj22);
                     }
                 }
                 ArrayList outList2 = new ArrayList(sources22.size());
@@ -205,7 +205,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                     if (!PackedConstraintsAccessors.d(constraints)) {
                         elements = new ArrayList(measurables.size());
                         for (int index = 0, size2 = measurables.size(); index < size2; index++) {
-                            Measurable2 oldItem2 = (Measurable2) measurables.get(index);
+                            ConstraintsMeasurable oldItem2 = (ConstraintsMeasurable) measurables.get(index);
                             if(maxHeight4 < 0){
                                 LayoutRequirementFailure.a("height must be >= 0");
                             }
@@ -217,7 +217,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                         // Equal widths; the height grows to the tallest child, capped at the max height.
                         int width4 = maxWidth4 / maxSize;
                         for (int index = 0, size = measurables.size(); index < size; index++) {
-                            Measurable2 measurable = (Measurable2) measurables.get(index);
+                            ConstraintsMeasurable measurable = (ConstraintsMeasurable) measurables.get(index);
                             int heightBig = measurable.maxIntrinsicHeight(width4);
                             if (maxHeight4 < heightBig) {
                                 int maxHeightConstraint = PackedConstraintsAccessors.g(constraints);
@@ -227,7 +227,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                         elements = new ArrayList(measurables.size());
                         for (int index2 = 0, size4 = measurables.size(); index2 < size4; index2++) {
-                            Measurable2 oldItem = (Measurable2) measurables.get(index2);
+                            ConstraintsMeasurable oldItem = (ConstraintsMeasurable) measurables.get(index2);
                             if (((width4 >= 0 ? 1 : 0) & (maxHeight4 >= 0 ? 1 : 0)) == 0) {
                                 LayoutRequirementFailure.a("width and height must be >= 0");
                             }

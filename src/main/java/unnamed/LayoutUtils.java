@@ -106,7 +106,7 @@ public abstract class LayoutUtils
             b2i.getClass();
             final float c2 = m.toDpFromSp(b2i.value);
             final ModifierCompanion g = ModifierCompanion.INSTANCE;
-            final Modifier cellModifier = Card3.padding(FlowFactory2.fillMaxWidth(g), c2);
+            final Modifier cellModifier = PaddingModifierFunctions.padding(FlowFactory2.fillMaxWidth(g), c2);
             final boolean b11 = composerImpl.changed(jsh) | composerImpl.changed(list3) | composerImpl.changed(cellModifier);
             Object o5 = composerImpl.rememberedValue();
             if (b11 || o5 == a2) {
@@ -161,7 +161,7 @@ public abstract class LayoutUtils
     }
 
     static {
-        defaultTextStyle = new TextStyleInfo(0L, 0L, Constants4.BOLD, null, null, 0L, 0, 0L, 16777211);
+        defaultTextStyle = new TextStyleInfo(0L, 0L, FontWeightValue.BOLD, null, null, 0L, 0, 0L, 16777211);
         defaultPadding = TextUnits.sp(8);
         defaultColor = Color.UNSPECIFIED;
     }

@@ -38,7 +38,7 @@ public final class LazyListMeasureState extends LazyMeasuredItemProvider {
 
         // Only the axis chosen by reverseLayout keeps its bound from j; the other axis is
         // unbounded (Integer.MAX_VALUE). The final 5 marks which arguments take their defaults.
-        this.childConstraints = Constraints22.b(0, z ? PackedConstraintsAccessors.h(j) : Integer.MAX_VALUE, 0, !z ? PackedConstraintsAccessors.g(j) : Integer.MAX_VALUE, 5);
+        this.childConstraints = PackedConstraintsHelpers.b(0, z ? PackedConstraintsAccessors.h(j) : Integer.MAX_VALUE, 0, !z ? PackedConstraintsAccessors.g(j) : Integer.MAX_VALUE, 5);
     }
 
     @Override // unnamed.LazyMeasuredItemProvider
@@ -46,7 +46,7 @@ public final class LazyListMeasureState extends LazyMeasuredItemProvider {
         return createItem(i, j);
     }
 
-    public final DimensionValue2 createItem(int i, long j) {
+    public final LazyListMeasuredItem createItem(int i, long j) {
         MeasurableList provider = this.itemProvider;
         Object item = provider.getKey(i);
         Object key = provider.owner.getContentType(i);
@@ -63,6 +63,6 @@ public final class LazyListMeasureState extends LazyMeasuredItemProvider {
         }
         int i3 = i2;
         LayoutDirection layoutDirection = this.measurables.density.getLayoutDirection();
-        return new DimensionValue2(i, A, this.reverseLayout, this.horizontalAlignment, this.verticalArrangement, layoutDirection, this.spacing, this.crossAxisSize, i3, this.constraints, item, key, this.state.o, j);
+        return new LazyListMeasuredItem(i, A, this.reverseLayout, this.horizontalAlignment, this.verticalArrangement, layoutDirection, this.spacing, this.crossAxisSize, i3, this.constraints, item, key, this.state.o, j);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * with the given mapper. Its SELECT and the tables it watches are in no file: running it or
  * listening to it throws.
  */
-public final class ListQuery extends EventHandler3 {
+public final class ListQuery extends RowMappedQueryBase {
     public final StatementBinder queries;
     public final String accountId;
 

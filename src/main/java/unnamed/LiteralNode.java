@@ -50,7 +50,7 @@ public final class LiteralNode extends LinkedNodeBase {
                         if (linkToken.type == LinkType.EMAIL) {
                             destination = Appenders.concatTwo("mailto:", destination);
                         }
-                        LinkedNodeBase linkNode2 = new LinkNode2(destination, null);
+                        LinkedNodeBase linkNode2 = new MarkdownLinkNode(destination, null);
                         linkNode2.appendChild(literalNode);
                         linkNode2.setSpans(literalNode.spans());
                         previous.insertAfter(linkNode2);

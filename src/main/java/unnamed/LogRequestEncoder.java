@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class LogRequestEncoder implements ObjectEncoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-    public static final FieldDescriptor2 LOG_REQUEST_KEY = FieldDescriptor2.of("logRequest");
+    public static final EncoderFieldDescriptor LOG_REQUEST_KEY = EncoderFieldDescriptor.of("logRequest");
 
     @Override
     public final void encode(Object message, Object destination) throws IOException {

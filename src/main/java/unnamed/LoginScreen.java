@@ -8,6 +8,6 @@ public final class LoginScreen {
     }
 
     /** Body in no file: composes nothing. */
-    public static void render(boolean flag, UiState state, Function0 onClick, ColorScheme2 colors, ComposableLambda content, Composer composer, int changed) {
+    public static void render(boolean flag, UiState state, Function0 onClick, MaterialColorScheme colors, ComposableLambda content, Composer composer, int changed) {
     }
 }

@@ -22,7 +22,7 @@ public final class LongValueFunction implements Function1 {
     public final Object invoke(Object object) {
         switch(this.kind) {
             case 0: {
-                Request3 request = (Request3)object;
+                FrameTimeAwaiterRequest request = (FrameTimeAwaiterRequest)object;
                 long value = this.value;
                 Function1 callback = request.callback;
                 if(callback != null) {

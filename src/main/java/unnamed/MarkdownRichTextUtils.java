@@ -41,7 +41,7 @@ public abstract class MarkdownRichTextUtils {
         Intrinsics.checkNotNullParameter(node, "node");
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startReplaceGroup(-1256053540);
-        Task2 typedKey = node.key;
+        MarkdownNodeBase typedKey = node.key;
         if (typedKey instanceof EmptyMarker9) {
             runtime.startReplaceGroup(-181636238);
             // Shifting by 3 moves the node and renderer flags into the positions the child
@@ -278,7 +278,7 @@ public abstract class MarkdownRichTextUtils {
             }
             CoroutineUtils2.launchEffect(runtime, (Function2) loadBlock, loaderContributors);
             Modifier composedModifier = ComposableLambdas.withScroll(modifier, ComposableLambdas.rememberScrollState(runtime), true, false);
-            MeasurePolicy2 columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda(15)), HorizontalAlignment.CENTER_HORIZONTALLY, runtime, 54);
+            LayoutMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda(15)), HorizontalAlignment.CENTER_HORIZONTALLY, runtime, 54);
             int hash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
             Modifier resolvedModifier = LayoutComposables.resolveModifier(runtime, composedModifier);

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class MaterialThemeValues
 {
-    public final ColorScheme2 colorScheme;
+    public final MaterialColorScheme colorScheme;
     public final SessionOptions typography;
     public final ProfileWriter shapes;
     public final MotionScheme motionScheme;
     // Another name of colorScheme (some screens read the theme's colors under it).
-    public final ColorScheme2 colors;
+    public final MaterialColorScheme colors;
     // Another name of motionScheme (ContentSections reads the theme's motion under it).
     public final MotionScheme motion;
     
@@ -21,7 +21,7 @@ public final class MaterialThemeValues
         this(TableFactory.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new SessionOptions(), new ProfileWriter(), MotionSchemes.INSTANCE);
     }
     
-    public MaterialThemeValues(final ColorScheme2 colorScheme, final SessionOptions typography, final ProfileWriter shapes, final MotionScheme motionScheme) {
+    public MaterialThemeValues(final MaterialColorScheme colorScheme, final SessionOptions typography, final ProfileWriter shapes, final MotionScheme motionScheme) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
@@ -30,7 +30,7 @@ public final class MaterialThemeValues
         this.motion = motionScheme;
     }
 
-    public final ColorScheme2 getColorScheme() {
+    public final MaterialColorScheme getColorScheme() {
         return this.colorScheme;
     }
 

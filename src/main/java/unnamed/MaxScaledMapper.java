@@ -29,22 +29,22 @@ public final class MaxScaledMapper implements Function1 {
          return null;
       }
 
-      int maxSize = ((Measurable2)iterator.next()).maxIntrinsicWidth(this.dimension);
+      int maxSize = ((ConstraintsMeasurable)iterator.next()).maxIntrinsicWidth(this.dimension);
       while(iterator.hasNext()) {
-         int size = ((Measurable2)iterator.next()).maxIntrinsicWidth(this.dimension);
+         int size = ((ConstraintsMeasurable)iterator.next()).maxIntrinsicWidth(this.dimension);
          if(maxSize < size) {
             maxSize = size;
          }
       }
 
       // Copies constraints with maxSize as the third bound, so all children get the same one.
-      long childConstraints = Constraints2.copy(this.constraints, 0, 0, maxSize, 0, 11);
+      long childConstraints = PackedLayoutConstraints.copy(this.constraints, 0, 0, maxSize, 0, 11);
       // Pre-sizes from the collection size, or 10 when the size is unknown.
       ArrayList results = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
       Iterator measureIterator = items.iterator();
 
       while(measureIterator.hasNext()) {
-         results.add(((Measurable2)measureIterator.next()).measure(childConstraints));
+         results.add(((ConstraintsMeasurable)measureIterator.next()).measure(childConstraints));
       }
 
       return results;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.io.Buffer as DataBuffer
 import unnamed.Dimension as ExtentAxis
 import unnamed.LayoutModifierNode as LayoutModifierBlock
-import unnamed.Measurable2 as MeasurableChild
+import unnamed.ConstraintsMeasurable as MeasurableChild
 import unnamed.MinMax as ExtentBound
 import unnamed.SizeModifierWrapper as IntrinsicChild
 import unnamed.ViewState2 as IntrinsicScope

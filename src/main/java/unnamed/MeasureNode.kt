@@ -26,7 +26,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
             val host = this.scheduler
             val densityLambda = DensityLambda(density, 9)
             val action = AnchorSnapLayout(host, config, densityLambda, 8)
-            source = SuspendFloatFunction2(action, SourceDefaults.DEFAULT, emptyFlow)
+            source = SnapFlingBehavior(action, SourceDefaults.DEFAULT, emptyFlow)
         }
         this.currentSource = source
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Holds one of two layouts chosen by kind: 0 lays out with a ValueSupplier2 target, 1 lays out a
  * slider.
  */
-public final class MeasurePolicy implements MeasurePolicy2 {
+public final class MeasurePolicy implements LayoutMeasurePolicy {
     public final Object target;
     public final int kind;
 
@@ -26,13 +26,13 @@ public final class MeasurePolicy implements MeasurePolicy2 {
         this.target = sliderState;
     }
 
-    @Override // unnamed.MeasurePolicy2
+    @Override // unnamed.LayoutMeasurePolicy
     public final MeasureResult measure(MeasureScope scope, List list, long j) {
         switch (this.kind) {
             case 0:
                 // Takes the full incoming constraint size; children are placed by the dispatch
                 // function.
-                return scope.layout(Constraints2.widthOf(j), Constraints2.heightOf(j), java.util.Collections.emptyMap(), new DispatchFunction4(21, list, this));
+                return scope.layout(PackedLayoutConstraints.widthOf(j), PackedLayoutConstraints.heightOf(j), java.util.Collections.emptyMap(), new DispatchFunction4(21, list, this));
             default:
                 Map emptyMap = java.util.Collections.emptyMap();
                 SliderState sliderState = (SliderState) this.target;
@@ -42,22 +42,22 @@ public final class MeasurePolicy implements MeasurePolicy2 {
                 int size = list.size();
                 // Finds the first THUMB child, then the first TRACK child; a missing one throws.
                 for (int i3 = 0; i3 < size; i3++) {
-                    Measurable2 measurable2 = (Measurable2) list.get(i3);
+                    ConstraintsMeasurable measurable2 = (ConstraintsMeasurable) list.get(i3);
                     if (ComposeHelpersKt.getNodeValue(measurable2) == SliderPart.THUMB) {
                         Placeable measure = measurable2.measure(j);
                         int size2 = list.size();
                         for (int i4 = 0; i4 < size2; i4++) {
-                            Measurable2 measurable22 = (Measurable2) list.get(i4);
+                            ConstraintsMeasurable measurable22 = (ConstraintsMeasurable) list.get(i4);
                             if (ComposeHelpersKt.getNodeValue(measurable22) == SliderPart.TRACK) {
                                 Placeable track;
                                 if (orientation2 == Orientation2.Vertical) {
                                     // The track loses the thumb's height so thumb plus track fit
                                     // the vertical constraint.
-                                    track = measurable22.measure(Constraints2.copy(Constraints22.offset(0, -measure.height, 1, j), 0, 0, 0, 0, 14));
+                                    track = measurable22.measure(PackedLayoutConstraints.copy(PackedConstraintsHelpers.offset(0, -measure.height, 1, j), 0, 0, 0, 0, 14));
                                 } else {
                                     // The track loses the thumb's width so thumb plus track fit
                                     // horizontally.
-                                    track = measurable22.measure(Constraints2.copy(Constraints22.offset(-measure.width, 0, 2, j), 0, 0, 0, 0, 11));
+                                    track = measurable22.measure(PackedLayoutConstraints.copy(PackedConstraintsHelpers.offset(-measure.width, 0, 2, j), 0, 0, 0, 0, 11));
                                 }
                                 Ref.IntRef intRef = new Ref.IntRef();
                                 Ref.IntRef intRef2 = new Ref.IntRef();

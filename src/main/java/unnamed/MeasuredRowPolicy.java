@@ -10,7 +10,7 @@ import java.util.List;
  * Lays out an optional "header" child and then the other children, and stores the chosen width in
  * the animatable int states.
  */
-public final class MeasuredRowPolicy implements MeasurePolicy2 {
+public final class MeasuredRowPolicy implements LayoutMeasurePolicy {
     public final VerticalArrangement arrangement;
     public final Function2 modifier;
     public final State maxHeight;
@@ -38,23 +38,23 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
     @Override
     public final MeasureResult measure(MeasureScope itemsBuilderBase, List list, long j) {
         List list4 = list;
-        int g = Constraints2.maxHeight(j);
+        int g = PackedLayoutConstraints.maxHeight(j);
         int size = list.size();
-        int j3 = Constraints2.minWidth(j);
+        int j3 = PackedLayoutConstraints.minWidth(j);
         int i2;
-        if (Constraints2.minWidth(j) == 0) {
+        if (PackedLayoutConstraints.minWidth(j) == 0) {
             j3 = itemsBuilderBase.roundToPx(Spacing.defaultWidth);
-            int h = Constraints2.maxWidth(j);
+            int h = PackedLayoutConstraints.maxWidth(j);
             if (j3 > h) {
                 j3 = h;
             }
             i2 = itemsBuilderBase.roundToPx(((DpState) this.minWidth.getValue()).value);
-            int h2 = Constraints2.maxWidth(j);
+            int h2 = PackedLayoutConstraints.maxWidth(j);
             if (i2 > h2) {
                 i2 = h2;
             }
         } else {
-            i2 = Constraints2.minWidth(j);
+            i2 = PackedLayoutConstraints.minWidth(j);
         }
         EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
         // With no children the result uses the computed width and maxHeight and places nothing.
@@ -63,7 +63,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
         }
         // Copy of the constraints with the minimums cleared, so children may measure smaller than
         // the parent.
-        long a = Constraints2.copy(j, 0, 0, 0, 0, 10);
+        long a = PackedLayoutConstraints.copy(j, 0, 0, 0, 0, 10);
         Ref.ObjectRef errorHandler = new Ref.ObjectRef();
         int i3;
         // When modifier is set, a child tagged "header" must exist or this throws. That child is
@@ -75,7 +75,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
                 if (i4 >= size2) {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
-                Measurable2 measurable22 = (Measurable2) list.get(i4);
+                ConstraintsMeasurable measurable22 = (ConstraintsMeasurable) list.get(i4);
                 if (Equality.areEqual(ComposeHelpersKt.getNodeValue(measurable22), "header")) {
                     errorHandler.element = measurable22.measure(a);
                     if (size > 1) {
@@ -95,7 +95,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
         List list5 = size > 0 ? new ArrayList() : null;
         // In reverse mode the child width is the max width less one gap; otherwise it is the
         // current width. Either way it is at least minSize.
-        int i = Constraints2.maxWidth(a) - itemsBuilderBase.roundToPx(Spacing.gap);
+        int i = PackedLayoutConstraints.maxWidth(a) - itemsBuilderBase.roundToPx(Spacing.gap);
         if (!this.reverse) {
             i = i2;
         }
@@ -103,7 +103,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
         if (i < C02) {
             i = C02;
         }
-        int g2 = Constraints2.maxHeight(a);
+        int g2 = PackedLayoutConstraints.maxHeight(a);
         int C03 = itemsBuilderBase.roundToPx(((DpState) this.maxWidth.getValue()).value);
         if (g2 < C03) {
             g2 = C03;
@@ -116,7 +116,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
             for (int i7 = 0; i7 < size3; i7++) {
                 // Each child is offset down by the height of the item before it, starting with the
                 // header. The widest child plus one gap is kept in j2.
-                Placeable placeable = ((Measurable2) list4.get(i7)).measure(Constraints22.constrain(Constraints22.offset(0, -i3, 1, a), Constraints2.create(itemsBuilderBase.roundToPx(this.minSize), i, itemsBuilderBase.roundToPx(((DpState) this.maxWidth.getValue()).value), g2)));
+                Placeable placeable = ((ConstraintsMeasurable) list4.get(i7)).measure(PackedConstraintsHelpers.constrain(PackedConstraintsHelpers.offset(0, -i3, 1, a), PackedLayoutConstraints.create(itemsBuilderBase.roundToPx(this.minSize), i, itemsBuilderBase.roundToPx(((DpState) this.maxWidth.getValue()).value), g2)));
                 int d0 = placeable.getWidth();
                 if (this.reverse && j2 < d0) {
                     j2 = itemsBuilderBase.roundToPx(Spacing.gap) + d0;
@@ -136,7 +136,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
             int max = Math.max(j2, header != null ? header.width : 0);
             if (max > i2 && max > j3) {
                 int max2 = Math.max(max, j3);
-                int h4 = Constraints2.maxWidth(j);
+                int h4 = PackedLayoutConstraints.maxWidth(j);
                 if (max2 > h4) {
                     max2 = h4;
                 }

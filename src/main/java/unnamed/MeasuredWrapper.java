@@ -30,7 +30,7 @@ public final class MeasuredWrapper extends LookaheadMeasurer {
     @Override
     public final int minIntrinsicHeight(int i) {
         IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
-        MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
+        LayoutMeasurePolicy measurePolicy2O = viewHolderT.policy();
         LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.minIntrinsicHeight(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
@@ -43,7 +43,7 @@ public final class MeasuredWrapper extends LookaheadMeasurer {
     @Override
     public final int maxIntrinsicHeight(int i) {
         IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
-        MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
+        LayoutMeasurePolicy measurePolicy2O = viewHolderT.policy();
         LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.maxIntrinsicHeight(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
@@ -51,7 +51,7 @@ public final class MeasuredWrapper extends LookaheadMeasurer {
     @Override
     public final int minIntrinsicWidth(int i) {
         IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
-        MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
+        LayoutMeasurePolicy measurePolicy2O = viewHolderT.policy();
         LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.minIntrinsicWidth(treeNode.chain.outerWrapper, treeNode.children(), i);
     }
@@ -102,7 +102,7 @@ public final class MeasuredWrapper extends LookaheadMeasurer {
     @Override
     public final int maxIntrinsicWidth(int i) {
         IntrinsicsPolicy viewHolderT = this.wrapped.node.intrinsics();
-        MeasurePolicy2 measurePolicy2O = viewHolderT.policy();
+        LayoutMeasurePolicy measurePolicy2O = viewHolderT.policy();
         LayoutNode treeNode = (LayoutNode) viewHolderT.node;
         return measurePolicy2O.maxIntrinsicWidth(treeNode.chain.outerWrapper, treeNode.children(), i);
     }

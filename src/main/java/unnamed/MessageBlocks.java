@@ -22,7 +22,7 @@ public abstract class MessageBlocks {
     /**
      * Shared padding for SectionGroup's outer frame, built from the two values 2 and 8.0F.
      */
-    public static final PaddingValues contentPadding = Card3.paddingValues(2, 8.0F);
+    public static final PaddingValues contentPadding = PaddingModifierFunctions.paddingValues(2, 8.0F);
 
     /**
      * Draws a row at least 32 tall. The row holds a 32x32 box with a centred 16x16 box that hosts
@@ -87,7 +87,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerBoxModifier = PaddingFactory.size(companion, 32.0F);
-            MeasurePolicy2 outerBoxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy outerBoxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, outerBoxModifier);
@@ -104,7 +104,7 @@ public abstract class MessageBlocks {
             PathStringHelpers.applyPair(compositeKey2, impl, hashKey, impl, reuseOp);
             ParcelWriter.set(impl, modifierKey, materialized2);
             Modifier innerBoxModifier = PaddingFactory.size(companion, 16.0F);
-            MeasurePolicy2 innerBoxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy innerBoxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
             int compositeKey3 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
             Modifier materialized3 = ModifierSupport.materializeModifier(impl, innerBoxModifier);
@@ -210,7 +210,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingFactory.size(companion, 32.0F);
-            MeasurePolicy2 boxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, boxModifier);
@@ -288,7 +288,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             TextFieldModel field = ((TextItemState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            Modifier fieldModifier = Card3.padding(modifier, 16.0F, 0.0F, 2);
+            Modifier fieldModifier = PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) ErrorStrings.textLabel.getValue(), impl, 0);
             // Copies the local text style with only the font family replaced. The trailing mask is
             // the library's flag word for which fields were supplied.
@@ -339,7 +339,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             TextFieldModel field = ((LabeledTextState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            Modifier fieldModifier = Card3.padding(modifier, 16.0F, 0.0F, 2);
+            Modifier fieldModifier = PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
             ComposableLambda leading = ComposableLambdas.composableLambda(-2147325100, new BindLambda(5, item, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(487287259, new ContentLambda14(state, 6), impl);
@@ -380,7 +380,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             TextFieldModel field = ((HeadingState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.SelectableItem(Card3.padding(modifier, 16.0F, 0.0F, 2), null, null,
+            ComposeHelpersKt.SelectableItem(PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2), null, null,
                     StringResourcesKt.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
                     null, null, false, ComposableLambdas.composableLambda(-2091102494, new ContentLambda14(state, 5), impl),
                     ComposableLambdas.composableLambda(1542275329, new BindLambda(4, screen, field), impl), impl, dirty << 12 & 0x1c00000, 3456, 20270);
@@ -514,9 +514,9 @@ public abstract class MessageBlocks {
                 impl.updateRememberedValue(rememberedSetter);
             }
             Function0 collapse = (Function0) rememberedSetter;
-            Modifier topPadded = Card3.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier topPadded = PaddingModifierFunctions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LocalMetrics.current(impl).getClass();
-            Modifier buttonModifier = Card3.padding(topPadded, 16.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifierFunctions.padding(topPadded, 16.0F, 0.0F, 2);
             float minHeight = FieldShapes.minHeight;
             ColorQuad colors = FieldShapes.colors(impl);
             ButtonShape shape = FieldShapes.shape();
@@ -687,7 +687,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(attachment.state.flow, impl, 0);
             float start = LocalMetrics.current(impl).horizontalPadding;
             float end = LocalMetrics.current(impl).horizontalPadding;
-            PaddedContainer(modifier, new Card3.Values(start, 1.0F, end, 2.0F), attachment.note,
+            PaddedContainer(modifier, new PaddingModifierFunctions.Values(start, 1.0F, end, 2.0F), attachment.note,
                     ComposableLambdas.composableLambda(1790893992, new ComposeSlotLambda(index, state, attachment, 0), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
@@ -733,7 +733,7 @@ public abstract class MessageBlocks {
             }
             Function0 clear = (Function0) remembered;
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.InputRow(Card3.padding(modifier, 16.0F, 0.0F, 2), item.label,
+            ComposeHelpersKt.InputRow(PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2), item.label,
                     ComposableLambdas.composableLambda(-1645744238, new FieldLambda(state, 0), impl),
                     ((FieldState) state.getValue()).error, bothEmpty != 0 ? null : clear, null, 0, false, impl, 3072);
         } else {
@@ -810,12 +810,12 @@ public abstract class MessageBlocks {
             WeightModifier startWeight = new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ComposableLambda startContent = ComposableLambdas.composableLambda(-746358599, new ComposableContentLambda(state, 3), impl);
             ClickAction startAction = ((WeightState) state.getValue()).startAction;
-            Card3.ItemCard(startWeight, 0.0F, 0L, 0L, 0, false, null, startContent, null, FormSlots.weightedLabel, null, startAction, null, false, impl,
+            PaddingModifierFunctions.ItemCard(startWeight, 0.0F, 0L, 0L, 0, false, null, startContent, null, FormSlots.weightedLabel, null, startAction, null, false, impl,
                     817889280, 0, 13694);
             if (!(1.0F > 0.0)) {
                 WeightChecks.require("invalid weight; must be greater than zero");
             }
-            Card3.ItemCard(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, 0L, 0, false, null,
+            PaddingModifierFunctions.ItemCard(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, 0L, 0, false, null,
                     ComposableLambdas.composableLambda(1149193186, new ContentLambda14(state, 9), impl), null, null, null,
                     ((WeightState) state.getValue()).endAction, null, false, impl, 12582912, 0, 14206);
             // Closes the row. The column stays open for the footer and closes at line 666.
@@ -850,7 +850,7 @@ public abstract class MessageBlocks {
             State state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             ComposableLambda icon = item.icon;
             ImmutableList items = ((ListState) state.getValue()).items;
-            Card3.ChipListCard(modifier, 0.0F, 0L, 0L, 0, false,
+            PaddingModifierFunctions.ChipListCard(modifier, 0.0F, 0L, 0L, 0, false,
                     ComposableLambdas.composableLambda(-1641507762, new BindLambda(3, item, state), impl), (List) items, null, icon, null,
                     null, null, false, impl, dirty >> 3 & 0xe | 0x180000, 0, 15678);
         } else {
@@ -1257,7 +1257,7 @@ public abstract class MessageBlocks {
             if (noteSpec == null) {
                 impl.startReplaceGroup(1746549040);
                 AlignmentBias alignment = AlignmentBias.TOP_START;
-                MeasurePolicy2 outerPolicy = LayerRenderer.measureBox(alignment, false);
+                LayoutMeasurePolicy outerPolicy = LayerRenderer.measureBox(alignment, false);
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1280,9 +1280,9 @@ public abstract class MessageBlocks {
                 ParcelWriter.reset(impl, reuseOp);
                 Function2 modifierKey = DefaultStyles.defaultBorder;
                 ParcelWriter.set(impl, modifierKey, materialized);
-                Modifier innerModifier = Card3.padding(ModifierCompanion.INSTANCE, paddingValues);
+                Modifier innerModifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, paddingValues);
                 int contentDirty = dirty & 0x1c00;
-                MeasurePolicy2 innerPolicy = LayerRenderer.measureBox(alignment, false);
+                LayoutMeasurePolicy innerPolicy = LayerRenderer.measureBox(alignment, false);
                 int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierSupport.materializeModifier(impl, innerModifier);
@@ -1389,7 +1389,7 @@ public abstract class MessageBlocks {
             }
             float horizontal = LocalMetrics.current(impl).horizontalPadding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fieldModifier = Card3.padding(companion, horizontal, 0.0F, 2);
+            Modifier fieldModifier = PaddingModifierFunctions.padding(companion, horizontal, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
             TextFieldModel value = (TextFieldModel) state.getValue();
             ComposableLambda trailing;
@@ -1415,10 +1415,10 @@ public abstract class MessageBlocks {
                         65527);
                 entries[0] = new Pair(italicText, italicStyle);
                 String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
-                Options boldStyle = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                Options boldStyle = new Options(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 entries[1] = new Pair(boldText, boldStyle);
                 ContentName hint = AnnotatedStrings.annotated(template, entries, impl);
-                Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
+                Modifier hintModifier = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).topPaddingCaption, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, VerticalAlignment.TOP, impl, 0);
                 int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
@@ -1502,7 +1502,7 @@ public abstract class MessageBlocks {
             TextStyleKey icon = Objects2.defaultIcon();
             StyledPlaceholder placeholder = new StyledPlaceholder(icon, null);
             ComposableLambda iconContent = new ComposableLambda(-1782533304, true, placeholder);
-            Card3.ItemCard(modifier, 0.0F, 0L, 0L, index, false, null,
+            PaddingModifierFunctions.ItemCard(modifier, 0.0F, 0L, 0L, index, false, null,
                     ComposableLambdas.composableLambda(-605797599, new ComposableContentLambda(state, 2), impl), null, iconContent,
                     ComposableLambdas.composableLambda(-337748983, new ContentLambda(item, 5), impl), null, null, true, impl,
                     dirty >> 3 & 0xe | 0xc00000 | dirty << 3 & 0xe000, 3078, 6510);
@@ -1565,7 +1565,7 @@ public abstract class MessageBlocks {
             ComposableLambda trailing = ComposableLambdas.composableLambda(1750029641, new ContentLambda14(state, 11), impl);
             ComposeHelpersKt.PasswordField(fieldModifier, null, null, null, text, value, index, false, null, null, false, FormSlots.subtitleIcon, leading,
                     trailing, impl, dirty << 12 & 0x1c00000, 28032, 3886);
-            Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
+            Modifier hintModifier = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                     LocalMetrics.current(impl).verticalPadding, 0.0F, LocalMetrics.current(impl).verticalPadding, 5);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
             String hint = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
@@ -1634,7 +1634,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state, impl, 0);
             float start = LocalMetrics.current(impl).horizontalPadding;
             float end = LocalMetrics.current(impl).horizontalPadding;
-            PaddedContainer(modifier, new Card3.Values(start, 1.0F, end, 2.0F), (NoteSpec) item.fileDrop,
+            PaddedContainer(modifier, new PaddingModifierFunctions.Values(start, 1.0F, end, 2.0F), (NoteSpec) item.fileDrop,
                     ComposableLambdas.composableLambda(-1579690301, new ComposeSlotLambda(index, state, screen, 1), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
@@ -1664,7 +1664,7 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            FlowLayouts.flowRow(Card3.padding(modifier, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
+            FlowLayouts.flowRow(PaddingModifierFunctions.padding(modifier, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(426549356, new ComposableContentLambda(state, 1), impl), impl, 1573296, 56);
         } else {
@@ -1761,7 +1761,7 @@ public abstract class MessageBlocks {
                 impl.endGroup(false);
                 preview = null;
             }
-            Card3.ActionItemCard(modifier, 0.0F, 0L, 0L, index, false, ComposableLambdas.composableLambda(1865722606, new ActionPreview(item, 1), impl),
+            PaddingModifierFunctions.ActionItemCard(modifier, 0.0F, 0L, 0L, index, false, ComposableLambdas.composableLambda(1865722606, new ActionPreview(item, 1), impl),
                     preview, null, ComposableLambdas.composableLambda(-1377700893, new ComposableContentLambda(state, 0), impl), null, onClick, null, false,
                     impl, dirty >> 3 & 0xe | 0x30180000 | dirty << 3 & 0xe000, 0, 13614);
         } else {
@@ -1823,7 +1823,7 @@ public abstract class MessageBlocks {
                     false, keyboard, null, singleLine, 0, null, false, icon, null, null, impl, 0, dirty >> 9 & 0xe, 0, 1812830);
             if (item.supportingText != null) {
                 impl.startReplaceGroup(1629750150);
-                Modifier textModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
+                Modifier textModifier = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).verticalPadding, 0.0F, LocalMetrics.current(impl).verticalPadding, 5);
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 String supportingText = item.supportingText;
@@ -1896,7 +1896,7 @@ public abstract class MessageBlocks {
             // The effect is keyed on the focus holder and restarts only when that key changes.
             ScopeHelpers.launchedEffect(impl, (Function2) rememberedEffect, focus);
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.VaultTextField(Card3.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
+            ComposeHelpersKt.VaultTextField(PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
                     null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (TextFieldModel) state.getValue(), null, null,
                     index, false, new KeyboardOptions(null, 0, 6, 119), new f7a(null, onAction, 59), true, 0, null, false, null, null, null,
                     impl, 0, dirty >> 9 & 0xe | 0x6180, 0, 2067292);
@@ -1941,7 +1941,7 @@ public abstract class MessageBlocks {
         }
         // Checks all six slots. 74898 is every slot reporting "same".
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier framed = FlowFactory2.clip(Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), contentPadding),
+            Modifier framed = FlowFactory2.clip(PaddingModifierFunctions.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), contentPadding),
                     ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).shapes.medium);
             Modifier clickModifier;
             // The click modifier is added only when onClick is non-null, so a null callback leaves
@@ -1951,7 +1951,7 @@ public abstract class MessageBlocks {
             } else {
                 clickModifier = companion;
             }
-            Modifier columnModifier = Card3.padding(framed.then(clickModifier), 0.0F, 8.0F, 1);
+            Modifier columnModifier = PaddingModifierFunctions.padding(framed.then(clickModifier), 0.0F, 8.0F, 1);
             RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(new SpacedArrangement(8.0F, false, new AlignmentLambda(23)), HorizontalAlignment.START, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1975,7 +1975,7 @@ public abstract class MessageBlocks {
             ParcelWriter.reset(impl, reuseOp);
             Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
-            Modifier rowModifier = Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier rowModifier = PaddingModifierFunctions.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RememberedValues.remember(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.TOP, impl, 6);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
@@ -2013,7 +2013,7 @@ public abstract class MessageBlocks {
                 }
                 // This assignment only stores 1.0 into maxWeight, because 1.0 is never above
                 // Float.MAX_VALUE.
-                CollapsibleIconSection(Card3.padding(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                CollapsibleIconSection(PaddingModifierFunctions.padding(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                         IconCache.getFolder(), fourth, impl, dirty >> 6 & 0x380);
                 impl.endGroup(false);
             } else {

@@ -122,7 +122,7 @@ public abstract class MessageScreenKt {
         // and flags.
         NodeHandle nodeHandleD = composerImplN.endRestartGroup();
         if (nodeHandleD != null) {
-            nodeHandleD.callback = new ActionDispatcher4(state, changed, 0);
+            nodeHandleD.callback = new MessageScreenRestartLambda(state, changed, 0);
         }
     }
 

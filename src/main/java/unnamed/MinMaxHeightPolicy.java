@@ -14,8 +14,8 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
     }
 
     @Override
-    public final long computeOffset(Measurable2 measurable, long rawSize) {
-        int availableWidth = Constraints2.widthOf(rawSize);
+    public final long computeOffset(ConstraintsMeasurable measurable, long rawSize) {
+        int availableWidth = PackedLayoutConstraints.widthOf(rawSize);
         int w = ((sizeMode == MinMax.Min) ? measurable.minIntrinsicWidth(availableWidth) : measurable.maxIntrinsicWidth(availableWidth));
         // Negative intrinsic widths are clamped to 0, so the later check cannot fire.
         if (w < 0) {
@@ -26,12 +26,12 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
         }
 
         // Fixes the size at exactly w while leaving the other axis unbounded from 0.
-        return Constraints22.create(0, Integer.MAX_VALUE, w, w);
+        return PackedConstraintsHelpers.create(0, Integer.MAX_VALUE, w, w);
 
     }
 
     @Override
-    public final int readShort(ViewState2 two, Measurable2 placeable, int height) {
+    public final int readShort(ViewState2 two, ConstraintsMeasurable placeable, int height) {
         return (
                 (sizeMode == MinMax.Min) ?
                         (placeable.minIntrinsicWidth(height))
@@ -40,7 +40,7 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
     }
 
     @Override
-    public final int readLong(ViewState2 two, Measurable2 placeable, int width) {
+    public final int readLong(ViewState2 two, ConstraintsMeasurable placeable, int width) {
         return (
                 (sizeMode == MinMax.Min) ?
                         (placeable.minIntrinsicWidth(width))

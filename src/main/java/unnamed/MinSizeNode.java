@@ -30,15 +30,15 @@ public final class MinSizeNode extends ModifierNode implements LayoutNodeModifie
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, ConstraintsMeasurable measurable, long constraints) {
         MinSizeState state = this.minSizeState;
         if (state == null) {
             throw new IllegalStateException("Min size state is not set.");
         }
         long minSize = state.minSize;
-        int minWidth = Math.min(Math.max((int) (minSize >> 32), Constraints2.minWidth(constraints)), Constraints2.maxWidth(constraints));
-        int minHeight = Math.min(Math.max((int) minSize, Constraints2.minHeight(constraints)), Constraints2.maxHeight(constraints));
-        Placeable placeable = measurable.measure(Constraints22.create(minWidth, Constraints2.maxWidth(constraints), minHeight, Constraints2.maxHeight(constraints)));
+        int minWidth = Math.min(Math.max((int) (minSize >> 32), PackedLayoutConstraints.minWidth(constraints)), PackedLayoutConstraints.maxWidth(constraints));
+        int minHeight = Math.min(Math.max((int) minSize, PackedLayoutConstraints.minHeight(constraints)), PackedLayoutConstraints.maxHeight(constraints));
+        Placeable placeable = measurable.measure(PackedConstraintsHelpers.create(minWidth, PackedLayoutConstraints.maxWidth(constraints), minHeight, PackedLayoutConstraints.maxHeight(constraints)));
         return measureScope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new PlaceAtOriginLambda(placeable, 9));
     }
 }

@@ -52,7 +52,7 @@ public final class ModifierContent implements Function2 {
             ((ContentColorHolder) impl.consume(latest)).getClass();
             bte indication = RippleFactory.createRipple(false, 0.0f, 0L, outerBrush, 215);
             Modifier clickableModifier = xq9.o(yig.H(modifier3, this.highlightShape, indication, this.enabled, null, this.onSelect, 24));
-            MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(impl, clickableModifier);

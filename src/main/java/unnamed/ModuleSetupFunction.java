@@ -114,7 +114,7 @@ public final class ModuleSetupFunction implements Function1 {
                 JvmServiceFactory factory4 = new JvmServiceFactory(22);
                 Scope holder4 = new NoScope();
                 TypeToken context4 = builder.componentScope();
-                GenericJVMTypeTokenDelegate classProxy4 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultAdapter().getSuperType())), ApplicationProvider6.class);
+                GenericJVMTypeTokenDelegate classProxy4 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultAdapter().getSuperType())), BiometricSupportFlowProvider.class);
                 SingletonScopedProvider singletonProvider4 = new SingletonScopedProvider(holder4, context4, classProxy4, null, factory4);
                 builder.register(null, singletonProvider4);
                 FunctionDispatcher factory5 = new FunctionDispatcher(0);

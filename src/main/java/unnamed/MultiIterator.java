@@ -63,7 +63,7 @@ public final class MultiIterator implements Iterator, kotlin.jvm.internal.marker
                 return obj;
             }
             default:
-                return (AbstractPlaceholder2) iterator.next();
+                return (VectorImageNode) iterator.next();
         }
     }
 

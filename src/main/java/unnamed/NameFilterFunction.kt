@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on only the matching items of each list downstream; caseIndex picks the item type: 0
  * collections, 1 organizations, anything else credentials.
  */
-class NameFilterFunction(val next: FlowCollector<List<Any?>>, val filter: AccountArgs3, val caseIndex: Int) :
+class NameFilterFunction(val next: FlowCollector<List<Any?>>, val filter: AccountOrganizationArgs, val caseIndex: Int) :
     FlowCollector<List<Any?>> {
 
     // Keeps the items that belong to the filter's account and, when one is set, to its organization.
@@ -13,7 +13,7 @@ class NameFilterFunction(val next: FlowCollector<List<Any?>>, val filter: Accoun
         value.filterTo(ArrayList<Any?>()) {
             when (caseIndex) {
                 0 ->
-                    (it as Collection2).accountId == filter.accountId.id
+                    (it as VaultCollectionModel).accountId == filter.accountId.id
                             && (filter.organizationId == null || filter.organizationId == it.organizationId)
 
                 // An organization is matched against the filter by its own id, not by a separate

@@ -169,7 +169,7 @@ public abstract class NavTransitions {
                 composerImpl.startReplaceGroup(443041348);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             // The 64-bit key hash is folded to an int for the node's SET_KEY_HASH slot.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class NavTransitions {
             }
             PersistentList persistentList = (PersistentList) composerImpl.consume(NavTransitions.LOCAL_ENTRIES);
             PersistentList persistentList2 = (PersistentList) composerImpl.consume(NavTransitions.LOCAL_ORDER);
-            MeasurePolicy2 policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, b);

@@ -420,7 +420,7 @@ public abstract class NetworkUiKt {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-808853243);
-                    bgColor = Card3.blendColors(cardColor, borderColor, impl);
+                    bgColor = PaddingModifierFunctions.blendColors(cardColor, borderColor, impl);
                     impl.endGroup(false);
                 }
                 impl.endGroup(false);

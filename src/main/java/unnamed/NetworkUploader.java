@@ -42,7 +42,7 @@ public final class NetworkUploader extends BaseUploadTask
         ConnectivityManager cm;
         ensureInitialized();
 
-        AppServices2 appServices = (AppServices2) this.services;
+        MeasurementAppCore appServices = (MeasurementAppCore) this.services;
 
         Context h = appServices.getContext();
         cm = (ConnectivityManager) h.getSystemService("connectivity");
@@ -67,8 +67,8 @@ public final class NetworkUploader extends BaseUploadTask
      */
     public void uploadBatch(String s, MeasurementUploadRequest r, BatchPayload d, UploadCallback uc)
     {
-        AppServices2 bas = this.services;
-        AppServices2 uhandler = (AppServices2) bas;
+        MeasurementAppCore bas = this.services;
+        MeasurementAppCore uhandler = (MeasurementAppCore) bas;
 
         ensureWorkerThread();
         ensureInitialized();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoopSink implements Sink {
     @Override
-    public final void write(long countable, Buffer2 buffer) {
+    public final void write(long countable, SegmentedByteBuffer buffer) {
         // Skipping consumes the bytes so the caller's buffer still drains.
         buffer.skip(countable);
     }

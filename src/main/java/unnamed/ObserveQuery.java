@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * and maps its rows with the mapper (column 0 read as a string). Its select text and tables are in
  * no file, so running or watching it fails.
  */
-public final class ObserveQuery extends EventHandler3 {
+public final class ObserveQuery extends RowMappedQueryBase {
     public final StatementBinder queries;
     public final long first;
     public final String name;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class OffsetCursorWindow extends ModifierNode implements OffsetReader {
     @Override
-    public int skipBytes(ViewState2 viewState, Measurable2 cursor, int offset) {
+    public int skipBytes(ViewState2 viewState, ConstraintsMeasurable cursor, int offset) {
         return cursor.minIntrinsicWidth(offset);
     }
 
@@ -10,11 +10,11 @@ public abstract class OffsetCursorWindow extends ModifierNode implements OffsetR
      * Lays out a window sized by the cursor position resolved from the input.
      */
     @Override
-    public final MeasureResult measure(MeasureScope owner, Measurable2 cursor, long input) {
+    public final MeasureResult measure(MeasureScope owner, ConstraintsMeasurable cursor, long input) {
         long computedOffset = this.computeOffset(cursor, input);
         // When usesDirectOffset is true, the computed offset is constrained by the raw input
         // instead of replacing it.
-        long windowInput = this.usesDirectOffset() ? Constraints22.constrain(input, computedOffset) : computedOffset;
+        long windowInput = this.usesDirectOffset() ? PackedConstraintsHelpers.constrain(input, computedOffset) : computedOffset;
         Placeable cursorPosition = cursor.measure(windowInput);
         int width = cursorPosition.width;
         int height = cursorPosition.height;
@@ -24,17 +24,17 @@ public abstract class OffsetCursorWindow extends ModifierNode implements OffsetR
     }
 
     @Override
-    public int readByte(ViewState2 viewState, Measurable2 cursor, int offset) {
+    public int readByte(ViewState2 viewState, ConstraintsMeasurable cursor, int offset) {
         return cursor.maxIntrinsicWidth(offset);
     }
 
     @Override
-    public int readShort(ViewState2 viewState, Measurable2 cursor, int offset) {
+    public int readShort(ViewState2 viewState, ConstraintsMeasurable cursor, int offset) {
         return cursor.minIntrinsicHeight(offset);
     }
 
     @Override
-    public int readLong(ViewState2 viewState, Measurable2 cursor, int offset) {
+    public int readLong(ViewState2 viewState, ConstraintsMeasurable cursor, int offset) {
         return cursor.maxIntrinsicHeight(offset);
     }
 
@@ -43,5 +43,5 @@ public abstract class OffsetCursorWindow extends ModifierNode implements OffsetR
      */
     public abstract boolean usesDirectOffset();
 
-    public abstract long computeOffset(Measurable2 cursor, long offset);
+    public abstract long computeOffset(ConstraintsMeasurable cursor, long offset);
 }

@@ -27,7 +27,7 @@ public final class OrganizationDeleter implements Function1 {
         VaultRepository repository = this.repository;
         List selectedItems = this.items;
         // The selector argument is only null-checked and is otherwise unused.
-        Consumer4 mutator = (Consumer4) selector;
+        SqlTransactionScope mutator = (SqlTransactionScope) selector;
         switch (i) {
             case 0:
                 mutator.getClass();
@@ -42,7 +42,7 @@ public final class OrganizationDeleter implements Function1 {
                     Integer queryId = -201513611;
                     String concat = "DELETE FROM organization\nWHERE\n    organizationId == ?";
                     SwitchingStringAction binaryOperator = new SwitchingStringAction(id, 29);
-                    ((SqlExecutor2) driver).execute(queryId, concat, binaryOperator);
+                    ((AndroidSqlDriver) driver).execute(queryId, concat, binaryOperator);
                     // Listeners registered under the same query id are notified after each delete
                     // so that they refresh.
                     query.notifyQueries(-201513611, new ValueMapper6(12));

@@ -40,12 +40,12 @@ public final class OrganizationSqlWriter implements Function1 {
       // already matched a row.
       switch(this.kind) {
       case 0: {
-         ((Consumer4)value).getClass();
+         ((SqlTransactionScope)value).getClass();
          StatementBinder db = this.database;
          SqlDriver updateDriver = (SqlDriver)db.driver;
          Integer updateId = 295401647;
          OrganizationSqlWriter updateBinder = new OrganizationSqlWriter(db, this.dataKey, this.accountId, this.organizationId, 1);
-         ((SqlExecutor2)updateDriver).execute(
+         ((AndroidSqlDriver)updateDriver).execute(
             updateId,
             "UPDATE organization\n  SET\n    data = ?\n  WHERE\n    accountId = ? AND\n    organizationId = ?",
             updateBinder
@@ -54,7 +54,7 @@ public final class OrganizationSqlWriter implements Function1 {
          Integer insertId = 295401648;
          // the insert binder gets the ids in the table's column order: organizationId first
          OrganizationSqlWriter insertBinder = new OrganizationSqlWriter(this.organizationId, this.accountId, db, this.dataKey);
-         return ((SqlExecutor2)insertDriver).execute(
+         return ((AndroidSqlDriver)insertDriver).execute(
             insertId,
             "INSERT OR IGNORE INTO organization(organizationId, accountId, data)\n  VALUES (?, ?, ?)",
             insertBinder

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The add screen's ownership sections (CameraConfig2.content): account, organization, collection
+ * The add screen's ownership sections (AddScreenOwnership.content): account, organization, collection
  * and folder, each a section of choices, and the click that opens the ownership picker.
  */
 public final class OwnershipSections {

@@ -19,7 +19,7 @@ public final class PaddedStyleNode extends ModifierNode implements OffsetReader 
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable2 cursorSource, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, ConstraintsMeasurable cursorSource, long j) {
         StyleOuterNode styleOuterNode = this.outerNode;
         styleOuterNode.getClass();
         StyleValues styleValues = StyleOuterNode.resolveValues(styleOuterNode, 1);
@@ -30,9 +30,9 @@ public final class PaddedStyleNode extends ModifierNode implements OffsetReader 
         float f5 = f + (styleValues.has((byte) 3) ? styleValues.bottom : 0.0f);
         int iRound = Math.round(f3 + f2);
         int iRound2 = Math.round(f4 + f5);
-        Placeable cursorPosition = cursorSource.measure(Constraints22.i(j, -iRound, -iRound2));
-        int width = Constraints22.constrainWidth(cursorPosition.width + iRound, j);
-        int height = Constraints22.constrainHeight(cursorPosition.height + iRound2, j);
+        Placeable cursorPosition = cursorSource.measure(PackedConstraintsHelpers.i(j, -iRound, -iRound2));
+        int width = PackedConstraintsHelpers.constrainWidth(cursorPosition.width + iRound, j);
+        int height = PackedConstraintsHelpers.constrainHeight(cursorPosition.height + iRound2, j);
         return measureScope.layout(width, height, java.util.Collections.emptyMap(), new PositionRounder(cursorPosition, f2, f4));
     }
 }

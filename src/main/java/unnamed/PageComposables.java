@@ -276,7 +276,7 @@ public abstract class PageComposables {
                     .then(background);
             // The outer box propagates its minimum constraints, so the background icon layer and
             // the text column share the card's size.
-            MeasurePolicy2 boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
+            LayoutMeasurePolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
@@ -303,7 +303,7 @@ public abstract class PageComposables {
             NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(1654268728);
             Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy2 iconPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
+            LayoutMeasurePolicy iconPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap iconLocals = impl.currentCompositionLocalMap();
             Modifier iconModifier = ModifierKit.materialize(impl, fillSize);
@@ -609,7 +609,7 @@ public abstract class PageComposables {
             long contentColor = ((Color) impl.consume(ContentColors.LOCAL)).value;
             long barColor = Color.withAlpha(Alphas.LOW, contentColor);
             Modifier cardModifier = ScaffoldKit.clip(base, ThemeAccess.shapes(impl).mediumShape).then(background);
-            MeasurePolicy2 boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
@@ -941,7 +941,7 @@ public abstract class PageComposables {
                 impl.updateRememberedValue(remembered);
             }
             Modifier drawModifier = ColorCopy.drawBehind(barModifier, (Function1) remembered);
-            MeasurePolicy2 boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierKit.materialize(impl, drawModifier);

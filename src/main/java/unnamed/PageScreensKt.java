@@ -35,7 +35,7 @@ public abstract class PageScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chip is disabled when the source is read only or the state holds true.
             boolean enabled = !toggleSource.readOnly && !(Boolean) mutableDpState.getValue();
-            long color = Card3.resolveColor(itemModel2.accentLight, itemModel2.accentDark, composerImpl);
+            long color = PaddingModifierFunctions.resolveColor(itemModel2.accentLight, itemModel2.accentDark, composerImpl);
             ItemIcon chipIcon = itemModel2.icon;
             ComposableLambda content = ComposableLambdas.composableLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -445,7 +445,7 @@ public abstract class PageScreensKt {
             CompositionLocal themeLocal = AppThemeKey.themeLocal;
             // 6 and 2 are horizontal and vertical padding. The text is limited to one line, and
             // dirty >> 3 & 0xE moves the text's change bits into Text's first slot.
-            TextComposable.Text(text, Card3.padding(BackupSettingsFunctions.background(widthModifier, Card3.surfaceColorAtElevation(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme, elevation + 2.0f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small), 6.0f, 2.0f), 0L,
+            TextComposable.Text(text, PaddingModifierFunctions.padding(BackupSettingsFunctions.background(widthModifier, PaddingModifierFunctions.surfaceColorAtElevation(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme, elevation + 2.0f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small), 6.0f, 2.0f), 0L,
                     0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall, composerImpl, dirty >> 3 & 0xE, 24960,
                     110588);
             usedModifier = emptyModifier;
@@ -520,7 +520,7 @@ public abstract class PageScreensKt {
             }
             else if (((SendItemState) itemState.getValue()).appearance.highlighted) {
                 composerImpl.startReplaceGroup(607465230);
-                ColorScheme2 colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
+                MaterialColorScheme colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
                 KProperty[] properties = ThemeReader.themeProperties;
                 long highlight = colorScheme2.tertiaryContainer;
                 Color colorValue = new Color(highlight);
@@ -536,7 +536,7 @@ public abstract class PageScreensKt {
                 composerImpl.endGroup(false);
                 color = Color.UNSPECIFIED;
             }
-            Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.composableLambda(-392157813, new EntryCardContent(itemModel2, expiredState, 0), composerImpl), null,
+            PaddingModifierFunctions.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.composableLambda(-392157813, new EntryCardContent(itemModel2, expiredState, 0), composerImpl), null,
                     ComposableLambdas.composableLambda(1284567601, new EntryCardContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.composableLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,
                     false, composerImpl, allFlags & 0xE | 0x30C00000 | 0xE000 & allFlags << 6, 6, 8554);
         }
@@ -564,7 +564,7 @@ public abstract class PageScreensKt {
             else if (header instanceof Option) {
                 composerImpl.startReplaceGroup(-793698786);
                 Option option = (Option) header;
-                Card3.OptionItem(modifier, option.title, option.subtitle, false, composerImpl, dirty & 0xE, 8);
+                PaddingModifierFunctions.OptionItem(modifier, option.title, option.subtitle, false, composerImpl, dirty & 0xE, 8);
                 composerImpl.endGroup(false);
             }
             else {

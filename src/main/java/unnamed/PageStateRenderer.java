@@ -143,13 +143,13 @@ public final class PageStateRenderer implements Function2 {
                     // The alpha is applied before the click container and the 8-unit padding on
                     // every side. Reordering these changes which area is dimmed and which area
                     // takes clicks.
-                    Modifier cardModifier = Card3.padding(
+                    Modifier cardModifier = PaddingModifierFunctions.padding(
                             yig.I(
                                     ComposableLambdas.alpha(modifierCompanion,
                                             !hasPayload ? ColorPalette.LowEmphasisAlpha : f),
                                     hasPayload, null, null, valueSupplier2, 14),
                             8.0f, 8.0f, 8.0f, 8.0f);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     // The compound key hash is read before the node is started, so it identifies
                     // this position in the composition and not a child's.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -186,7 +186,7 @@ public final class PageStateRenderer implements Function2 {
                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
                     VerticalAlignment centerAlignment = VerticalAlignment.CENTER_VERTICALLY;
                     // The row spaces its children 12 units apart and centres them vertically.
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(
+                    LayoutMeasurePolicy rowPolicy = RememberedValues.remember(
                             new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -438,7 +438,7 @@ public final class PageStateRenderer implements Function2 {
                     // The label fills the full width with 16 units of vertical padding. The
                     // endGroup(true) after it closes the box.
                     UrlOverrideKt.TextLabel(6, composerImpl,
-                            Card3.padding(PaddingFactory.fraction(modifierCompanion, 1.0f), 16.0f), string);
+                            PaddingModifierFunctions.padding(PaddingFactory.fraction(modifierCompanion, 1.0f), 16.0f), string);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -648,7 +648,7 @@ public final class PageStateRenderer implements Function2 {
                     // The body and headers are read from source on every execution, so each
                     // recomposition runs the request with their current values.
                     DatePickerHeadline.render(source.currentValue(), source.index(), requestSink,
-                            Card3.padding(modifierCompanion, DatePickerHeadline.PADDING), eventLog.headlineContentColor,
+                            PaddingModifierFunctions.padding(modifierCompanion, DatePickerHeadline.PADDING), eventLog.headlineContentColor,
                             composerImpl, 199680);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -707,9 +707,9 @@ public final class PageStateRenderer implements Function2 {
                     // The minimum size is applied before the max constraint, and both before
                     // scrolling, so the column scrolls within bounds set by the caller's modifier.
                     Modifier scrolled = ComposableLambdas.verticalScroll(
-                            ModifierUtils.applyMax(Card3.padding(modifier, 0.0f, MenuDefaults.verticalPadding, 1), MinMax.Max),
+                            ModifierUtils.applyMax(PaddingModifierFunctions.padding(modifier, 0.0f, MenuDefaults.verticalPadding, 1), MinMax.Max),
                             scrollHolder, false, 14);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
@@ -775,7 +775,7 @@ public final class PageStateRenderer implements Function2 {
                     // The middle column takes weight 1 with fill, so the leading and trailing
                     // parts get only their own size.
                     Modifier weighted = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
+                    LayoutMeasurePolicy columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);

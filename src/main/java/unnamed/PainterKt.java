@@ -19,7 +19,7 @@ public final class PainterKt {
      * Adds a PathSpec's items to the path at the given width and height (PathTransformer). How the
      * items are drawn is in no file: it throws.
      */
-    public static void drawItems(Canvas2 path, java.util.List items, float width, float height) {
+    public static void drawItems(AndroidPathWrapper path, java.util.List items, float width, float height) {
         throw new IllegalStateException("body in no file");
     }
 
@@ -27,7 +27,7 @@ public final class PainterKt {
      * Writes the morph between two shapes at the given progress into the path (PathDrawFunction).
      * How the shapes are interpolated is in no file: it throws.
      */
-    public static void morph(Drawable2 morph, float progress, Canvas2 path) {
+    public static void morph(RoundedPolygonMorph morph, float progress, AndroidPathWrapper path) {
         throw new IllegalStateException("PainterKt.morph: body in no file");
     }
 }

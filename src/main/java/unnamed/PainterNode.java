@@ -43,10 +43,10 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
      */
 
     @Override
-    public final int minIntrinsicWidth(final ViewState2 ViewState2, final Measurable2 measurable, final int height) {
+    public final int minIntrinsicWidth(final ViewState2 ViewState2, final ConstraintsMeasurable measurable, final int height) {
         // Only the height is bounded, so the scaled width comes from the painter's aspect through
         // contentScale.
-        final long constraints = Constraints22.createConstraints(
+        final long constraints = PackedConstraintsHelpers.createConstraints(
                 0,
                 0,
                 0,
@@ -57,7 +57,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             final long scaledSize = this.computeScaledSize(constraints);
             final int layoutWidth = measurable.minIntrinsicWidth(height);
             return Math.max(
-                    Constraints2.maxWidth(scaledSize),
+                    PackedLayoutConstraints.maxWidth(scaledSize),
                     layoutWidth
             );
         }
@@ -65,9 +65,9 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
     }
 
     @Override
-    public final int minIntrinsicHeight(final ViewState2 ViewState2, final Measurable2 measurable, final int width) {
+    public final int minIntrinsicHeight(final ViewState2 ViewState2, final ConstraintsMeasurable measurable, final int width) {
         // Mirror of the width case: only the width is bounded and the height is derived.
-        final long constraints = Constraints22.createConstraints(
+        final long constraints = PackedConstraintsHelpers.createConstraints(
                 0,
                 width,
                 0,
@@ -78,7 +78,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             final long scaledSize = this.computeScaledSize(constraints);
             final int layoutHeight = measurable.minIntrinsicHeight(width);
             return Math.max(
-                    Constraints2.maxHeight(scaledSize),
+                    PackedLayoutConstraints.maxHeight(scaledSize),
                     layoutHeight
             );
         }
@@ -86,8 +86,8 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
     }
 
     @Override
-    public final int maxIntrinsicWidth(final ViewState2 ViewState2, final Measurable2 measurable, final int height) {
-        final long constraints = Constraints22.createConstraints(
+    public final int maxIntrinsicWidth(final ViewState2 ViewState2, final ConstraintsMeasurable measurable, final int height) {
+        final long constraints = PackedConstraintsHelpers.createConstraints(
                 0,
                 0,
                 0,
@@ -98,7 +98,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             final long scaledSize = this.computeScaledSize(constraints);
             final int layoutWidth = measurable.maxIntrinsicWidth(height);
             return Math.max(
-                    Constraints2.maxWidth(scaledSize),
+                    PackedLayoutConstraints.maxWidth(scaledSize),
                     layoutWidth
             );
         }
@@ -106,8 +106,8 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
     }
 
     @Override
-    public final int maxIntrinsicHeight(final ViewState2 ViewState2, final Measurable2 measurable, final int width) {
-        final long constraints = Constraints22.createConstraints(
+    public final int maxIntrinsicHeight(final ViewState2 ViewState2, final ConstraintsMeasurable measurable, final int width) {
+        final long constraints = PackedConstraintsHelpers.createConstraints(
                 0,
                 width,
                 0,
@@ -118,7 +118,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             final long scaledSize = this.computeScaledSize(constraints);
             final int layoutHeight = measurable.maxIntrinsicHeight(width);
             return Math.max(
-                    Constraints2.maxHeight(scaledSize),
+                    PackedLayoutConstraints.maxHeight(scaledSize),
                     layoutHeight
             );
         }
@@ -127,7 +127,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
 
     /** Measures the content with constraints scaled to the painter's intrinsic size. */
     @Override
-    public final MeasureResult measure(final MeasureScope MeasureScope, final Measurable2 measurable, final long n) {
+    public final MeasureResult measure(final MeasureScope MeasureScope, final ConstraintsMeasurable measurable, final long n) {
         final long scaledSize = this.computeScaledSize(n);
         final Placeable measure = measurable.measure(scaledSize);
         final int width = measure.width;
@@ -230,15 +230,15 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
      * bounds when bounded and partly fixed, or the intrinsic size clamped between min and max.
      */
     public final long computeScaledSize(final long constraints) {
-        final boolean hasFixedWidth = Constraints2.hasFixedWidth(constraints);
-        final boolean hasFixedHeight = Constraints2.hasFixedHeight(constraints);
+        final boolean hasFixedWidth = PackedLayoutConstraints.hasFixedWidth(constraints);
+        final boolean hasFixedHeight = PackedLayoutConstraints.hasFixedHeight(constraints);
 
         if (!hasFixedWidth || !hasFixedHeight) {
 
             final Painter painter = this.painter;
 
             int n = 0;
-            if (Constraints2.hasBoundedWidth(constraints) && Constraints2.hasBoundedHeight(constraints)) {
+            if (PackedLayoutConstraints.hasBoundedWidth(constraints) && PackedLayoutConstraints.hasBoundedHeight(constraints)) {
                 n = 1;
             }
 
@@ -248,27 +248,27 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
                 float n2;
                 float n3;
                 if (n != 0 && (hasFixedWidth || hasFixedHeight)) {
-                    n2 = (float) Constraints2.minWidth(constraints);
-                    n3 = (float) Constraints2.minHeight(constraints);
+                    n2 = (float) PackedLayoutConstraints.minWidth(constraints);
+                    n3 = (float) PackedLayoutConstraints.minHeight(constraints);
                 }
                 else {
                     final float intBitsToFloat = Float.intBitsToFloat((int) (intrinsicSize >> 32));
                     final float intBitsToFloat2 = Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL));
                     if (Math.abs(intBitsToFloat) <= Float.MAX_VALUE) {
                         final int check = UnitConverter.DEFAULT;
-                        n2 = Comparison.lerp(intBitsToFloat, Constraints2.maxWidth(constraints), Constraints2.minWidth(constraints));
+                        n2 = Comparison.lerp(intBitsToFloat, PackedLayoutConstraints.maxWidth(constraints), PackedLayoutConstraints.minWidth(constraints));
                     }
                     else {
                         // A non-finite intrinsic width falls back to the maximum width, so an
                         // unbounded constraint yields the unbounded value.
-                        n2 = (float) Constraints2.maxWidth(constraints);
+                        n2 = (float) PackedLayoutConstraints.maxWidth(constraints);
                     }
                     if (Math.abs(intBitsToFloat2) <= Float.MAX_VALUE) {
                         final int check = UnitConverter.DEFAULT;
-                        n3 = Comparison.lerp(intBitsToFloat2, Constraints2.maxHeight(constraints), Constraints2.minHeight(constraints));
+                        n3 = Comparison.lerp(intBitsToFloat2, PackedLayoutConstraints.maxHeight(constraints), PackedLayoutConstraints.minHeight(constraints));
                     }
                     else {
-                        n3 = (float) Constraints2.maxHeight(constraints);
+                        n3 = (float) PackedLayoutConstraints.maxHeight(constraints);
                     }
                 }
 
@@ -277,16 +277,16 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
                         Float.floatToRawIntBits(n3) & 0xFFFFFFFFL | widthBits << 32
                 );
 
-                return Constraints2.withSizes(
+                return PackedLayoutConstraints.withSizes(
                         constraints,
-                        Constraints22.minWidthOf(
+                        PackedConstraintsHelpers.minWidthOf(
                                 FlowFactory2.toDimension(
                                         Float.intBitsToFloat((int) (scaleToConstraints >> 32))
                                 ),
                                 constraints
                         ),
                         0,
-                        Constraints22.minHeightOf(
+                        PackedConstraintsHelpers.minHeightOf(
                                 FlowFactory2.toDimension(
                                         Float.intBitsToFloat((int) (scaleToConstraints & 0xFFFFFFFFL))
                                 ),
@@ -300,11 +300,11 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             // AsyncPainter or its content has already loaded.
             if (n != 0 && (!(painter instanceof ImageResult)
                     || ((AsyncPainterState) ((ImageResult) painter).painterState.getValue()).content() != null)) {
-                return Constraints2.withSizes(
+                return PackedLayoutConstraints.withSizes(
                         constraints,
-                        Constraints2.minWidth(constraints),
+                        PackedLayoutConstraints.minWidth(constraints),
                         0,
-                        Constraints2.minHeight(constraints),
+                        PackedLayoutConstraints.minHeight(constraints),
                         0,
                         10
                 );

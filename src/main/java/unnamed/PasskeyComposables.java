@@ -13,13 +13,13 @@ import java.util.Objects;
 import java.util.UUID;
 
 public abstract class PasskeyComposables {
-   public static final ValueHolder6 DEFAULT_STATE;
-   public static final ValueHolder6 ALT_DEFAULT_STATE;
+   public static final ImageRequestOptionKey DEFAULT_STATE;
+   public static final ImageRequestOptionKey ALT_DEFAULT_STATE;
 
    static {
       Boolean initial;
-      DEFAULT_STATE = new ValueHolder6(initial = Boolean.FALSE, 0);
-      ALT_DEFAULT_STATE = new ValueHolder6(initial, 0);
+      DEFAULT_STATE = new ImageRequestOptionKey(initial = Boolean.FALSE, 0);
+      ALT_DEFAULT_STATE = new ImageRequestOptionKey(initial, 0);
    }
 
    public static final void renderSection(Modifier modifier, ContentItem item, Composer composer, int changed) {
@@ -71,7 +71,7 @@ public abstract class PasskeyComposables {
             // passkeys view for this same service id.
             if (ComposeUtilKt.objectEquals(selectedId, item.data.id)) {
                composerImpl.startReplaceGroup(1829980027);
-               ColorScheme2 colors = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.localThemeValues)).colors;
+               MaterialColorScheme colors = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.localThemeValues)).colors;
                KProperty[] themeProperties = ThemeReader.themeProperties;
                colors.getClass();
                highlight = colors.surfaceTint;
@@ -94,7 +94,7 @@ public abstract class PasskeyComposables {
          composerImpl.endGroup(false);
          int shapeState = item.shapeState;
          Function0 onClick = item.onClick;
-         Card3.draw(modifier, 0.0F, highlight, 0L, shapeState, false, ComposableLambdas.composableLambda(-1818376877, new NavigationComposables(item, 21), composerImpl), null, null, ComposableLambdas.composableLambda(-106250242, new ComposeContentLambda5(item, 14), composerImpl), null, onClick, null, false, composerImpl, flags & 14 | 0x30180000, 0, 13738);
+         PaddingModifierFunctions.draw(modifier, 0.0F, highlight, 0L, shapeState, false, ComposableLambdas.composableLambda(-1818376877, new NavigationComposables(item, 21), composerImpl), null, null, ComposableLambdas.composableLambda(-106250242, new ComposeContentLambda5(item, 14), composerImpl), null, onClick, null, false, composerImpl, flags & 14 | 0x30180000, 0, 13738);
       } else {
          composerImpl.skipToGroupEnd();
       }

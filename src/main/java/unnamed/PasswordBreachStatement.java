@@ -55,14 +55,14 @@ public final class PasswordBreachStatement implements Function1 {
                 return uNIT;
             }
             default: {
-                ((Consumer4)o).getClass();
+                ((SqlTransactionScope)o).getClass();
                 // Update the existing row, then insert it if it is missing
                 n = -1664772950;
-                ((SqlExecutor2)(SqlExecutor2)binder.driver).execute(n, "UPDATE passwordBreach\n  SET\n    count = ?,\n    updatedAt = ?\n  WHERE\n    password = ?", new PasswordBreachStatement(timestamp, binder, hasher, password));
+                ((AndroidSqlDriver)(AndroidSqlDriver)binder.driver).execute(n, "UPDATE passwordBreach\n  SET\n    count = ?,\n    updatedAt = ?\n  WHERE\n    password = ?", new PasswordBreachStatement(timestamp, binder, hasher, password));
                 n = -1664772949;
                 // The two ids are consecutive so each statement text gets its own cache key;
                 // reusing one id would mix the statements.
-                return ((SqlExecutor2)(SqlExecutor2)binder.driver).execute(n, "INSERT OR IGNORE INTO passwordBreach(password, count, updatedAt)\n  VALUES (?, ?, ?)", new PasswordBreachStatement(password, timestamp, binder, hasher));
+                return ((AndroidSqlDriver)(AndroidSqlDriver)binder.driver).execute(n, "INSERT OR IGNORE INTO passwordBreach(password, count, updatedAt)\n  VALUES (?, ?, ?)", new PasswordBreachStatement(password, timestamp, binder, hasher));
             }
         }
     }

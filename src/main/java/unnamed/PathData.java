@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PathData extends AbstractPlaceholder2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public final class PathData extends VectorImageNode implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final String name;
     public final float x;

@@ -13,13 +13,13 @@ public final class PathDrawFunction implements Function1
     public final Cache offset;
     public final Brush timeline;
     public final List drawables;
-    public final Canvas2 canvasOps;
+    public final AndroidPathWrapper canvasOps;
     public final float size;
     public final float[] matrix;
     public final long duration;
     public final ParcelableIntState drawState;
     
-    public PathDrawFunction(final Cache scale, final Cache offset, final Brush timeline, final List drawables, final Canvas2 canvasOps, final float size, final float[] matrix, final long duration, final ParcelableIntState drawState) {
+    public PathDrawFunction(final Cache scale, final Cache offset, final Brush timeline, final List drawables, final AndroidPathWrapper canvasOps, final float size, final float[] matrix, final long duration, final ParcelableIntState drawState) {
         this.scale = scale;
         this.offset = offset;
         this.timeline = timeline;
@@ -50,7 +50,7 @@ public final class PathDrawFunction implements Function1
             ((DrawTransform)graphics.transform).rotate(rotation, pivot);
             // drawState selects the drawable by index, so it must stay within the bounds of
             // drawables.
-            PainterKt.morph((Drawable2)this.drawables.get(this.drawState.intValue()), progress, this.canvasOps);
+            PainterKt.morph((RoundedPolygonMorph)this.drawables.get(this.drawState.intValue()), progress, this.canvasOps);
             final long canvasSize = canvasScope.size();
             FloatArraysKt.reset(this.matrix);
             // canvasSize packs width in the high 32 bits and height in the low 32 bits, each as

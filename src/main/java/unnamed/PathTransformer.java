@@ -7,13 +7,13 @@ import java.util.List;
  * change.
  */
 public final class PathTransformer implements PaintProvider {
-    public final Canvas2 path;
+    public final AndroidPathWrapper path;
     public long cachedSize;
-    public Canvas2 cachedPath;
+    public AndroidPathWrapper cachedPath;
 
     public PathTransformer(PathSpec spec) {
         // The base path is drawn once, at the size given by the spec.
-        Canvas2 path = PathFactory.a();
+        AndroidPathWrapper path = PathFactory.a();
         List items = spec.items;
         long size = spec.packedSize;
         float width = Validations.unpackWidth(size);
@@ -25,7 +25,7 @@ public final class PathTransformer implements PaintProvider {
     }
 
     public Math2 createOutline(long containerSize, LayoutDirection textDirection, Density density) {
-        Canvas2 target;
+        AndroidPathWrapper target;
         // When the size is unchanged, the cached path is reset and refilled instead of being
         // allocated again.
         if (SizeUtils.sameSize(containerSize, this.cachedSize) && this.cachedPath != null) {
@@ -37,8 +37,8 @@ public final class PathTransformer implements PaintProvider {
             this.cachedPath = target;
         }
 
-        Canvas2 result = target;
-        Canvas2.appendPath(result, this.path);
+        AndroidPathWrapper result = target;
+        AndroidPathWrapper.appendPath(result, this.path);
         float[] matrix = FloatArraysKt.newMatrix();
         // The width sits in the high 32 bits and the height in the low 32 bits, each stored as
         // float bits.

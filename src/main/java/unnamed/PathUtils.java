@@ -8,8 +8,8 @@ public abstract class PathUtils {
         return new java.io.File(base, path).getPath();
     }
 
-    public static final Canvas2 newPathWrapper() {
-        return new Canvas2(new Path());
+    public static final AndroidPathWrapper newPathWrapper() {
+        return new AndroidPathWrapper(new Path());
     }
 
     public static final Path.Direction toPathDirection(PathDirection $this$toPathDirection) {

@@ -88,7 +88,7 @@ public final class PermissionScreen implements Function3 {
                         InsetsPadding rowPadding = new InsetsPadding(rowInsets, 9);
                         Modifier baseModifier = Modifiers.EMPTY;
                         Modifier rowModifier = ModifierChains.withPadding(baseModifier, rowPadding);
-                        MeasurePolicy2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, VerticalAlignment.CENTER_VERTICALLY, composerState, 0);
+                        LayoutMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, VerticalAlignment.CENTER_VERTICALLY, composerState, 0);
                         // The compound key hash is taken before the node starts so it identifies
                         // this call site for state restoration.
                         int hashCode = Long.hashCode(composerState.compoundKeyHash);
@@ -231,7 +231,7 @@ public final class PermissionScreen implements Function3 {
                             baseModifier = ModifierChains.withElement(baseModifier, new InsetsOffsetElement(columnPadding, offsetValue));
                         }
                         Modifier combinedModifier = columnModifier.then(baseModifier);
-                        MeasurePolicy2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, HorizontalAlignment.START, composerState, 0);
+                        LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, HorizontalAlignment.START, composerState, 0);
                         int columnHash = Long.hashCode(composerState.compoundKeyHash);
                         CompositionLocalMap columnLocals = composerState.currentCompositionLocalMap();
                         Modifier columnMaterialized = ActionSurface.materialize(composerState, combinedModifier);

@@ -77,7 +77,7 @@ return impl;
 }
 case 1:
 {
-PipelineSuspendLambda impl = new PipelineSuspendLambda((unnamed.FlowProvider) first, (unnamed.DeferredHolder) second, (unnamed.PlatformFlowHolder) third, (unnamed.RepositoryHolder) fourth, (unnamed.AccountArgs3) fifth, (unnamed.FlowSource2) sixth, completion, 1);
+PipelineSuspendLambda impl = new PipelineSuspendLambda((unnamed.FlowProvider) first, (unnamed.DeferredHolder) second, (unnamed.PlatformFlowHolder) third, (unnamed.RepositoryHolder) fourth, (unnamed.AccountOrganizationArgs) fifth, (unnamed.FlowSource2) sixth, completion, 1);
 impl.argument = lambdaArg;
 return impl;
 }
@@ -120,7 +120,7 @@ case 1:
 unnamed.StateHost scope = (unnamed.StateHost) input;
 unnamed.ResultChecks.throwOnFailure(suspensionResult);
 unnamed.Transform xform = new unnamed.Transform(0);
-kotlinx.coroutines.flow.Flow productsFlow = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(((unnamed.FlowProvider) first).flow, (unnamed.AccountArgs3) fifth, 0));
+kotlinx.coroutines.flow.Flow productsFlow = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(((unnamed.FlowProvider) first).flow, (unnamed.AccountOrganizationArgs) fifth, 0));
 // Case 1 assumes the scope argument is a SyncedFlowStore; any other StateHost fails this cast.
 unnamed.SyncedFlowStore store = (unnamed.SyncedFlowStore) scope;
 unnamed.ScopeFactory shared = store.sharedScope;
@@ -128,11 +128,11 @@ unnamed.ScopeFactory shared = store.sharedScope;
 // keep the same lifetime.
 kotlinx.coroutines.flow.SharedFlow productsState = unnamed.FlowBuilders2.stateIn(productsFlow, shared, unnamed.Processors.getDispatcher(3), 1);
 kotlinx.coroutines.flow.SharedFlow groupsFlow = ((unnamed.DeferredHolder) second).flow;
-kotlinx.coroutines.flow.Flow groupsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(groupsFlow, (unnamed.AccountArgs3) fifth, 1));
+kotlinx.coroutines.flow.Flow groupsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(groupsFlow, (unnamed.AccountOrganizationArgs) fifth, 1));
 unnamed.MappedFlow groupsUi = new unnamed.MappedFlow(groupsRawUi, 10);
 kotlinx.coroutines.flow.SharedFlow groupsState = unnamed.FlowBuilders2.stateIn(groupsUi, shared, unnamed.Processors.getDispatcher(3), 1);
 kotlinx.coroutines.flow.SharedFlow platformsFlow = ((unnamed.PlatformFlowHolder) third).flow;
-kotlinx.coroutines.flow.Flow platformsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(platformsFlow, (unnamed.AccountArgs3) fifth, 2));
+kotlinx.coroutines.flow.Flow platformsRawUi = unnamed.Checks.buildFlow(new unnamed.FlowCollectorWrapper(platformsFlow, (unnamed.AccountOrganizationArgs) fifth, 2));
 unnamed.MappedFlow platformsUi = new unnamed.MappedFlow(platformsRawUi, 11);
 kotlinx.coroutines.flow.SharedFlow platformsState = unnamed.FlowBuilders2.stateIn(platformsUi, shared, unnamed.Processors.getDispatcher(3), 1);
 unnamed.SelectCollector combineFn = new unnamed.SelectCollector(xform, null, 1);
@@ -149,7 +149,7 @@ kotlinx.coroutines.flow.Flow recentFlow = (kotlinx.coroutines.flow.Flow) recent.
 unnamed.FlowSource2 selection = (unnamed.FlowSource2) sixth;
 unnamed.CoroutineCall pair = unnamed.Checks.combineThree(categoriesFlow, querySnapshot, recentFlow, new unnamed.SelectionFlowLambda(scope, config, selection, null));
 // recent.getFlow() is called twice, once for pair and once for trio, instead of sharing one value.
-unnamed.CoroutineCall trio = unnamed.Checks.combineThree(sources3, querySnapshot, (kotlinx.coroutines.flow.Flow) recent.invoke(), new unnamed.GroupSelectionFlow((unnamed.AccountArgs3) fifth, scope, config, selection, null));
+unnamed.CoroutineCall trio = unnamed.Checks.combineThree(sources3, querySnapshot, (kotlinx.coroutines.flow.Flow) recent.invoke(), new unnamed.GroupSelectionFlow((unnamed.AccountOrganizationArgs) fifth, scope, config, selection, null));
 unnamed.FlowStepLambda bindBundle = new unnamed.FlowStepLambda(3, 8, null);
 unnamed.CombineFlowOp bundleSchemaFlow = new unnamed.CombineFlowOp(pair, trio, bindBundle);
 return bundleSchemaFlow;

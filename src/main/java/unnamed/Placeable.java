@@ -26,9 +26,9 @@ public abstract class Placeable implements PlacedItem {
      * measured width of 100 with a max of 80 gives width 80 and x offset (80-100)/2 = -10.
      */
     public final void recalculateLayout() {
-        int newWidth = Comparison.coerce((int) (measuredSize >> 32), Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
+        int newWidth = Comparison.coerce((int) (measuredSize >> 32), PackedLayoutConstraints.minWidth(constraints), PackedLayoutConstraints.maxWidth(constraints));
         this.width = newWidth;
-        int newHeight = Comparison.coerce((int) (measuredSize & 4294967295L), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+        int newHeight = Comparison.coerce((int) (measuredSize & 4294967295L), PackedLayoutConstraints.minHeight(constraints), PackedLayoutConstraints.maxHeight(constraints));
         this.height = newHeight;
         long size = this.measuredSize;
         // Half the difference between coerced and measured size, packed as x << 32 | y.
@@ -83,7 +83,7 @@ public abstract class Placeable implements PlacedItem {
      * As with the size setter, equal constraints skip recalculation.
      */
     public final void setConstraints(long newConstraints) {
-        if (!Constraints2.equalsConstraints(this.constraints, newConstraints)) {
+        if (!PackedLayoutConstraints.equalsConstraints(this.constraints, newConstraints)) {
             this.constraints = newConstraints;
             recalculateLayout();
         }

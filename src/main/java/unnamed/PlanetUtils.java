@@ -58,7 +58,7 @@ public abstract class PlanetUtils {
             // it.
             CoroutineUtils2.launchedEffect(seedKey, rate, (Function2) effect, composerImpl);
             Modifier modifierWithClip = ArchiveIcons.withClip(modifier, false);
-            MeasurePolicy2 measurePolicyD = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy measurePolicyD = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap composerLocalMapO = composerImpl.currentCompositionLocalMap();
             Modifier modifierP = ModifierMaterializer.materialize(composerImpl, modifierWithClip);

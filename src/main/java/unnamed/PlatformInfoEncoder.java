@@ -7,10 +7,10 @@ import java.io.IOException;
  */
 public final class PlatformInfoEncoder implements ObjectEncoder {
     public static final PlatformInfoEncoder instance = new PlatformInfoEncoder();
-    public static final FieldDescriptor2 platformKey = FieldDescriptor2.of("platform");
-    public static final FieldDescriptor2 versionKey = FieldDescriptor2.of("version");
-    public static final FieldDescriptor2 buildVersionKey = FieldDescriptor2.of("buildVersion");
-    public static final FieldDescriptor2 jailbrokenKey = FieldDescriptor2.of("jailbroken");
+    public static final EncoderFieldDescriptor platformKey = EncoderFieldDescriptor.of("platform");
+    public static final EncoderFieldDescriptor versionKey = EncoderFieldDescriptor.of("version");
+    public static final EncoderFieldDescriptor buildVersionKey = EncoderFieldDescriptor.of("buildVersion");
+    public static final EncoderFieldDescriptor jailbrokenKey = EncoderFieldDescriptor.of("jailbroken");
 
     @Override
     public final void encode(Object value, Object context) throws IOException {

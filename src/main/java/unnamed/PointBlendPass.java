@@ -14,7 +14,7 @@ public final class PointBlendPass extends Lambda implements Function1 {
 
     public final int originY;
 
-    public PointBlendPass(Placeable[] targets, MeasurePolicy2 policy, int originX, int originY) {
+    public PointBlendPass(Placeable[] targets, LayoutMeasurePolicy policy, int originX, int originY) {
         super(1);
         this.targets = targets;
         this.originX = originX;

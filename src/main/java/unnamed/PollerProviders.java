@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A FlowPoller's three providers (Callback3 kinds 0-2 hand out first, second and third). */
+/** A FlowPoller's three providers (PollerProviderSupplier kinds 0-2 hand out first, second and third). */
 public final class PollerProviders {
     public final Object first;
     public final Object second;

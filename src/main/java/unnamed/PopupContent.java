@@ -12,12 +12,12 @@ public final class PopupContent implements Function2<Object, Object, Object> {
     public final Transition transition;
     public final Object onDismissRequest;
     public final Modifier modifier;
-    public final ComposableFunction3 layerCallback;
+    public final OneArgComposableLambda layerCallback;
     public final TransitionAnimation alpha;
     public final PaintProvider shape;
     public final ComposableLambda content;
 
-    public PopupContent(Transition transition, Object onDismissRequest, Modifier modifier, ComposableFunction3 layerCallback, TransitionAnimation alpha, PaintProvider shape, ComposableLambda content) {
+    public PopupContent(Transition transition, Object onDismissRequest, Modifier modifier, OneArgComposableLambda layerCallback, TransitionAnimation alpha, PaintProvider shape, ComposableLambda content) {
         this.transition = transition;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

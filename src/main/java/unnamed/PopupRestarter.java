@@ -38,10 +38,10 @@ public final class PopupRestarter implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                PopupUtilsKt.BasicPopup((Modifier) this.a0, (ComposableFunction3) this.a1, (Function0) this.a2, (Boolean) this.a3, (PositionProvider) this.a4, (PaintProvider) this.a5, (ComposableLambda) this.a6, (Composer) composer, flags, this.changed1);
+                PopupUtilsKt.BasicPopup((Modifier) this.a0, (OneArgComposableLambda) this.a1, (Function0) this.a2, (Boolean) this.a3, (PositionProvider) this.a4, (PaintProvider) this.a5, (ComposableLambda) this.a6, (Composer) composer, flags, this.changed1);
                 break;
             case 1:
-                PopupUtilsKt.BasicPopup((Modifier) this.a0, (ComposableFunction3) this.a1, (Function0) this.a2, (Boolean) this.a3, (PositionProvider) this.a4, (PaintProvider) this.a5, (ComposableLambda) this.a6, (Composer) composer, flags, this.changed1);
+                PopupUtilsKt.BasicPopup((Modifier) this.a0, (OneArgComposableLambda) this.a1, (Function0) this.a2, (Boolean) this.a3, (PositionProvider) this.a4, (PaintProvider) this.a5, (ComposableLambda) this.a6, (Composer) composer, flags, this.changed1);
                 break;
             default:
                 throw new IllegalStateException("PopupRestarter kind " + this.kind);

@@ -11,7 +11,7 @@ public abstract class PopupUtilsKt {
      * Each parameter takes a pair of change bits in the mask i. Bit 32 of i2 requests the theme's
      * default shape in place of paintProvider.
      */
-    public static final void BasicPopup(Modifier modifier, ComposableFunction3 popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda composableLambda6, Composer composeContext, int i, int i2) {
+    public static final void BasicPopup(Modifier modifier, OneArgComposableLambda popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda composableLambda6, Composer composeContext, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composeContext;
         composerImpl.startRestartGroup(1522957902);
         int i3;
@@ -193,13 +193,13 @@ public abstract class PopupUtilsKt {
             MutableStateHolder channel3 = (MutableStateHolder) rememberedValue;
             Density densityInfo = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             CenteredPositionProvider centeredPositionProvider = new CenteredPositionProvider(densityInfo);
-            Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, 16.0f);
+            Modifier modifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == valuePolicy) {
                 rememberedValue2 = new ContentLambda14(channel3, 24);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposableFunction3 popupCallback = (ComposableFunction3) rememberedValue2;
+            OneArgComposableLambda popupCallback = (OneArgComposableLambda) rememberedValue2;
             ComposableLambda content = ComposableLambdas.composableLambda(-112384140, new PopupContentWrapper(composableLambda6, 18), composerImpl);
             // Shifting left by 6 moves those change bits into the slots that BasicPopup expects
             // for its third and fourth parameters.
@@ -257,10 +257,10 @@ public abstract class PopupUtilsKt {
                 rememberedValue3 = new ContentLambda14(channel3, 25);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposableFunction3 popupCallback = (ComposableFunction3) rememberedValue3;
+            OneArgComposableLambda popupCallback = (OneArgComposableLambda) rememberedValue3;
             // Corners two and three are squared, and the mask 9 keeps the first and last corners
             // from the theme shape.
-            ShapeWithCorners shape = ShapeWithCorners.copyOf(((MaterialThemeValues) composerImpl.consume(TypographyLocal.themeKey)).shapes.defaultShape, null, new CornerSize2(0.0f), new CornerSize2(0.0f), null, 9);
+            ShapeWithCorners shape = ShapeWithCorners.copyOf(((MaterialThemeValues) composerImpl.consume(TypographyLocal.themeKey)).shapes.defaultShape, null, new DpCornerSize(0.0f), new DpCornerSize(0.0f), null, 9);
             ComposableLambda content = ComposableLambdas.composableLambda(732260466, new PopupContentWrapper(composableLambda6, 19), composerImpl);
             int i4 = i3 << 6;
             BasicPopup(modifier, popupCallback, valueSupplier2, z, offsetPositionProvider, shape, content, composerImpl, i4 & 896 | 1572918 | i4 & 7168, 0);

@@ -26,8 +26,8 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 	/**
 	 * Variant 3 names "predicateFolder"; any other variant names "predicateCipher".
 	 */
-	public PredicateFunction(AllFilter2 folder, int tag0) {
-		super(1, folder, AllFilter2.class, tag0 != 3 ? "predicateCipher" : "predicateFolder", tag0 != 3 ? "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z" : "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0);
+	public PredicateFunction(MatchAllFilter folder, int tag0) {
+		super(1, folder, MatchAllFilter.class, tag0 != 3 ? "predicateCipher" : "predicateFolder", tag0 != 3 ? "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z" : "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0);
 		this.variant = tag0;
 	}
 
@@ -52,11 +52,11 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 			// The "all" filters match every item.
 			case 2:
 				((Credential2) o).getClass();
-				((AllFilter2) x).getClass();
+				((MatchAllFilter) x).getClass();
 				return Boolean.TRUE;
 			case 3:
 				((FolderModel) o).getClass();
-				((AllFilter2) x).getClass();
+				((MatchAllFilter) x).getClass();
 				return Boolean.TRUE;
 			case 4:
 				FolderModel vaultItem = (FolderModel) o;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class PrequestEncoder implements PopupMenuHost {
 
     public static final PrequestEncoder INSTANCE = new PrequestEncoder();
-    public static final FieldDescriptor2 PREQUEST_KEY = FieldDescriptor2.of("prequest");
+    public static final EncoderFieldDescriptor PREQUEST_KEY = EncoderFieldDescriptor.of("prequest");
 
     @Override
     public final void encode(Object encoderObj, final Object objectEncoderContext) throws IOException {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Probe implements Function2<Object, Object, Object> {
     public final Object authStateProvider;
-    public final AccountArgs2 args;
+    public final FolderExclusionSyncArgs args;
     public final UnitAdapter navigator;
     public final int kind;
     /** Kind 14 (ListCollector): the second list the items are routed into, and the state the lists go to. */
     public final java.util.List second;
     public final MutableStateHolder state;
 
-    public Probe(Object authStateProvider, AccountArgs2 args, UnitAdapter navigator, Object completion, int kind) {
+    public Probe(Object authStateProvider, FolderExclusionSyncArgs args, UnitAdapter navigator, Object completion, int kind) {
         this.authStateProvider = authStateProvider;
         this.args = args;
         this.navigator = navigator;

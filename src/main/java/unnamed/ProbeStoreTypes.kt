@@ -83,7 +83,7 @@ object ReadBytes {
     /** Reads the channel into the in-memory buffer up to limit bytes, until it is closed (the image loader's response
      *  body, KtorResponseBody.consume); the count read. */
     @JvmStatic
-    suspend fun readAvailable(channel: io.ktor.utils.io.ByteReadChannel, buffer: Buffer2, limit: Long): Long {
+    suspend fun readAvailable(channel: io.ktor.utils.io.ByteReadChannel, buffer: SegmentedByteBuffer, limit: Long): Long {
         val chunk = ByteArray(8192)
         var total = 0L
         while (total < limit) {

@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public final class ProcessInfoEncoder implements ObjectEncoder {
     public static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
-    public static final FieldDescriptor2 processNameKey = FieldDescriptor2.of("processName");
-    public static final FieldDescriptor2 pidKey = FieldDescriptor2.of("pid");
-    public static final FieldDescriptor2 importanceKey = FieldDescriptor2.of("importance");
-    public static final FieldDescriptor2 defaultProcessKey = FieldDescriptor2.of("defaultProcess");
+    public static final EncoderFieldDescriptor processNameKey = EncoderFieldDescriptor.of("processName");
+    public static final EncoderFieldDescriptor pidKey = EncoderFieldDescriptor.of("pid");
+    public static final EncoderFieldDescriptor importanceKey = EncoderFieldDescriptor.of("importance");
+    public static final EncoderFieldDescriptor defaultProcessKey = EncoderFieldDescriptor.of("defaultProcess");
 
     @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class ProductEventEncoder implements PopupMenuHost {
    public static final ProductEventEncoder INSTANCE = new ProductEventEncoder();
-   public static final FieldDescriptor2 privacyContextField = FieldDescriptor2.of("privacyContext");
-   public static final FieldDescriptor2 productIdOriginField = FieldDescriptor2.of("productIdOrigin");
+   public static final EncoderFieldDescriptor privacyContextField = EncoderFieldDescriptor.of("privacyContext");
+   public static final EncoderFieldDescriptor productIdOriginField = EncoderFieldDescriptor.of("productIdOrigin");
 
    @Override
    public final void encode(Object input, Object output) throws IOException {

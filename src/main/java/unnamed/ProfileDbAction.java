@@ -38,7 +38,7 @@ public final class ProfileDbAction implements Function1 {
             // overwritten and a missing one is created; reversing them would still work but would
             // write the row twice when it is new.
             case 0: {
-                ((Consumer4) p1).getClass();
+                ((SqlTransactionScope) p1).getClass();
                 StatementBinder bundle2_1 = this.database;
                 SqlDriver resourceHandle2 = (SqlDriver) bundle2_1.driver;
                 // Each statement has its own fixed identifier, which the driver receives alongside
@@ -46,7 +46,7 @@ public final class ProfileDbAction implements Function1 {
                 Integer identifier = 1257662301;
                 ProfileDbAction profileDbAction = new ProfileDbAction(bundle2_1, profile, accountId, profileId, 1);
 
-                ((SqlExecutor2) resourceHandle2).execute(
+                ((AndroidSqlDriver) resourceHandle2).execute(
                         identifier,
                        "UPDATE profile" + '\n' +
                               "  SET" + '\n' +
@@ -62,7 +62,7 @@ public final class ProfileDbAction implements Function1 {
                 // The four-argument constructor sets kind 2, not 0.
                 ProfileDbAction profileDbAction_1 = new ProfileDbAction(profileId, accountId, bundle2_1, profile);
 
-                return ((SqlExecutor2) resourceHandle2_1).execute(
+                return ((AndroidSqlDriver) resourceHandle2_1).execute(
                         identifier1,
                        "INSERT OR IGNORE INTO profile(profileId, accountId, data)" + '\n' +
                               "  VALUES (?, ?, ?)",

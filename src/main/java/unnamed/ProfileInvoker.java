@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ProfileInvoker implements Function2 {
     public final int mode;
-    public final ColorScheme2 tracer;
+    public final MaterialColorScheme tracer;
     public final SessionOptions options;
     public final ComposableLambda dispatcher;
 
-    public ProfileInvoker(final ColorScheme2 colorScheme2, final SessionOptions colorScheme, final ComposableLambda scopedAllocator) {
+    public ProfileInvoker(final MaterialColorScheme colorScheme2, final SessionOptions colorScheme, final ComposableLambda scopedAllocator) {
         this.mode = 0;
         this.tracer = colorScheme2;
         this.options = colorScheme;
@@ -25,7 +25,7 @@ public final class ProfileInvoker implements Function2 {
         int n = this.mode;
         final Unit uNIT = Unit.INSTANCE;
         final SessionOptions sessionOptions = this.options;
-        ColorScheme2 colorScheme2 = this.tracer;
+        MaterialColorScheme colorScheme2 = this.tracer;
         switch (n) {
             case 1: {
                 ((Integer) o2).intValue();
@@ -75,7 +75,7 @@ public final class ProfileInvoker implements Function2 {
     /**
      * The mode argument is ignored, and this overload always selects mode 1.
      */
-    public ProfileInvoker(final ColorScheme2 colorScheme2, final SessionOptions colorScheme, final ComposableLambda scopedAllocator, final int mode) {
+    public ProfileInvoker(final MaterialColorScheme colorScheme2, final SessionOptions colorScheme, final ComposableLambda scopedAllocator, final int mode) {
         this.mode = 1;
         this.tracer = colorScheme2;
         this.options = colorScheme;

@@ -8,7 +8,7 @@ package unnamed;
 public final class ProgressController {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState runningState;
-    public final Launcher2 mutex = new Launcher2();
+    public final CancellingMutatorMutex mutex = new CancellingMutatorMutex();
     public final FloatCell progressState = new FloatCell(0.0f);
     public final FloatCell targetState = new FloatCell(0.0f);
     public final FloatCell brush = new FloatCell(0.0f);

@@ -50,7 +50,7 @@ public abstract class ProgressIndicators {
          // Moves the content slot, for example 256 becomes 2048, before it is narrowed for the
          // content call.
          int contentFlags = dirty << 3 & 7168;
-         MeasurePolicy2 policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, impl, 0);
+         LayoutMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, scrolled);
@@ -135,7 +135,7 @@ public abstract class ProgressIndicators {
    }
 
    public static final void LabeledToggle(
-      String text, boolean checked, MenuColors colors, Modifier modifier, ComposableFunction3 icon, Function0 onCheckedChange, Composer composer, int changed
+      String text, boolean checked, MenuColors colors, Modifier modifier, OneArgComposableLambda icon, Function0 onCheckedChange, Composer composer, int changed
    ) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-2001167027);
@@ -185,7 +185,7 @@ public abstract class ProgressIndicators {
                0.0F,
                2
             );
-         MeasurePolicy2 rowPolicy = RememberedValues.rowMeasurePolicy(arrangement, alignment, impl, 54);
+         LayoutMeasurePolicy rowPolicy = RememberedValues.rowMeasurePolicy(arrangement, alignment, impl, 54);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, rowModifier);
@@ -243,7 +243,7 @@ public abstract class ProgressIndicators {
          long textColor = checked ? colors.textColor : colors.disabledTextColor;
          int textAlign = MenuDefaults.textAlign;
          long fontSize = MenuDefaults.fontSize;
-         Constants4 fontWeight = MenuDefaults.fontWeight;
+         FontWeightValue fontWeight = MenuDefaults.fontWeight;
          long lineHeight = MenuDefaults.lineHeight;
          long letterSpacing = MenuDefaults.letterSpacing;
          TextStyleInfo style = new TextStyleInfo(textColor, fontSize, fontWeight, null, null, letterSpacing, textAlign, lineHeight, 16613240);

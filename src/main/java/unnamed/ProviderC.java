@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The third of a FlowPoller's providers (Callback3 kind 2 returns it); its members are in no file. */
+/** The third of a FlowPoller's providers (PollerProviderSupplier kind 2 returns it); its members are in no file. */
 public final class ProviderC {
 }

@@ -123,7 +123,7 @@ public abstract class QrScannerScreensKt {
                 composerImpl.startReplaceGroup(499815508);
                 // The scanner view is padded 16 and clipped to a 16 rounded shape; sourceType
                 // flags move into the 0x70 slot.
-                ScanResultContent(ArchiveIcons.withClip(FlowFactory2.clip(Card3.padding(ModifierCompanion.INSTANCE, 16.0f), RoundedShapes.rounded(16.0f)), false), sourceType, composerImpl, n2 << 3 & 0x70);
+                ScanResultContent(ArchiveIcons.withClip(FlowFactory2.clip(PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f), RoundedShapes.rounded(16.0f)), false), sourceType, composerImpl, n2 << 3 & 0x70);
                 composerImpl.endGroup(false);
             }
             else {
@@ -133,7 +133,7 @@ public abstract class QrScannerScreensKt {
                     throw ComposeError.invalidBranch(composerImpl, 1263044344, false);
                 }
                 composerImpl.startReplaceGroup(500112798);
-                final Modifier paddedModifier = Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
+                final Modifier paddedModifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
                 final RowMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, VerticalAlignment.TOP, composerImpl, 0);
                 final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -156,7 +156,7 @@ public abstract class QrScannerScreensKt {
                 ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
                 ParcelWriter.update(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
                 TextComposable.text(StringResourcesKt.stringResource((StringResource) LogTags2.cameraPermissionMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                final Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, 0.0f, 13);
+                final Modifier modifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, 0.0f, 13);
                 // The click handler is recreated when the permission source changes, so the
                 // request targets the current permission.
                 final boolean changed = composerImpl.changed(permission);

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Content query bound to a provider; projection, kind and sortOrder set the query, while name and
  * tag only label it.
  */
-public final class QueryPart extends EventHandler3 {
+public final class QueryPart extends RowMappedQueryBase {
     public final int kind;
     public final String name;
     public final String[] projection;
@@ -31,7 +31,7 @@ public final class QueryPart extends EventHandler3 {
         String[] strArr = this.projection;
         // A copy of projection is passed, so the provider cannot change this instance's array.
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);
-        ((SqlExecutor2) this.provider).addListener(copyOf, sink3);
+        ((AndroidSqlDriver) this.provider).addListener(copyOf, sink3);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class QueryPart extends EventHandler3 {
         sink3.getClass();
         String[] strArr = this.projection;
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);
-        ((SqlExecutor2) this.provider).removeListener(copyOf, sink3);
+        ((AndroidSqlDriver) this.provider).removeListener(copyOf, sink3);
     }
 
     @Override
     public final ConstantValue execute(Function1 suspendFunction1) {
         Integer num = this.kind;
-        return ((SqlExecutor2) this.provider).executeQuery(num, this.sortOrder, suspendFunction1, 0, null);
+        return ((AndroidSqlDriver) this.provider).executeQuery(num, this.sortOrder, suspendFunction1, 0, null);
     }
 
     @Override

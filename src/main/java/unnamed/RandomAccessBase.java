@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Marker base for lists with constant-time indexed access.
  */
-public abstract class RandomAccessBase extends AbstractList2 implements RandomAccess {
+public abstract class RandomAccessBase extends MergedAbstractListBase implements RandomAccess {
     protected RandomAccessBase() {
         super(false);
     }

@@ -7,12 +7,12 @@ import java.util.Iterator;
  * children.
  */
 public final class RangeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public final Value3 source;
+    public final ComposeSlotTable source;
     public final int end;
     public int cursor;
     public final int expectedModCount;
 
-    public RangeIterator(Value3 table, int start, int endIndex) {
+    public RangeIterator(ComposeSlotTable table, int start, int endIndex) {
         this.source = table;
         this.end = endIndex;
         this.cursor = start;
@@ -30,7 +30,7 @@ public final class RangeIterator implements Iterator, kotlin.jvm.internal.marker
 
     @Override // java.util.Iterator
     public final Object next() {
-        Value3 table = this.source;
+        ComposeSlotTable table = this.source;
         // Any table version change since construction invalidates this iterator.
         if (table.version != this.expectedModCount) {
             Logger2.concurrentModification();

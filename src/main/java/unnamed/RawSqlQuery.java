@@ -43,7 +43,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
             Cursor cursor = this.database.query(this);
             Object value;
             try {
-                value = ((ValueHolder9) block.invoke(new CursorReader(cursor))).getValue();
+                value = ((SqlQueryResult) block.invoke(new CursorReader(cursor))).getValue();
             }
             catch (Throwable e) {
                 try {
@@ -76,7 +76,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
 
     @Override
     public void bindBoolean(int i, Boolean _boolean) {
-        ArgBinding2 binding = new ArgBinding2(i, 0, _boolean);
+        BooleanSqlArgBinder binding = new BooleanSqlArgBinder(i, 0, _boolean);
         this.bindArgs.set(i, binding);
     }
 

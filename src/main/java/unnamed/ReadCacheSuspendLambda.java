@@ -69,7 +69,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(it);
                 SqlQuery state = ((PreferenceScreenState) screenState)
                         .visibleState;
-                ValueHolder9 query = (ValueHolder9) DatabaseFunctions.executeWith(state,
+                SqlQueryResult query = (SqlQueryResult) DatabaseFunctions.executeWith(state,
                         new SqlWriteAction(state, key, expiresAt, 1));
                 // Listeners are notified only after the write has executed, so they read the new
                 // row.
@@ -81,7 +81,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(it);
                 SqlQuery state = ((PreferenceScreenState) screenState)
                         .minState;
-                ValueHolder9 query = (ValueHolder9) DatabaseFunctions.executeWith(state,
+                SqlQueryResult query = (SqlQueryResult) DatabaseFunctions.executeWith(state,
                         new SqlWriteAction(state, key, expiresAt, 2));
                 state.notifyQueries(-298718806,
                         new ValueMapper(16));

@@ -6,13 +6,13 @@ import java.util.Iterator;
  * Iterator over a read-only collection; remove always throws.
  */
 public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public final Value3 owner;
+    public final ComposeSlotTable owner;
     public final int expectedModCount;
     public final int startIndex;
     public final SourceGroupPath source;
     public int position;
 
-    public ReadOnlyIterator(Value3 owner, int startIndex, SuspendingDispatcher dispatcher, SourceGroupPath themeId) {
+    public ReadOnlyIterator(ComposeSlotTable owner, int startIndex, SuspendingDispatcher dispatcher, SourceGroupPath themeId) {
         this.owner = owner;
         this.startIndex = startIndex;
         this.source = themeId;

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import okio.ByteString;
 
 public final class RealBufferedSink implements BufferedSink {
-    public final Buffer2 buffer = new Buffer2();
+    public final SegmentedByteBuffer buffer = new SegmentedByteBuffer();
     public boolean closed;
     public final Sink sink;
 
@@ -22,7 +22,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        Buffer2 buffer = this.buffer;
+        SegmentedByteBuffer buffer = this.buffer;
         long byteCount = buffer.completeSegmentByteCount();
         if (byteCount > 0) {
             this.sink.write(byteCount, buffer);
@@ -40,7 +40,7 @@ public final class RealBufferedSink implements BufferedSink {
         Sink sink = this.sink;
         Throwable th = null;
         try {
-            Buffer2 buffer = this.buffer;
+            SegmentedByteBuffer buffer = this.buffer;
             long j = buffer.size;
             if (j > 0) {
                 sink.write(j, buffer);
@@ -138,7 +138,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return;
         }
-        Buffer2 buffer = this.buffer;
+        SegmentedByteBuffer buffer = this.buffer;
         long j = buffer.size;
         Sink sink = this.sink;
         if (j > 0) {
@@ -149,7 +149,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final Buffer2 getBuffer() {
+    public final SegmentedByteBuffer getBuffer() {
         return this.buffer;
     }
 
@@ -204,7 +204,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final void write(long j, Buffer2 source) {
+    public final void write(long j, SegmentedByteBuffer source) {
         source.getClass();
         if (this.closed) {
             Checks.fail("closed");

@@ -139,7 +139,7 @@ public final class RenderBlock implements Function3 {
                     ComposableLambdas.horizontalScroll(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                             ComposableLambdas.rememberScrollState(composerImpl), true, false),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), HorizontalAlignment.START,
+            LayoutMeasurePolicy rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), HorizontalAlignment.START,
                     composerImpl, 6);
             // The composition key hash is stored on the node alongside the locals.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -295,7 +295,7 @@ public final class RenderBlock implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
             VerticalAlignment alignment = VerticalAlignment.TOP;
-            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
+            LayoutMeasurePolicy rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -354,7 +354,7 @@ public final class RenderBlock implements Function3 {
                             ComposableLambdas.rememberScrollState(composerImpl), true, false),
                     8.0F, 0.0F, 8.0F, 8.0F, 2);
             VerticalAlignment alignment = VerticalAlignment.TOP;
-            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
+            LayoutMeasurePolicy rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, rowModifier);
@@ -413,7 +413,7 @@ public final class RenderBlock implements Function3 {
                 }
                 Modifier chipModifier = PaddingModifiers.paddingXY(
                         SurfaceUtils.clickable(chipBorder, false, null, null, (Function0) objRememberedValue, 15), 8.0F, 4.0F);
-                MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(AlignmentBias.CENTER, false);
+                LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentBias.CENTER, false);
                 int chipHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier chipMaterialized = BackupSettingsFunctions.materializeModifier(composerImpl, chipModifier);
@@ -717,7 +717,7 @@ public final class RenderBlock implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 10.0F, 1);
-                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
+                        LayoutMeasurePolicy contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, columnModifier);
@@ -895,8 +895,8 @@ public final class RenderBlock implements Function3 {
                             // example, 800 by 400 with a max width of 400 gives a scale of 0.5 and
                             // a size of 400 by 200 before dp conversion. Images narrower than the
                             // limit keep scale 1 and are never enlarged.
-                            if (width > Constraints2.maxWidth(constraints)) {
-                                scale = Constraints2.maxWidth(constraints) / width;
+                            if (width > PackedLayoutConstraints.maxWidth(constraints)) {
+                                scale = PackedLayoutConstraints.maxWidth(constraints) / width;
                             }
                             imageModifier = SizeModifiers.size(modifier, density.toDp(width * scale), density.toDp(height * scale));
                         } else {
@@ -930,7 +930,7 @@ public final class RenderBlock implements Function3 {
                         // The content is read once up front to decide whether the loading
                         // indicator shows. Each row reads it again.
                         VaultSummary vaultContent = (VaultSummary) StateFactory.valueOrNull(uiData);
-                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
+                        LayoutMeasurePolicy contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, modifier);

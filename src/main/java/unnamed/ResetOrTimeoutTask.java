@@ -33,12 +33,12 @@ public final class ResetOrTimeoutTask implements Runnable {
         switch (kind) {
             case 0: {
                 // The stored time here is the new session timeout length, not a timestamp.
-                AppServices2 services = (AppServices2) ((MeasurementFrontend) target).host;
+                MeasurementAppCore services = (MeasurementAppCore) ((MeasurementFrontend) target).host;
                 MeasurementPreferences preferences = services.preferences;
-                AppServices2.checkPreferences(preferences);
+                MeasurementAppCore.checkPreferences(preferences);
                 preferences.sessionTimeoutMillis.set(timeMillis);
                 MeasurementLogger logger = services.logger;
-                AppServices2.checkLogger(logger);
+                MeasurementAppCore.checkLogger(logger);
                 logger.verbose.logValue(timeMillis, "Session timeout duration set");
                 return;
             }
@@ -48,27 +48,27 @@ public final class ResetOrTimeoutTask implements Runnable {
                 // state is touched.
                 api.checkOnWorkerThread();
                 api.checkInitialized();
-                AppServices2 services = (AppServices2) api.host;
+                MeasurementAppCore services = (MeasurementAppCore) api.host;
                 MeasurementLogger logger = services.logger;
-                AppServices2.checkLogger(logger);
+                MeasurementAppCore.checkLogger(logger);
                 logger.verbose.log("Resetting analytics data (FE)");
                 ActivityTracker sessionManager = services.sessionManager;
-                AppServices2.checkComponent(sessionManager);
+                MeasurementAppCore.checkComponent(sessionManager);
                 sessionManager.checkOnWorkerThread();
                 SessionTimer timer = sessionManager.sessionTimer;
                 ((ScheduledTask) timer.timeoutTask).cancel();
-                ((AppServices2) ((ActivityTracker) timer.owner).scion).clock.getClass();
+                ((MeasurementAppCore) ((ActivityTracker) timer.owner).scion).clock.getClass();
                 timer.lastUpdateTime = timer.startTime = SystemClock.elapsedRealtime();
                 services.appIdentity().reset();
                 // Read the enabled state before preferences are cleared, so it can be restored
                 // after the reset.
                 boolean disabled = !services.isEnabled();
                 MeasurementPreferences preferences = services.preferences;
-                AppServices2.checkPreferences(preferences);
+                MeasurementAppCore.checkPreferences(preferences);
                 preferences.lastResetTime.set(timeMillis);
-                AppServices2 owner = (AppServices2) preferences.scion;
+                MeasurementAppCore owner = (MeasurementAppCore) preferences.scion;
                 MeasurementPreferences ownerPreferences = owner.preferences;
-                AppServices2.checkPreferences(ownerPreferences);
+                MeasurementAppCore.checkPreferences(ownerPreferences);
                 // The stored instance id is cleared only when one is present.
                 if (!TextUtils.isEmpty(ownerPreferences.storedInstanceId.get())) {
                     preferences.storedInstanceId.set(null);
@@ -90,9 +90,9 @@ public final class ResetOrTimeoutTask implements Runnable {
                 // the service task is then queued with it.
                 SafeParcelRecord metadata = client.buildAppMetadata(false);
                 client.resetConnectionState();
-                ((AppServices2) client.host).localStore().clearData();
+                ((MeasurementAppCore) client.host).localStore().clearData();
                 client.runWhenConnected(new MetadataCallRunnable(client, metadata, false, 15));
-                AppServices2.checkComponent(sessionManager);
+                MeasurementAppCore.checkComponent(sessionManager);
                 sessionManager.uploadScheduler.reset();
                 api.collectionDisabled = disabled;
                 services.serviceClient().requestAppInstanceId(new AtomicReference<>());
@@ -100,8 +100,8 @@ public final class ResetOrTimeoutTask implements Runnable {
             }
             default: {
                 EngagementSession session = (EngagementSession) target;
-                EngagementTracker tracker = ((AppServices2) session.scion).engagementTracker;
-                AppServices2.checkTracker(tracker);
+                EngagementTracker tracker = ((MeasurementAppCore) session.scion).engagementTracker;
+                MeasurementAppCore.checkTracker(tracker);
                 tracker.logEngagement(timeMillis);
                 // Drop the reference to this task once it has run so the session can schedule
                 // another.

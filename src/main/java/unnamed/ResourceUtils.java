@@ -34,8 +34,8 @@ public abstract class ResourceUtils {
       imageRequestBuilder.data = data;
       ImageScale imageScale = ImageScale.DEFAULT_SCALE;
       imageRequestBuilder.sizeResolver = new RealSizeResolver();
-      ValueHolder6 emptyValue = BufferConstants.EMPTY;
-      ValueHolder6 placeholderKey = ImageOptions.defaultPlaceholder;
+      ImageRequestOptionKey emptyValue = BufferConstants.EMPTY;
+      ImageRequestOptionKey placeholderKey = ImageOptions.defaultPlaceholder;
       MaxSizeOption maxSizeOption = new MaxSizeOption(200);
       java.lang.Object headers = imageRequestBuilder.headers;
       HeaderMap headerMap;
@@ -63,7 +63,7 @@ public abstract class ResourceUtils {
     NodeHandle restartHandle = composerImpl.endRestartGroup();
     // Registers a restart callback so the group can recompose with the same arguments.
     if (restartHandle != null) {
-      ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(dataUrl, contentDescription, modifier, changedInt);
+      AppHeaderRestartLambda actionDispatcher2 = new AppHeaderRestartLambda(dataUrl, contentDescription, modifier, changedInt);
       restartHandle.callback = actionDispatcher2;
     }
   }

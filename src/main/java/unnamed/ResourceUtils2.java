@@ -237,7 +237,7 @@ public abstract class ResourceUtils2 {
 
     public static Modifier createSizedNode(Composer composer, ModifierCompanion modifier, float width, float height, int flags) {
         LocalMetrics.current(composer).getClass();
-        return Card3.padding(modifier, width, height, flags);
+        return PaddingModifierFunctions.padding(modifier, width, height, flags);
     }
 
     public static HttpStatement createPairedNode(HttpRequestBuilder factory, HttpMethod method, HttpRequestBuilder clazz, HttpClient serializer) {

@@ -78,7 +78,7 @@ public abstract class ResourceUtils3 {
                 _composer.updateRememberedValue(semanticsSlot);
             }
             Modifier boxModifier = ModifierFactory.scoped(modifier, true, (Function1) semanticsSlot);
-            MeasurePolicy2 measurePolicy = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             CompositionLocalMap locals = _composer.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(_composer, boxModifier);

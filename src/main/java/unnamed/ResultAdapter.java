@@ -3,6 +3,6 @@ package unnamed;
 import org.kodein.type.TypeReference;
 
 /**
- * Adapter type bound to ApplicationProvider6.
+ * Adapter type bound to BiometricSupportFlowProvider.
  */
-public final class ResultAdapter extends TypeReference<ApplicationProvider6> {}
+public final class ResultAdapter extends TypeReference<BiometricSupportFlowProvider> {}

@@ -11,7 +11,7 @@ import unnamed.ReloginSession as SessionHolder
 import unnamed.AsyncQueryValue as e5e
 import unnamed.ConstantValue as f5e
 import unnamed.CursorReader as c90
-import unnamed.EventHandler3 as q1
+import unnamed.RowMappedQueryBase as q1
 import unnamed.TextNormalizer as StringKt
 
 /**

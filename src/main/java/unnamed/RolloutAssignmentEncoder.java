@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public final class RolloutAssignmentEncoder implements ObjectEncoder {
    public static final RolloutAssignmentEncoder INSTANCE = new RolloutAssignmentEncoder();
-   public static final FieldDescriptor2 ROLLOUT_VARIANT_KEY = FieldDescriptor2.of("rolloutVariant");
-   public static final FieldDescriptor2 PARAMETER_KEY_KEY = FieldDescriptor2.of("parameterKey");
-   public static final FieldDescriptor2 PARAMETER_VALUE_KEY = FieldDescriptor2.of("parameterValue");
-   public static final FieldDescriptor2 TEMPLATE_VERSION_KEY = FieldDescriptor2.of("templateVersion");
+   public static final EncoderFieldDescriptor ROLLOUT_VARIANT_KEY = EncoderFieldDescriptor.of("rolloutVariant");
+   public static final EncoderFieldDescriptor PARAMETER_KEY_KEY = EncoderFieldDescriptor.of("parameterKey");
+   public static final EncoderFieldDescriptor PARAMETER_VALUE_KEY = EncoderFieldDescriptor.of("parameterValue");
+   public static final EncoderFieldDescriptor TEMPLATE_VERSION_KEY = EncoderFieldDescriptor.of("templateVersion");
 
    @Override
    public final void encode(Object value, Object context) throws IOException {

@@ -6,7 +6,7 @@ package unnamed;
 public final class RotaryWheelController implements WheelSource, xce {
     public final MutableStateHolder angleHolder;
     public AnimatedFloat angleFlow;
-    public final Launcher2 dispatchQueue;
+    public final CancellingMutatorMutex dispatchQueue;
     public final Object onItemSelected;
     public float primaryAngle;
     public float secondaryAngle;
@@ -24,7 +24,7 @@ public final class RotaryWheelController implements WheelSource, xce {
         // which is 3*pi/2 and one full turn from the start.
         this.secondaryAngle = (source.getSecondaryCount() * 0.10471976f) - 1.5707964f;
         this.angleFlow = DelayUtils.createAnimatable(this.primaryAngle);
-        this.dispatchQueue = new Launcher2();
+        this.dispatchQueue = new CancellingMutatorMutex();
     }
 
     // Wraps an angle into [0, 2*pi).

@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     int intValue2 = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue2, !z)) {
-                        MeasurePolicy2 slot = SlotFactory.create(StyleProvider.DEFAULT_STYLE, VerticalAlignment.TOP, composerImpl, 0);
+                        LayoutMeasurePolicy slot = SlotFactory.create(StyleProvider.DEFAULT_STYLE, VerticalAlignment.TOP, composerImpl, 0);
                         // Key hash and local map are read before the node starts so they can be
                         // written into the new node.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

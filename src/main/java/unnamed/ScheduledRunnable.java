@@ -17,9 +17,9 @@ public final class ScheduledRunnable implements Runnable
     
     @Override
     public final void run() {
-        // owner.owner must be an ActivityTracker whose scion is an AppServices2, otherwise this cast throws.
-        final MeasurementScheduler scheduler = ((AppServices2)((ActivityTracker)this.owner.owner).scion).getScheduler();
-        AppServices2.ensureActive(scheduler);
+        // owner.owner must be an ActivityTracker whose scion is an MeasurementAppCore, otherwise this cast throws.
+        final MeasurementScheduler scheduler = ((MeasurementAppCore)((ActivityTracker)this.owner.owner).scion).getScheduler();
+        MeasurementAppCore.ensureActive(scheduler);
         // Posts only after ensureActive has run. The posted DialogOwner gets this runnable with
         // kind 23.
         scheduler.post(new DialogOwner(this, 23));

@@ -35,14 +35,14 @@ public abstract class SchemaMigration extends SupportSQLiteOpenHelper.Callback {
     @Override
     public final void onCreate(SupportSQLiteDatabase db) {
         db.getClass();
-        this.schema.create(new SqlExecutor2(db));
+        this.schema.create(new AndroidSqlDriver(db));
     }
 
     @Override
     public final void onUpgrade(SupportSQLiteDatabase db, int i, int i2) {
         db.getClass();
         Migrations migrations = this.schema;
-        SqlExecutor2 sqlExecutor2 = new SqlExecutor2(db);
+        AndroidSqlDriver sqlExecutor2 = new AndroidSqlDriver(db);
         DatabaseCallback[] databaseCallbackArr = this.migrations;
         // A copy of the callbacks is passed, so migrate cannot change this object's array.
         DatabaseCallback[] copyOf = Arrays.copyOf(databaseCallbackArr, databaseCallbackArr.length);

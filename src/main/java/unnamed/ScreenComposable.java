@@ -42,14 +42,14 @@ public final class ScreenComposable implements Function3 {
                 // When the composer skips the group, skipToGroupEnd is called instead of drawing
                 // the chip.
                 if (composer2.shouldExecute(intValue & 1, z1)) {
-                    ComposableLambda label = ComposableLambdas.composableLambda(-1757060629, new ComposableContent3(model, 0), composer2);
+                    ComposableLambda label = ComposableLambdas.composableLambda(-1757060629, new ChipLabelContentLambda(model, 0), composer2);
                     ComposableLambda trailing;
                     // the second slot is only filled when the text is not blank
                     if (!StringUtils2.isBlank(model.subtitle)) {
                         // Each branch opens and closes its own replaceable group with a distinct
                         // key, so composition can tell the two shapes apart.
                         composer2.startReplaceGroup(-74462055);
-                        trailing = ComposableLambdas.composableLambda(411285639, new ComposableContent3(model, 1), composer2);
+                        trailing = ComposableLambdas.composableLambda(411285639, new ChipLabelContentLambda(model, 1), composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-74323082);

@@ -94,8 +94,8 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues insets = (PaddingValues) insetsHolder.insets.getValue();
                     // Horizontal spacing from local metrics on both sides, with zero vertical
                     // inset.
-                    PaddingValues insetValues = Card3.paddingValues(0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 5);
-                    Modifier modifier = Sizing.fillWidth(Card3.padding(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
+                    PaddingValues insetValues = PaddingModifierFunctions.paddingValues(0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 5);
+                    Modifier modifier = Sizing.fillWidth(PaddingModifierFunctions.padding(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
                     Object titleValue = mutableDpState.getValue();
                     String title = (String) titleValue;
                     // The title is passed only when the title flag is set; otherwise null.

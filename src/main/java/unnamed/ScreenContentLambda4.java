@@ -44,8 +44,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             case 1:
                 MeasureScope provider = (MeasureScope) obj;
-                Measurable2 cursorSource = (Measurable2) obj2;
-                Constraints2 constraints = (Constraints2) obj3;
+                ConstraintsMeasurable cursorSource = (ConstraintsMeasurable) obj2;
+                PackedLayoutConstraints constraints = (PackedLayoutConstraints) obj3;
                 // Case 1 narrows horizontally: it measures with the max width reduced by 2×inset
                 // and reports a layout 2×inset narrower than the placeable. For example, with
                 // inset 10 and a placeable 100 wide, the layout is 80 wide.
@@ -53,20 +53,20 @@ public final class ScreenContentLambda4 implements Function3 {
                 long packed = constraints.value;
                 // Measured width may come out below 2×inset, and width then goes negative. The
                 // result depends on how O handles that.
-                Placeable placeable = cursorSource.measure(Constraints22.i(packed, inset * 2, 0));
+                Placeable placeable = cursorSource.measure(PackedConstraintsHelpers.i(packed, inset * 2, 0));
                 int height = placeable.height;
                 int width = placeable.width - (inset * 2);
                 return provider.layout(width, height, alignment, new InsetPlacement(placeable, inset, 0));
             case 2:
                 MeasureScope provider2 = (MeasureScope) obj;
-                Measurable2 cursorSource2 = (Measurable2) obj2;
-                Constraints2 constraints2 = (Constraints2) obj3;
+                ConstraintsMeasurable cursorSource2 = (ConstraintsMeasurable) obj2;
+                PackedLayoutConstraints constraints2 = (PackedLayoutConstraints) obj3;
                 int inset2 = provider2.roundToPx(10.0F);
                 long packed2 = constraints2.value;
                 // Case 2 applies the same inset vertically: it shrinks the max height and the
                 // reported height by 2×inset. The last InsetPlacement argument, 1, selects the
                 // vertical axis, where case 1 uses 0.
-                Placeable placeable2 = cursorSource2.measure(Constraints22.i(packed2, 0, inset2 * 2));
+                Placeable placeable2 = cursorSource2.measure(PackedConstraintsHelpers.i(packed2, 0, inset2 * 2));
                 int height2 = placeable2.height - (inset2 * 2);
                 return provider2.layout(placeable2.width, height2, alignment, new InsetPlacement(placeable2, inset2, 1));
             case 3:

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ScreenDefaults extends StringMultimap {
 
-    public static final Defaults8 defaultInstance = Defaults8.INSTANCE;
+    public static final HttpHeadersCompanion defaultInstance = HttpHeadersCompanion.INSTANCE;
 }

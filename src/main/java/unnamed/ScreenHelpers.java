@@ -30,7 +30,7 @@ import org.xml.sax.SAXException;
  * for reading XML into XmlNode trees.
  */
 public abstract class ScreenHelpers {
-    public static final ValueHolder6 defaultState = new ValueHolder6(Boolean.TRUE, 0);
+    public static final ImageRequestOptionKey defaultState = new ImageRequestOptionKey(Boolean.TRUE, 0);
 
     /**
      * Shows the throwable's message as centered muted body text, padded 16 horizontally. Bit 0 of

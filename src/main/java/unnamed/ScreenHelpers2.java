@@ -29,7 +29,7 @@ public abstract class ScreenHelpers2 {
       if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
          int itemLevel = item.level;
          TaskRunner3 runner = item.runner;
-         Card3.render(
+         PaddingModifierFunctions.render(
             modifier,
             0.0F,
             0L,

@@ -27,7 +27,7 @@ public final class ScreenLambdaSlots {
     }
 
     // The content colour kind 20 derives from the theme's colours: body in no file.
-    public static long adaptContentColor(ColorScheme2 colors, Composer composer) {
+    public static long adaptContentColor(MaterialColorScheme colors, Composer composer) {
         throw new IllegalStateException("adapted content colour: body in no file");
     }
 

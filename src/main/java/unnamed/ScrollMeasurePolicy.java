@@ -15,7 +15,7 @@ public final class ScrollMeasurePolicy extends ModifierNode implements LayoutMod
         this.scrollState = scrollState;
         // packed "unspecified" size
         this.pendingPosition = -9223372034707292160L;
-        this.lastPointerPosition = Constraints22.create(0, 0, 0, 0, 15);
+        this.lastPointerPosition = PackedConstraintsHelpers.create(0, 0, 0, 0, 15);
         this.pinnedState = FlowFactory3.mutableStateOf(null);
     }
 
@@ -28,7 +28,7 @@ public final class ScrollMeasurePolicy extends ModifierNode implements LayoutMod
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, ConstraintsMeasurable measurable, long constraints) {
         Placeable placeable;
         // Lookahead constraints are kept so later main passes measure the child identically,
         // keeping content size stable while the height animates.
@@ -74,7 +74,7 @@ public final class ScrollMeasurePolicy extends ModifierNode implements LayoutMod
             pinned.setValue(snapshot);
             // Final size takes the width from the anchor and the height from the animation's
             // current value, then clamps to the incoming constraints.
-            layoutSize = Constraints22.constrain(constraints, (int) (((PackedOffset) ((AnimatedFloat) snapshot.anim).getCurrent()).packed & 0xffffffffL) & 0xffffffffL | (long) (int) (anchorSize >> 32) << 32);
+            layoutSize = PackedConstraintsHelpers.constrain(constraints, (int) (((PackedOffset) ((AnimatedFloat) snapshot.anim).getCurrent()).packed & 0xffffffffL) & 0xffffffffL | (long) (int) (anchorSize >> 32) << 32);
         }
         int placedWidth = (int) (layoutSize >> 32);
         int placedHeight = (int) (layoutSize & 0xffffffffL);
@@ -89,22 +89,22 @@ public final class ScrollMeasurePolicy extends ModifierNode implements LayoutMod
     }
 
     @Override
-    public final int minIntrinsicWidth(ViewState2 scope, Measurable2 measurable, int height) {
+    public final int minIntrinsicWidth(ViewState2 scope, ConstraintsMeasurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(ViewState2 scope, Measurable2 measurable, int height) {
+    public final int maxIntrinsicWidth(ViewState2 scope, ConstraintsMeasurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicHeight(ViewState2 scope, Measurable2 measurable, int width) {
+    public final int minIntrinsicHeight(ViewState2 scope, ConstraintsMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(ViewState2 scope, Measurable2 measurable, int width) {
+    public final int maxIntrinsicHeight(ViewState2 scope, ConstraintsMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 }

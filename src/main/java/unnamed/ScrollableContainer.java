@@ -7,7 +7,7 @@ public final class ScrollableContainer extends ModifierNode implements LayoutMod
     public boolean vertical;
 
     @Override // unnamed.MeasureNode
-    public final int minIntrinsicWidth(ViewState2 viewState2, Measurable2 measurable2, int i) {
+    public final int minIntrinsicWidth(ViewState2 viewState2, ConstraintsMeasurable measurable2, int i) {
         return measurable2.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
@@ -27,22 +27,22 @@ public final class ScrollableContainer extends ModifierNode implements LayoutMod
     }
 
     @Override // unnamed.MeasureNode
-    public final MeasureResult measure(MeasureScope measureContext, Measurable2 measurable2, long j) {
+    public final MeasureResult measure(MeasureScope measureContext, ConstraintsMeasurable measurable2, long j) {
         int i;
         LayoutChecks.checkConstraints(j, this.vertical ? Orientation2.Vertical : Orientation2.Horizontal);
         if (this.vertical) {
             i = Integer.MAX_VALUE;
         } else {
-            i = Constraints2.maxHeight(j);
+            i = PackedLayoutConstraints.maxHeight(j);
         }
-        final Placeable placed = measurable2.measure(Constraints2.copy(j, 0, this.vertical ? Constraints2.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
+        final Placeable placed = measurable2.measure(PackedLayoutConstraints.copy(j, 0, this.vertical ? PackedLayoutConstraints.maxWidth(j) : Integer.MAX_VALUE, 0, i, 5));
         int i2 = placed.width;
-        int h = Constraints2.maxWidth(j);
+        int h = PackedLayoutConstraints.maxWidth(j);
         if (i2 > h) {
             i2 = h;
         }
         int i3 = placed.height;
-        int g = Constraints2.maxHeight(j);
+        int g = PackedLayoutConstraints.maxHeight(j);
         if (i3 > g) {
             i3 = g;
         }
@@ -74,17 +74,17 @@ public final class ScrollableContainer extends ModifierNode implements LayoutMod
     }
 
     @Override // unnamed.MeasureNode
-    public final int maxIntrinsicWidth(ViewState2 viewState2, Measurable2 measurable2, int i) {
+    public final int maxIntrinsicWidth(ViewState2 viewState2, ConstraintsMeasurable measurable2, int i) {
         return measurable2.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override // unnamed.MeasureNode
-    public final int minIntrinsicHeight(ViewState2 viewState2, Measurable2 measurable2, int i) {
+    public final int minIntrinsicHeight(ViewState2 viewState2, ConstraintsMeasurable measurable2, int i) {
         return measurable2.minIntrinsicHeight(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override // unnamed.MeasureNode
-    public final int maxIntrinsicHeight(ViewState2 viewState2, Measurable2 measurable2, int i) {
+    public final int maxIntrinsicHeight(ViewState2 viewState2, ConstraintsMeasurable measurable2, int i) {
         return measurable2.maxIntrinsicHeight(this.vertical ? i : Integer.MAX_VALUE);
     }
 }

@@ -173,8 +173,8 @@ public abstract class SearchComponents {
             ThemeEffects.applyState(((ThemeState) composerImpl.consume(ThemeEffects.localState)).value, composerImpl);
             composerImpl.endGroup(false);
             // Top padding 24 dp, then full width; 13 is the defaults mask used by padded.
-            Modifier outerModifier = PaddingFactory.fillMaxWidth(Card3.padding(modifier1, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy2 boxPolicy = LayerRenderer.measurePolicy(AlignmentBias.TOP_CENTER, false);
+            Modifier outerModifier = PaddingFactory.fillMaxWidth(PaddingModifierFunctions.padding(modifier1, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            LayoutMeasurePolicy boxPolicy = LayerRenderer.measurePolicy(AlignmentBias.TOP_CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, outerModifier);
@@ -196,9 +196,9 @@ public abstract class SearchComponents {
             Updater.updateNoValue(composerImpl, init);
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             Updater.update(composerImpl, setModifier, boxModifier);
-            Modifier columnModifier = Card3.padding(base, 32.0F, LocalMetrics.current(composerImpl).verticalPadding);
+            Modifier columnModifier = PaddingModifierFunctions.padding(base, 32.0F, LocalMetrics.current(composerImpl).verticalPadding);
             HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-            MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
+            LayoutMeasurePolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
@@ -219,7 +219,7 @@ public abstract class SearchComponents {
             if (showIcon && !FeatureFlags.isEnabled(AppContext.current())) {
                 composerImpl.startReplaceGroup(-1091058290);
                 PaintProvider iconShape = ShapeRemembering.rememberShape(ShapeSpecs.INSTANCE.defaultSpec(), composerImpl);
-                Modifier iconModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.clip(Card3.padding(
+                Modifier iconModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.clip(PaddingModifierFunctions.padding(
                         BackupSettingsFunctions.background(PaddingFactory.padding(PaddingFactory.width(base, 144.0F), 144.0F),
                                 ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary, iconShape),
                         8.0F), iconShape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048572);
@@ -232,7 +232,7 @@ public abstract class SearchComponents {
                 composerImpl.endGroup(false);
             }
             VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
-            MeasurePolicy2 rowPolicy = RowFactory.create(StyleProvider.centerStyle, verticalAlignment, composerImpl, 54);
+            LayoutMeasurePolicy rowPolicy = RowFactory.create(StyleProvider.centerStyle, verticalAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowScope = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, base);

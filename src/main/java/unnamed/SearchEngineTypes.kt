@@ -279,11 +279,11 @@ suspend fun <T, R> SuspendListMapper.map(list: List<T>, mapper: suspend (T) -> R
     mapSuspend(ArrayList<Any?>(list), mapper as suspend (Any?) -> Any?) as List<R>
 
 /** The toolkit's highlight span: color, weight and background of a range. */
-fun SpanStyle(color: Color, fontWeight: Constants4, background: Color): Options =
+fun SpanStyle(color: Color, fontWeight: FontWeightValue, background: Color): Options =
     Options(color.value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, background.value, null, null, 14330)
 
 object FontWeight {
-    val Bold: Constants4 = Constants4.BOLD
+    val Bold: FontWeightValue = FontWeightValue.BOLD
 }
 
 /** Builds annotated text with the toolkit builder stand-in. */

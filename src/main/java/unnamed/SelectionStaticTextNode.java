@@ -18,7 +18,7 @@ public final class SelectionStaticTextNode extends DelegatingNode implements Off
     }
 
     @Override
-    public final int minIntrinsicWidth(ViewState2 layoutNode, Measurable2 cursorSource, int i) {
+    public final int minIntrinsicWidth(ViewState2 layoutNode, ConstraintsMeasurable cursorSource, int i) {
         return this.textModifier.minIntrinsicWidth(layoutNode, cursorSource, i);
     }
 
@@ -38,7 +38,7 @@ public final class SelectionStaticTextNode extends DelegatingNode implements Off
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable2 cursorSource, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, ConstraintsMeasurable cursorSource, long j) {
         return this.textModifier.measure(measureScope, cursorSource, j);
     }
 
@@ -51,12 +51,12 @@ public final class SelectionStaticTextNode extends DelegatingNode implements Off
     }
 
     @Override
-    public final int minIntrinsicHeight(ViewState2 layoutNode, Measurable2 cursorSource, int i) {
+    public final int minIntrinsicHeight(ViewState2 layoutNode, ConstraintsMeasurable cursorSource, int i) {
         return this.textModifier.minIntrinsicHeight(layoutNode, cursorSource, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(ViewState2 layoutNode, Measurable2 cursorSource, int i) {
+    public final int maxIntrinsicHeight(ViewState2 layoutNode, ConstraintsMeasurable cursorSource, int i) {
         return this.textModifier.maxIntrinsicHeight(layoutNode, cursorSource, i);
     }
 
@@ -84,7 +84,7 @@ public final class SelectionStaticTextNode extends DelegatingNode implements Off
     }
 
     @Override
-    public final int maxIntrinsicWidth(ViewState2 layoutNode, Measurable2 cursorSource, int i) {
+    public final int maxIntrinsicWidth(ViewState2 layoutNode, ConstraintsMeasurable cursorSource, int i) {
         return this.textModifier.maxIntrinsicWidth(layoutNode, cursorSource, i);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The send table's query by id (ContinuationDispatcher kind 16); its SQL is in no file. */
-public final class SendByIdQuery extends EventHandler3 {
+public final class SendByIdQuery extends RowMappedQueryBase {
     public final StatementBinder database;
     public final String id;
 

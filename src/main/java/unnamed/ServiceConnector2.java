@@ -34,14 +34,14 @@ public final class ServiceConnector2 implements Runnable {
                 // When not connected, the failure is only logged and waiters are not notified
                 // here.
                 if (asInterface == null) {
-                    ((AppServices2) service.host).getLogger().errorLog().log("Failed to request trigger URIs; not connected to service");
+                    ((MeasurementAppCore) service.host).getLogger().errorLog().log("Failed to request trigger URIs; not connected to service");
                 } else {
                     asInterface.performAction(request, bundle, new ListResultCallback(service, atomicReference));
                     // Runs only after performAction returns normally.
                     service.onRequestDone();
                 }
             } catch (RemoteException e) {
-                ((AppServices2) service.host).getLogger().errorLog().log(e, "Failed to request trigger URIs; remote exception");
+                ((MeasurementAppCore) service.host).getLogger().errorLog().log(e, "Failed to request trigger URIs; remote exception");
                 // Wakes waiters after a remote failure so they do not block forever.
                 atomicReference.notifyAll();
             }

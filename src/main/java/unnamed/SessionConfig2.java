@@ -64,7 +64,7 @@ public final class SessionConfig2 {
         TagBundle callback3 = TagBundle.EMPTY;
         ArrayMap callbackMap = new ArrayMap();
         ArrayMap sourceMap = emptyCallbacks.map;
-        // Copies the empty callback map entry by entry so the new Callback3 owns its own map
+        // Copies the empty callback map entry by entry so the new PollerProviderSupplier owns its own map
         // rather than sharing the source's.
         for (String callbackId : (Set<String>) sourceMap.keySet()) {
             callbackMap.put(callbackId, sourceMap.get(callbackId));

@@ -263,7 +263,7 @@ public abstract class SettingsScreens {
             CompositionLocal themeKey = AppThemeKey.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed($this$InfoCard, ((MaterialThemeValues) $composer3.consume(themeKey)).shapes.medium);
             AlignmentBias it = AlignmentBias.TOP_END;
-            MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer3, themeModifier);
@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                 $composer3.endGroup(false);
             }
             Modifier rowModifier = PaddingFactory.padding(modifier2, 1.0f);
-            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, $composer3, 6);
+            LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, $composer3, 6);
             int rowKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap rowLocalMap = $composer3.currentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materializeModifier($composer3, rowModifier);
@@ -453,13 +453,13 @@ public abstract class SettingsScreens {
         Modifier modifier1;
         PaddingValues padding1;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
-            PaddingValues defaultPadding = new Card3.Values(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingValues defaultPadding = new PaddingModifierFunctions.Values(8.0f, 8.0f, 8.0f, 8.0f);
             CompositionLocal themeKey = AppThemeKey.INSTANCE;
             PaintProvider shape = ((MaterialThemeValues) $composer2.consume(themeKey)).shapes.medium;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed(companion, shape);
             AlignmentBias it = AlignmentBias.TOP_END;
-            MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer2, themeModifier);
@@ -493,7 +493,7 @@ public abstract class SettingsScreens {
             }
             // The row is offset 128 vertically, measured from the padded size.
             Modifier rowModifier = PaddingFactory.offset(CardComponents.sizedModifier(companion, defaultPadding), 0.0f, 128.0f, 1);
-            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, $composer2, 6);
+            LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materializeModifier($composer2, rowModifier);

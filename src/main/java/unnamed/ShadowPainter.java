@@ -112,14 +112,14 @@ public final class ShadowPainter implements Function1 {
                 // Right alignment needs flag 15 without 13; e.g. width 300, placeable 100, margin
                 // 16 gives x 184. Otherwise x is the left margin.
                 if (!flags.has((byte) 13) && flags.has((byte) 15)) {
-                    n = Constraints2.widthOf(position) - placeable.width - Math.round(this.scaleX);
+                    n = PackedLayoutConstraints.widthOf(position) - placeable.width - Math.round(this.scaleX);
                 }
                 else {
                     n = Math.round(this.scaleY);
                 }
                 int n2;
                 if (flags.has((byte) 16) && !flags.has((byte) 14)) {
-                    n2 = Constraints2.heightOf(position) - placeable.height - Math.round(this.elevation);
+                    n2 = PackedLayoutConstraints.heightOf(position) - placeable.height - Math.round(this.elevation);
                 }
                 else {
                     n2 = Math.round(spread);

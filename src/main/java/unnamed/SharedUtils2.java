@@ -168,7 +168,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
     }
 
     // Builds a polygon from the given points, either rotated around the center or mirrored per section.
-    public static ShapeSpec2 generateCirclePoints(SharedUtils2 instance, List circlePoints, int repeats, int mask) {
+    public static RoundedPolygonSpec generateCirclePoints(SharedUtils2 instance, List circlePoints, int repeats, int mask) {
         // Packs the point (0.5, 0.5) as the x float bits in the upper 32 bits and y in the lower
         // 32, the layout every offset here uses.
         long center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
@@ -550,8 +550,8 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
         Log.e("OptionalModuleUtils", "Failed to check feature availability", e);
     }
 
-    public ShapeSpec2 getDefaultCurve() {
-        ShapeSpec2 cached = ShapeStore.defaultCurve;
+    public RoundedPolygonSpec getDefaultCurve() {
+        RoundedPolygonSpec cached = ShapeStore.defaultCurve;
         // Builds the shape on first use and caches it in ShapeStore; the check is not
         // synchronized, so concurrent first calls may each build one.
         if (cached == null) {
@@ -576,8 +576,8 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
     public void onScrollProgress(int i, int i2, int i3, int i4) {
     }
 
-    public ShapeSpec2 getSoftCurve() {
-        ShapeSpec2 cached = ShapeStore.softCurve;
+    public RoundedPolygonSpec getSoftCurve() {
+        RoundedPolygonSpec cached = ShapeStore.softCurve;
         if (cached == null) {
             return ShapeStore.softCurve = generateCirclePoints(this,
                     CollectionUtils.listOf(new PointAndRound[]{

@@ -7,7 +7,7 @@ import java.util.Map;
  * Measures the first child with fixed constraints and publishes its size to cachedSize when it
  * changes.
  */
-public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
+public final class SizeCachingMeasurePolicy implements LayoutMeasurePolicy {
     public final long constraints;
     public final MutableStateHolder cachedSize;
 
@@ -18,7 +18,7 @@ public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
-        Measurable2 measurable = (Measurable2) CollectionUtils2.firstOrNull(list);
+        ConstraintsMeasurable measurable = (ConstraintsMeasurable) CollectionUtils2.firstOrNull(list);
         Map noAlignmentLines = EmptyMaps.INSTANCE;
         if (measurable != null) {
             // The stored constraints are used, not the incoming ones, so the child's size ignores

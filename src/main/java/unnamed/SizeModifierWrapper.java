@@ -4,13 +4,13 @@ package unnamed;
  * Wraps a measurable so that measuring returns a fixed size taken from its intrinsics; other calls
  * delegate.
  */
-public final class SizeModifierWrapper implements Measurable2 {
+public final class SizeModifierWrapper implements ConstraintsMeasurable {
     public final int kind;
-    public final Measurable2 delegate;
+    public final ConstraintsMeasurable delegate;
     public final Enum sizeMode;
     public final Enum dimension;
 
-    public SizeModifierWrapper(Measurable2 cursorSource, Enum sizeMode, Enum dimension, int n) {
+    public SizeModifierWrapper(ConstraintsMeasurable cursorSource, Enum sizeMode, Enum dimension, int n) {
         this.kind = n;
         this.delegate = cursorSource;
         this.sizeMode = sizeMode;
@@ -38,14 +38,14 @@ public final class SizeModifierWrapper implements Measurable2 {
                 MinMax maxMode = MinMax.Max;
                 // An unbounded cross axis falls back to 32767; the measured axis uses max or min
                 // intrinsics queried with the max of the other axis.
-                return dimension == Dimension.Width ? new FixedSizePlaceholder((this.sizeMode == maxMode ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints2.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 0) : new FixedSizePlaceholder((Constraints2.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxMode ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 0);
+                return dimension == Dimension.Width ? new FixedSizePlaceholder((this.sizeMode == maxMode ? this.delegate.maxIntrinsicWidth(PackedLayoutConstraints.maxHeight(j)) : this.delegate.minIntrinsicWidth(PackedLayoutConstraints.maxHeight(j))), PackedLayoutConstraints.hasBoundedHeight(j) ? PackedLayoutConstraints.maxHeight(j) : 32767, 0) : new FixedSizePlaceholder((PackedLayoutConstraints.hasBoundedWidth(j) ? PackedLayoutConstraints.maxWidth(j) : 32767), (this.sizeMode == maxMode ? this.delegate.maxIntrinsicHeight(PackedLayoutConstraints.maxWidth(j)) : this.delegate.minIntrinsicHeight(PackedLayoutConstraints.maxWidth(j))), 0);
             }
             // Any kind other than 0 reads the alternate enum types and tags the placeholder with
             // 1.
             default: {
                 DimensionAlt dimensionAlt = (DimensionAlt)this.dimension;
                 IntrinsicMode maxModeAlt = IntrinsicMode.Max;
-                return dimensionAlt == DimensionAlt.Width ? new FixedSizePlaceholder((this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints2.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 1) : new FixedSizePlaceholder((Constraints2.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 1);
+                return dimensionAlt == DimensionAlt.Width ? new FixedSizePlaceholder((this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicWidth(PackedLayoutConstraints.maxHeight(j)) : this.delegate.minIntrinsicWidth(PackedLayoutConstraints.maxHeight(j))), PackedLayoutConstraints.hasBoundedHeight(j) ? PackedLayoutConstraints.maxHeight(j) : 32767, 1) : new FixedSizePlaceholder((PackedLayoutConstraints.hasBoundedWidth(j) ? PackedLayoutConstraints.maxWidth(j) : 32767), (this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicHeight(PackedLayoutConstraints.maxWidth(j)) : this.delegate.minIntrinsicHeight(PackedLayoutConstraints.maxWidth(j))), 1);
             }
         }
     }

@@ -126,7 +126,7 @@ public final class SizedRowContent implements Function3 {
                 }
                 Function1 callback = (Function1) co2;
                 padding2Modifier.getClass();
-                etf.a(slots, this.style, Card3.padding(rlg.e(padding2Modifier.then(new SizedRowSpacingElement(spacing, callback)), space), 0.0F, 8.0F, 1),
+                etf.a(slots, this.style, PaddingModifierFunctions.padding(rlg.e(padding2Modifier.then(new SizedRowSpacingElement(spacing, callback)), space), 0.0F, 8.0F, 1),
                         $this$sr, 0);
                 $this$sr.endGroup(false);
             } else {

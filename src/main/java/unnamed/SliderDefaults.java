@@ -15,7 +15,7 @@ public final class SliderDefaults {
      * One shared path is reused for every stroke and reset after drawing, so it belongs to one
      * drawing thread at a time.
      */
-    public static final Canvas2 drawCache = PathUtils.newPathWrapper();
+    public static final AndroidPathWrapper drawCache = PathUtils.newPathWrapper();
 
     /**
      * Builds the colors once per color scheme and caches them on it; later calls return the cached
@@ -23,7 +23,7 @@ public final class SliderDefaults {
      */
     public static SliderColors resolveColors(Composer composer) {
         CompositionLocal themeKey = TypographyLocal.LOCAL;
-        ColorScheme2 colorScope = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme;
+        MaterialColorScheme colorScope = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme;
         SliderColors cached = colorScope.sliderColors;
         if (cached == null) {
             long thumb = TableFactory.colorFor(colorScope, SliderTokens.handleColor);
@@ -73,8 +73,8 @@ public final class SliderDefaults {
             long widthBits = Float.floatToRawIntBits(width);
             roundRect = CollectionUtils.roundRect(BackupSettingsFunctions.rectOf(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32), startCorner, endCorner, endCorner, startCorner);
         }
-        Canvas2 canvas2 = SliderDefaults.drawCache;
-        Canvas2.addRoundRect(canvas2, roundRect);
+        AndroidPathWrapper canvas2 = SliderDefaults.drawCache;
+        AndroidPathWrapper.addRoundRect(canvas2, roundRect);
         DrawContext.drawPathDefaults(drawContext, canvas2, color, null, 60);
         // Reset afterwards so the next call starts from an empty path.
         canvas2.reset();

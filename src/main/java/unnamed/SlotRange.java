@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * A view of one group in a Value3 table, keyed by start index and a captured version stored in
+ * A view of one group in a ComposeSlotTable table, keyed by start index and a captured version stored in
  * end.
  */
 public final class SlotRange implements GroupView, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
-   public final Value3 owner;
+   public final ComposeSlotTable owner;
    public final int start;
    public final int end;
 
-   public SlotRange(Value3 owner, int start, int end) {
+   public SlotRange(ComposeSlotTable owner, int start, int end) {
       this.owner = owner;
       this.start = start;
       this.end = end;
@@ -38,7 +38,7 @@ public final class SlotRange implements GroupView, Iterable, kotlin.jvm.internal
 
    @Override
    public final Iterator iterator() {
-      Value3 table = this.owner;
+      ComposeSlotTable table = this.owner;
       // end holds the table version at creation, so any later change to the table makes iteration
       // fail.
       if (table.version != this.end) {

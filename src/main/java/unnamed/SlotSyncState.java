@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Keeps per-child placement controllers for one item in step with its latest layout.
  */
 public final class SlotSyncState {
-    public Constraints2 constraints;
+    public PackedLayoutConstraints constraints;
     public int offset;
     public int slot;
     public int layoutStart;
@@ -59,7 +59,7 @@ public final class SlotSyncState {
             // Growing pads with nulls, which the loop below fills on demand.
             this.controllers = Arrays.copyOf(this.controllers, itemLayoutState.getItems().size());
         }
-        this.constraints = new Constraints2(itemLayoutState.getConstraints());
+        this.constraints = new PackedLayoutConstraints(itemLayoutState.getConstraints());
         this.offset = offset;
         this.slot = itemLayoutState.getSlot();
         this.count = itemLayoutState.getCount();

@@ -22,10 +22,10 @@ public final class SocketSink implements Sink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer2 source) {
+    public final void write(long byteCount, SegmentedByteBuffer source) {
         try {
             // Checks byteCount against the buffer size before anything is written.
-            Buffer2.checkOffsetAndCount(source.size, 0L, byteCount);
+            SegmentedByteBuffer.checkOffsetAndCount(source.size, 0L, byteCount);
             while (byteCount > 0) {
                 timeout.f();
                 Segment seg = source.head;

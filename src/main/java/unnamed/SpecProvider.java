@@ -13,6 +13,6 @@ public final class SpecProvider implements TypedLayout {
 
     @Override // unnamed.TypedLayout
     public NetworkFetcherFactory getLayout() {
-        return new NetworkFetcherFactory(new Field2(26), new Field2(23), Alignment2.DEFAULT, new Field2(24));
+        return new NetworkFetcherFactory(new Field2(26), new Field2(23), ConnectivityCheckerFactoryRef.DEFAULT, new Field2(24));
     }
 }

@@ -12,7 +12,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key
 {
     public final transient AttributeSet attributes;
     public final transient ProviderConfig parameters;
-    public final transient BinaryPayload2 keyData;
+    public final transient SphincsPrivateKeyParams keyData;
 
     public SphincsPrivateKey(PrivateKeyInfo keyInfo)
             throws IOException
@@ -22,7 +22,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key
         // Only the digest identifier from the algorithm parameters is kept, and equality and
         // hashCode both use it.
         this.parameters = SphincsKeyParams.from(keyInfo.privateKeyAlgorithm.parameters).digest.identifier;
-        this.keyData = (BinaryPayload2) PrivateKeyDecoder.createKey(keyInfo);
+        this.keyData = (SphincsPrivateKeyParams) PrivateKeyDecoder.createKey(keyInfo);
     }
 
     @Override

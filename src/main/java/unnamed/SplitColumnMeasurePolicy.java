@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SplitColumnMeasurePolicy implements MeasurePolicy2 {
+public final class SplitColumnMeasurePolicy implements LayoutMeasurePolicy {
     public final int count;
     public final float spacing;
 
@@ -50,11 +50,11 @@ public final class SplitColumnMeasurePolicy implements MeasurePolicy2 {
         // Throws on an empty column, so count must be at least 1.
         next.getClass();
         final Placeable xfd = (Placeable) next;
-        int K2 = Constraints2.maxWidth(j) - xfd.width;
+        int K2 = PackedLayoutConstraints.maxWidth(j) - xfd.width;
         if (K2 < 0) {
             K2 = 0;
         }
-        long Q = Constraints2.copy(j, 0, K2, 0, 0, 13);
+        long Q = PackedLayoutConstraints.copy(j, 0, K2, 0, 0, 13);
         List iterables = SequenceUtils.toList(SequenceUtils.map(flowCollector2, new Function2Impl(4, Q)));
         Iterable collection2 = (Iterable) iterables;
         Object next3 = null;

@@ -75,32 +75,32 @@ public final class SqlWriteAction implements Function1 {
                 case 1: {
                     SqlQuery statementBinder = (StatementBinder) this.target;
                     String title = (String) this.data;
-                    ((Consumer4) obj).getClass();
+                    ((SqlTransactionScope) obj).getClass();
                     SqlDriver driver = (SqlDriver) statementBinder.driver;
                     Integer identifier = -1245752280;
                     SqlWriteBinder binder = new SqlWriteBinder(title, this.id, 0);
                     // The integer identifier keys the prepared statement; each SQL text needs its
                     // own distinct value.
-                    return ((SqlExecutor2) driver).execute(identifier, "UPDATE cipherFilter\n  SET\n    name = ?\n  WHERE\n    id = ?", binder);
+                    return ((AndroidSqlDriver) driver).execute(identifier, "UPDATE cipherFilter\n  SET\n    name = ?\n  WHERE\n    id = ?", binder);
                 }
                 case 2: {
                     SqlQuery statementBinder2 = (StatementBinder) this.target;
                     String title2 = (String) this.data;
-                    ((Consumer4) obj).getClass();
+                    ((SqlTransactionScope) obj).getClass();
                     SqlDriver driver2 = (SqlDriver) statementBinder2.driver;
                     Integer identifier2 = 694039259;
                     SqlWriteBinder binder2 = new SqlWriteBinder(title2, this.id, 1);
-                    return ((SqlExecutor2) driver2).execute(identifier2, "UPDATE generatorWordlist\n  SET\n    name = ?\n  WHERE\n    id = ?", binder2);
+                    return ((AndroidSqlDriver) driver2).execute(identifier2, "UPDATE generatorWordlist\n  SET\n    name = ?\n  WHERE\n    id = ?", binder2);
                 }
                 default: {
                     SqlQuery statementOwner = (StatementBinder) this.target;
                     String word = (String) this.data;
-                    ((Consumer4) obj).getClass();
+                    ((SqlTransactionScope) obj).getClass();
                     SqlDriver driver3 = (SqlDriver) statementOwner.driver;
                     Integer identifier3 = -877487243;
                     SqlWriteBinder binder3 = new SqlWriteBinder(this.id, word, 2);
                     // OR IGNORE makes a repeated word for the same wordlist a no-op.
-                    return ((SqlExecutor2) driver3).execute(identifier3, "INSERT OR IGNORE INTO generatorWordlistWord(wordlistId, word)\n  VALUES (?, ?)", binder3);
+                    return ((AndroidSqlDriver) driver3).execute(identifier3, "INSERT OR IGNORE INTO generatorWordlistWord(wordlistId, word)\n  VALUES (?, ?)", binder3);
                 }
             }
         } catch (Throwable throwable) {

@@ -102,7 +102,7 @@ public final class SshKeyImportContent implements Function2 {
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(1858445178);
-            Modifier rowModifier = Card3.padding(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
+            Modifier rowModifier = PaddingModifierFunctions.padding(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
             VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -190,7 +190,7 @@ public final class SshKeyImportContent implements Function2 {
                     ComposableLambdas.composableLambda(107253954,
                     new FieldContentLambda(this.hint, alpha, expanded, this.enabled, this.value, state, this.leadingIcon, this.callbacks, this.trailingIcon, this.label, this.readOnly, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.colors, this.singleLine, this.maxLines, this.shape,
                     errorState), composerImpl), composerImpl, 390);
-            Modifier endPadding = Card3.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier endPadding = PaddingModifierFunctions.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             RowMeasurePolicy valueColumnPolicy = SlotFactory.measurePolicy(top, start, composerImpl, 0);
             int valueColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap valueColumnLocals = composerImpl.currentCompositionLocalMap();

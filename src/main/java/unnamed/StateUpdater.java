@@ -32,7 +32,7 @@ implements Function1 {
                 long l = parent != null ? Checks.toSize(parent.getSize()) : 0L;
                 mutableStateHolder3.setValue(new SizeValue(l));
                 // The size rect must be stored before its center is read on the next line.
-                mutableStateHolder2.setValue(Card3.boundsInRoot(coordinates));
+                mutableStateHolder2.setValue(PaddingModifierFunctions.boundsInRoot(coordinates));
                 long center = ((Rect2)mutableStateHolder2.getValue()).getCenter();
                 mutableStateHolder.setValue(new OffsetValue(center));
                 return kotlinUnit;

@@ -36,12 +36,12 @@ public class StatementBinder extends SqlQuery {
         throw new IllegalStateException("StatementBinder.upsert: body in no file");
     }
     /** The row stored under the id (ContinuationDispatcher kind 6); which query runs is in no file. */
-    public EventHandler3 selectById(String id) {
+    public RowMappedQueryBase selectById(String id) {
         throw new IllegalStateException("StatementBinder.selectById: body in no file");
     }
 
     /** Another spelling of selectById (AccountDeleteCoroutine reads an account's row with it). */
-    public EventHandler3 findById(String id) {
+    public RowMappedQueryBase findById(String id) {
         return selectById(id);
     }
 

@@ -257,7 +257,7 @@ public abstract class StatusComposables {
             WeightModifier labelWeight = new WeightModifier(0.48F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             CompositionLocal themeLocal = AppThemeKey.local;
             TextStyleInfo bodySmall = ((MaterialThemeValues) impl.consume(themeLocal)).typography.bodySmall;
-            Constants4 fontWeight = Constants4.EMPHASIZED;
+            FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
             long labelColor = ((MaterialThemeValues) impl.consume(themeLocal)).colors.secondaryText;
             float alpha = ColorPalette.secondaryAlpha;
             // dirty & 0xe forwards the label's change slot unchanged, since text's first parameter

@@ -7,9 +7,9 @@ public final class StatusPayload extends BaseParcelable {
 
 	public static final Parcelable.Creator<StatusPayload> CREATOR = new CreatorFactory(8);
 	public final int code;
-	public final Channel2 payload;
+	public final WearableChannelParcel payload;
 
-	public StatusPayload(int i, Channel2 payload) {
+	public StatusPayload(int i, WearableChannelParcel payload) {
 		this.code = i;
 		this.payload = payload;
 	}

@@ -23,7 +23,7 @@ public final class StoreRouter implements RouterContract {
         provider4.getClass();
         profileType.getClass();
         StoreName routeEntry = new StoreName(2, profileType, this.storeProvider.get(provider4, profileType));
-        DirectDI asDelegate = Card3.asDelegate(provider4);
+        DirectDI asDelegate = PaddingModifierFunctions.asDelegate(provider4);
         StorageType storageType = StorageType.DATA_STORE;
         int ordinal = profileType.ordinal();
         // Ordinals 2, 3, 4, 5, 8 and 9 use the plain data store; every other profile type is

@@ -73,7 +73,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     */
    public static MetadataReader parseJson(String text) {
       ByteString defaultBytes = OkioPaths.DEFAULT;
-      Buffer2 buffer = new Buffer2();
+      SegmentedByteBuffer buffer = new SegmentedByteBuffer();
       buffer.writeUtf8(text);
       return OkioPaths.decode(buffer, false);
    }

@@ -14,11 +14,11 @@ public final class StreamSink implements Sink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer2 source) {
+    public final void write(long byteCount, SegmentedByteBuffer source) {
         try {
             // Fails before anything is written if byteCount exceeds what the buffer holds, so the
             // loop never runs out of segments.
-            Buffer2.checkOffsetAndCount(source.size, 0L, byteCount);
+            SegmentedByteBuffer.checkOffsetAndCount(source.size, 0L, byteCount);
             long remaining = byteCount;
             while (remaining > 0) {
                 // Checked once per segment, so a slow stream can stop between chunks but not

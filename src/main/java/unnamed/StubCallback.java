@@ -12,7 +12,7 @@ public final class StubCallback extends StubBase implements IInterface {
     public final int kind;
     public final CallbackSink sink;
 
-    public StubCallback(ResultHolder4 resultHolder4, CallbackSink callbackSink, int i) {
+    public StubCallback(PlayServicesApiClient resultHolder4, CallbackSink callbackSink, int i) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
         this.kind = i;
         this.sink = callbackSink;

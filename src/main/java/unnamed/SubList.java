@@ -6,12 +6,12 @@ import java.util.RandomAccess;
 /**
  * Read-only view of a contiguous range of source; indexes are shifted by offset and never copied.
  */
-public final class SubList extends AbstractList2 implements RandomAccess {
-    public final AbstractList2 source;
+public final class SubList extends MergedAbstractListBase implements RandomAccess {
+    public final MergedAbstractListBase source;
     public final int offset;
     public final int size;
 
-    public SubList(AbstractList2 source, int fromIndex, int toIndex) {
+    public SubList(MergedAbstractListBase source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.offset = fromIndex;

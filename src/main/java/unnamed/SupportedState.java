@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Biometric authentication is available on this device (ApplicationProvider6's state).
+ * Biometric authentication is available on this device (BiometricSupportFlowProvider's state).
  */
 public final class SupportedState {
 }

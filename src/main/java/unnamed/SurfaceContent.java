@@ -65,7 +65,7 @@ public final class SurfaceContent implements Function2 {
             Modifier interactive = xq9.o(czl.c(background, this.enabled, this.shape, indication, this.clipped, null, this.onClick));
             // true is passed as the second argument to wz2.d here, where the other boxes in these
             // files pass false.
-            MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
+            LayoutMeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, interactive);

@@ -46,7 +46,7 @@ public final class SurfaceRequestHandler implements FutureFunction2
         final Callback5 onClosed = this.onClosed;
         final SurfaceProcessorNode surfaceProcessorNode = new SurfaceProcessorNode(surface, format, size, onFrameAvailable, onClosed);
         final ConsumerLambda consumerLambda = new ConsumerLambda(consumer, 1);
-        final Executor2 directExecutor = Executors2.directExecutor();
+        final CallingThreadExecutor directExecutor = MainAndDirectExecutors.directExecutor();
         // The consumer listener runs on the completing thread through the direct executor.
         surfaceProcessorNode.output.target.addListener(consumerLambda, directExecutor);
         // A consumer may be linked to only one node; a second apply on the same consumer fails

@@ -89,7 +89,7 @@ public abstract class SurfaceStyles {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             TextComposable.text(label, PaddingFactory.limitSize(new WeightModifier(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), 0.0F, 120.0F, 1), 0L, 0L,
-                    Constants4.labelFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty2 >> 3 & 0xe | 0x180000, 0, 262076);
+                    FontWeightValue.labelFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty2 >> 3 & 0xe | 0x180000, 0, 262076);
             ComposableLambdas.spacer(composerImpl, PaddingFactory.fixedSize(rowModifier, 16.0F));
             float valueWeight = 3.0F;
             if (!(3.0F > 0.0)) {

@@ -12,7 +12,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object payload;
     public ImageRequestHolder holder;
     public Singleton2 singleton;
-    public Slot2 slot;
+    public ImageRequestOptions slot;
     public int state;
     public final CoroutineHost host;
     public Object result;

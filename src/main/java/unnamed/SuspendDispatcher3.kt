@@ -52,7 +52,7 @@ class SuspendDispatcher3(
             }
             4 -> {
                 val src = (o as Login)
-                delegate.emit(CollectionOps2.of(src))
+                delegate.emit(SingletonListOps.of(src))
             }
             5 -> {
                 val src = (o as List<*>)
@@ -118,7 +118,7 @@ class SuspendDispatcher3(
             }
             13 -> {
                 val src = (o as FlatItemAction)
-                delegate.emit(CollectionOps2.of(src))
+                delegate.emit(SingletonListOps.of(src))
             }
             14 -> {
                 val src = (o as TextFieldModel)
@@ -162,11 +162,11 @@ class SuspendDispatcher3(
             }
             18 -> {
                 val src = (o as StateModifier)
-                delegate.emit(CollectionOps2.of(src))
+                delegate.emit(SingletonListOps.of(src))
             }
             19 -> {
                 // The second argument selects the ActionHandler4 variant: 2 here, 1 for
-                // CameraConfig2 and 0 for FolderView.
+                // AddScreenOwnership and 0 for FolderView.
                 val src = (o as CipherType)
                 delegate.emit(
                     ActionHandler4(src, 2),
@@ -177,7 +177,7 @@ class SuspendDispatcher3(
                 delegate.emit(EnabledFlag(src))
             }
             21 -> {
-                val src = (o as CameraConfig2)
+                val src = (o as AddScreenOwnership)
                 delegate.emit(
                     ActionHandler4(src, 1),
                 )
@@ -228,7 +228,7 @@ class SuspendDispatcher3(
                     if (profileName == null) {
                         EmptyItemList.INSTANCE
                     } else {
-                        CollectionOps2.of(profileName)
+                        SingletonListOps.of(profileName)
                     },
                 )
             }

@@ -153,7 +153,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect17;
             case 17:
-                Object objCollect18 = delegate.collect(new StateMachineLambda(flowCollector, (StateHost) arg1, (AccountArgs2) arg2, 19), continuation);
+                Object objCollect18 = delegate.collect(new StateMachineLambda(flowCollector, (StateHost) arg1, (FolderExclusionSyncArgs) arg2, 19), continuation);
                 if (objCollect18 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect18 = Unit.INSTANCE;
                 }

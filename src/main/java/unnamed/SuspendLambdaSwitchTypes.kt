@@ -389,7 +389,7 @@ class ForegroundBlock(kind: Int, completion: Any?, @JvmField val worker: Any?, @
 /** Runs the inner block under the scroll mutex at the given priority, with the scroll scope as its receiver. */
 class MutateBlock(
     @JvmField val priority: Any?,
-    @JvmField val mutex: Launcher2,
+    @JvmField val mutex: CancellingMutatorMutex,
     @JvmField val inner: Function2<Any?, Any?, Any?>,
     @JvmField val scope: Any?,
     completion: Any?,

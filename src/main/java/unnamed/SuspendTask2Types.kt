@@ -277,9 +277,9 @@ interface ExclusiveRepository {
 
 /**
  * An ExclusiveRepository over a mutex: each block runs with receiver as its receiver, as the one
- * current mutation of the mutex (Launcher2, the toolkit's mutator mutex stand-in).
+ * current mutation of the mutex (CancellingMutatorMutex, the toolkit's mutator mutex stand-in).
  */
-class MutexRepository(@JvmField val receiver: Any?, @JvmField val mutex: Launcher2) : ExclusiveRepository {
+class MutexRepository(@JvmField val receiver: Any?, @JvmField val mutex: CancellingMutatorMutex) : ExclusiveRepository {
     override fun runExclusive(priority: MutatePriority, block: Function2<*, *, *>?, continuation: Continuation<Any?>): Any? =
         (suspend { mutex.mutate(priority) { (block as suspend (Any?) -> Any?)(receiver) } })
             .startCoroutineUninterceptedOrReturn(continuation)

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for collectState that records the resume value and re-enters it.
  */
 public final class SuspendingStateCollector extends ContinuationImpl {
-    public Slot2 collector;
-    public Resolver2 cursor;
+    public ImageRequestOptions collector;
+    public ImageLoaderEngine cursor;
     public Object result;
     public int label;
     public final StateCollectorSource this$0;

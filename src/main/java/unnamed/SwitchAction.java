@@ -61,7 +61,7 @@ public final class SwitchAction implements Function0 {
                 return Boolean.TRUE;
             }
             case 6: {
-                ActionHandler2 actionHandler = controller.fieldState.actionHandler;
+                TextFieldImeActionHandler actionHandler = controller.fieldState.actionHandler;
                 // Selects the IME action configured in the field options.
                 int order = controller.options.action;
                 actionHandler.viewModel.selectionState.select(order);

@@ -79,7 +79,7 @@ public abstract class SwitchComponents {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                ColorScheme2 colorScheme = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme;
+                MaterialColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme;
                 resolvedColors = colorScheme.cachedSwitchColors;
                 long surface = colorScheme.surface;
                 // Switch colors are built once per colour scheme and cached on it; later calls
@@ -203,7 +203,7 @@ public abstract class SwitchComponents {
             Modifier trackModifier = BackupSettingsFunctions.background(ComposeFunctions.border(modifier, SwitchTokens.trackBorderWidth, borderColor, trackShape), trackColor, trackShape);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier trackBoxModifier = trackModifier.then(emptyModifier);
-            MeasurePolicy2 trackMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
+            LayoutMeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             Modifier trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
@@ -236,7 +236,7 @@ public abstract class SwitchComponents {
             float rippleRadius = SwitchTokens.stateLayerSize / 2.0F;
             long thumbRippleConfig = ((ContentColorHolder) composerImpl.consume(rippleConfigKey)).color;
             Modifier thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
-            MeasurePolicy2 thumbMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
+            LayoutMeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
             int thumbKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
             Modifier thumbMaterialized = BackupSettingsFunctions.materialize(composerImpl, thumbBoxModifier);

@@ -183,7 +183,7 @@ public final class SwitchFunction3 implements Function2 {
       }
       case 17: {
          ListRequest request = (ListRequest)first;
-         return ((Constants4)second).value;
+         return ((FontWeightValue)second).value;
       }
       case 18: {
          ListRequest request = (ListRequest)first;

@@ -112,7 +112,7 @@ public final class SwitchFunction4 implements Function1 {
                 return organization.name;
             }
             case 20: {
-                Collection2 collection = (Collection2)object;
+                VaultCollectionModel collection = (VaultCollectionModel)object;
                 collection.getClass();
                 return collection.name;
             }

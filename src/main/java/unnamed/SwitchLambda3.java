@@ -269,11 +269,11 @@ public final class SwitchLambda3 implements Function1 {
                         TransformedFuture afterShutdown = AsyncUtilsKt.transformFuture(shutdownChain, new AsyncStep(initStep, 11), ExecutorUtils.direct());
                         InitTask initTask = new InitTask(providerState, core, appContext, 7);
                         AsyncStep initTaskStep = new AsyncStep(initTask, 12);
-                        Executor2 transformExecutor = ExecutorUtils.direct();
+                        CallingThreadExecutor transformExecutor = ExecutorUtils.direct();
                         FutureHolder initialized = AsyncUtilsKt.transformFuture(afterShutdown, new SwitchableDelegate(initTaskStep, 26), transformExecutor);
                         providerState.initFuture = initialized;
                         StateTask stateTask = new StateTask(providerState, 8);
-                        Executor2 listenerExecutor = ExecutorUtils.direct();
+                        CallingThreadExecutor listenerExecutor = ExecutorUtils.direct();
                         initialized.addListener(new FutureListener(0, initialized, stateTask), listenerExecutor);
                         // Callers get a non-cancellable view, so cancelling it cannot cancel the
                         // shared initialisation held in providerState.
@@ -282,7 +282,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 ProviderMapper providerMapper = new ProviderMapper(22);
                 ZipLogger zipLogger = new ZipLogger(providerMapper, 2);
-                Executor2 directExecutor = ExecutorUtils.direct();
+                CallingThreadExecutor directExecutor = ExecutorUtils.direct();
                 FutureHolder reloadFuture = AsyncUtilsKt.transformFuture(initFuture, new SwitchableDelegate(zipLogger, 26), directExecutor);
                 // The reload listener runs on the context's main executor. The store is returned
                 // at once, before loading finishes.

@@ -210,11 +210,11 @@ public final class SwitchRunnable implements Runnable {
                 Bundle bundle = (Bundle) this.first;
                 String string = bundle.getString("name");
                 ArgumentChecks.checkNotEmpty(string);
-                AppServices2 appServices2 = (AppServices2) frontend.host;
+                MeasurementAppCore appServices2 = (MeasurementAppCore) frontend.host;
                 // When measurement is disabled, the clear request is only logged verbosely.
                 if (!appServices2.isEnabled()) {
                     MeasurementLogger disabledLogger = appServices2.logger;
-                    AppServices2.ensureActive(disabledLogger);
+                    MeasurementAppCore.ensureActive(disabledLogger);
                     disabledLogger.verboseLog.log("Conditional property not cleared since app measurement is disabled");
                     return;
                 }
@@ -222,7 +222,7 @@ public final class SwitchRunnable implements Runnable {
                 EventRecord expiredEvent;
                 try {
                     MeasurementUtils utils = appServices2.utils;
-                    AppServices2.ensureInitialized(utils);
+                    MeasurementAppCore.ensureInitialized(utils);
                     bundle.getString("app_id");
                     expiredEvent = utils.createEventParcel(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"), 0L, true);
                 } catch (IllegalArgumentException unused) {
@@ -234,10 +234,10 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 12:
                 MeasurementFrontend sqlQuery = (MeasurementFrontend) this.second;
-                AppServices2 appServices22 = (AppServices2) sqlQuery.host;
+                MeasurementAppCore appServices22 = (MeasurementAppCore) sqlQuery.host;
                 MeasurementPreferences preferences = appServices22.preferences;
                 MeasurementLogger logger = appServices22.logger;
-                AppServices2.ensureInitialized(preferences);
+                MeasurementAppCore.ensureInitialized(preferences);
                 preferences.checkOnWorkerThread();
                 DmaConsent stored = preferences.getDmaConsent();
                 DmaConsent proposed = (DmaConsent) this.first;
@@ -248,15 +248,15 @@ public final class SwitchRunnable implements Runnable {
                     SharedPreferences.Editor edit = preferences.getPreferences().edit();
                     edit.putString("dma_consent_settings", proposed.settings);
                     edit.apply();
-                    AppServices2.ensureActive(logger);
+                    MeasurementAppCore.ensureActive(logger);
                     logger.verboseLog.logWithValue(proposed, "Setting DMA consent(FE)");
-                    AppServices2 host = (AppServices2) sqlQuery.host;
+                    MeasurementAppCore host = (MeasurementAppCore) sqlQuery.host;
                     ServiceClient client2 = host.getServiceClient();
                     client2.checkOnWorkerThread();
                     client2.checkInitialized();
                     // A connected service below version 241200 gets the consent-update call, and
                     // only if it supports one; otherwise a generic service call is queued.
-                    if (client2.isServiceConnected() && ((AppServices2) client2.host).getUtilities().getGmsVersion() < 241200) {
+                    if (client2.isServiceConnected() && ((MeasurementAppCore) client2.host).getUtilities().getGmsVersion() < 241200) {
                         ServiceClient client3 = host.getServiceClient();
                         client3.checkOnWorkerThread();
                         client3.checkInitialized();
@@ -272,18 +272,18 @@ public final class SwitchRunnable implements Runnable {
                     client4.runWhenConnected(new ServiceCallRunnable(client4, 0));
                     return;
                 }
-                AppServices2.ensureActive(logger);
+                MeasurementAppCore.ensureActive(logger);
                 logger.warningLog.logWithValue(i, "Lower precedence consent source ignored, proposed source");
                 return;
             case 13:
                 ServiceClient backgroundClient = (ServiceClient) this.second;
                 MeasurementService measurementService = backgroundClient.service;
-                AppServices2 backgroundHost = (AppServices2) backgroundClient.host;
+                MeasurementAppCore backgroundHost = (MeasurementAppCore) backgroundClient.host;
                 // With no bound service, the backgrounded event is logged as an error and not
                 // retried.
                 if (measurementService == null) {
                     MeasurementLogger missingServiceLogger = backgroundHost.logger;
-                    AppServices2.ensureActive(missingServiceLogger);
+                    MeasurementAppCore.ensureActive(missingServiceLogger);
                     missingServiceLogger.errorLog.log("Failed to send app backgrounded");
                     return;
                 }
@@ -293,7 +293,7 @@ public final class SwitchRunnable implements Runnable {
                     backgroundClient.markServiceActivity();
                 } catch (RemoteException e) {
                     MeasurementLogger remoteLogger = backgroundHost.logger;
-                    AppServices2.ensureActive(remoteLogger);
+                    MeasurementAppCore.ensureActive(remoteLogger);
                     remoteLogger.serviceErrorLog.logWithValue(e, "Failed to send app backgrounded to the service");
                 }
                 return;

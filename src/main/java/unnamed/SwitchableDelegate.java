@@ -115,7 +115,7 @@ public final class SwitchableDelegate implements Transformer3, DensityConverter,
     public static List parseIconList(String jsonText, String baseUrl) {
         Object obj;
         try {
-            TypeLogger2 jsonReader = new TypeLogger2(jsonText);
+            JsonObjectTextReader jsonReader = new JsonObjectTextReader(jsonText);
             char a = jsonReader.readChar("unexpected end of stream");
             if (a != '{') {
                 throw new JsonDecodingException("", 8, (byte) 0);
@@ -582,7 +582,7 @@ public final class SwitchableDelegate implements Transformer3, DensityConverter,
         // the body when nothing changed.
         int flag = (composer.changed(contents) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(flag & 1, (flag & 0x13) != 18)) {
-            FolderComposables.FolderConfirmation((AccountArgs2) delegate, contents, composer, (flag << 3) & 0x70);
+            FolderComposables.FolderConfirmation((FolderExclusionSyncArgs) delegate, contents, composer, (flag << 3) & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -115,15 +115,15 @@ public final class SwitchedLambda2 implements Function2 {
                 final DiProvider localDI = new DiProvider(diContext2, 0);
                 diAwareBackgroundWorker.third = LazyKt.lazy(localDI);
 
-                final ValueHolder6 tempKeyAlias = BufferConstants.EMPTY;
-                final ValueHolder6 inMemoryKeyStore = ImageOptions.defaultPlaceholder;
+                final ImageRequestOptionKey tempKeyAlias = BufferConstants.EMPTY;
+                final ImageRequestOptionKey inMemoryKeyStore = ImageOptions.defaultPlaceholder;
 
                 // Size 200 is stored under ImageOptions.KEY in the worker's extras before build(),
                 // so every request built from it starts with that size.
                 final MaxSizeOption filter = new MaxSizeOption(200);
 
                 final HeaderMap asyncCryptoHandler = (HeaderMap) diAwareBackgroundWorker.fifth;
-                final ValueHolder6 sensitiveDataCryptoHandler = ImageOptions.defaultPlaceholder;
+                final ImageRequestOptionKey sensitiveDataCryptoHandler = ImageOptions.defaultPlaceholder;
                 asyncCryptoHandler.entries.put(sensitiveDataCryptoHandler, filter);
 
                 return diAwareBackgroundWorker.buildLoader();
@@ -280,15 +280,15 @@ public final class SwitchedLambda2 implements Function2 {
             case 18: {
                 final HorizontalArrangement gridState = (HorizontalArrangement) captured;
                 final Density state = (Density) p;
-                final Constraints2 constraints = (Constraints2) u;
+                final PackedLayoutConstraints constraints = (PackedLayoutConstraints) u;
 
                 // A grid measured with unbounded width cannot split into columns, so it fails fast
                 // here.
-                if (Constraints2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (PackedLayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
 
-                final int width = Constraints2.maxWidth(constraints.value);
+                final int width = PackedLayoutConstraints.maxWidth(constraints.value);
                 // Spacing is subtracted twice because three columns have two gaps between them.
                 final int availableWidth = width - state.roundToPx(gridState.spacing()) * 2;
                 final int slotSize = availableWidth / 3;

@@ -193,7 +193,7 @@ public final class SwitchingContinuationLambda implements Function1 {
                if (outline instanceof PathPainter) {
                   SolidColor brush = holder.brush;
                   PathPainter generic = (PathPainter) outline;
-                  Canvas2 path = generic.path;
+                  AndroidPathWrapper path = generic.path;
                   if (fill) {
                      drawResult = scope.drawWith(new RenderStep(24, generic, brush));
                   } else {
@@ -218,9 +218,9 @@ public final class SwitchingContinuationLambda implements Function1 {
                      }
                      CanvasHolder pathCache = holder.cache;
                      pathCache.getClass();
-                     Canvas2 borderPath = pathCache.obtainPath();
+                     AndroidPathWrapper borderPath = pathCache.obtainPath();
                      borderPath.reset();
-                     Canvas2.addRect(borderPath, bounds);
+                     AndroidPathWrapper.addRect(borderPath, bounds);
                      // Combines the bounds rectangle with the shape path so the part outside the
                      // shape can be drawn over, leaving only the stroke inside the outline.
                      borderPath.combine(borderPath, path, 0);
@@ -351,18 +351,18 @@ public final class SwitchingContinuationLambda implements Function1 {
                      }
                      CanvasHolder cache = holder.cache;
                      cache.getClass();
-                     Canvas2 clipPath = cache.obtainPath();
+                     AndroidPathWrapper clipPath = cache.obtainPath();
                      clipPath.reset();
-                     Canvas2.addRoundRect(clipPath, roundRect);
+                     AndroidPathWrapper.addRoundRect(clipPath, roundRect);
                      if (!fill) {
-                        Canvas2 innerPath = PathUtils.newPathWrapper();
+                        AndroidPathWrapper innerPath = PathUtils.newPathWrapper();
                         float innerRight = roundRect.getWidth() - stroke;
                         float innerBottom = roundRect.getHeight() - stroke;
                         long topLeftRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.topLeftRadius);
                         long topRightRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.topRightRadius);
                         long bottomLeftRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.bottomLeftRadius);
                         long bottomRightRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.bottomRightRadius);
-                        Canvas2.addRoundRect(innerPath, new RoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                        AndroidPathWrapper.addRoundRect(innerPath, new RoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                         // Takes the inner round rect, inset by the stroke, out of the outer one,
                         // leaving a ring to clip to.
                         clipPath.combine(clipPath, innerPath, 0);
@@ -544,7 +544,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          case 17: {
             FontFamilyResolver provider = (FontFamilyResolver) this.closeable6;
             PairRequest request = (PairRequest) closeableState;
-            Constants4 source = request.source;
+            FontWeightValue source = request.source;
             int width = request.width;
             int height = request.height;
             Object extra = request.extra;

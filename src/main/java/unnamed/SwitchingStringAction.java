@@ -303,13 +303,13 @@ public final class SwitchingStringAction implements Function1 {
                             // other style adds nothing.
                             switch (((StyleSpan) span).getStyle()) {
                                 case 1:
-                                    sss = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                    sss = new Options(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     break;
                                 case 2:
                                     sss = new Options(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                     break;
                                 case 3:
-                                    sss = new Options(0L, 0L, Constants4.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                    sss = new Options(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                     break;
                                 default:
                                     sss = null;

@@ -13,17 +13,17 @@ public final class SystemTypefaceLoader implements TypefaceProvider, TypefaceRes
     }
 
     @Override
-    public Typeface getTypeface(Constants4 fontWeight, int fontStyle) {
+    public Typeface getTypeface(FontWeightValue fontWeight, int fontStyle) {
         return createTypeface(null, fontWeight, fontStyle);
     }
 
-    public static Typeface createTypeface(String familyName, Constants4 fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int fontStyle) {
         // A style of 0 with normal or bold weight and no family name maps to the shared platform
         // defaults and skips creating a new Typeface.
-        if (fontStyle == 0 && ComposeUtilKt.objectEquals(fontWeight, Constants4.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && ComposeUtilKt.objectEquals(fontWeight, FontWeightValue.NORMAL) && (familyName == null || familyName.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
             return typeface;
-        } else if (fontStyle == 0 && ComposeUtilKt.objectEquals(fontWeight, Constants4.BOLD) && (familyName == null || familyName.length() == 0)) {
+        } else if (fontStyle == 0 && ComposeUtilKt.objectEquals(fontWeight, FontWeightValue.BOLD) && (familyName == null || familyName.length() == 0)) {
             Typeface typeface2 = Typeface.DEFAULT_BOLD;
             return typeface2;
         } else {
@@ -48,7 +48,7 @@ public final class SystemTypefaceLoader implements TypefaceProvider, TypefaceRes
     }
 
     @Override
-    public Typeface getTypefaceFromSource(FontFamilySource fontFamilySource, Constants4 fontWeight, int fontStyle) {
+    public Typeface getTypefaceFromSource(FontFamilySource fontFamilySource, FontWeightValue fontWeight, int fontStyle) {
         return createTypeface(fontFamilySource.name, fontWeight, fontStyle);
     }
 }

@@ -24,7 +24,7 @@ public final class TableLayoutFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List rows;
         ItemsBuilder scope = (ItemsBuilder) obj;
-        Constraints2 constraints = (Constraints2) obj2;
+        PackedLayoutConstraints constraints = (PackedLayoutConstraints) obj2;
         scope.getClass();
         Boolean bool = Boolean.FALSE;
         int columns = this.columns;
@@ -39,24 +39,24 @@ public final class TableLayoutFunction implements Function2 {
         long constraintsValue = constraints.value;
         // Column widths come from the maximum width, so an unbounded width fails instead of laying
         // out.
-        if (!Constraints2.hasBoundedWidth(constraintsValue)) {
+        if (!PackedLayoutConstraints.hasBoundedWidth(constraintsValue)) {
             Logger2.illegalState("Table must have bounded width");
             return null;
         }
         float f = this.spacing;
         // Spacing sits outside and between cells. For example, width 400, 3 columns and spacing 10
         // give (400 − 40) / 3 = 120 per cell.
-        float cellWidth = (Constraints2.maxWidth(constraintsValue) - ((columns + 1) * f)) / columns;
+        float cellWidth = (PackedLayoutConstraints.maxWidth(constraintsValue) - ((columns + 1) * f)) / columns;
         // Rows have spacing above, between and below them: n rows use n + 1 gaps.
         float verticalSpacing = (rows.size() + 1) * f;
         int roundedCellWidth = MathUtils.roundToInt(cellWidth);
-        long cellConstraints = Constraints22.constrain(Constraints22.create(0, roundedCellWidth, 0, 0, 13), constraintsValue);
+        long cellConstraints = PackedConstraintsHelpers.constrain(PackedConstraintsHelpers.create(0, roundedCellWidth, 0, 0, 13), constraintsValue);
         Iterable<List> iterable = rows;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (List list : iterable) {
             Iterable iterable2 = (Iterable) list;
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
-            for (Measurable2 measurable2 : (Iterable<Measurable2>) iterable2) {
+            for (ConstraintsMeasurable measurable2 : (Iterable<ConstraintsMeasurable>) iterable2) {
                 arrayList2.add(measurable2.measure(cellConstraints));
             }
             arrayList.add(arrayList2);
@@ -79,7 +79,7 @@ public final class TableLayoutFunction implements Function2 {
             // An empty row takes a height of 0; otherwise it takes the height of its tallest cell.
             arrayList3.add(Integer.valueOf(maxHeight != null ? maxHeight.intValue() : 0));
         }
-        int layoutWidth = Constraints2.maxWidth(constraintsValue);
+        int layoutWidth = PackedLayoutConstraints.maxWidth(constraintsValue);
         Iterator it2 = arrayList3.iterator();
         int totalHeight = 0;
         while (it2.hasNext()) {

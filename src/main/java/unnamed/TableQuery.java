@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the query. The select texts and their tables are in no file, so running or
  * watching it fails.
  */
-public final class TableQuery extends EventHandler3 {
+public final class TableQuery extends RowMappedQueryBase {
     public final SqlQuery queries;
     public final int kind;
 

@@ -6,7 +6,7 @@ public final class TagColors {
     }
 
     public static long resolveColor(Object key, Object variant, Composer composer) {
-        ColorScheme2 scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.local)).colors;
+        MaterialColorScheme scheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(AppThemeKey.local)).colors;
         Object value = ColorConversions.luminance(scheme.background) < 0.5f && variant != null ? variant : key;
         if (value instanceof Color) {
             return ((Color) value).value;

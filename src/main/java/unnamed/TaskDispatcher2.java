@@ -300,7 +300,7 @@ public final class TaskDispatcher2 implements Function0 {
             case 18: {
                 StatusReporter statusReporter = (StatusReporter) first;
                 PageCursor cursor = (PageCursor) second;
-                Measurable3 measurable3 = (Measurable3) third;
+                BringIntoViewSpec measurable3 = (BringIntoViewSpec) third;
                 VectorHolder requests = statusReporter.requests;
                 // Resumes pending requests from the end of the vector while their bounds are
                 // visible; stops at the first one that is not.
@@ -459,7 +459,7 @@ public final class TaskDispatcher2 implements Function0 {
                     selectorHolder.moveTo(selectorHolder.indexOf(selector) - selectorHolder.offset);
                 }
                 List list = FilterDescriptorsKt.collectNodes(selectorHolder, null, selectorHolder.offset, null);
-                Title2 title2 = (Title2) CollectionUtils2.lastOrNull(list);
+                CompositionTraceFrame title2 = (CompositionTraceFrame) CollectionUtils2.lastOrNull(list);
                 Integer key;
                 if (title2 != null) {
                     key = title2.key;
@@ -467,13 +467,13 @@ public final class TaskDispatcher2 implements Function0 {
                     key = null;
                 }
                 List items = clickSource.itemsFor(key);
-                // The first item of a non-empty group is replaced by a Title2 at the same level
+                // The first item of a non-empty group is replaced by a CompositionTraceFrame at the same level
                 // carrying the key; the rest follow unchanged.
                 if (key != null && !items.isEmpty()) {
-                    Title2 head = (Title2) CollectionUtils2.first(items);
+                    CompositionTraceFrame head = (CompositionTraceFrame) CollectionUtils2.first(items);
                     List rest = CollectionUtils2.drop((Iterable) items, 1);
                     int level = head.level;
-                    items = CollectionUtils2.plus((Collection) Collections2.listOf(new Title2(level, null, key)), (Iterable) rest);
+                    items = CollectionUtils2.plus((Collection) Collections2.listOf(new CompositionTraceFrame(level, null, key)), (Iterable) rest);
                 }
                 return new kotlin.Pair(CollectionUtils2.plus((Collection) list, (Iterable) items), clickSource.footer());
             }

@@ -259,7 +259,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
                 TypeLogger.debug("TextureViewImpl", "Surface set on Preview.");
                 // The completer is finished through the callback once the request is done with the
                 // surface.
-                textureView.surfaceRequest.provideSurface(surface, Executors2.mainThreadExecutor(), new CompleterCallback(completer, 2));
+                textureView.surfaceRequest.provideSurface(surface, MainAndDirectExecutors.mainThreadExecutor(), new CompleterCallback(completer, 2));
                 return "provideSurface[request=" + textureView.surfaceRequest + " surface=" + surface + "]";
         }
     }

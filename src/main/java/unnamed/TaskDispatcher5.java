@@ -71,7 +71,7 @@ public final class TaskDispatcher5 implements Function0 {
                     return result;
                 case 8: {
                     ContextWrapper wrapper = (ContextWrapper)$this$invokeOnOpenExpandedChange$inlined;
-                    result = Card3.fromContext(wrapper, wrapper);
+                    result = PaddingModifierFunctions.fromContext(wrapper, wrapper);
                     return result;
                 }
                 case 9: {

@@ -232,7 +232,7 @@ public final class TaskRunnable implements Runnable {
 					return;
 				case 7: {
 					ServiceClient client = ((ServiceTask) this.target).client;
-					Context context = ((AppServices2) client.services).getContext();
+					Context context = ((MeasurementAppCore) client.services).getContext();
 					client.handleComponent(new ComponentName(context,
 							"com.google.android.gms.measurement.AppMeasurementService"));
 					return;
@@ -263,7 +263,7 @@ public final class TaskRunnable implements Runnable {
 					}
 				}
 				default: {
-					AppServices2 services = (AppServices2) this.target;
+					MeasurementAppCore services = (MeasurementAppCore) this.target;
 					if (!services.getSettings().isEligible()) {
 						services.getLogger().warning().log("registerTrigger called but app not eligible");
 					} else {

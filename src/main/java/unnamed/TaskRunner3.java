@@ -50,7 +50,7 @@ public final class TaskRunner3 implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                SqlExecutor2 sqlExecutor = (SqlExecutor2) target;
+                AndroidSqlDriver sqlExecutor = (AndroidSqlDriver) target;
                 SupportSQLiteDatabase database = (SupportSQLiteDatabase) argument;
                 SupportSQLiteOpenHelper openHelper = sqlExecutor.openHelper;
                 // Prefers the helper's writable database and falls back to the passed database
@@ -64,7 +64,7 @@ public final class TaskRunner3 implements Function0 {
                 return database;
             }
             case 1: {
-                SqlExecutor2 sqlExecutor = (SqlExecutor2) target;
+                AndroidSqlDriver sqlExecutor = (AndroidSqlDriver) target;
                 String sql = (String) argument;
                 SupportSQLiteStatement compileStatement = sqlExecutor.getDatabase().compileStatement(sql);
                 return new CompiledStatement(compileStatement);
@@ -286,7 +286,7 @@ public final class TaskRunner3 implements Function0 {
             }
             case 16: {
                 Object candidateSelector = target;
-                return Card3.build((Context) ((ContextSourceHolder) argument).contextSource.get(), candidateSelector);
+                return PaddingModifierFunctions.build((Context) ((ContextSourceHolder) argument).contextSource.get(), candidateSelector);
             }
             case 17: {
                 KeyValueStore keyValueStore = (KeyValueStore) target;
@@ -370,7 +370,7 @@ public final class TaskRunner3 implements Function0 {
             }
             case 26: {
                 String serialName = (String) target;
-                Resolver2 tree = (Resolver2) argument;
+                ImageLoaderEngine tree = (ImageLoaderEngine) argument;
                 return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new ElementAdder(tree, 0));
             }
             case 27: {

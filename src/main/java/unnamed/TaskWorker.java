@@ -62,7 +62,7 @@ public final class TaskWorker implements Runnable {
         synchronized (reference) {
             try {
                 ServicesHolder holder = (ServicesHolder) this.payload;
-                reference.set(((AppServices2) holder.app).getRunner().bind(((AppServices2) holder.app).getConfig().getKey(), Flags.DEFAULT_FLAG));
+                reference.set(((MeasurementAppCore) holder.app).getRunner().bind(((MeasurementAppCore) holder.app).getConfig().getKey(), Flags.DEFAULT_FLAG));
             } finally {
                 ((AtomicReference) this.target).notify();
             }
@@ -319,7 +319,7 @@ public final class TaskWorker implements Runnable {
 			case 12: {
                 ServiceClient controller = (ServiceClient) this.payload;
                 MeasurementService measurementService = controller.service;
-                AppServices2 app = (AppServices2) controller.host;
+                MeasurementAppCore app = (MeasurementAppCore) controller.host;
                 if (measurementService == null) {
                     app.getLogger().error().log("Failed to send measurementEnabled to service");
                 } else {

@@ -14,7 +14,7 @@ public interface TemplateFunction {
      * Default used when no override exists: a predicate over the all-filter with argument 3.
      */
     default Object fallback(org.kodein.di.DirectDI scope, List list, ContinuationImpl continuation) {
-        AllFilter2 filter = AllFilter2.INSTANCE;
+        MatchAllFilter filter = MatchAllFilter.INSTANCE;
         filter.getClass();
         return new PredicateFunction(filter, 3);
     }

@@ -86,7 +86,7 @@ public final class TextComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = Card3.padding(modifierCompanion, 8.0f, 8.0f, 8.0f, 8.0f);
+                    Modifier paddedModifier = PaddingModifierFunctions.padding(modifierCompanion, 8.0f, 8.0f, 8.0f, 8.0f);
                     RowMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();

@@ -196,7 +196,7 @@ public final class TextContentLambda implements Function3 {
                 {
                     SectionScope section = (SectionScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    MeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
+                    LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        MeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START,
+                        LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -22,6 +22,6 @@ public abstract class TextMeasurer {
         return TextLayouts.layout(new TextLayoutInput(CollectionOps
                 .joinToString(Comparison.range(0, visualLines), "\n", null, null, new LineLambda(5), 30),
                 textStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, constraints, density),
-                Constraints2.create(0, 0, 0, 0, 15), visualLines, 1);
+                PackedLayoutConstraints.create(0, 0, 0, 0, 15), visualLines, 1);
     }
 }

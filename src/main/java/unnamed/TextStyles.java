@@ -24,7 +24,7 @@ public abstract class TextStyles {
         return BODY;
     }
 
-    /** The body text style as read in a composable (ComposableContent3). */
+    /** The body text style as read in a composable (ChipLabelContentLambda). */
     public static TextStyleInfo body(Composer composer) {
         return BODY;
     }

@@ -51,7 +51,7 @@ public abstract class ThemeDefaults5 {
             ComposableLambda content = ComposableLambdas.composableLambda(1474344728, new ColoredContent(10, contentColor), impl);
             // Only the modifier's change bits (0xE) are passed on, merged with the fixed flags for
             // the other parameters.
-            Card3.render(modifier, 0.0f, cardColor, 0L, shapeState, false, null, CardSlotLambdas.leading, null, content, CardSlotLambdas.trailing, onClick, null, false, impl, isCtrlPressed & 0xE | 0x30C00000, 6, 12650);
+            PaddingModifierFunctions.render(modifier, 0.0f, cardColor, 0L, shapeState, false, null, CardSlotLambdas.leading, null, content, CardSlotLambdas.trailing, onClick, null, false, impl, isCtrlPressed & 0xE | 0x30C00000, 6, 12650);
         }
         // Registers a restart callback with the same arguments, so this call can be re-run alone.
         NodeHandle impl6 = impl.endRestartGroup();

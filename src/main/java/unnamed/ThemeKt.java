@@ -14,82 +14,82 @@ public final class ThemeKt {
     }
 
     // Dark when the background's luminance is below 0.5 (the theme's own rule).
-    private static boolean isDark(ColorScheme2 scheme) {
+    private static boolean isDark(MaterialColorScheme scheme) {
         return ColorConversions.luminance(scheme.background) < 0.5f;
     }
 
     /** An accent color of the given hue for this scheme. */
-    public static long hueAccent(ColorScheme2 scheme, float hue, Composer composer) {
+    public static long hueAccent(MaterialColorScheme scheme, float hue, Composer composer) {
         return isDark(scheme)
                 ? ColorConversions.hsv(hue, 0.45f, 0.9f)
                 : ColorConversions.hsv(hue, 0.75f, 0.55f);
     }
 
-    private static long container(ColorScheme2 scheme, float hue) {
+    private static long container(MaterialColorScheme scheme, float hue) {
         return isDark(scheme)
                 ? ColorConversions.hsv(hue, 0.5f, 0.3f)
                 : ColorConversions.hsv(hue, 0.25f, 0.95f);
     }
 
-    private static long onContainer(ColorScheme2 scheme, float hue) {
+    private static long onContainer(MaterialColorScheme scheme, float hue) {
         return isDark(scheme)
                 ? ColorConversions.hsv(hue, 0.3f, 0.95f)
                 : ColorConversions.hsv(hue, 0.9f, 0.25f);
     }
 
-    public static long infoAccent(ColorScheme2 scheme, Composer composer) {
+    public static long infoAccent(MaterialColorScheme scheme, Composer composer) {
         return hueAccent(scheme, INFO_HUE, composer);
     }
 
-    public static long warningAccent(ColorScheme2 scheme, Composer composer) {
+    public static long warningAccent(MaterialColorScheme scheme, Composer composer) {
         return hueAccent(scheme, WARNING_HUE, composer);
     }
 
-    public static long successContainer(ColorScheme2 scheme, Composer composer) {
+    public static long successContainer(MaterialColorScheme scheme, Composer composer) {
         return container(scheme, SUCCESS_HUE);
     }
 
-    public static long infoContainer(ColorScheme2 scheme, Composer composer) {
+    public static long infoContainer(MaterialColorScheme scheme, Composer composer) {
         return container(scheme, INFO_HUE);
     }
 
-    public static long warningContainer(ColorScheme2 scheme, Composer composer) {
+    public static long warningContainer(MaterialColorScheme scheme, Composer composer) {
         return container(scheme, WARNING_HUE);
     }
 
-    public static long onSuccessContainer(ColorScheme2 scheme) {
+    public static long onSuccessContainer(MaterialColorScheme scheme) {
         return onContainer(scheme, SUCCESS_HUE);
     }
 
-    public static long onInfoContainer(ColorScheme2 scheme) {
+    public static long onInfoContainer(MaterialColorScheme scheme) {
         return onContainer(scheme, INFO_HUE);
     }
 
-    public static long onWarningContainer(ColorScheme2 scheme) {
+    public static long onWarningContainer(MaterialColorScheme scheme) {
         return onContainer(scheme, WARNING_HUE);
     }
 
     // BottomNavScreens' status card: the normal card container, its secondary content color and
     // the success color (the success hue's accent)
-    public static long containerColor(ColorScheme2 scheme) {
+    public static long containerColor(MaterialColorScheme scheme) {
         return scheme.containerColor;
     }
 
-    public static long secondaryContentColor(ColorScheme2 scheme, Composer composer) {
+    public static long secondaryContentColor(MaterialColorScheme scheme, Composer composer) {
         return scheme.secondaryText;
     }
 
-    public static long successColor(ColorScheme2 scheme, Composer composer) {
+    public static long successColor(MaterialColorScheme scheme, Composer composer) {
         return hueAccent(scheme, SUCCESS_HUE, composer);
     }
 
     // The vault's status chip: its icon color and the tint its background fades. Which level the
     // chip shows is in no file: the info level, the closest role.
-    public static long resolveColor(ColorScheme2 scheme, Composer composer) {
+    public static long resolveColor(MaterialColorScheme scheme, Composer composer) {
         return infoAccent(scheme, composer);
     }
 
-    public static long resolveTint(ColorScheme2 scheme) {
+    public static long resolveTint(MaterialColorScheme scheme) {
         return container(scheme, INFO_HUE);
     }
 }

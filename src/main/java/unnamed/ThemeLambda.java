@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeLambda implements Function2<Object, Object, Object> {
     public final boolean dark;
-    public final ColorScheme2 colorScheme;
+    public final MaterialColorScheme colorScheme;
     public final boolean expressive;
     public final ComposableLambda content;
 
-    public ThemeLambda(boolean dark, ColorScheme2 colorScheme, boolean expressive, ComposableLambda content) {
+    public ThemeLambda(boolean dark, MaterialColorScheme colorScheme, boolean expressive, ComposableLambda content) {
         this.dark = dark;
         this.colorScheme = colorScheme;
         this.expressive = expressive;

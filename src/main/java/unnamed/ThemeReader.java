@@ -195,7 +195,7 @@ public abstract class ThemeReader {
             composerImpl.startReplaceGroup(466728065);
             // The scheme is taken from the seed color when one is set, otherwise from the platform
             // colors. The dark or light choice comes from z alone.
-            ColorScheme2 colorSchemeDynamicColorScheme = dynamicColorScheme(screenKindA, z, composerImpl);
+            MaterialColorScheme colorSchemeDynamicColorScheme = dynamicColorScheme(screenKindA, z, composerImpl);
             long containerHigh = colorSchemeDynamicColorScheme.surfaceContainerHigh;
             long containerLowest = colorSchemeDynamicColorScheme.surfaceContainerLowest;
             // The tint and tonal color are computed from the unmodified scheme, before any AMOLED
@@ -218,7 +218,7 @@ public abstract class ThemeReader {
             long lowest = zD && z ? Color.BLACK : containerLowest;
             // 0L in copyWith keeps the existing color. The trailing ints are bitmasks selecting
             // which arguments are replaced, so a field added here needs its mask bit updated too.
-            ColorScheme2 colorSchemeCopyWith = ColorScheme2.copyWith(colorSchemeDynamicColorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            MaterialColorScheme colorSchemeCopyWith = MaterialColorScheme.copyWith(colorSchemeDynamicColorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     background, surface, 0L, 0L, 0L, 0L, tonalColor, 0L, containerTint, onSurfaceVariant, 0L, 0L, 0L, 0L,
                     zD && z ? containerLowest : containerHigh,
                     !zD || !z ? colorSchemeDynamicColorScheme.surfaceContainerHighest : containerLowest,
@@ -324,8 +324,8 @@ public abstract class ThemeReader {
      * Returns the seed-based scheme when the seed produces one, otherwise the platform's dynamic
      * scheme for the requested darkness.
      */
-    public static final ColorScheme2 dynamicColorScheme(ScreenKind screenKind, boolean z, Composer composer) {
-        ColorScheme2 colorScheme = null;
+    public static final MaterialColorScheme dynamicColorScheme(ScreenKind screenKind, boolean z, Composer composer) {
+        MaterialColorScheme colorScheme = null;
         Object objScheme = null;
         if (screenKind != null) {
             Object objResult;
@@ -339,7 +339,7 @@ public abstract class ThemeReader {
             if (!(objResult instanceof FailureResult2)) {
                 objScheme = objResult;
             }
-            colorScheme = (ColorScheme2) objScheme;
+            colorScheme = (MaterialColorScheme) objScheme;
             objScheme = colorScheme;
         }
         // This point is reached with a null screenKind, a failed seed build, or a null result from
@@ -574,7 +574,7 @@ public abstract class ThemeReader {
      * Overlays a 20%-alpha color of the given hue, at full saturation and lightness, onto
      * surfaceVariant. The result does not depend on darkness.
      */
-    public static final long getContainerTint(ColorScheme2 colorScheme2, float f) {
+    public static final long getContainerTint(MaterialColorScheme colorScheme2, float f) {
         int i = Color.stable;
         long jBlendLightness = ColorUtils.blendLightness(f, 1.0f, 1.0f);
         isDarkTheme(colorScheme2);
@@ -586,7 +586,7 @@ public abstract class ThemeReader {
      * Builds a color of the given hue with saturation and lightness chosen by darkness: 0.72/0.86
      * for dark, 0.96/0.8 for light. The value is remembered until the darkness flips.
      */
-    public static final long getTonalColor(ColorScheme2 colorScheme2, float f, Composer composer) {
+    public static final long getTonalColor(MaterialColorScheme colorScheme2, float f, Composer composer) {
         boolean zIsDarkTheme = isDarkTheme(colorScheme2);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only darkness is keyed. Calling this again at the same call site with a different hue
@@ -607,7 +607,7 @@ public abstract class ThemeReader {
      * Accent variant of getTonalColor, using 0.1/0.9 for dark and 0.2/0.2 for light. It has the
      * same remember keying and caveat.
      */
-    public static final long getAccentColor(ColorScheme2 colorScheme2, float f, Composer composer) {
+    public static final long getAccentColor(MaterialColorScheme colorScheme2, float f, Composer composer) {
         boolean zIsDarkTheme = isDarkTheme(colorScheme2);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changed(zIsDarkTheme);
@@ -622,12 +622,12 @@ public abstract class ThemeReader {
         return ((Color) objRememberedValue).value;
     }
 
-    public static final long getHue210Color(ColorScheme2 colorScheme2, Composer composer) {
+    public static final long getHue210Color(MaterialColorScheme colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getTonalColor(colorScheme2, 210.0f, composer);
     }
 
-    public static final long getHue210Tint(ColorScheme2 colorScheme2) {
+    public static final long getHue210Tint(MaterialColorScheme colorScheme2) {
         colorScheme2.getClass();
         return getContainerTint(colorScheme2, 210.0f);
     }
@@ -640,22 +640,22 @@ public abstract class ThemeReader {
         return new FontListFamily(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
-    public static final long getHue120Color(ColorScheme2 colorScheme2, Composer composer) {
+    public static final long getHue120Color(MaterialColorScheme colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getTonalColor(colorScheme2, 120.0f, composer);
     }
 
-    public static final long getHue120Tint(ColorScheme2 colorScheme2) {
+    public static final long getHue120Tint(MaterialColorScheme colorScheme2) {
         colorScheme2.getClass();
         return getContainerTint(colorScheme2, 120.0f);
     }
 
-    public static final long getHue210Accent(ColorScheme2 colorScheme2, Composer composer) {
+    public static final long getHue210Accent(MaterialColorScheme colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getAccentColor(colorScheme2, 210.0f, composer);
     }
 
-    public static final long getHue55Accent(ColorScheme2 colorScheme2, Composer composer) {
+    public static final long getHue55Accent(MaterialColorScheme colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getAccentColor(colorScheme2, 55.0f, composer);
     }
@@ -711,12 +711,12 @@ public abstract class ThemeReader {
         return new FontListFamily(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
-    public static final long getHue55Color(ColorScheme2 colorScheme2, Composer composer) {
+    public static final long getHue55Color(MaterialColorScheme colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getTonalColor(colorScheme2, 55.0f, composer);
     }
 
-    public static final long getHue55Tint(ColorScheme2 colorScheme2) {
+    public static final long getHue55Tint(MaterialColorScheme colorScheme2) {
         colorScheme2.getClass();
         return getContainerTint(colorScheme2, 55.0f);
     }
@@ -725,42 +725,42 @@ public abstract class ThemeReader {
      * A scheme counts as dark when its background luminance is below 0.5. An AMOLED black
      * background therefore always reads as dark.
      */
-    public static final boolean isDarkTheme(ColorScheme2 colorScheme2) {
+    public static final boolean isDarkTheme(MaterialColorScheme colorScheme2) {
         colorScheme2.getClass();
         return ColorConversions.luminance(colorScheme2.background) < 0.5f;
     }
 
     // Another name of isDarkTheme(colorScheme).
-    public static final boolean isDark(ColorScheme2 colorScheme) {
+    public static final boolean isDark(MaterialColorScheme colorScheme) {
         return isDarkTheme(colorScheme);
     }
 
     // The app's extra colour roles as ComposeContentLambda5 reads them, mapped onto the scheme's
-    // roles as the other screens' names are (ColorScheme2): the container (surfaceContainer) and
+    // roles as the other screens' names are (MaterialColorScheme): the container (surfaceContainer) and
     // the content over it (onSurface), the muted colour (onSurfaceVariant) and the content over it
     // (surface), the accents (primaryContainer, secondaryContainer). Which roles the app used is
     // in no file.
-    public static long containerColor(ColorScheme2 scheme) {
+    public static long containerColor(MaterialColorScheme scheme) {
         return scheme.containerColor;
     }
 
-    public static long onContainerColor(ColorScheme2 scheme, Composer composer) {
+    public static long onContainerColor(MaterialColorScheme scheme, Composer composer) {
         return scheme.contentColor;
     }
 
-    public static long mutedColor(ColorScheme2 scheme) {
+    public static long mutedColor(MaterialColorScheme scheme) {
         return scheme.mutedText;
     }
 
-    public static long onMutedColor(ColorScheme2 scheme, Composer composer) {
+    public static long onMutedColor(MaterialColorScheme scheme, Composer composer) {
         return scheme.surface;
     }
 
-    public static long accentColor(ColorScheme2 scheme, Composer composer) {
+    public static long accentColor(MaterialColorScheme scheme, Composer composer) {
         return scheme.accent;
     }
 
-    public static long secondaryAccentColor(ColorScheme2 scheme, Composer composer) {
+    public static long secondaryAccentColor(MaterialColorScheme scheme, Composer composer) {
         return scheme.secondaryContainer;
     }
 }

@@ -18,7 +18,7 @@ public final class ThreatReadUpdate implements Function1 {
     public final Object invoke(Object transaction) {
         int variant = this.variant;
         SqlQuery cur = this.database;
-        Consumer4 tx = (Consumer4) transaction;
+        SqlTransactionScope tx = (SqlTransactionScope) transaction;
         // Fails with a NullPointerException when no transaction is given.
         tx.getClass();
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Measures a top app bar from three children tagged "navigationIcon", "actionIcons" and "title",
  * found by their node value; placement is handed to PopupPlacement.
  */
-public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
+public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
     public final ScrolledOffset scope;
     public final VerticalArrangement titleVerticalArrangement;
     public final HorizontalAligner titleHorizontalAlignment;
@@ -29,7 +29,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
         int size = ((Collection) list).size();
         int sum = 0;
         for (int index = 0; index < size; index++) {
-            sum += ((Measurable2) list.get(index)).minIntrinsicWidth(available);
+            sum += ((ConstraintsMeasurable) list.get(index)).minIntrinsicWidth(available);
         }
         return sum;
     }
@@ -41,21 +41,21 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
         int size = ((Collection) list).size();
         int fallbackHeight = 0;
         for (int navIndex = 0; navIndex < size; navIndex++) {
-            Measurable2 navigationMeasurable = (Measurable2) list.get(navIndex);
+            ConstraintsMeasurable navigationMeasurable = (ConstraintsMeasurable) list.get(navIndex);
             if (ComposeUtilKt.objectEquals(ComposeHelpersKt.getNodeValue(navigationMeasurable), "navigationIcon")) {
                 // The copy zeroes the minimum width and height, so the icons may be as small as
                 // they like within the incoming maximums.
-                Placeable placeable = navigationMeasurable.measure(Constraints2.copy(j, 0, 0, 0, 0, 14));
+                Placeable placeable = navigationMeasurable.measure(PackedLayoutConstraints.copy(j, 0, 0, 0, 0, 14));
                 Collection collection = (Collection) list;
                 int actionsSize = collection.size();
                 for (int actionsIndex = 0; actionsIndex < actionsSize; actionsIndex++) {
-                    Measurable2 actionsMeasurable = (Measurable2) list.get(actionsIndex);
+                    ConstraintsMeasurable actionsMeasurable = (ConstraintsMeasurable) list.get(actionsIndex);
                     if (ComposeUtilKt.objectEquals(ComposeHelpersKt.getNodeValue(actionsMeasurable), "actionIcons")) {
-                        Placeable placeable2 = actionsMeasurable.measure(Constraints2.copy(j, 0, 0, 0, 0, 14));
+                        Placeable placeable2 = actionsMeasurable.measure(PackedLayoutConstraints.copy(j, 0, 0, 0, 0, 14));
                         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                         PaddingValues contentPadding = this.contentPadding;
-                        float calculateStartPadding = Card3.calculateStartPadding(contentPadding, layoutDirection);
-                        float calculateEndPadding = Card3.calculateEndPadding(contentPadding, measureScope.getLayoutDirection());
+                        float calculateStartPadding = PaddingModifierFunctions.calculateStartPadding(contentPadding, layoutDirection);
+                        float calculateEndPadding = PaddingModifierFunctions.calculateEndPadding(contentPadding, measureScope.getLayoutDirection());
                         // The navigation slot is never narrower than the default horizontal
                         // padding, even when the icon is smaller or absent in width.
                         int max = Math.max(measureScope.roundToPx(AppBarDefaults.HorizontalPadding), placeable.width);
@@ -63,19 +63,19 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
                         int availableSize;
                         // With unbounded width there is nothing to subtract from, so the title
                         // gets the unbounded maximum as well.
-                        if (Constraints2.getMaxWidth(j) == Integer.MAX_VALUE) {
-                            availableSize = Constraints2.getMaxWidth(j);
+                        if (PackedLayoutConstraints.getMaxWidth(j) == Integer.MAX_VALUE) {
+                            availableSize = PackedLayoutConstraints.getMaxWidth(j);
                         } else {
                             // Example: max width 400, navigation slot 48, actions 96, paddings 16
                             // and 16 give 224 px for the title; a negative result clamps to 0.
-                            int remaining = Constraints2.getMaxWidth(j) - max - placeable2.width - measureScope.roundToPx(calculateStartPadding) - measureScope.roundToPx(calculateEndPadding);
+                            int remaining = PackedLayoutConstraints.getMaxWidth(j) - max - placeable2.width - measureScope.roundToPx(calculateStartPadding) - measureScope.roundToPx(calculateEndPadding);
                             availableSize = remaining < 0 ? 0 : remaining;
                         }
                         int titleSize = collection.size();
                         for (int titleIndex = 0; titleIndex < titleSize; titleIndex++) {
-                            Measurable2 titleMeasurable = (Measurable2) list.get(titleIndex);
+                            ConstraintsMeasurable titleMeasurable = (ConstraintsMeasurable) list.get(titleIndex);
                             if (ComposeUtilKt.objectEquals(ComposeHelpersKt.getNodeValue(titleMeasurable), "title")) {
-                                Placeable placeable3 = titleMeasurable.measure(Constraints2.copy(j, 0, availableSize, 0, 0, 12));
+                                Placeable placeable3 = titleMeasurable.measure(PackedLayoutConstraints.copy(j, 0, availableSize, 0, 0, 12));
                                 LayoutAlignmentLine baselineKey = AlignmentKeys.baseline;
                                 // A title with no baseline reports Integer.MIN_VALUE; it is
                                 // treated as 0.
@@ -89,7 +89,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
                                 // height, plus top and bottom padding.
                                 int max2 = Math.max(measureScope.roundToPx(spacing), placeable3.height) + bottomPx + topPx;
                                 int layoutHeight;
-                                if (Constraints2.getMaxHeight(j) == Integer.MAX_VALUE) {
+                                if (PackedLayoutConstraints.getMaxHeight(j) == Integer.MAX_VALUE) {
                                     layoutHeight = max2;
                                 } else {
                                     // The scope offset shifts the bounded height; a result below
@@ -100,9 +100,9 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
                                 }
                                 int bottomPx2 = measureScope.roundToPx(contentPadding.getBottom());
                                 int topPx2 = measureScope.roundToPx(contentPadding.getTop());
-                                int startPx = measureScope.roundToPx(Card3.calculateStartPadding(contentPadding, measureScope.getLayoutDirection()));
-                                int endPx = measureScope.roundToPx(Card3.calculateEndPadding(contentPadding, measureScope.getLayoutDirection()));
-                                int maxWidth = Constraints2.getMaxWidth(j);
+                                int startPx = measureScope.roundToPx(PaddingModifierFunctions.calculateStartPadding(contentPadding, measureScope.getLayoutDirection()));
+                                int endPx = measureScope.roundToPx(PaddingModifierFunctions.calculateEndPadding(contentPadding, measureScope.getLayoutDirection()));
+                                int maxWidth = PackedLayoutConstraints.getMaxWidth(j);
                                 // The vertical value passed on is the layout height plus bottom
                                 // minus top padding.
                                 PopupPlacement popupPlacement = new PopupPlacement(placeable, startPx, bottomPx2 + layoutHeight - topPx2, placeable3, placeable2, j, endPx, this, baseline, max2);
@@ -124,7 +124,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
         int size = ((Collection) list).size();
         int sum = 0;
         for (int index = 0; index < size; index++) {
-            sum = Math.max(sum, ((Measurable2) list.get(index)).minIntrinsicHeight(available));
+            sum = Math.max(sum, ((ConstraintsMeasurable) list.get(index)).minIntrinsicHeight(available));
         }
         return sum;
     }
@@ -140,13 +140,13 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
         if (empty) {
             largest = null;
         } else {
-            largest = ((Measurable2) list.get(0)).maxIntrinsicWidth(available);
+            largest = ((ConstraintsMeasurable) list.get(0)).maxIntrinsicWidth(available);
             int size = list.size();
             int index = 1;
             int last = size - 1;
             if (1 <= last) {
                 while (true) {
-                    Integer candidate = ((Measurable2) list.get(index)).maxIntrinsicWidth(available);
+                    Integer candidate = ((ConstraintsMeasurable) list.get(index)).maxIntrinsicWidth(available);
                     if (candidate.compareTo(largest) > 0) {
                         largest = candidate;
                     }
@@ -169,13 +169,13 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
         if (empty) {
             largest = null;
         } else {
-            largest = ((Measurable2) list.get(0)).maxIntrinsicHeight(available);
+            largest = ((ConstraintsMeasurable) list.get(0)).maxIntrinsicHeight(available);
             int size = list.size();
             int index = 1;
             int last = size - 1;
             if (1 <= last) {
                 while (true) {
-                    Integer candidate = ((Measurable2) list.get(index)).maxIntrinsicHeight(available);
+                    Integer candidate = ((ConstraintsMeasurable) list.get(index)).maxIntrinsicHeight(available);
                     if (candidate.compareTo(largest) > 0) {
                         largest = candidate;
                     }

@@ -460,7 +460,7 @@ public abstract class TotpCodeComposables {
             ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
             Modifier textModifier = LabelModifiers.labelModifier(ModifierCompanion.INSTANCE);
             FontListFamily textStyle = ThemeReader.getDefaultRippleTheme(impl);
-            TextComposable.c(label, textModifier, 0L, 0L, Constants4.BOLD, textStyle, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.c(label, textModifier, 0L, 0L, FontWeightValue.BOLD, textStyle, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues)impl.consume(AppThemeKey.b)).typography.labelMedium, impl, flags >> 6 & 14 | 1572864, 0, 130876);
             ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
         } else {

@@ -47,7 +47,7 @@ class TransformCollector(
                     val v = AnnotatedTextBuilder()
                     // The role is pushed in the emphasis style and popped in finally, so a failing
                     // append cannot leave the style open over the rest of the text.
-                    val styleIndex = v.pushStyle(Options(0L, 0L, Constants4.EMPHASIZED, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379))
+                    val styleIndex = v.pushStyle(Options(0L, 0L, FontWeightValue.EMPHASIZED, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379))
                     try {
                         v.append(it.role)
                     } finally {

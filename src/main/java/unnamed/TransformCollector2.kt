@@ -88,7 +88,7 @@ class TransformCollector2(
             }
             10 -> {
                 // Emits null when there are no entries or the first entry has no details.
-                val fin = ((value as EventHandler3).entries().firstOrNull() as AccountMeta?)?.data
+                val fin = ((value as RowMappedQueryBase).entries().firstOrNull() as AccountMeta?)?.data
                 downstream.emit(fin)
             }
             11 -> {

@@ -120,7 +120,7 @@ public final class TransformState {
         return null;
     }
 
-    public final Vector2 getVelocityOrNull() {
+    public final PixelsPerSecondVelocity getVelocityOrNull() {
         if (isReleased()) {
             // Velocity is read from a zero offset, and a NaN axis becomes 0 so callers never see
             // NaN.
@@ -130,7 +130,7 @@ public final class TransformState {
             float y = OffsetMath.getY(0L);
             float velocityY = Float.isNaN(y) ? 0.0f : y;
 
-            return new Vector2(velocityX, velocityY);
+            return new PixelsPerSecondVelocity(velocityX, velocityY);
         }
         return null;
     }

@@ -59,7 +59,7 @@ public abstract class TwoFactorAppScreens {
                 // Highlights the entry whose package matches the current item.
                 if (Objects2.objectEquals(pkgName, entry.appInfo.packageName)) {
                     impl.startReplaceGroup(1627365231);
-                    ColorScheme2 colorScheme = ((MaterialThemeValues) impl.consume(TypographyLocal.LOCAL)).colorScheme;
+                    MaterialColorScheme colorScheme = ((MaterialThemeValues) impl.consume(TypographyLocal.LOCAL)).colorScheme;
                     KProperty[] props = ThemeReader.themeProperties;
                     colorScheme.getClass();
                     containerColor = colorScheme.surfaceTint;
@@ -82,7 +82,7 @@ public abstract class TwoFactorAppScreens {
 
             int badgeCount = entry.badgeCount;
             Function0 iconProvider = entry.iconProvider;
-            Card3.render(modifier,
+            PaddingModifierFunctions.render(modifier,
                     0.0F,
                     containerColor,
                     0L,

@@ -7,7 +7,7 @@ public final class UnsupportedBiConsumer implements PopupMenuHost {
     public static final UnsupportedBiConsumer INSTANCE = new UnsupportedBiConsumer();
 
     static {
-        FieldDescriptor2.of("clsId");
+        EncoderFieldDescriptor.of("clsId");
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class UnsupportedClientMetricsEncoder implements ObjectEncoder {
 
    static {
       // Built only for its side effect; the descriptor is not stored.
-      FieldDescriptor2.of("clientMetrics");
+      EncoderFieldDescriptor.of("clientMetrics");
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Biometric authentication is not available on this device (ApplicationProvider6's state).
+ * Biometric authentication is not available on this device (BiometricSupportFlowProvider's state).
  */
 public final class UnsupportedState {
     public static final UnsupportedState INSTANCE = new UnsupportedState();

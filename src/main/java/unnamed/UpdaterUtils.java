@@ -9,7 +9,7 @@ public abstract class UpdaterUtils {
      * This stores descriptor2 under DefaultedOption in the holder's map and creates the map first
      * if it is missing.
      */
-    public static FieldDescriptor2 createRecord(int i, TaggedHolder taggedHolder) {
+    public static EncoderFieldDescriptor createRecord(int i, TaggedHolder taggedHolder) {
         ProtobufTagAnnotationImpl descriptor2 = new ProtobufTagAnnotationImpl(i);
         if (((HashMap) taggedHolder.secondary) == null) {
             taggedHolder.secondary = new HashMap();
@@ -17,7 +17,7 @@ public abstract class UpdaterUtils {
         ((HashMap) taggedHolder.secondary).put(DefaultedOption.class, descriptor2);
         // The record gets a read-only copy, so later changes to the holder's map do not reach it.
         // The null test never passes here, because the map was just set.
-        return new FieldDescriptor2((String) taggedHolder.primary, ((HashMap) taggedHolder.secondary) == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) taggedHolder.secondary)));
+        return new EncoderFieldDescriptor((String) taggedHolder.primary, ((HashMap) taggedHolder.secondary) == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) taggedHolder.secondary)));
     }
 
     /**

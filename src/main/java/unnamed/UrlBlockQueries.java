@@ -21,7 +21,7 @@ public final class UrlBlockQueries extends SqlQuery {
         Integer identifier = -339030466;
         // Binds id as the single IN parameter. One call deletes at most one row.
         IdBinder binder = new IdBinder(12, id);
-        ConstantValue result = ((SqlExecutor2) database).execute(identifier, "DELETE FROM urlBlock\nWHERE id IN (?)", binder);
+        ConstantValue result = ((AndroidSqlDriver) database).execute(identifier, "DELETE FROM urlBlock\nWHERE id IN (?)", binder);
         notifyQueries(-339030466, new AffectedTables(14));
         return result;
     }

@@ -43,7 +43,7 @@ public final class UrlBlockQuery implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ((Consumer4) obj).getClass();
+                ((SqlTransactionScope) obj).getClass();
                 Integer updateId = 1504581346;
                 long id = this.id;
                 Instant addedAtInfo = this.modeValue;
@@ -65,7 +65,7 @@ public final class UrlBlockQuery implements Function1 {
                         createdAt,
                         id
                 );
-                ((SqlExecutor2) ((SqlDriver) urlBlockQueries.driver)).execute(
+                ((AndroidSqlDriver) ((SqlDriver) urlBlockQueries.driver)).execute(
                         updateId,
                         "UPDATE urlBlock\n  SET\n    name = ?,\n    description = ?,\n    uri = ?,\n    mode = ?,\n    createdAt = ?,\n    enabled = ?\n  WHERE\n    id = ?",
                         urlBlock
@@ -87,7 +87,7 @@ public final class UrlBlockQuery implements Function1 {
                         addedAtInfo,
                         createdAt
                 );
-                return ((SqlExecutor2) resourceHandle2).execute(
+                return ((AndroidSqlDriver) resourceHandle2).execute(
                         insertId,
                         "INSERT OR IGNORE INTO urlBlock(id, name, description, uri, mode, createdAt, enabled)\n  VALUES (?, ?, ?, ?, ?, ?, ?)",
                         urlBlock2

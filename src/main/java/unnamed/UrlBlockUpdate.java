@@ -73,7 +73,7 @@ public final class UrlBlockUpdate implements Function1 {
         // this update was built with.
         UrlBlockUpdate binder = new UrlBlockUpdate(name, description, uri, mode, queries, level,
             createdAt, enabled, exposed);
-        return ((SqlExecutor2) driver).execute(identifier,
+        return ((AndroidSqlDriver) driver).execute(identifier,
             "UPDATE urlBlock\n  SET\n    name = ?,\n    description = ?,\n    uri = ?,\n    mode = ?,\n    createdAt = ?,\n    enabled = ?,\n    exposed = ?\n  WHERE\n    id = ?",
             binder);
       }

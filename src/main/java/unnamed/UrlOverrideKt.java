@@ -282,7 +282,7 @@ public abstract class UrlOverrideKt {
             ImmutableList items = menuItem.dropdown;
             Function0 firstAction = ((SelectableItemState) sectionState.getValue()).onClick;
             Function0 secondAction = ((SelectableItemState) sectionState.getValue()).onLongClick;
-            Card3.Card(modifier, 0.0F, containerColor, 0L, itemValue, false,
+            PaddingModifierFunctions.Card(modifier, 0.0F, containerColor, 0L, itemValue, false,
                     ComposableLambdas.composableLambda(-1476565863, new MenuItemContent(menuItem, 0), composerImpl), (List) items, null,
                     ComposableLambdas.composableLambda(-319899020, new MenuItemContent(menuItem, 1), composerImpl),
                     ComposableLambdas.composableLambda(798172658, new SectionStateContent(sectionState, 0), composerImpl), firstAction,

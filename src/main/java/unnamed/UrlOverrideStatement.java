@@ -41,7 +41,7 @@ public final class UrlOverrideStatement implements Function1 {
                 Integer err = 20438171;
                 // Passes the binder as the parameter callback; its mode is 1.
                 UrlOverrideStatement param = new UrlOverrideStatement(this.name, this.regex, this.command, dbEffect, this.createdAt, this.enabled, this.id);
-                return ((SqlExecutor2) e).execute(err, sql, param);
+                return ((AndroidSqlDriver) e).execute(err, sql, param);
             }
             default: {
                 SqlStatement2 stmt = (SqlStatement2) statement;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class Value3Holder {
 
-  public final Value3 value;
+  public final ComposeSlotTable value;
 
-  public Value3Holder(final Value3 _data) {
+  public Value3Holder(final ComposeSlotTable _data) {
     this.value = _data;
   }
 
-  public final Value3 getValue() {
+  public final ComposeSlotTable getValue() {
     return value;
   }
 }

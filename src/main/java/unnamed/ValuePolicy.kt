@@ -298,7 +298,7 @@ class ValuePolicy(@JvmField val kind: Int) :
 
         /** Returns the palette's cached item colors, creating them for [contentColor] on first use. */
         @JvmStatic
-        fun itemColors(palette: ColorScheme2, contentColor: Long): ItemColors {
+        fun itemColors(palette: MaterialColorScheme, contentColor: Long): ItemColors {
             // The cache is filled with the first contentColor passed in. Later calls return it
             // unchanged whatever contentColor they pass.
             val cached = palette.cachedItemColors

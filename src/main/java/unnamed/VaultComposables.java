@@ -437,7 +437,7 @@ public abstract class VaultComposables {
         int i2 = i | (composerImpl.changed(vaultState) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
-            MeasurePolicy2 rowPolicy = RememberedValues.remember(StyleProvider.instance, verticalAlignment, composerImpl, 48);
+            LayoutMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.instance, verticalAlignment, composerImpl, 48);
             // The compound key hash is stored on the node so saved state can be tied to this
             // position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -537,7 +537,7 @@ public abstract class VaultComposables {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(631245445);
-                    background = Card3.blendColors(startColor, endColor, composerImpl);
+                    background = PaddingModifierFunctions.blendColors(startColor, endColor, composerImpl);
                     composerImpl.endGroup(false);
                 }
                 composerImpl.endGroup(false);

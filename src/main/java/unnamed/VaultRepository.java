@@ -14,7 +14,7 @@ public final class VaultRepository {
     /** Updates the record's row, or inserts it when there is none (OrganizationSqlWriter kind 0). */
     public final void save(SyncedRecord record) {
         StatementBinder queries = this.database.organizationQueries;
-        new OrganizationSqlWriter(queries, record, record.accountId, record.organizationId, 0).invoke(new Consumer4() {
+        new OrganizationSqlWriter(queries, record, record.accountId, record.organizationId, 0).invoke(new SqlTransactionScope() {
         });
     }
 

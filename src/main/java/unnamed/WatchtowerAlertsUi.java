@@ -153,7 +153,7 @@ public abstract class WatchtowerAlertsUi {
                 impl.endGroup(false);
                 impl.endGroup(false);
             }
-            Resolver2 metadata = state.metadata;
+            ImageLoaderEngine metadata = state.metadata;
             int shift6 = dirty >> 6;
             int shift12 = dirty >> 12;
             ImageResult result = ComposeImageUtils.rememberAsyncImagePainter(holder, metadata, leading, trailing, shape, impl);
@@ -161,7 +161,7 @@ public abstract class WatchtowerAlertsUi {
             // Constraint-based sources need the incoming constraints, so they get a constrained container
             if (!(source instanceof ConstraintsImageSource)) {
                 impl.startReplaceGroup(-1471259157);
-                MeasurePolicy2 measurePolicy = LayerRenderer.measurePolicy(padding, true);
+                LayoutMeasurePolicy measurePolicy = LayerRenderer.measurePolicy(padding, true);
                 // The compound key hash is written to the node only when inserting or when it
                 // differs from the remembered one. This avoids redundant apply calls on
                 // recomposition.

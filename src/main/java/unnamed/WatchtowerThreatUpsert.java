@@ -88,13 +88,13 @@ public final class WatchtowerThreatUpsert implements Function1 {
                 String typeArg;
                 long versionArg;
                 WatchtowerThreatUpsert update = new WatchtowerThreatUpsert(bundle, (clockArg = this.clock), valueArg, (isThreatArg = this.isThreat), (threatArg = this.threat), (typeArg = this.type), (versionArg = this.version));
-                ((SqlExecutor2) handle).execute(null, sql, update);
+                ((AndroidSqlDriver) handle).execute(null, sql, update);
                 SqlDriver handle2 = (SqlDriver) bundle.driver;
                 Integer integer = 1845971275;
                 WatchtowerThreatUpsert insert = new WatchtowerThreatUpsert(typeArg, versionArg, valueArg, isThreatArg, bundle, clockArg, threatArg);
                 // OR IGNORE leaves an existing row alone, so the UPDATE must run first; together
                 // they give either an updated row or a new unread one.
-                return ((SqlExecutor2) handle2).execute(integer, "INSERT OR IGNORE INTO watchtowerThreat(cipherId, type, value, threat, reportedAt, version, read)\n  VALUES (?, ?,?, ?, ?, ?, 0)", insert);
+                return ((AndroidSqlDriver) handle2).execute(integer, "INSERT OR IGNORE INTO watchtowerThreat(cipherId, type, value, threat, reportedAt, version, read)\n  VALUES (?, ?,?, ?, ?, ?, 0)", insert);
             case 1:
                 SqlStatement2 statement = (SqlStatement2) arguments;
                 statement.getClass();

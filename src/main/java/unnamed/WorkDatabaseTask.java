@@ -32,7 +32,7 @@ public final class WorkDatabaseTask implements Function1 {
                     db.getClass();
                     SqlStatement statement = db.compileStatement("UPDATE workspec SET state=? WHERE id=?");
                     try {
-                        statement.bindLong(1, (long)(Card3.stateOf(workSpec)));
+                        statement.bindLong(1, (long)(PaddingModifierFunctions.stateOf(workSpec)));
                         statement.bindText(2, id);
                         statement.step();
                         // Returns the number of rows the update changed.

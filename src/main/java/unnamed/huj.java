@@ -16,7 +16,7 @@ public abstract class huj {
 
    public static gob a(Composer composer) {
       CompositionLocal local = AppThemeKey.b;
-      ColorScheme2 scheme = ((MaterialThemeValues)((ComposerImpl)composer).consume(local)).colorScheme;
+      MaterialColorScheme scheme = ((MaterialThemeValues)((ComposerImpl)composer).consume(local)).colorScheme;
       gob colors = scheme.m0;
       // built once per color scheme and cached on it
       if (colors == null) {

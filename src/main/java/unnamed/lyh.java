@@ -10,7 +10,7 @@ import kotlin.Unit;
  * at the top start, the box takes the largest child's size, and the children are placed with the
  * animated alpha read at placement (the stand-in layout draws no layers, so the alpha is not drawn).
  */
-public final class lyh implements MeasurePolicy2 {
+public final class lyh implements LayoutMeasurePolicy {
     public final State alpha;
 
     public lyh(State alpha) {
@@ -20,12 +20,12 @@ public final class lyh implements MeasurePolicy2 {
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
-        long childConstraints = Constraints2.create(0, Constraints2.maxWidth(constraints), 0, Constraints2.maxHeight(constraints));
+        long childConstraints = PackedLayoutConstraints.create(0, PackedLayoutConstraints.maxWidth(constraints), 0, PackedLayoutConstraints.maxHeight(constraints));
         Placeable[] placeables = new Placeable[n];
-        int width = Constraints2.minWidth(constraints);
-        int height = Constraints2.minHeight(constraints);
+        int width = PackedLayoutConstraints.minWidth(constraints);
+        int height = PackedLayoutConstraints.minHeight(constraints);
         for (int i = 0; i < n; i++) {
-            Placeable placeable = ((Measurable2) measurables.get(i)).measure(childConstraints);
+            Placeable placeable = ((ConstraintsMeasurable) measurables.get(i)).measure(childConstraints);
             placeables[i] = placeable;
             width = Math.max(width, placeable.getWidth());
             height = Math.max(height, placeable.getHeight());

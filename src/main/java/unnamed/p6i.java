@@ -51,7 +51,7 @@ public abstract class p6i {
      * The o6i is cached on the color scheme and built only once per scheme instance.
      */
     public static TopAppBarColors c(Composer composer) {
-        ColorScheme2 colorScheme = ((MaterialThemeValues)
+        MaterialColorScheme colorScheme = ((MaterialThemeValues)
                 ((ComposerImpl) composer).consume(ThemeLocals.LocalTheme)).colorScheme;
         TopAppBarColors cached = colorScheme.cachedTopAppBarColors;
         if (cached == null) {

@@ -40,7 +40,7 @@ public class AccountCollectionsListTest {
             out.addAll((List<Object>) value);
             return Unit.INSTANCE;
         };
-        new FlowCollectorWrapper(source, new AccountArgs3(new Id(accountId), organizationId), kind).collect(sink, DONE);
+        new FlowCollectorWrapper(source, new AccountOrganizationArgs(new Id(accountId), organizationId), kind).collect(sink, DONE);
         return out;
     }
 
@@ -51,9 +51,9 @@ public class AccountCollectionsListTest {
 
     @Test
     public void anOrganizationsCollectionsOfTheAccountAreListed() {
-        Collection2 mine = new Collection2("c1", "acc-a", "org-1", "Finance", false, false);
-        Collection2 otherOrganization = new Collection2("c2", "acc-a", "org-2", "Design", false, false);
-        Collection2 otherAccount = new Collection2("c3", "acc-b", "org-1", "Finance", false, false);
+        VaultCollectionModel mine = new VaultCollectionModel("c1", "acc-a", "org-1", "Finance", false, false);
+        VaultCollectionModel otherOrganization = new VaultCollectionModel("c2", "acc-a", "org-2", "Design", false, false);
+        VaultCollectionModel otherAccount = new VaultCollectionModel("c3", "acc-b", "org-1", "Finance", false, false);
         assertEquals(List.of(mine), listed(0, "acc-a", "org-1", mine, otherOrganization, otherAccount));
         // no organization chosen: every collection of the account, in order
         assertEquals(List.of(mine, otherOrganization), listed(0, "acc-a", null, mine, otherOrganization, otherAccount));

@@ -35,7 +35,7 @@ public class AppIconFetchTest {
             }
         };
         AppIconFetcher fetcher = new AppIconFetcher(new AppInfoSource() { }, packages, session,
-                new PackageIconModel(packageName), new Slot2(app), null);
+                new PackageIconModel(packageName), new ImageRequestOptions(app), null);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetch(continuation));
     }
 

@@ -30,7 +30,7 @@ public class AppThemeAtStartTest {
     }
 
     /** Stores the theme settings (the settings store of the app's container), starts an activity and gives its content's colors. */
-    private static ColorScheme2 startWith(ThemeMode mode, boolean amoled) {
+    private static MaterialColorScheme startWith(ThemeMode mode, boolean amoled) {
         DIAware app = (DIAware) RuntimeEnvironment.getApplication();
         SecureStoreImpl store = (SecureStoreImpl) DIAwareKt.getDirect(app).Instance(
                 new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(SecureStore.class), SecureStore.class), null);
@@ -41,7 +41,7 @@ public class AppThemeAtStartTest {
 
     @Test
     public void darkThemeWithAmoledHasBlackSurfaces() {
-        ColorScheme2 colors = startWith(ThemeMode.DARK, true);
+        MaterialColorScheme colors = startWith(ThemeMode.DARK, true);
         assertEquals(Color.BLACK, colors.background);
         assertEquals(Color.BLACK, colors.surface);
         assertEquals(Color.BLACK, colors.surfaceDim);

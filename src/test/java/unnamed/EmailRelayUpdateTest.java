@@ -34,7 +34,7 @@ public class EmailRelayUpdateTest {
 
     @Test
     public void updateBindsNameTypeDataCreatedAtThenId() {
-        StatementBinder queries = new StatementBinder(new SqlExecutor2(database()), new TableAdapter(null));
+        StatementBinder queries = new StatementBinder(new AndroidSqlDriver(database()), new TableAdapter(null));
         new EmailRelayUpdateStatement(queries, "Work", "addy_io", "{\"key\":\"k\"}",
                 Instant.Companion.fromEpochMilliseconds(1_600_000_000_000L), 42L).invoke(new Object());
         assertTrue(sql.startsWith("UPDATE generatorEmailRelay"));

@@ -53,7 +53,7 @@ public class FolderSaveTest {
                 return "{\"name\":\"" + ((BitwardenFolder) value).name + "\"}";
             }
         };
-        return new StatementBinder(new SqlExecutor2(database), new TableAdapter(json));
+        return new StatementBinder(new AndroidSqlDriver(database), new TableAdapter(json));
     }
 
     private static void save(StatementBinder queries, String accountId, String folderId, String name) {

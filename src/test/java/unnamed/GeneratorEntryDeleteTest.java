@@ -17,7 +17,7 @@ public class GeneratorEntryDeleteTest {
     /** Each statement run, as "first SQL line (bound id)". */
     private final List<String> deletes = new ArrayList<>();
     private final List<String> refreshed = new ArrayList<>();
-    private final SqlExecutor2 driver = new SqlExecutor2((SupportSQLiteDatabase) Proxy.newProxyInstance(getClass().getClassLoader(),
+    private final AndroidSqlDriver driver = new AndroidSqlDriver((SupportSQLiteDatabase) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] {SupportSQLiteDatabase.class}, (p, m, a) -> {
                 String sql = ((String) a[0]).split("\n")[0];
                 return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SupportSQLiteStatement.class}, (p2, m2, a2) -> {
@@ -32,7 +32,7 @@ public class GeneratorEntryDeleteTest {
         for (String table : new String[] {"generatorHistory", "generatorWordlist", "generatorWordlistWord"}) {
             driver.addListener(new String[] {table}, () -> refreshed.add(table));
         }
-        new DatabaseActionLambda(mode, new LinkedHashSet<>((List<?>) ids), new StatementBinder(driver, null)).invoke(new Consumer4() { });
+        new DatabaseActionLambda(mode, new LinkedHashSet<>((List<?>) ids), new StatementBinder(driver, null)).invoke(new SqlTransactionScope() { });
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 /** Passphrase wordlists: renaming a list and adding a word write the right row. */
 public class GeneratorWordlistStoreTest {
     private final Map<String, Map<Integer, Object>> statements = new LinkedHashMap<>();
-    private final Consumer4 transaction = new Consumer4() { };
+    private final SqlTransactionScope transaction = new SqlTransactionScope() { };
 
     private StatementBinder queries() {
         SupportSQLiteDatabase db = (SupportSQLiteDatabase) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -31,7 +31,7 @@ public class GeneratorWordlistStoreTest {
                                 return m2.getName().equals("executeUpdateDelete") ? 1 : null;
                             });
                 });
-        return new StatementBinder(new SqlExecutor2(db), null);
+        return new StatementBinder(new AndroidSqlDriver(db), null);
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /** HTTP/2 requests: header lists are HPACK-encoded (RFC 7541) against the static and a shared dynamic table. */
 public class HpackHeaderTest {
-    private final Buffer2 out = new Buffer2();
+    private final SegmentedByteBuffer out = new SegmentedByteBuffer();
     private final HpackWriter writer = new HpackWriter(out);
 
     private static final String COOKIE = "foo=ASDJKHQKBZXOQWEOPIUAXQWEOIU; max-age=3600; version=1";

@@ -43,7 +43,7 @@ public class OrganizationDeleteTest {
                                 return before - table.size();
                             });
                 });
-        SqlExecutor2 driver = new SqlExecutor2(database);
+        AndroidSqlDriver driver = new AndroidSqlDriver(database);
         driver.addListener(new String[] {"organization"}, () -> events.add("refresh"));
         return new VaultRepository(new VaultRepository.Tables(new StatementBinder(driver, null)));
     }
@@ -56,7 +56,7 @@ public class OrganizationDeleteTest {
         table.put("org-2/account-1", "{}");
         table.put("org-3/account-1", "{}");
 
-        new OrganizationDeleter(Arrays.asList("org-1", "org-3"), repository, 0).invoke(new Consumer4() { });
+        new OrganizationDeleter(Arrays.asList("org-1", "org-3"), repository, 0).invoke(new SqlTransactionScope() { });
 
         assertEquals(Arrays.asList("org-2/account-1"), new ArrayList<>(table.keySet()));
         assertEquals(Arrays.asList("delete org-1", "refresh", "delete org-3", "refresh"), events);

@@ -53,11 +53,11 @@ public class OrganizationUpsertTest {
                 return "{\"name\":\"" + value + "\"}";
             }
         };
-        return new StatementBinder(new SqlExecutor2(database), new TableAdapter(json));
+        return new StatementBinder(new AndroidSqlDriver(database), new TableAdapter(json));
     }
 
     private static void save(StatementBinder queries, String accountId, String organizationId, String name) {
-        new OrganizationSqlWriter(queries, name, accountId, organizationId, 0).invoke(new Consumer4() { });
+        new OrganizationSqlWriter(queries, name, accountId, organizationId, 0).invoke(new SqlTransactionScope() { });
     }
 
     @Test

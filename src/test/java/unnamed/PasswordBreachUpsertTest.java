@@ -56,12 +56,12 @@ public class PasswordBreachUpsertTest {
 
     private void upsert(StatementBinder queries, String password, long count, long updatedAt) {
         new PasswordBreachStatement(queries, count, Instant.Companion.fromEpochMilliseconds(updatedAt), password)
-                .invoke(new Consumer4() { });
+                .invoke(new SqlTransactionScope() { });
     }
 
     @Test
     public void anUnknownPasswordIsInsertedWithItsCountAndTime() {
-        StatementBinder queries = new StatementBinder(new SqlExecutor2(database()), new TableAdapter(null));
+        StatementBinder queries = new StatementBinder(new AndroidSqlDriver(database()), new TableAdapter(null));
         upsert(queries, "hunter2", 17_043L, 1_700_000_000_000L);
         assertEquals(2, statements.size());
         assertTrue(statements.get(0), statements.get(0).startsWith("UPDATE"));
@@ -70,7 +70,7 @@ public class PasswordBreachUpsertTest {
 
     @Test
     public void aKnownPasswordGetsTheNewCountAndTimeNotTheOldRow() {
-        StatementBinder queries = new StatementBinder(new SqlExecutor2(database()), new TableAdapter(null));
+        StatementBinder queries = new StatementBinder(new AndroidSqlDriver(database()), new TableAdapter(null));
         upsert(queries, "hunter2", 3L, 1_600_000_000_000L);
         upsert(queries, "hunter2", 0L, 1_700_000_000_000L);
         upsert(queries, "letmein", 9L, 1_650_000_000_000L);

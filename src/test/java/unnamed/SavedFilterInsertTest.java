@@ -46,10 +46,10 @@ public class SavedFilterInsertTest {
 
     @Test
     public void insertBindsNameDataUpdatedCreatedThenNoIcon() {
-        StatementBinder queries = new StatementBinder(new SqlExecutor2(database()), new TableAdapter(null));
+        StatementBinder queries = new StatementBinder(new AndroidSqlDriver(database()), new TableAdapter(null));
         new CipherFilterInsert(queries, "Work logins", "{\"folder\":[\"work\"]}",
                 Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L),
-                Instant.Companion.fromEpochMilliseconds(1_600_000_000_000L)).invoke(new Consumer4() { });
+                Instant.Companion.fromEpochMilliseconds(1_600_000_000_000L)).invoke(new SqlTransactionScope() { });
         assertTrue(sql, sql.startsWith("INSERT OR IGNORE INTO cipherFilter(name, data, updatedAt, createdAt, type, icon)"));
         assertTrue(sql, sql.replaceAll("\\s+", " ").endsWith("VALUES (?, ?, ?, ?, NULL, ?)"));
         // placeholders in order: name, data, updatedAt, createdAt, icon

@@ -38,7 +38,7 @@ public class StoreClearTest {
                                 return null;
                             });
                 });
-        SqlExecutor2 driver = new SqlExecutor2(connection);
+        AndroidSqlDriver driver = new AndroidSqlDriver(connection);
         for (String table : WATCHED) {
             driver.addListener(new String[] {table}, () -> rerun.add(table));
         }

@@ -45,7 +45,7 @@ public class UrlBlockWriteTest {
                                 return m2.getName().startsWith("execute") ? run(sql, new ArrayList<>(binds.values())) : null;
                             });
                 });
-        SqlExecutor2 driver = new SqlExecutor2(db);
+        AndroidSqlDriver driver = new AndroidSqlDriver(db);
         driver.addListener(new String[] {"urlBlock"}, () -> changed.add("urlBlock"));
         return new UrlBlockQueries(driver, new ResourceHelper(0));
     }

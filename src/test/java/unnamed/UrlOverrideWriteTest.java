@@ -50,7 +50,7 @@ public class UrlOverrideWriteTest {
                                 return 1;
                             });
                 });
-        return new StatementBinder(new SqlExecutor2(database), new TableAdapter(null));
+        return new StatementBinder(new AndroidSqlDriver(database), new TableAdapter(null));
     }
 
     private static Instant at(long millis) {
@@ -61,15 +61,15 @@ public class UrlOverrideWriteTest {
     public void aNewOverrideIsStoredWithItsColumnsInOrder() {
         StatementBinder queries = queries();
         new InsertUrlOverrideOp(queries, "ssh", "^ssh://(.*)$", "termux $1", at(1_700_000_000_000L), 1L)
-                .invoke(new Consumer4() { });
+                .invoke(new SqlTransactionScope() { });
         assertArrayEquals(new Object[] {"ssh", "^ssh://(.*)$", "termux $1", 1_700_000_000_000L, 1L}, table.get(1L));
     }
 
     @Test
     public void anEditRewritesOnlyTheRowWithItsId() {
         StatementBinder queries = queries();
-        new InsertUrlOverrideOp(queries, "ssh", "^ssh://", "a", at(1_000L), 1L).invoke(new Consumer4() { });
-        new InsertUrlOverrideOp(queries, "ftp", "^ftp://", "b", at(2_000L), 1L).invoke(new Consumer4() { });
+        new InsertUrlOverrideOp(queries, "ssh", "^ssh://", "a", at(1_000L), 1L).invoke(new SqlTransactionScope() { });
+        new InsertUrlOverrideOp(queries, "ftp", "^ftp://", "b", at(2_000L), 1L).invoke(new SqlTransactionScope() { });
 
         Object changed = new UrlOverrideStatement(queries, "sftp", "^sftp://", "c", at(3_000L), 0L, 2L)
                 .invoke(EmptyHolder.INSTANCE);

@@ -49,7 +49,7 @@ public class WatchtowerThreatRecordTest {
     }
 
     private List<Map<Integer, Object>> record(String value) {
-        StatementBinder queries = new StatementBinder(new SqlExecutor2(database()), new Object());
+        StatementBinder queries = new StatementBinder(new AndroidSqlDriver(database()), new Object());
         new WatchtowerThreatUpsert(queries, value, Instant.Companion.fromEpochMilliseconds(1_700_000_000_123L), true,
                 "v7", "cipher-1", 3L).invoke(new Object());
         return new ArrayList<>(statements.values());

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty base type.
- */
-public abstract class AbstractPlaceholder2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-/**
- * A composable lambda with one argument: invoke(argument, composer, changed).
- */
-public interface ComposableFunction3 extends Function3 {
-}

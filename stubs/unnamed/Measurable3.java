@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the UI toolkit's bring-into-view spec: how far to scroll to show an item.
- */
-public interface Measurable3 {
-    float scrollDistance(float offset, float size, float containerSize);
-}
