@@ -10,7 +10,7 @@ import java.util.List;
 public final class FutureUpdater {
     public final LoadSequencer lazyDispatcher;
     public final LoadSequencer lazyFactory;
-    public final CoroutineHost2 config;
+    public final DraggableStateHost config;
     public final q5 listener;
     public final String name;
     public List listeners;
@@ -18,7 +18,7 @@ public final class FutureUpdater {
     public final Object lock;
     public final ResourceHelper tracer;
 
-    public FutureUpdater(CoroutineHost2 config, q5 listener) {
+    public FutureUpdater(DraggableStateHost config, q5 listener) {
         this.config = config;
         this.listener = listener;
         this.lazyFactory = new LoadSequencer(new JsEvaluator(this, 28));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the UI toolkit's core semantics node that ConfigBinding2 creates and updates: it
+ * Stand-in for the UI toolkit's core semantics node that ClearAndSetSemanticsElement creates and updates: it
  * holds whether it merges its descendants' semantics, whether it clears them, and the function
  * that fills its semantics configuration (configure).
  */

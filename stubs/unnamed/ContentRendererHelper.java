@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for the UI toolkit's outlined text field composable (ContentRenderer2 restarts it with
+ * Stand-in for the UI toolkit's outlined text field composable (OutlinedTextFieldRestartLambda restarts it with
  * the same arguments): the value and its change callback, modifier, enabled, text style, label,
  * placeholder and trailing slots, error flag, visual transformation, keyboard options and actions,
  * single line, max and min lines, shape and colours. Its body is the toolkit's and is in no file.
@@ -15,7 +15,7 @@ public final class ContentRendererHelper {
     }
 
     public static void render(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, LayoutHolder textStyle,
-            Function2 label, Function2 placeholder, Function2 trailing, boolean isError, Converter2 transformation,
+            Function2 label, Function2 placeholder, Function2 trailing, boolean isError, TextVisualTransformation transformation,
             KeyboardOptions keyboardOptions, f7a keyboardActions, boolean singleLine, int maxLines, int minLines,
             PaintProvider shape, FieldColors colors, Composer composer, int changed) {
         throw new IllegalStateException("the toolkit's outlined text field is in no file");

@@ -16,12 +16,12 @@ public final class FieldLayoutPolicy implements LayoutMeasurePolicy {
     public final ProviderHolder providerHolder;
     public final Function1 onTextLayout;
     public final TextFieldValue value;
-    public final Converter2 visualTransform;
+    public final TextVisualTransformation visualTransform;
     public final Density density;
     public final ChannelQueue channelQueue;
     public final int flags;
 
-    public FieldLayoutPolicy(LayoutState state, SelectionManager manager, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 onTextLayout, TextFieldValue value, Converter2 visualTransform, Density density, ChannelQueue channelQueue, int flags) {
+    public FieldLayoutPolicy(LayoutState state, SelectionManager manager, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 onTextLayout, TextFieldValue value, TextVisualTransformation visualTransform, Density density, ChannelQueue channelQueue, int flags) {
         this.state = state;
         this.manager = manager;
         this.layoutInfo = layoutInfo;

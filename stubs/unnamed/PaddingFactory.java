@@ -207,6 +207,6 @@ public final class PaddingFactory {
     /** The same fill-max-size modifier as a value (PlanetUtils, ComposeContentLambda4). */
     public static final Modifier fillMaxSize = FILL;
 
-    /** The same fill-max-size element under the name ContentSlot3 reads. */
+    /** The same fill-max-size element under the name AccountBackgroundSlot reads. */
     public static final ScaledFloatDefinition FULL = FILL;
 }

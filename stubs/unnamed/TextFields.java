@@ -20,9 +20,9 @@ public final class TextFields {
         TextNode.emit(value, modifier, 0L, style, composer);
     }
 
-    // The full text field as ContentLambda15 replays it, every argument positional; shows its
+    // The full text field as FullTextFieldRestartLambda replays it, every argument positional; shows its
     // text as a text node in the title style (no editing, icons or decoration here).
-    public static void FullTextField(ViewModifier subtitle, ViewModifier rightIcon, ViewModifier topBar, ScrollPosition scrollState, String title, String text, String hint, TextAppearance textStyle, TextStyleInfo titleStyle, Converter2 side, int width, boolean enabled, KeyboardConfig content, OutlineShape lockScroll, boolean selected, int count, AnimationScheme colors, boolean checked, ScopedComposeBlock leadingContent, ScopedComposeBlock trailingContent, ScopedComposeBlock onDismiss, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static void FullTextField(ViewModifier subtitle, ViewModifier rightIcon, ViewModifier topBar, ScrollPosition scrollState, String title, String text, String hint, TextAppearance textStyle, TextStyleInfo titleStyle, TextVisualTransformation side, int width, boolean enabled, KeyboardConfig content, OutlineShape lockScroll, boolean selected, int count, AnimationScheme colors, boolean checked, ScopedComposeBlock leadingContent, ScopedComposeBlock trailingContent, ScopedComposeBlock onDismiss, Composer composer, int changed, int changed1, int changed2, int defaults) {
         TextNode.emit(text, null, 0L, titleStyle, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for the crypto library's key type URL (the printable-ASCII bytes that name a key type); ConfigPair2 keys a config value by it. Equal by content. */
+/** Stand-in for the crypto library's key type URL (the printable-ASCII bytes that name a key type); TypeUrlKeyParserEntry keys a config value by it. Equal by content. */
 public final class TypeUrl {
     private final byte[] data;
 

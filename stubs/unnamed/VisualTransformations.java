@@ -8,5 +8,5 @@ public final class VisualTransformations {
     private VisualTransformations() {
     }
 
-    public static final Converter2 NONE = text -> new TransformedText(text, offset -> offset);
+    public static final TextVisualTransformation NONE = text -> new TransformedText(text, offset -> offset);
 }

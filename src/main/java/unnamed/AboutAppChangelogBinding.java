@@ -30,7 +30,7 @@ public final class AboutAppChangelogBinding extends FunctionReferenceImpl implem
         // Calling getClass throws on a null argument before any service lookup.
         directDi.getClass();
         // Resolves the ItemListContent service by its type token; the result must also be a
-        // ConfigProvider4, or the cast below fails.
+        // SecureStoreFlowItemSource, or the cast below fails.
         ItemListContent itemListContent = (ItemListContent)
                         directDi.getDirectDI()
                                 .Instance(
@@ -38,6 +38,6 @@ public final class AboutAppChangelogBinding extends FunctionReferenceImpl implem
                                         null);
         itemListContent.getClass();
         // The returned flow wraps the provider of the resolved content.
-        return new FlowMapper(((ConfigProvider4) itemListContent).provider, 16);
+        return new FlowMapper(((SecureStoreFlowItemSource) itemListContent).provider, 16);
     }
 }

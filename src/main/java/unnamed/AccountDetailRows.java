@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The account screen's detail lines that ComposeLambda5 shows for optional fields of the account
+ * The account screen's detail lines that AccountDetailSlotLambda shows for optional fields of the account
  * view state (changed, composer, value supplier, modifier). Their bodies are in no file.
  */
 public final class AccountDetailRows {

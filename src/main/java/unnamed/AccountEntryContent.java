@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two slots of ComposeLambda5's account entry row, merged by kind (0 the first slot, 1 the
+ * The two slots of AccountDetailSlotLambda's account entry row, merged by kind (0 the first slot, 1 the
  * second), over the account entry (may be null). Their bodies are in no file.
  */
 public final class AccountEntryContent implements Function2 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Syncs an account; ContinuationState2 is the frame of sync. Its body is in no file: it throws.
+ * Syncs an account; AccountSyncContinuation is the frame of sync. Its body is in no file: it throws.
  */
 public class AccountSync {
     public static Object sync(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Continuation continuation) {

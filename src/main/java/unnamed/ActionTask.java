@@ -183,7 +183,7 @@ public final class ActionTask implements Function0 {
 
                     FileType type = card.type;
                     RequestParams2 args = new RequestParams2(type, options, null, null, null, card, 92);
-                    ContentWrapper2 wrapper = new ContentWrapper2(args);
+                    SendAddSectionWrapper wrapper = new SendAddSectionWrapper(args);
                     FlowEvent handle = new FlowEvent(wrapper);
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();

@@ -10,7 +10,7 @@ public abstract class AesGcmSivRegistrar {
     public static final ClassBinding keyManager;
     public static final KeyTemplateInfo keyTemplate;
     public static final ClassAdapterPair keySerializer;
-    public static final ConfigPair2 keyParser;
+    public static final TypeUrlKeyParserEntry keyParser;
 
     static {
         // This one type URL is shared by the template and the parser, so both must use the same
@@ -28,7 +28,7 @@ public abstract class AesGcmSivRegistrar {
         ClassAdapterPair adapterPair = new ClassAdapterPair(clazz0, intKeyFactory2);
         keySerializer = adapterPair;
         IntKeyFactory intKeyFactory3 = new IntKeyFactory(9);
-        ConfigPair2 configPair2_0 = new ConfigPair2(typeUrl, intKeyFactory3);
+        TypeUrlKeyParserEntry configPair2_0 = new TypeUrlKeyParserEntry(typeUrl, intKeyFactory3);
         keyParser = configPair2_0;
     }
 

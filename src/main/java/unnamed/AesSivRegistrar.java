@@ -10,7 +10,7 @@ public abstract class AesSivRegistrar {
    public static final ClassBinding aesSivKeyManager;
    public static final KeyTemplateInfo aesSivKeyTemplate;
    public static final ClassAdapterPair aesSivPublicKeyManager;
-   public static final ConfigPair2 aesSivPublicKeyTemplate;
+   public static final TypeUrlKeyParserEntry aesSivPublicKeyTemplate;
    public static final Map<OutputPrefixType, com.google.crypto.tink.proto.OutputPrefixType> outputPrefixToType;
    public static final Map<com.google.crypto.tink.proto.OutputPrefixType, OutputPrefixType> typeToOutputPrefix;
 
@@ -21,7 +21,7 @@ public abstract class AesSivRegistrar {
       aesSivKeyManager = new ClassBinding(AesSivParameters.class, new IntKeyFactory(11));
       aesSivKeyTemplate = new KeyTemplateInfo(aesSivTypeUrl, new IntKeyFactory(12));
       aesSivPublicKeyManager = new ClassAdapterPair(VaultCryptoParams.class, new IntKeyFactory(13));
-      aesSivPublicKeyTemplate = new ConfigPair2(aesSivTypeUrl, new IntKeyFactory(14));
+      aesSivPublicKeyTemplate = new TypeUrlKeyParserEntry(aesSivTypeUrl, new IntKeyFactory(14));
       // Only three prefix types are accepted on parse; any other value falls through to the error
       // path in toOutputPrefixType.
       Map<OutputPrefixType, com.google.crypto.tink.proto.OutputPrefixType> typeToVariantMap = new HashMap<>();

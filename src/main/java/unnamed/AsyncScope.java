@@ -63,7 +63,7 @@ public final class AsyncScope {
     }
 
     // A toggle's value indicator (value, modifier, style): on for true, off for false, empty for
-    // null (ContentLambda18). The toolkit draws it; the stand-in composes nothing.
+    // null (ToggleSettingRowSlotLambda). The toolkit draws it; the stand-in composes nothing.
     public static void StateIndicator(Boolean value, Modifier modifier, ToggleIndicatorStyle style, Composer composer, int changed, int defaults) {
     }
 

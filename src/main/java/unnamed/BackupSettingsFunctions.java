@@ -170,7 +170,7 @@ public final class BackupSettingsFunctions {
         return Scaffolds.border(modifier, 1.0f, color, shape);
     }
 
-    /** background(modifier, color, shape) as ContentSlot3 calls it. */
+    /** background(modifier, color, shape) as AccountBackgroundSlot calls it. */
     public static Modifier withBackground(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public final class BannerStatusBadgeContentModel {
 
     public final int count;
-    public final Context2 title;
+    public final StringResourceTitle title;
     public final boolean error;
-    public final Context2 text;
+    public final StringResourceTitle text;
     public final Function0 onClick;
 
-    public BannerStatusBadgeContentModel(int count, Context2 title, Context2 text, boolean error, Function0 onClick) {
+    public BannerStatusBadgeContentModel(int count, StringResourceTitle title, StringResourceTitle text, boolean error, Function0 onClick) {
         this.count = count;
         this.title = title;
         this.text = text;
@@ -38,7 +38,7 @@ public final class BannerStatusBadgeContentModel {
     @Override
     public final int hashCode() {
         int hashCode = (this.title.hashCode() + (Integer.hashCode(this.count) * 31)) * 31;
-        Context2 text = this.text;
+        StringResourceTitle text = this.text;
         // A null text contributes 0; error is folded in through hashBoolean before onClick's hash
         // is added.
         return this.onClick.hashCode() + CommonUtils.hashBoolean((hashCode + (text == null ? 0 : text.hashCode())) * 31, 31, this.error);

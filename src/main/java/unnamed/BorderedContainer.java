@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A container drawn with a border of the given width around its content (ContentLambda10 restarts
+ * A container drawn with a border of the given width around its content (BorderedContainerRestartLambda restarts
  * it); its body is in no file.
  */
 public final class BorderedContainer {

@@ -435,7 +435,7 @@ public abstract class BottomNavScreens {
                     ComposeHelpersKt.filledHome = filledHome;
                 }
                 StringResource vaultLabel = PlaceholderStrings.vault();
-                Context2 vaultText = CommonUtils.newWrapper(vaultLabel, vaultLabel);
+                StringResourceTitle vaultText = CommonUtils.newWrapper(vaultLabel, vaultLabel);
                 VaultRoute vault = BottomNavScreens.vaultRoute;
                 NavItem vaultItem = new NavItem("vault", "nav_bar:vault", vault, outlinedHome, filledHome, vaultText);
                 TextStyleKey outlinedSend = ComposeFunctions.outlinedSend();
@@ -459,7 +459,7 @@ public abstract class BottomNavScreens {
                     UnitHelpers.filledSend = filledSend;
                 }
                 StringResource sendsLabel = PlaceholderStrings.sends();
-                Context2 sendsText = CommonUtils.newWrapper(sendsLabel, sendsLabel);
+                StringResourceTitle sendsText = CommonUtils.newWrapper(sendsLabel, sendsLabel);
                 SendRoute sends = BottomNavScreens.sendsRoute;
                 NavItem sendsItem = new NavItem("sends", "nav_bar:sends", sends, outlinedSend, filledSend, sendsText);
                 // When sends are hidden this slot becomes null and is dropped by filterNotNull
@@ -543,7 +543,7 @@ public abstract class BottomNavScreens {
                     StatusLambdas.filledPassword = filledPassword;
                 }
                 StringResource generatorLabel = PlaceholderStrings.generator();
-                Context2 generatorText = CommonUtils.newWrapper(generatorLabel, generatorLabel);
+                StringResourceTitle generatorText = CommonUtils.newWrapper(generatorLabel, generatorLabel);
                 GeneratorRoute generator = BottomNavScreens.generatorRoute;
                 NavItem generatorItem = new NavItem("generator", "nav_bar:generator", generator, outlinedPassword,
                         filledPassword, generatorText);
@@ -582,7 +582,7 @@ public abstract class BottomNavScreens {
                 kotlinx.coroutines.flow.Flow unreadCount = ((WatchtowerState) watchtowerUnread.getValue()).unreadCount;
                 BadgeCountProvider badge = new BadgeCountProvider(unreadCount, 14);
                 StringResource watchtowerLabel = PlaceholderStrings.watchtower();
-                Context2 watchtowerText = new Context2(watchtowerLabel);
+                StringResourceTitle watchtowerText = new StringResourceTitle(watchtowerLabel);
                 WatchtowerRouteComposable watchtower = BottomNavScreens.watchtowerRoute;
                 NavItem watchtowerItem = new NavItem("watchtower", "nav_bar:watchtower", watchtower, outlinedSecurity,
                         filledSecurity, watchtowerText, badge);
@@ -650,7 +650,7 @@ public abstract class BottomNavScreens {
                 navItems[2] = generatorItem;
                 navItems[3] = watchtowerItem;
                 StringResource settingsLabel = PlaceholderStrings.settings();
-                Context2 settingsText = CommonUtils.newWrapper(settingsLabel, settingsLabel);
+                StringResourceTitle settingsText = CommonUtils.newWrapper(settingsLabel, settingsLabel);
                 SettingsTabRoute settings = BottomNavScreens.settingsRoute;
                 navItems[4] = new NavItem("settings", "nav_bar:settings", settings, outlinedSettings, filledSettings,
                         settingsText);
@@ -966,7 +966,7 @@ public abstract class BottomNavScreens {
             ChannelFactory.setValue(impl, ComposeKeys.setModifier, materialized);
             Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(-2090742752,
                     new TextContentLambda(currentBadge, 9), impl), impl,
-                    ComposableLambdas.composableLambda(-2092577118, new ComposableLambdaImpl2(color, icon, 0), impl),
+                    ComposableLambdas.composableLambda(-2092577118, new ProvideContentColorSlotLambda(color, icon, 0), impl),
                     null);
             ComposeRuntime.spacer(impl, PaddingFactory.height(ModifierCompanion.INSTANCE, 4.0F));
             ThemeLocal themeKey = AppThemeKey.KEY;

@@ -18,16 +18,16 @@ private typealias PendingResult = kotlinx.coroutines.Deferred<*>
 
 @Serializable
 object BroadWebsitesFilter : ConfigProvider {
-    private val defaultItem: ContentItem3
+    private val defaultItem: FilterTitleAndIcon
 
     override fun getKey(): String = "broad_websites"
 
     init {
         val value = TypographyTokens2.getCaptionStyle13()
-        defaultItem = ContentItem3(CommonUtils.newWrapper(value, value), AndroidUtils.getPanoramaWideAngleIcon());
+        defaultItem = FilterTitleAndIcon(CommonUtils.newWrapper(value, value), AndroidUtils.getPanoramaWideAngleIcon());
     }
 
-    override fun getDefaults(): ContentItem3 = defaultItem
+    override fun getDefaults(): FilterTitleAndIcon = defaultItem
 
     // The Java-declared filter entry point: runs execute below on the caller's continuation.
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ public final class ByFavorite implements ConfigProvider {
     }
 
     @Override
-    public ContentItem3 getDefaults() {
+    public FilterTitleAndIcon getDefaults() {
         // Title and icon in no file.
         throw new IllegalStateException("ByFavorite: defaults in no file");
     }

@@ -17,7 +17,7 @@ public final class ByIncomplete implements ConfigProvider {
     }
 
     @Override
-    public ContentItem3 getDefaults() {
+    public FilterTitleAndIcon getDefaults() {
         // Title and icon in no file.
         throw new IllegalStateException("ByIncomplete: defaults in no file");
     }

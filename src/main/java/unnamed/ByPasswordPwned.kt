@@ -19,9 +19,9 @@ data object ByPasswordPwned : ConfigProvider {
     /**
      * The same default value fills both slots of the pair.
      */
-    override fun getDefaults(): ContentItem3 = run {
+    override fun getDefaults(): FilterTitleAndIcon = run {
         val value = defaultValue()
-        ContentItem3(CommonUtils.newWrapper(value, value), defaultIcon())
+        FilterTitleAndIcon(CommonUtils.newWrapper(value, value), defaultIcon())
     }
 
     // The filter's title string and icon: which ones they are is in no file.

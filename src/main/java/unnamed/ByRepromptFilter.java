@@ -14,7 +14,7 @@ public final class ByRepromptFilter implements ConfigProvider {
 
     public final String key;
 
-    public final ContentItem3 filter;
+    public final FilterTitleAndIcon filter;
 
     public /* synthetic */ ByRepromptFilter(int i, boolean z) {
         if ((i & 1) == 0) {
@@ -24,18 +24,18 @@ public final class ByRepromptFilter implements ConfigProvider {
         this.reprompt = z;
         this.key = String.valueOf(z);
         StringResource a = StringsProvider.create();
-        Context2 context2 = CommonUtils.newWrapper(a, a);
+        StringResourceTitle context2 = CommonUtils.newWrapper(a, a);
         TextStyleKey n = TextStyles.defaultStyle();
-        this.filter = new ContentItem3(context2, n);
+        this.filter = new FilterTitleAndIcon(context2, n);
     }
 
     public ByRepromptFilter() {
         this.reprompt = true;
         this.key = String.valueOf(true);
         StringResource a = StringsProvider.create();
-        Context2 context2 = CommonUtils.newWrapper(a, a);
+        StringResourceTitle context2 = CommonUtils.newWrapper(a, a);
         TextStyleKey n = TextStyles.defaultStyle();
-        this.filter = new ContentItem3(context2, n);
+        this.filter = new FilterTitleAndIcon(context2, n);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ByRepromptFilter implements ConfigProvider {
     }
 
     @Override
-    public ContentItem3 getDefaults() {
+    public FilterTitleAndIcon getDefaults() {
         return this.filter;
     }
 

@@ -17,7 +17,7 @@ public final class ByWeakSshKeys implements ConfigProvider {
     }
 
     @Override
-    public ContentItem3 getDefaults() {
+    public FilterTitleAndIcon getDefaults() {
         // Title and icon in no file.
         throw new IllegalStateException("ByWeakSshKeys: defaults in no file");
     }

@@ -13,8 +13,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data object ByWebsitePwned : ConfigProvider {
     override fun getKey(): String = "website_pwned"
-    override fun getDefaults(): ContentItem3 = StringsProvider.website().let { label ->
-        ContentItem3(CommonUtils.newWrapper(label, label), Objects2.globeIcon())
+    override fun getDefaults(): FilterTitleAndIcon = StringsProvider.website().let { label ->
+        FilterTitleAndIcon(CommonUtils.newWrapper(label, label), Objects2.globeIcon())
     }
 
     // The Java-declared filter entry point: runs execute below on the caller's continuation.

@@ -285,7 +285,7 @@ class CameraXController {
         }
     }
 
-    /** The suspend function CoroutineContinuation5 is the frame of; body in no file. */
+    /** The suspend function CameraXUploadNameContinuation is the frame of; body in no file. */
     fun uploadName(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("CameraXController.uploadName: body in no file")
 }

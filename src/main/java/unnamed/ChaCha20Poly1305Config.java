@@ -11,7 +11,7 @@ public abstract class ChaCha20Poly1305Config {
     public static final ClassBinding classBinding;
     public static final KeyTemplateInfo keyTemplateInfo;
     public static final ClassAdapterPair adapterPair;
-    public static final ConfigPair2 configPair;
+    public static final TypeUrlKeyParserEntry configPair;
 
     static {
         // All four registrations share this one type URL, so keys and parameters resolve to the
@@ -26,7 +26,7 @@ public abstract class ChaCha20Poly1305Config {
         factory = new ParserAndSerializer(10);
         adapterPair = new ClassAdapterPair(keyClass, factory);
         factory = new ParserAndSerializer(11);
-        configPair = new ConfigPair2(typeUrl, factory);
+        configPair = new TypeUrlKeyParserEntry(typeUrl, factory);
     }
 
     /**

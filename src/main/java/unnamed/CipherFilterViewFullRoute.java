@@ -23,7 +23,7 @@ public final class CipherFilterViewFullRoute implements ComposeCallback {
         int flags = changedBits | i;
 
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposeUtils7.filterContent(args, impl, 0);
+            CipherFilterComposables.filterContent(args, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1273,7 +1273,7 @@ public abstract class ColorPalette {
 
     /**
      * An icon drawn with a tint (modifier, icon, tint, enabled, style, composer, changed, defaults),
-     * as ComposableLambda10's icon body calls it. Its body is in no file: it throws.
+     * as IconChipSlotLambda's icon body calls it. Its body is in no file: it throws.
      */
     public static void IconItem(Modifier modifier, Object icon, long tint, boolean enabled, TextStyleKey style, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body in no file");

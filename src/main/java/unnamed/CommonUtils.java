@@ -96,9 +96,9 @@ public abstract class CommonUtils {
     /**
      * baseValue is only checked for null. The wrapper holds wrappedValue alone.
      */
-    public static Context2 newWrapper(StringResource baseValue, StringResource wrappedValue) {
+    public static StringResourceTitle newWrapper(StringResource baseValue, StringResource wrappedValue) {
         baseValue.getClass();
-        return new Context2(wrappedValue);
+        return new StringResourceTitle(wrappedValue);
     }
 
     /**

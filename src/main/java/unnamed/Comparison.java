@@ -219,13 +219,13 @@ public class Comparison {
     public static void Footer(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
 
-    // Button(onClick, args, modifier, enabled, colors, contentPadding, content) as ContentLambda19
+    // Button(onClick, args, modifier, enabled, colors, contentPadding, content) as ButtonBlockRestartLambda
     // recomposes it: a button node around the content.
     public static void renderContentBlock(kotlin.jvm.functions.Function0 onClick, ContentArgs args, Modifier modifier, boolean enabled, ColorQuad colors, PaddingValues padding, ComposableLambda content, Composer composer, int changed) {
         ContentNodes.button(composer, modifier, onClick, enabled, content);
     }
 
-    // The same button with paint and elevation and no content lambda (ContentLambda19's other
+    // The same button with paint and elevation and no content lambda (ButtonBlockRestartLambda's other
     // variant): a button node.
     public static void renderContentBlockAlt(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, PaintProvider paint, ColorQuad colors, ButtonElevation elevation, PaddingValues padding, Composer composer, int changed) {
         ContentNodes.button(composer, modifier, onClick, enabled, null);

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable whose restart lambda (ComposableSlot2) is in the first commit but whose body is in no
+ * Composable whose restart lambda (SliderContentRestartLambda) is in the first commit but whose body is in no
  * file.
  */
 public final class ComposableFunctions {
     private ComposableFunctions() {
     }
 
-    /** The slider-like content ComposableSlot2 restarts; its body is in no file: composes nothing. */
+    /** The slider-like content SliderContentRestartLambda restarts; its body is in no file: composes nothing. */
     public static void content(float strength, Modifier shape, SpanSource colors, Function0 leadingIcon,
             float elevation, boolean enabled, PaintProvider textStyle, long startOffset, long endOffset,
             float trackHeight, Function2 thumbContent, Function2 trackContent, ComposableLambda interactionSource,

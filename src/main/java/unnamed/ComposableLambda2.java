@@ -43,7 +43,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 9 likewise stores the second list in second and the handler in third, and case 9
      * depends on that placement.
      */
-    public ComposableLambda2(List list, Ref.ObjectRef errorHandler, List list2, Converter2 converter2, FlowFactory2 flowFactory2) {
+    public ComposableLambda2(List list, Ref.ObjectRef errorHandler, List list2, TextVisualTransformation converter2, FlowFactory2 flowFactory2) {
         this.kind = 9;
         this.first = list;
         this.third = errorHandler;
@@ -369,7 +369,7 @@ public final class ComposableLambda2 implements Function2 {
                 List list = (List) this.first;
                 Ref.ObjectRef errorHandler = (Ref.ObjectRef) this.third;
                 List list2 = (List) this.second;
-                Converter2 converter2 = (Converter2) this.fourth;
+                TextVisualTransformation converter2 = (TextVisualTransformation) this.fourth;
                 ReorderList flowFactory2 = (ReorderList) this.fifth;
                 int intValue2 = (Integer) obj;
                 int intValue3 = (Integer) obj2;

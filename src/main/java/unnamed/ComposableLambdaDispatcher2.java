@@ -306,7 +306,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 9: {
                 Modifier modifier = (Modifier)p1;
-                ContentItem2 contentItem = (ContentItem2)p2;
+                JustDeleteMeServiceItem contentItem = (JustDeleteMeServiceItem)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();

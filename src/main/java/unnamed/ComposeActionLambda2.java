@@ -85,7 +85,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // The panel shows if the item is selected or the flag is set, so a true flag
                     // keeps it visible even for unselected items.
                     boolean isVisible = item.selected || enabled;
-                    ComposableLambdas2.showPanel(isVisible, null, null, null,
+                    PanelVisibilityComposables.showPanel(isVisible, null, null, null,
                             qo9.I(-1844132388, new SelectionPanelContent(item, 1), composerImpl), composerImpl, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // each branch so both paths keep a balanced group structure.
                     if (message == null) {
                         composerImpl.startReplaceGroup(-1692086362);
-                        displayMessage = StringResourcesKt.stringResource((StringResource) ComposeFunctions3.messageString$delegate.getValue(), composerImpl, 0);
+                        displayMessage = StringResourcesKt.stringResource((StringResource) MessageStringResourceHolder.messageString$delegate.getValue(), composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         // The group is opened and closed empty so this branch emits the same

@@ -19,7 +19,7 @@ public final class ComposeHelpers6 {
         TextComposable.text(title, modifier, color, maxFontSize, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
 
-    // ProductTile's body as ContentInvoker2 restarts it: the same arguments with the title as an
+    // ProductTile's body as ProductTileRestartLambda restarts it: the same arguments with the title as an
     // annotated string, the inline content map between minLines and the click, and three changed
     // words before the defaults word; drawn as ProductTile draws it.
     public static void ProductTileBody(ContentName title, Modifier modifier, long color, java.util.List tagLabels, Validity priceType,

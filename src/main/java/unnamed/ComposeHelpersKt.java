@@ -647,7 +647,7 @@ public abstract class ComposeHelpersKt {
      * transformation and the trailing content. Its body is in no file.
      */
     public static final void DualInputField(LayoutScope scope, TextFieldModel first, TextFieldModel second, int index, boolean enabled,
-            Converter2 transformation, Function3 content, Composer composer, int changed, int defaultsMask) {
+            TextVisualTransformation transformation, Function3 content, Composer composer, int changed, int defaultsMask) {
         throw new IllegalStateException("DualInputField: body in no file");
     }
 
@@ -3368,7 +3368,7 @@ public abstract class ComposeHelpersKt {
      * focus state (j4i.D) reads none, so none is passed.
      */
     public static final void s(Modifier modifier, String text, Function2 innerField, Function2 placeholder,
-            Converter2 transformation, InteractionSource interactionSource, Composer composer, int changed) {
+            TextVisualTransformation transformation, InteractionSource interactionSource, Composer composer, int changed) {
         FieldDecorationBox(modifier, text, innerField, placeholder, new ConverterTransformation(transformation), null,
                 composer, changed);
     }
@@ -3823,7 +3823,7 @@ public abstract class ComposeHelpersKt {
      * trailing slots. Its body is in no file.
      */
     public static final void renderField(ComposableLambda label, ComposableLambda placeholder, ComposableLambda supporting, Object prefix,
-            String title, String message, Object suffix, TextFieldModel state, TextStyleInfo textStyle, Converter2 transformation,
+            String title, String message, Object suffix, TextFieldModel state, TextStyleInfo textStyle, TextVisualTransformation transformation,
             int flags, boolean singleLine, InputStyle style, InputShape shape, boolean dismissible, int maxLines,
             InteractionSource interactionSource, boolean enabled, SlotContent leadingIcon, ComposableLambda footer,
             SlotContent trailingIcon, Composer composer, int changed, int changed1, int changed2, int defaults) {

@@ -56,7 +56,7 @@ public final class ComposeLambdaFunction implements Function2 {
             case 1: {
                 Composer c2 = (Composer) c;
                 ((Integer) s).getClass();
-                ComposeUtils7.emptyFilterItem(
+                CipherFilterComposables.emptyFilterItem(
                         str, cfg,
                         c2,
                         gs0.x0(1)

@@ -71,7 +71,7 @@ public abstract class ComposeSettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             PersistentList groups = (PersistentList) remembered;
-            ContentRenderer6.render(StringResourcesKt.stringResource((StringResource) SettingsStrings.autofillTitle.getValue(), composer, 0), groups, composer, 0);
+            TitledSettingsGroupsComposables.render(StringResourcesKt.stringResource((StringResource) SettingsStrings.autofillTitle.getValue(), composer, 0), groups, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -92,7 +92,7 @@ public final class ComposeUtils3 {
     public static void dismiss(Object host) {
     }
 
-    // The composable ComposeContentLambda2 kind 2 calls (key "password", three flags, the current
+    // The composable ChangePasswordSlotLambda kind 2 calls (key "password", three flags, the current
     // password's label); body in no file: composes nothing.
     public static void SelectableChip(String key, boolean flag1, boolean flag2, boolean flag3, Object p4, String label, Object p6, Composer composer, int changed, int defaults) {
     }
@@ -102,7 +102,7 @@ public final class ComposeUtils3 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> composableLambdaSeven = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> composableLambdaEight = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    // The form's validation messages under a field (ComposableContentLambda, ComposeLambda5,
+    // The form's validation messages under a field (ComposableContentLambda, AccountDetailSlotLambda,
     // UiKeys): its body is in no file, so it composes nothing.
     public static void ValidationMessages(java.util.List messages, Composer composer, int changed, int defaults) {
     }

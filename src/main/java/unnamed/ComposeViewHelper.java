@@ -46,7 +46,7 @@ public abstract class ComposeViewHelper {
       if (composerImpl.shouldExecute(dirty & 1, ((dirty & 19) ^ 18) != 0)) {
          int shapeState = switchItem.shapeState;
          List dropdown = switchItem.dropdown;
-         ListItems.MenuListItem(modifier, 0.0F, 0L, 0L, shapeState, false, ComposableLambdas.composableLambda(1005142426, new ComposableLambdaWrapper2(switchItem, 0), composerImpl), dropdown, null, null, ComposableLambdas.composableLambda(52507443, new ComposableLambdaWrapper2(switchItem, 1), composerImpl), null, null, false, composerImpl, dirty & 14 | 1572864, 6, 15150);
+         ListItems.MenuListItem(modifier, 0.0F, 0L, 0L, shapeState, false, ComposableLambdas.composableLambda(1005142426, new SwitchMenuItemSlotLambda(switchItem, 0), composerImpl), dropdown, null, null, ComposableLambdas.composableLambda(52507443, new SwitchMenuItemSlotLambda(switchItem, 1), composerImpl), null, null, false, composerImpl, dirty & 14 | 1572864, 6, 15150);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -276,7 +276,7 @@ public abstract class ComposeWrappersKt {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ContentLambda17(style, titleStyle, subtitleStyle2, titleText, subtitleText2, color, leadingContent, trailingContent, onClick2, enabled, changed, defaultBits);
+            endRestartGroup.callback = new SettingsItemRestartLambda(style, titleStyle, subtitleStyle2, titleText, subtitleText2, color, leadingContent, trailingContent, onClick2, enabled, changed, defaultBits);
         }
     }
 

@@ -12,7 +12,7 @@ public interface ConfigProvider extends JsonSerializers {
     /**
      * Supplies the default content for this provider.
      */
-    ContentItem3 getDefaults();
+    FilterTitleAndIcon getDefaults();
 
     /** The filter's key, unique among the primitive filters. */
     String getKey();

@@ -273,7 +273,7 @@ class ContactSyncJob(
             // action, so the header always agrees with whether a CTA is present.
             val block = HeaderBlock(1, isActive, withAction)
             val heroIllustration = ComposableLambda(-1575156965, true, block)
-            val title = Context2(value)
+            val title = StringResourceTitle(value)
             return SheetContent(
                 heroIllustration = heroIllustration,
                 title = title,

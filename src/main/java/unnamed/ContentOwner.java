@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * ComposableLambda11's owner (built by no file): its switch's checked state and the items whose
+ * BadgedSwitchSlotLambda's owner (built by no file): its switch's checked state and the items whose
  * count ContentLambda kind 17 shows as a badge.
  */
 public final class ContentOwner {

@@ -31,7 +31,7 @@ public final class ContextProvider implements Function0 {
                 AttachmentDownloadActionReceiver.Companion defaults6 = AttachmentDownloadActionReceiver.Companion;
                 return context;
             case 1:
-                return new ContextStore2(context);
+                return new DisplayRotationCallbackStore(context);
             case 2:
                 CopyActionReceiver.Companion logSuspend = CopyActionReceiver.Companion;
                 return context;

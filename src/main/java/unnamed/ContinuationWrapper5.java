@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper5 extends ContinuationImpl {
-    public final CoroutineHost2 this$0;
+    public final DraggableStateHost this$0;
     public int label;
     public Object result;
 
-    public ContinuationWrapper5(CoroutineHost2 coroutineHost2, Continuation continuation) {
+    public ContinuationWrapper5(DraggableStateHost coroutineHost2, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineHost2;
     }

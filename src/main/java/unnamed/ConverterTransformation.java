@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A visual transformation held as a Converter2 (LambdaContent's form) seen as the ngj that
+ * A visual transformation held as a TextVisualTransformation (LambdaContent's form) seen as the ngj that
  * ComposeHelpersKt.FieldDecorationBox takes: the filter converts the text and shows the converted
  * text. Two of them are equal when they wrap the same converter, so a recomposition with the same
  * converter keeps the cached transformed text.
  */
 public final class ConverterTransformation implements ngj {
-    public final Converter2 converter;
+    public final TextVisualTransformation converter;
 
-    public ConverterTransformation(Converter2 converter) {
+    public ConverterTransformation(TextVisualTransformation converter) {
         this.converter = converter;
     }
 

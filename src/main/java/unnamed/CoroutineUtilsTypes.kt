@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 object CoroutineUtilsSupport {
     suspend fun resolveValue(m: MessageResolver, title: Title): String =
-        if (title is TextValue) title.value else m.resolve((title as Context2).value)
+        if (title is TextValue) title.value else m.resolve((title as StringResourceTitle).value)
 
     fun getDefaultKey(context: CoroutineContext): Any = threadContextElements(context)
 

@@ -18,12 +18,12 @@ public final class CursorContent implements Function2 {
     public final ProviderHolder providerHolder;
     public final Function1 callback;
     public final TextFieldValue owner;
-    public final Converter2 visualTransform;
+    public final TextVisualTransformation visualTransform;
     public final ChannelQueue channelQueue;
     public final int flags;
     public final LayoutInfo layoutInfo;
 
-    public CursorContent(SelectionManager source, LayoutState selectionState, boolean isFocused, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 callback, TextFieldValue owner, Converter2 visualTransform, Density density, ChannelQueue channelQueue, int flags) {
+    public CursorContent(SelectionManager source, LayoutState selectionState, boolean isFocused, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 callback, TextFieldValue owner, TextVisualTransformation visualTransform, Density density, ChannelQueue channelQueue, int flags) {
         this.$source = source;
         this.$selectionState = selectionState;
         this.$isFocused = isFocused;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A content row of the list whose section rows are Section2 (SwitchMapper kinds 24 and 25 pick it
- * out and read its value, as kinds 17 and 18 read ContentItem2's name). No file builds one.
+ * out and read its value, as kinds 17 and 18 read JustDeleteMeServiceItem's name). No file builds one.
  */
 public final class DataContentItem implements KeyedListItem {
     public final String key;

@@ -39,7 +39,7 @@ class ResultState(
  */
 class Entry2(
     @JvmField val key: String,
-    @JvmField val title: Context2,
+    @JvmField val title: StringResourceTitle,
     @JvmField val selected: Boolean,
     @JvmField val cancelable: Function0<Any?>?,
 )

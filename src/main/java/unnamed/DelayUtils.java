@@ -161,7 +161,7 @@ public final class DelayUtils {
         return FlowFactory3.collectAsState(flow, composer, 0);
     }
 
-    // flow.collectAsState() under ContentLambda5's spelling (see FlowFactory3.collectAsState).
+    // flow.collectAsState() under LabeledFlowSlotLambda's spelling (see FlowFactory3.collectAsState).
     public static State observe(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return FlowFactory3.collectAsState(flow, composer, 0);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A route that renders its content with the result adapter it is given (NamedCallback's base;
- * DatePickerRoute implements it, ContentRenderer5 renders it).
+ * DatePickerRoute implements it, DialogRouteRenderer renders it).
  */
 public interface DialogRoute {
     void Content(UnitAdapter adapter, Composer composer, int changed);

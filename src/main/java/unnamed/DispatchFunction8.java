@@ -167,7 +167,7 @@ public final class DispatchFunction8 implements Function1 {
                         Unreachable.fail();
                         return null;
                     }
-                    List list3 = ((Content2) ((FlowValue) loadState2).value).items;
+                    List list3 = ((OrganizationItemsContent) ((FlowValue) loadState2).value).items;
                     if (list3.isEmpty()) {
                         ActionScope.addContentItem(actionScope2, "empty", SubscriptionScreens.emptyItem, 2);
                     }

@@ -14,7 +14,7 @@ public final class DispatchInvoker implements Function2 {
     public final TextFieldModel sink;
     public final String label;
     public final String tag;
-    public final Converter2 iconResId;
+    public final TextVisualTransformation iconResId;
     public final ScrollPosition scrollState;
     public final String secondaryLabel;
     public final String tertiaryLabel;
@@ -26,7 +26,7 @@ public final class DispatchInvoker implements Function2 {
     /**
      * Note the argument order differs from the field names: str is the tag and str2 the label.
      */
-    public DispatchInvoker(Modifier modifier, TextFieldModel node3, String str, ScrollPosition scrollState, Converter2 converter2, String str2, ContentBlock contentBlock, String str3, String str4, boolean z, ComposableContent composableContent, ComposableContent composableContent2, int i, int i2, int i3) {
+    public DispatchInvoker(Modifier modifier, TextFieldModel node3, String str, ScrollPosition scrollState, TextVisualTransformation converter2, String str2, ContentBlock contentBlock, String str3, String str4, boolean z, ComposableContent composableContent, ComposableContent composableContent2, int i, int i2, int i3) {
         this.options = modifier;
         this.sink = node3;
         this.tag = str;

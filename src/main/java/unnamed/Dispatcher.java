@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dispatcher the suspend frames AsyncOperationContinuation and ContinuationState5 hold across a
+ * A dispatcher the suspend frames AsyncOperationContinuation and SyncRoutinesRunContinuation hold across a
  * suspension; none of its members is used by them. TaskWorker kind 6 prepares it and posts to it.
  */
 public class Dispatcher {

@@ -11,9 +11,9 @@ import java.util.List;
  * when the resolved rotation changes.
  */
 public final class DisplayRotationListener extends OrientationEventListener {
-    public final ContextStore2 orientationState;
+    public final DisplayRotationCallbackStore orientationState;
 
-    public DisplayRotationListener(Context context, ContextStore2 contextStore) {
+    public DisplayRotationListener(Context context, DisplayRotationCallbackStore contextStore) {
         super(context);
         this.orientationState = contextStore;
     }
@@ -63,7 +63,7 @@ public final class DisplayRotationListener extends OrientationEventListener {
         }
 
         // Update the orientation and notify the callbacks outside of the lock
-        ContextStore2 state = this.orientationState;
+        DisplayRotationCallbackStore state = this.orientationState;
         if (state.rotation != resolved) {
             state.rotation = resolved;
             List list;

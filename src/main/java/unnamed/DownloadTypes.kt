@@ -10,7 +10,7 @@ class StateMachine(val context: Context) {
     @JvmField
     val handlers: MutableMap<String, Any?> = HashMap()
 
-    /** The suspend function ContinuationWrapper9 is the frame of (a pending state, an index, a text); body in no file. */
+    /** The suspend function AttachmentDownloadExecuteContinuation is the frame of (a pending state, an index, a text); body in no file. */
     fun execute(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("StateMachine.execute: body in no file")
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
 data object DuplicateWebsitesRule : ConfigProvider {
     override fun getKey(): String = "duplicate_websites"
 
-    override fun getDefaults(): ContentItem3 {
+    override fun getDefaults(): FilterTitleAndIcon {
         return descriptor
     }
 
@@ -84,10 +84,10 @@ data object DuplicateWebsitesRule : ConfigProvider {
     /**
      * Both values of the pair share one empty set.
      */
-    private val descriptor: ContentItem3 get() = run {
+    private val descriptor: FilterTitleAndIcon get() = run {
         val emptyValue = StringsProvider.duplicateWebsites()
 
-        ContentItem3(
+        FilterTitleAndIcon(
             CommonUtils.newWrapper(
                 emptyValue,
                 emptyValue

@@ -24,7 +24,7 @@ public final class Effects {
         }
         ListBuilder footerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
         StringResource footerText = (StringResource) FooterStrings.label.getValue();
-        footerBuilder.add(new FlatItemAction(null, IconLibrary.footerIcon(), null, DefaultBlocks.footerBlock, new Context2(footerText), null, null, null, false,
+        footerBuilder.add(new FlatItemAction(null, IconLibrary.footerIcon(), null, DefaultBlocks.footerBlock, new StringResourceTitle(footerText), null, null, null, false,
                 new ItemEffect(eventFlow, item, 0), 485));
         ListBuilderUtils.addAll(listBuilder, footerBuilder.build());
         return listBuilder.build();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmailCatchAllSetting implements LoginField {
     public static final EmailCatchAllSetting INSTANCE = new EmailCatchAllSetting();
-    public static final Context2 TITLE;
+    public static final StringResourceTitle TITLE;
     public static final boolean ENABLED;
 
     static {

@@ -27,14 +27,14 @@ import java.util.Set;
 @Serializable
 public final class ExpiringCachePolicy implements ConfigProvider {
     public static final ExpiringCachePolicy INSTANCE = new ExpiringCachePolicy();
-    public static final ContentItem3 defaults;
+    public static final FilterTitleAndIcon defaults;
     public static final Lazy $cachedSerializer$delegate;
 
     static {
         StringResource textValue = StringsProvider.expiring();
-        Context2 dispatchFunction = CommonUtils.newWrapper(textValue, textValue);
+        StringResourceTitle dispatchFunction = CommonUtils.newWrapper(textValue, textValue);
         TextStyleKey iconPainter = ChannelFactory.create();
-        defaults = new ContentItem3(dispatchFunction, iconPainter);
+        defaults = new FilterTitleAndIcon(dispatchFunction, iconPainter);
         Argon2Config argon2Config = new Argon2Config(13);
         // The serializer is created lazily in publication mode, so concurrent first calls may each
         // build one, but only a single value is kept.
@@ -54,7 +54,7 @@ public final class ExpiringCachePolicy implements ConfigProvider {
     }
 
     @Override // unnamed.ConfigProvider
-    public final ContentItem3 getDefaults() {
+    public final FilterTitleAndIcon getDefaults() {
         return defaults;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composables called by ComposeLambda6, ComposeLambda9; their bodies are in no file: each composes nothing.
+ * Composables called by ComposeLambda6, SettingsHeaderPartLambda; their bodies are in no file: each composes nothing.
  */
 public final class FetchSnapshotKt {
     private FetchSnapshotKt() {

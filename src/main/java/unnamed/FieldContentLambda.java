@@ -23,7 +23,7 @@ public final class FieldContentLambda implements Function3<Object, Object, Objec
     public final String label;
     public final boolean readOnly;
     public final TextStyleInfo textStyle;
-    public final Converter2 visualTransformation;
+    public final TextVisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
     public final f7a keyboardActions;
     public final boolean singleLine;
@@ -33,7 +33,7 @@ public final class FieldContentLambda implements Function3<Object, Object, Objec
 
     public FieldContentLambda(String hint, State alpha, boolean expanded, boolean enabled, String value, TextFieldModel state,
             Modifier leadingIcon, ScrollState callbacks, Modifier trailingIcon, String label, boolean readOnly,
-            TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, f7a keyboardActions,
+            TextStyleInfo textStyle, TextVisualTransformation visualTransformation, KeyboardOptions keyboardOptions, f7a keyboardActions,
             boolean singleLine, int maxLines, AnimationScheme shape, MutableStateHolder errorState) {
         this.hint = hint;
         this.alpha = alpha;

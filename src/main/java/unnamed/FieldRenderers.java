@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composables of the form fields and their loading placeholders that the field content lambdas
- * call (ComposeContentLambda2, ComposableSlot3, ComposableLambdaSwitch, ContentSlotLambda,
+ * call (ChangePasswordSlotLambda, ComposableSlot3, ComposableLambdaSwitch, ContentSlotLambda,
  * ComposableSlotLambda). Their bodies are in no file: each composes nothing.
  */
 public final class FieldRenderers {

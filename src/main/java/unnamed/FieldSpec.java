@@ -6,12 +6,12 @@ package unnamed;
  * argument is the mask of the arguments left at their defaults (bit 2: type, bit 3: canBeEmpty).
  */
 public final class FieldSpec {
-    public final Context2 title;
+    public final StringResourceTitle title;
     public final Title hint;
     public final Object type;
     public final boolean canBeEmpty;
 
-    public FieldSpec(Context2 title, Title hint, Object type, boolean canBeEmpty, int mask) {
+    public FieldSpec(StringResourceTitle title, Title hint, Object type, boolean canBeEmpty, int mask) {
         title.getClass();
         this.title = title;
         this.hint = hint;

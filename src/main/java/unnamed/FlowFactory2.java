@@ -194,7 +194,7 @@ public final class FlowFactory2 {
         return LayoutHelpers.padding(modifier, insets);
     }
 
-    /** Modifier.then(element) on the empty modifier (ContentSlot3's fill-max-size): the element itself. */
+    /** Modifier.then(element) on the empty modifier (AccountBackgroundSlot's fill-max-size): the element itself. */
     public static Modifier sizedModifier(Modifier element) {
         return element;
     }
@@ -213,6 +213,6 @@ public final class FlowFactory2 {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
 
-    /** The default slot content ContentRenderer8 hands to its top bar; its body is in no file. */
+    /** The default slot content ScreenTopBarContentLambda hands to its top bar; its body is in no file. */
     public static final ComposableLambda DEFAULT = new ComposableLambda(0, false, new ToolbarTitleContent(null, 1));
 }

@@ -68,7 +68,7 @@ data class StatusPending(val badge: String) : AccountStatus()
 object StatusOk : AccountStatus()
 
 /** An action of an account item: its title and what a click does. */
-data class AccountAction(val title: Context2, val onClick: () -> Unit)
+data class AccountAction(val title: StringResourceTitle, val onClick: () -> Unit)
 
 object ActionLaunchers {
     /** A click handler that runs the block in the scope. */

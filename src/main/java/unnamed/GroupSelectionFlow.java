@@ -153,7 +153,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                                 repository,
                                 new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 1)
                         );
-                        Context2 informationLabel = new Context2(informationTitle);
+                        StringResourceTitle informationLabel = new StringResourceTitle(informationTitle);
                         ComposableLambda leading = LeadingContent.PRIMARY;
                         groupActions.add(new FlatItemAction(
                                 null,
@@ -175,7 +175,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     if (!((Collection) secondaryGroups).isEmpty()) {
                         TextStyleKey secondaryIcon = GroupIcons.getIcon();
                         StringResource groupsTitle = (StringResource) DetailStrings.secondarySectionTitle.getValue();
-                        Context2 groupsLabel = new Context2(groupsTitle);
+                        StringResourceTitle groupsLabel = new StringResourceTitle(groupsTitle);
                         GroupActionHandler groupsAction = new GroupActionHandler(overviewState, organization, repository);
                         ComposableLambda leading = LeadingContent.SECONDARY;
                         groupActions.add(new FlatItemAction(
@@ -202,7 +202,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     ListBuilder manageActions = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     TextStyleKey manageIcon = PaddingModifierFunctions.getIcon();
                     StringResource manageTitle = (StringResource) Dispatchers3.footerActionTitle.getValue();
-                    Context2 manageLabel = CommonUtils.newWrapper(manageTitle, manageTitle);
+                    StringResourceTitle manageLabel = CommonUtils.newWrapper(manageTitle, manageTitle);
                     GroupActionHandler manageAction = new GroupActionHandler(organization, repository);
                     manageActions.add(new FlatItemAction(
                             null,
@@ -282,7 +282,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                 }
                 // The rows keep the input order, then are copied into an immutable list.
                 ImmutableList managedOrganizationItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(CollectionUtils2.toList(rows)));
-                return new Content3(managedOrganizationItems);
+                return new ManagedOrganizationItemsContent(managedOrganizationItems);
             }
         }
     }

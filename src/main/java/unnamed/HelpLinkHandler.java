@@ -26,7 +26,7 @@ public final class HelpLinkHandler implements Function0 {
             }
             case 1: {
                 // Emits a date-picker route mapped with the constant 18, wrapped as a flow event.
-                ContentRenderer5 renderer = Pipelines.mapFlow(new DatePickerRoute(new DatePickerArgs(null, null)), new IntConstant(18));
+                DialogRouteRenderer renderer = Pipelines.mapFlow(new DatePickerRoute(new DatePickerArgs(null, null)), new IntConstant(18));
                 ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(renderer));
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class HistoryUi {
         }
     }
 
-    // ProgressIndicator under the name ComposableLambda9's first kind restarts.
+    // ProgressIndicator under the name SshHistoryRowRestartLambda's first kind restarts.
     public static void SshHistoryRowWithContent(float fraction, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         ProgressIndicator(fraction, modifier, content, composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A chip with an icon, as ComposableLambda10 draws it: its label (ContentLambda kind 7) and its
+ * A chip with an icon, as IconChipSlotLambda draws it: its label (ContentLambda kind 7) and its
  * icon, tinted with color, or with alternateColor on a dark theme. No file builds it.
  */
 public final class IconChip {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A lazy list item's content (composer, changed), kind 4 (LazyItemProvider.set): finds the
  * interval holding the index and runs its item content with the item scope and the index within
- * the interval. Kind 2 (ContentLambda13) is an entry's flow row content (scope, composer, changed):
+ * the interval. Kind 2 (ItemEntryTitleScaffoldLambda) is an entry's flow row content (scope, composer, changed):
  * its body is in no file, so it composes nothing.
  */
 public final class ItemContent implements Function2, Function3 {

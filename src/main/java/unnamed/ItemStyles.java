@@ -5,7 +5,7 @@ public final class ItemStyles {
     private ItemStyles() {
     }
 
-    /** The default icon style that ComposableLambda10 draws its chip's icon with. */
+    /** The default icon style that IconChipSlotLambda draws its chip's icon with. */
     public static final TextStyleKey DEFAULT = EmptyIcons.named("ItemStyles.DEFAULT");
 
     public static TextStyleKey infoStyle() {

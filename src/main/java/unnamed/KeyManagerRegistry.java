@@ -13,7 +13,7 @@ public final class KeyManagerRegistry {
     public final Map<Class, ClassBinding> keyManagers = new HashMap<>();
     public final Map<TypeUrl, KeyTemplateInfo> keyTemplates = new HashMap<>();
     public final Map<Class, ClassAdapterPair> keySerializers = new HashMap<>();
-    public final Map<TypeUrl, ConfigPair2> keyParsers = new HashMap<>();
+    public final Map<TypeUrl, TypeUrlKeyParserEntry> keyParsers = new HashMap<>();
 
     public synchronized void registerKeyManager(ClassBinding classBinding) {
         this.keyManagers.put(classBinding.targetClass, classBinding);
@@ -27,7 +27,7 @@ public final class KeyManagerRegistry {
         this.keySerializers.put(classAdapterPair.type, classAdapterPair);
     }
 
-    public synchronized void registerKeyParser(ConfigPair2 configPair2) {
+    public synchronized void registerKeyParser(TypeUrlKeyParserEntry configPair2) {
         this.keyParsers.put(configPair2.key, configPair2);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A section row of the list whose content rows are ContentItem2 (SwitchMapper kind 16 reads its
+ * A section row of the list whose content rows are JustDeleteMeServiceItem (SwitchMapper kind 16 reads its
  * value, as kind 23 reads Section2's name). No file builds one.
  */
 public final class LabelSection implements KeyedLabel {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The three label composables ContentLambda4 picks by kind, each showing the same label. Their
+ * The three label composables LabelTextSlotLambda picks by kind, each showing the same label. Their
  * bodies are in no file: they compose nothing.
  */
 public final class LabelTexts {

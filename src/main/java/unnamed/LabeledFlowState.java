@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * What ContentLambda5 draws: the label that fills its label message, the state of the action (the
+ * What LabeledFlowSlotLambda draws: the label that fills its label message, the state of the action (the
  * click action, or null while the action is not available) and the validation messages.
  */
 public final class LabeledFlowState {

@@ -22,7 +22,7 @@ public final class LambdaContent implements Function3 {
         this.slot3 = third;
     }
 
-    public LambdaContent(Modifier modifier2, String label, Function2 action, Converter2 converter, InteractionSource delayer) {
+    public LambdaContent(Modifier modifier2, String label, Function2 action, TextVisualTransformation converter, InteractionSource delayer) {
         this.kind = 1;
         this.modifier = modifier2;
         this.label = label;
@@ -62,7 +62,7 @@ public final class LambdaContent implements Function3 {
             default: {
                 Modifier modifier2 = (Modifier) this.modifier;
                 Function2 action = (Function2) this.slot1;
-                Converter2 converter = (Converter2) this.slot2;
+                TextVisualTransformation converter = (TextVisualTransformation) this.slot2;
                 InteractionSource delayer = (InteractionSource) this.slot3;
                 Function2 content = (Function2) p1;
                 Composer composer = (Composer) p2;

@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function1 {
                         String text16 = StringUtils2.trim(CollectionOps.joinToString(lines16, separator16, null, null, null, 62)).toString();
                         FileType format16 = FileType.Text;
                         RequestParams2 params16 = new RequestParams2(format16, null, title16, text16, null, null, 114);
-                        ContentWrapper2 wrapper16 = new ContentWrapper2(params16);
+                        SendAddSectionWrapper wrapper16 = new SendAddSectionWrapper(params16);
                         FlowEvent event16 = new FlowEvent(wrapper16);
                         SyncedFlowStore scope16 = (SyncedFlowStore)host16;
                         // The result is emitted only on Success; other results emit nothing.

@@ -21,7 +21,7 @@ public final class LifecycleHolderBase {
      * and third labels, enabled, icon and content slots) whose restart lambda (DispatchInvoker) is in
      * the first commit but whose body is in no file: composes nothing.
      */
-    public static void render(Modifier modifier, TextFieldModel field, String tag, ScrollPosition scrollState, Converter2 icon, String label, ContentBlock block, String secondaryLabel, String tertiaryLabel, boolean enabled, ComposableContent iconContent, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+    public static void render(Modifier modifier, TextFieldModel field, String tag, ScrollPosition scrollState, TextVisualTransformation icon, String label, ContentBlock block, String secondaryLabel, String tertiaryLabel, boolean enabled, ComposableContent iconContent, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
     }
 
     /** The motion scheme's spring for the token (as SubscriptionScreens.motionSpec; ActionSlotDefaults' snap spec). */

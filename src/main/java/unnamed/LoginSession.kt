@@ -42,7 +42,7 @@ class LoginSession private constructor(
                 val session = screenImpl.session()
                 val password = screenImpl.persistedValue("password", SavedValueType.DEFAULT, InitialValue(9))
                 val passwordField = screenImpl.inputField(password)
-                val unlockTask = (source as UnlockHandleSource).get() as ConfigRatePolicy3
+                val unlockTask = (source as UnlockHandleSource).get() as UnlockHandleTask
                 // A failed or empty unlock lookup leaves the handle null, which drops the unlock
                 // trigger and placeholder.
                 val unlockHandle = AttemptTask(unlockTask).run().valueOrNull() as UnlockHandle?

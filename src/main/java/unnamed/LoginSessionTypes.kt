@@ -111,7 +111,7 @@ class PromptCallback(private val kind: Int, private val session: Any?, private v
 }
 
 /** The biometric unlock prompt: its title, whether it asks for confirmation, and its callback. */
-class UnlockPrompt(@JvmField val title: Context2, @JvmField val requireConfirmation: Boolean, @JvmField val callback: Any?)
+class UnlockPrompt(@JvmField val title: StringResourceTitle, @JvmField val requireConfirmation: Boolean, @JvmField val callback: Any?)
 
 /** Maps the prompt events to the prompt's state (kind 1); its body is in no file. */
 class PromptMapper(private val prompt: UnlockPrompt?, private val completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 
 public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationScheme: AnimationScheme, orientationValue: Orientation2) : BaseLayoutNode(callback, enabled, animationScheme, orientationValue) {
-    public lateinit var scheduler: CoroutineHost2
+    public lateinit var scheduler: DraggableStateHost
     public var defaultSource: SuspendFloatFunction? = null
     public var currentSource: SuspendFloatFunction? = null
     public var cachedDensity: Density? = null
@@ -50,7 +50,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
     override fun consumeFling(callback: SuspendCallback, completion: SuspendCallback): Any? {
         val host = this.scheduler
         val transform = DragDeltaLambda(callback, this, null, 0)
-        val result = CoroutineHost2.execute(host, transform, completion)
+        val result = DraggableStateHost.execute(host, transform, completion)
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result
         }
@@ -89,7 +89,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
                     val scaleAction = ScaleAction(node, collector, scale, null)
                     continuation.collector = collector
                     continuation.flagBits = 2
-                    val outcome = CoroutineHost2.execute(host, scaleAction, continuation)
+                    val outcome = DraggableStateHost.execute(host, scaleAction, continuation)
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return outcome
                     }

@@ -328,7 +328,7 @@ public abstract class ModuleRegistry {
         providerFactoryA = new ProviderFactoryA(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ConfigProvider5> clazz25 = ConfigProvider5.class;
+        final Class<SecureStoreValueSupplier> clazz25 = SecureStoreValueSupplier.class;
         delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PowerManagerProvider2().getSuperType())), clazz25);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
@@ -1232,8 +1232,8 @@ public abstract class ModuleRegistry {
         providerFactoryF = new ObjectWrapperFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ConfigProvider4> serviceClazz147 = ConfigProvider4.class;
-        final GenericJVMTypeTokenDelegate delegatingService147 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigProvider4>() {}.getSuperType())), serviceClazz147);
+        final Class<SecureStoreFlowItemSource> serviceClazz147 = SecureStoreFlowItemSource.class;
+        final GenericJVMTypeTokenDelegate delegatingService147 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStoreFlowItemSource>() {}.getSuperType())), serviceClazz147);
         final SingletonScopedProvider singletonService147 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService147, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService147);
 

@@ -109,7 +109,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final StateHost event3 = (StateHost)operand3;
                 final MutableStateHolder stateHolder = (MutableStateHolder)operand2;
                 final MutableStateHolder container2 = (MutableStateHolder)operand4;
-                final ContentRenderer5 mapFlow = Pipelines.mapFlow(new DateFieldsPickerRoute(new CombinedFlows(HexKt.asFlow(fc17.state), HexKt.asFlow(fc18.state))), new PickedDateUpdater(stateHolder, container2, 0));
+                final DialogRouteRenderer mapFlow = Pipelines.mapFlow(new DateFieldsPickerRoute(new CombinedFlows(HexKt.asFlow(fc17.state), HexKt.asFlow(fc18.state))), new PickedDateUpdater(stateHolder, container2, 0));
                 final FlowEvent op = new FlowEvent(mapFlow);
                 final SyncedFlowStore store = (SyncedFlowStore)event3;
                 store.getClass();

@@ -141,7 +141,7 @@ public final class MutableValueHolder implements ValueSource, SingleValueSlot, I
                 this.value = currentPassword;
                 if (currentPassword == null) {
                     StringResource emptyTitle = (StringResource) PlaceholderStrings.EMPTY.getValue();
-                    Context2 emptyText = CommonUtils.newWrapper(emptyTitle, emptyTitle);
+                    StringResourceTitle emptyText = CommonUtils.newWrapper(emptyTitle, emptyTitle);
                     decoration = new Decoration("decorator.pw.empty", emptyText, 4);
                 } else {
                     String masked = MaskedNumberFormat.maskMiddle(currentPassword);
@@ -165,14 +165,14 @@ public final class MutableValueHolder implements ValueSource, SingleValueSlot, I
                 this.value = currentStrength;
                 if (currentStrength == null) {
                     StringResource passwordStrengthTitleEmpty = (StringResource) PlaceholderStrings.EMPTY.getValue();
-                    Context2 passwordStrengthTextEmpty = CommonUtils.newWrapper(passwordStrengthTitleEmpty, passwordStrengthTitleEmpty);
+                    StringResourceTitle passwordStrengthTextEmpty = CommonUtils.newWrapper(passwordStrengthTitleEmpty, passwordStrengthTitleEmpty);
                     // A missing score and a missing strength both map to the same empty
                     // placeholder.
                     decoration = new Decoration("decorator.pw_strength.empty", passwordStrengthTextEmpty, 4);
                 } else {
                     String key = "decorator.pw_strength." + currentStrength.name();
                     StringResource strengthTitle = StrengthStrings.titleOf(currentStrength);
-                    Context2 strengthText = CommonUtils.newWrapper(strengthTitle, strengthTitle);
+                    StringResourceTitle strengthText = CommonUtils.newWrapper(strengthTitle, strengthTitle);
                     decoration = new Decoration(key, strengthText, 4);
                 }
                 return decoration;

@@ -10,11 +10,11 @@ public final class NavItem {
     public final Object route;
     public final TextStyleKey icon;
     public final TextStyleKey selectedIcon;
-    public final Context2 label;
+    public final StringResourceTitle label;
     // the item's badge (a BadgeCountProvider), or null
     public final Object badge;
 
-    public NavItem(String id, String tag, Object route, TextStyleKey icon, TextStyleKey selectedIcon, Context2 label) {
+    public NavItem(String id, String tag, Object route, TextStyleKey icon, TextStyleKey selectedIcon, StringResourceTitle label) {
         this.id = id;
         this.tag = tag;
         this.route = route;
@@ -24,7 +24,7 @@ public final class NavItem {
         this.badge = null;
     }
 
-    public NavItem(String id, String tag, Object route, TextStyleKey icon, TextStyleKey selectedIcon, Context2 label, Object badge) {
+    public NavItem(String id, String tag, Object route, TextStyleKey icon, TextStyleKey selectedIcon, StringResourceTitle label, Object badge) {
         this.id = id;
         this.tag = tag;
         this.route = route;

@@ -25,8 +25,8 @@ public final class ObjectWrapperFactory implements Function1 {
         switch (this.kind) {
             case 0: {
                 bundle.getClass();
-                // kind 0 maps to ConfigProvider4, not to the default component.
-                return new ConfigProvider4(bundle);
+                // kind 0 maps to SecureStoreFlowItemSource, not to the default component.
+                return new SecureStoreFlowItemSource(bundle);
             }
             case 28: {
                 bundle.getClass();

@@ -113,7 +113,7 @@ public final class Objects2 extends ComposeUtilKt {
      * Draws one setting row (SettingsCall holds its arguments to draw it again). Its body is in no
      * file: it draws nothing.
      */
-    public static void renderSetting(String name, String label, boolean enabled, ScrollState config, kotlinx.coroutines.flow.Flow policy, Converter2 source, String tag, kotlin.jvm.functions.Function1 onChange, Integer limit, boolean secure, ComposableLambda primary, ComposableLambda fallback, kotlin.jvm.functions.Function1 validator, Composer composer, int changed, int changed1, int defaults) {
+    public static void renderSetting(String name, String label, boolean enabled, ScrollState config, kotlinx.coroutines.flow.Flow policy, TextVisualTransformation source, String tag, kotlin.jvm.functions.Function1 onChange, Integer limit, boolean secure, ComposableLambda primary, ComposableLambda fallback, kotlin.jvm.functions.Function1 validator, Composer composer, int changed, int changed1, int defaults) {
     }
 
     /**

@@ -96,7 +96,7 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
                 TextStyleKey textStyleKey = CanvasCompat.textStyleKey();
                 StringResource stringResource = (StringResource) Dispatchers3.label.getValue();
                 TaskRunner3 onClick = ComposeUtils3.bind(stateHost, new CollectCoroutine(flowSource, microg, stateHost, null, 1));
-                Context2 formattedAction = new Context2(stringResource);
+                StringResourceTitle formattedAction = new StringResourceTitle(stringResource);
                 ComposableLambda icon = HashSpecHolder.content;
 
                 secondaryActions.add(new FlatItemAction(null, textStyleKey, null, icon, formattedAction, null, null, null, false, onClick, 485));
@@ -118,7 +118,7 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
 
                 StringResource setSelectionResult2 = (StringResource) LogTags2.label.getValue();
 
-                Context2 formattedAction2 = CommonUtils.newWrapper(setSelectionResult2, setSelectionResult2);
+                StringResourceTitle formattedAction2 = CommonUtils.newWrapper(setSelectionResult2, setSelectionResult2);
 
                 MergedCoroutine action = new MergedCoroutine(microg, emptyMarker, stateHost, keySetMapper, null, 14);
                 TaskRunner3 cwVar2 = ComposeUtils3.bind(stateHost, action);
@@ -132,7 +132,7 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
 
                 StringResource setSelectionResult3 = (StringResource) OrganizationItemLabels.goToLabel.getValue();
 
-                Context2 formattedAction3 = CommonUtils.newWrapper(setSelectionResult3, setSelectionResult3);
+                StringResourceTitle formattedAction3 = CommonUtils.newWrapper(setSelectionResult3, setSelectionResult3);
                 SuspendPipeline pipeline = new SuspendPipeline(microg, pair, stateHost, emptyMarker, batchConfig, callbackMarker, null, 7);
                 TaskRunner3 cwVar3 = ComposeUtils3.bind(stateHost, pipeline);
 
@@ -169,6 +169,6 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
         }
         // All rows are passed through resolveAll before wrapping them into the returned content.
         ImmutableList itemList = ArrayUtils.toItemList(CanvasCompat.resolveAll(CollectionUtils2.toList(viewItems)));
-        return new Content2(itemList);
+        return new OrganizationItemsContent(itemList);
     }
 }

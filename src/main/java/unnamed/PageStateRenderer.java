@@ -631,7 +631,7 @@ public final class PageStateRenderer implements Function2 {
                 FilterModel filterModel = (FilterModel) capturedC;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils7.filterItem(string, listLayoutConfig, filterModel, composer,
+                CipherFilterComposables.filterItem(string, listLayoutConfig, filterModel, composer,
                         SetFactory.updateChangedFlags(1));
                 return kotlinUnit;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ComposeLambda2 captures for a list row: variant 0 draws the leading selection control from
+ * What SelectableListRowSlotLambda captures for a list row: variant 0 draws the leading selection control from
  * title (SetFactory.statusIcon's checked value), any other variant the text column of text and an
  * optional subtitle.
  */

@@ -6,7 +6,7 @@ package unnamed;
 public final class PassphraseOption implements CredentialField {
 
     public static final PassphraseOption INSTANCE = new PassphraseOption();
-    public static final Context2 title;
+    public static final StringResourceTitle title;
     public static final boolean isSecret;
 
     static {

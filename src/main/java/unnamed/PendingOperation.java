@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An operation that ContinuationState5 keeps pending across a suspension; none of its members is
+ * An operation that SyncRoutinesRunContinuation keeps pending across a suspension; none of its members is
  * used by it.
  */
 public class PendingOperation {

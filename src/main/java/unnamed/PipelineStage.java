@@ -68,7 +68,7 @@ public final class PipelineStage implements Function1 {
                     ListBuilder headerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     TextStyleKey primaryIcon = Checks2.defaultIcon();
                     StringResource primaryText = (StringResource) MenuStrings.primaryLabel.getValue();
-                    Context2 primaryLabel = CommonUtils.newWrapper(primaryText, primaryText);
+                    StringResourceTitle primaryLabel = CommonUtils.newWrapper(primaryText, primaryText);
                     RouteItemAction primaryEffect = new RouteItemAction(2, route, credential2);
                     headerBuilder.add(new FlatItemAction(null, primaryIcon, null, null, primaryLabel, null, null, null, false, primaryEffect, 493));
                     // The second header entry appears only when showSecondary is set; the first is
@@ -79,7 +79,7 @@ public final class PipelineStage implements Function1 {
                         PairContentLambda layeredIcon = new PairContentLambda(baseIcon, badgeIcon, 1);
                         ComposableLambda iconBlock = new ComposableLambda(2051378956, true, layeredIcon);
                         StringResource secondaryText = (StringResource) MenuStrings.secondaryLabel.getValue();
-                        Context2 secondaryLabel = CommonUtils.newWrapper(secondaryText, secondaryText);
+                        StringResourceTitle secondaryLabel = CommonUtils.newWrapper(secondaryText, secondaryText);
                         RouteItemAction secondaryEffect = new RouteItemAction(3, route, credential2);
                         headerBuilder.add(new FlatItemAction(null, null, iconBlock, null, secondaryLabel, null, null, null, false, secondaryEffect, 491));
                     }
@@ -101,7 +101,7 @@ public final class PipelineStage implements Function1 {
                     TextStyleKey footerIcon = IconLibrary.footerIcon();
                     StringResource footerText = (StringResource) FooterStrings.label.getValue();
                     ComposableLambda footerBlock = DefaultBlocks.footerBlock;
-                    Context2 footerLabel = new Context2(footerText);
+                    StringResourceTitle footerLabel = new StringResourceTitle(footerText);
                     ItemEffect footerEffect = new ItemEffect(eventFlow, credential2, 0);
                     // The footer always has exactly one entry, so the footer part is never empty.
                     footerBuilder.add(new FlatItemAction(null, footerIcon, null, footerBlock, footerLabel, null, null, null, false, footerEffect, 485));

@@ -184,7 +184,7 @@ unnamed.IconContent lambda = new unnamed.IconContent(key, null, 0);
 unnamed.ComposableLambda icon = new unnamed.ComposableLambda(-1550493843, true, lambda);
 unnamed.StringResource titleResource = (unnamed.StringResource) unnamed.LazyRegistry.firstEntry.getValue();
 unnamed.StringResource same = titleResource;
-unnamed.Context2 res = unnamed.CommonUtils.newWrapper(titleResource, same);
+unnamed.StringResourceTitle res = unnamed.CommonUtils.newWrapper(titleResource, same);
 unnamed.DataSourceContinuation handler = new unnamed.DataSourceContinuation(scope, logger, callback, null, 0);
 unnamed.TaskRunner3 action = new unnamed.TaskRunner3(25, scope, handler);
 unnamed.FlatItemAction item = new unnamed.FlatItemAction(null, null, icon, null, res, null, null, null, false, action, 491);
@@ -194,7 +194,7 @@ unnamed.IconContent lambda2 = new unnamed.IconContent(key2, null, 0);
 unnamed.ComposableLambda icon2 = new unnamed.ComposableLambda(-1550493843, true, lambda2);
 unnamed.StringResource titleResource2 = (unnamed.StringResource) unnamed.LazyRegistry.secondEntry.getValue();
 unnamed.StringResource same2 = titleResource2;
-unnamed.Context2 res2 = unnamed.CommonUtils.newWrapper(titleResource2, same2);
+unnamed.StringResourceTitle res2 = unnamed.CommonUtils.newWrapper(titleResource2, same2);
 unnamed.DataSourceContinuation handler2 = new unnamed.DataSourceContinuation(scope, logger, callback, null, 1);
 // Both entries use task code 25 and differ only in the last argument of their
 // DataSourceContinuation, 0 or 1.

@@ -22,8 +22,8 @@ public abstract class Pipelines {
     /**
      * Wraps the register callback in adapter kind 1.
      */
-    public static final ContentRenderer5 mapFlow(NamedCallback callback, Function1 register) {
+    public static final DialogRouteRenderer mapFlow(NamedCallback callback, Function1 register) {
         UnitAdapter adapter = new UnitAdapter(1, register);
-        return new ContentRenderer5(callback, adapter);
+        return new DialogRouteRenderer(callback, adapter);
     }
 }

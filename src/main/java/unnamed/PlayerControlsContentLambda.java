@@ -18,7 +18,7 @@ public final class PlayerControlsContentLambda implements Function2<Object, Obje
     public final boolean visible;
     public final ScrollerPosition colors;
     public final Owner2 typography;
-    public final Converter2 shapes;
+    public final TextVisualTransformation shapes;
     public final Modifier titleColor;
     public final Modifier contentColor;
     public final Modifier borderColor;
@@ -32,7 +32,7 @@ public final class PlayerControlsContentLambda implements Function2<Object, Obje
     public final ScrollState scrollState;
     public final Density navigator;
 
-    public PlayerControlsContentLambda(TextStyleInfo state, PlayerViewModel viewModel, int width, int height, boolean enabled, boolean visible, ScrollerPosition colors, Owner2 typography, Converter2 shapes, Modifier titleColor, Modifier contentColor, Modifier borderColor, Modifier shadowColor, ChannelQueue elevation, Insets insets, boolean clickable, InteractionSource interaction, ProviderHolder focusManager, Function1 onDismiss, ScrollState scrollState, Density navigator) {
+    public PlayerControlsContentLambda(TextStyleInfo state, PlayerViewModel viewModel, int width, int height, boolean enabled, boolean visible, ScrollerPosition colors, Owner2 typography, TextVisualTransformation shapes, Modifier titleColor, Modifier contentColor, Modifier borderColor, Modifier shadowColor, ChannelQueue elevation, Insets insets, boolean clickable, InteractionSource interaction, ProviderHolder focusManager, Function1 onDismiss, ScrollState scrollState, Density navigator) {
         this.state = state;
         this.viewModel = viewModel;
         this.width = width;

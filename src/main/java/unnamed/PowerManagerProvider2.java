@@ -2,5 +2,5 @@ package unnamed;
 
 import org.kodein.type.TypeReference;
 
-public final class PowerManagerProvider2 extends TypeReference<ConfigProvider5> {
+public final class PowerManagerProvider2 extends TypeReference<SecureStoreValueSupplier> {
 }

@@ -11,7 +11,7 @@ class ProfileSyncBlock(
     val template: OlaTemplate5,
     val firstOption: Boolean,
     val secondOption: Boolean,
-    val task: ConfigRatePolicy3,
+    val task: UnlockHandleTask,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =

@@ -8,7 +8,7 @@ class ProfileSyncTask(
     private val template: OlaTemplate5,
     private val firstOption: Boolean,
     private val secondOption: Boolean,
-    private val task: ConfigRatePolicy3,
+    private val task: UnlockHandleTask,
 ) : suspend (TaskScope) -> Any? {
 
     override suspend fun invoke(taskScope: TaskScope): Any? =

@@ -24,7 +24,7 @@ public final class ProviderFactoryA implements Function1 {
             case 8:
                 return new KeyedStringMapper(di);
             case 17:
-                return new ConfigProvider5(di);
+                return new SecureStoreValueSupplier(di);
             case 22:
                 return new StateHolderProvider(di);
             case 28:

@@ -119,7 +119,7 @@ public abstract class QrScannerScreen {
                     IconContent iconContent = new IconContent(pickerIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
                     StringResource label = (StringResource) StringResources.filePicker.getValue();
-                    Context2 text = CommonUtils.newWrapper(label, label);
+                    StringResourceTitle text = CommonUtils.newWrapper(label, label);
                     builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, pickerAction, 491));
                 }
                 // The camera entry appears only when camera support is available.
@@ -180,7 +180,7 @@ public abstract class QrScannerScreen {
                     IconContent iconContent = new IconContent(cameraIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
                     StringResource label = (StringResource) StringResources.camera.getValue();
-                    Context2 text = CommonUtils.newWrapper(label, label);
+                    StringResourceTitle text = CommonUtils.newWrapper(label, label);
                     builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, onCameraClick, 491));
                 }
                 items = builder.build();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A remembered value ContentRenderer8 derives from its icon tint for the top bar; how is in no file. */
+/** A remembered value ScreenTopBarContentLambda derives from its icon tint for the top bar; how is in no file. */
 public final class RememberHelpers {
     private RememberHelpers() {
     }
 
-    public static Converter2 remember(Object value, Composer composer) {
+    public static TextVisualTransformation remember(Object value, Composer composer) {
         throw new IllegalStateException("RememberHelpers.remember: its body is in no file");
     }
 

@@ -36,7 +36,7 @@ suspend fun Loader.load(): Any? = throw IllegalStateException("Loader.load: the 
 
 /** The notice ResponseFetcher mode 1 posts: its text, the loaded result, the refresh flag, its action. */
 class Notice(
-    @JvmField val text: Context2,
+    @JvmField val text: StringResourceTitle,
     @JvmField val result: Any?,
     @JvmField val forceRefresh: Boolean,
     @JvmField val action: RequestCallback,

@@ -55,7 +55,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                 SurfaceStyles.LabeledValue((Modifier) first, (String) second, (CharSequence) third, composer, flags);
                 break;
             case 10:
-                ((ContentWrapper2) first).onResult(flags, composer);
+                ((SendAddSectionWrapper) first).onResult(flags, composer);
                 break;
             case 12:
                 ((SendRoute) first).onResult(flags, composer);

@@ -32,7 +32,7 @@ public final class ResultLabelSupplier implements Function0 {
                         m44.L(model);
                 String groupLabel = CollectionOps.join((Iterable) items , null, null, null, new ValueConverter2(
                         27), 31);
-                Context2 mode = new Context2(items.size() > 1 ? (StringResource) LabelStrings.multipleItems.getValue() : (StringResource) LabelStrings.singleItem.getValue());
+                StringResourceTitle mode = new StringResourceTitle(items.size() > 1 ? (StringResource) LabelStrings.multipleItems.getValue() : (StringResource) LabelStrings.singleItem.getValue());
                 AppBarState header = new AppBarState(groupLabel, mode);
                 Collection<ItemKindHolder> items2 = (Collection<ItemKindHolder>) items;
                 ArrayList names = new ArrayList(m44.q(items2, 10));

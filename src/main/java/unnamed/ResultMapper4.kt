@@ -12,7 +12,7 @@ class ResultMapper4(
    val accountId: String,
    val personalized: Boolean,
    val callbacks: InputCallbacks,
-   val listener: Converter2
+   val listener: TextVisualTransformation
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The cast throws ClassCastException for any non-String value, including null, so upstream

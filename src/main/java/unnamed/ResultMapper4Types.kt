@@ -25,5 +25,5 @@ class RequestBundle(
     @JvmField val accountId: String,
     @JvmField val personalized: Boolean,
     @JvmField val callbacks: InputCallbacks,
-    @JvmField val listener: Converter2,
+    @JvmField val listener: TextVisualTransformation,
 )

@@ -38,7 +38,7 @@ public final class ScaffoldContent implements Function2 {
 
     public final SlotContent footer;
 
-    public final Converter2 colors;
+    public final TextVisualTransformation colors;
 
     public final int animationFlags;
 
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2 {
                            String message,
                            TextFieldModel dialogRequest,
                            FieldMode operation,
-                           Converter2 colors,
+                           TextVisualTransformation colors,
                            int animationFlags,
                            boolean cancellable,
                            InputStyle style,
@@ -121,7 +121,7 @@ public final class ScaffoldContent implements Function2 {
                             16777183);
 
             // Default layouts use the shared converter and ignore the given colors.
-            final Converter2 colorBlock =
+            final TextVisualTransformation colorBlock =
                     this.layout.usesDefault() ? VisualTransformations.NONE : this.colors;
 
             // The footer block is remembered under a fixed key so it is not recreated on every

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopedHandle implements HandleProvider {
 
-	public final Context2 handle;
+	public final StringResourceTitle handle;
 	public final CipherHolder scope;
 	public final boolean enabled;
 	public final Function1 clock;
 
-	public ScopedHandle(Context2 handle, CipherHolder scope, boolean enabled, Function1 clock) {
+	public ScopedHandle(StringResourceTitle handle, CipherHolder scope, boolean enabled, Function1 clock) {
 		this.handle = handle;
 		this.scope = scope;
 		this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ScopedHandle implements HandleProvider {
 	}
 
 	/**
-	 * Returns the Context2 handle typed as Title.
+	 * Returns the StringResourceTitle handle typed as Title.
 	 */
 	public Title getHandle() {
 		return this.handle;

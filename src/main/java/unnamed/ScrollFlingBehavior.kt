@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.ChannelResult.Failed as ChannelFailure
 import unnamed.AnyRef as ObjectRef
 import unnamed.ChannelFactory as Factories
 import unnamed.CollectionOps as ListUtils
-import unnamed.ContinuationState8 as ReceiveContinuation
+import unnamed.FlingAwaitNextEventContinuation as ReceiveContinuation
 import unnamed.DelayPolicy as PointerEventPass
 import unnamed.Density as ScreenDensity
 import unnamed.MatrixKt as Offset

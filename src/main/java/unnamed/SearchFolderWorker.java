@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The search screen's suspend steps that publish a result into the screen's state host
- * (ResumableLambda cases 9 to 14; ContinuationState10 is publishSelectionSummary's frame). Their
+ * (ResumableLambda cases 9 to 14; PublishSelectionSummaryContinuation is publishSelectionSummary's frame). Their
  * bodies are in no file.
  */
 public final class SearchFolderWorker {
@@ -20,7 +20,7 @@ public final class SearchFolderWorker {
         return publishSelectionSummary(host, owner, source, null, items, continuation);
     }
 
-    /** The full form, as its frame ContinuationState10 re-enters it (scope, owner, source, key, items). */
+    /** The full form, as its frame PublishSelectionSummaryContinuation re-enters it (scope, owner, source, key, items). */
     public static Object publishSelectionSummary(StateHost host, EmptyMarker4 owner, SelectionSource source, String key, List items, Continuation continuation) {
         throw new IllegalStateException("SearchFolderWorker.publishSelectionSummary: its body is in no file");
     }

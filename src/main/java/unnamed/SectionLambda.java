@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SectionLambda implements Function3 {
     public final int mode;
-    public final ContentItem2 owner;
+    public final JustDeleteMeServiceItem owner;
 
-    public SectionLambda(ContentItem2 owner, int mode) {
+    public SectionLambda(JustDeleteMeServiceItem owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class SectionLambda implements Function3 {
         int mode = this.mode;
         Unit kotlinUnit = Unit.INSTANCE;
         boolean execute = false;
-        ContentItem2 contentItem2 = this.owner;
+        JustDeleteMeServiceItem contentItem2 = this.owner;
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -94,7 +94,7 @@ public final class SelectionFlowLambda extends SuspendLambda implements Function
                         SelectionActionLambda block = new SelectionActionLambda(map, flowSource, stateHost, null, 1);
                         noAction = null;
                         TaskRunner3 onClick = new TaskRunner3(25, stateHost, block);
-                        Context2 text = new Context2(title);
+                        StringResourceTitle text = new StringResourceTitle(title);
                         ComposableLambda style = ActionStyles.DEFAULT;
                         // The click handler runs in the state host's scope and receives the
                         // selected map and the flow source.

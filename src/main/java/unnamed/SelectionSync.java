@@ -97,7 +97,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
             final StringResource stringResource = (StringResource)PlaceholderStrings.listLabel.getValue();
             stringResource.getClass();
             final TaskRunner3 taskAction = CardContent.createScope($scope, new EntriesTask(map, this.$factory, $scope, null, 2));
-            final Context2 context2 = new Context2(stringResource);
+            final StringResourceTitle context2 = new StringResourceTitle(stringResource);
             final ComposableLambda composableLambda = HashSpecHolder.firstSpec;
             listBuilder2.add(new FlatItemAction(null, icon, null, composableLambda, context2, null, null, null, false, taskAction, 485));
         }
@@ -112,7 +112,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         if (showBulkActions) {
             final TextStyleKey icon2 = iwl.b();
             final StringResource stringResource2 = (StringResource)UserProfileStrings.actionLabel.getValue();
-            final Context2 newWrapper = CommonUtils.newWrapper(stringResource2, stringResource2);
+            final StringResourceTitle newWrapper = CommonUtils.newWrapper(stringResource2, stringResource2);
             final TaskRunner3 taskAction2 = CardContent.createScope($scope, new EntriesNavigationTask(map, $navigator, $scope, this.$notification, null, 15));
             listBuilder3.add(new FlatItemAction(null, icon2, null, null, newWrapper, null, null, null, false, taskAction2, 493));
             if (map.size() > 1) {
@@ -150,7 +150,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
                     final String key = ((SelectionEntry)largest).item.key;
                     final TextStyleKey icon3 = g5l.b();
                     final StringResource stringResource3 = (StringResource)ListStrings.groupLabel.getValue();
-                    final Context2 newWrapper2 = CommonUtils.newWrapper(stringResource3, stringResource3);
+                    final StringResourceTitle newWrapper2 = CommonUtils.newWrapper(stringResource3, stringResource3);
                     final SuspendPipeline suspendPipeline = new SuspendPipeline(key, keys, $scope, $navigator, $callback, this.$analyticsTrackingService, null, 8);
                     final TaskRunner3 taskAction3 = new TaskRunner3(25, $scope, suspendPipeline);
                     listBuilder3.add(new FlatItemAction(null, icon3, null, null, newWrapper2, null, null, null, false, taskAction3, 493));
@@ -170,7 +170,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
             }
             final TextStyleKey icon4 = lz2.z();
             final StringResource stringResource4 = (StringResource)StringKeys.selectionLabel.getValue();
-            final Context2 newWrapper3 = CommonUtils.newWrapper(stringResource4, stringResource4);
+            final StringResourceTitle newWrapper3 = CommonUtils.newWrapper(stringResource4, stringResource4);
             final TaskRunner3 taskAction4 = CardContent.createScope($scope, new SelectionRunner(keys, hasChildren, $scope, $navigator, $callback, this.$analytics, null));
             listBuilder3.add(new FlatItemAction(null, icon4, null, null, newWrapper3, null, null, null, false, taskAction4, 493));
         }

@@ -213,7 +213,7 @@ public final class SelectionSyncCollector extends SuspendLambda
                     IconContent nativeInterface = new IconContent(whatTheFuck, null, 0);
                     ComposableLambda menuListHolder = new ComposableLambda(-1550493843, true, nativeInterface);
                     StringResource lazy = (StringResource) Dispatchers3.lazyValue.getValue();
-                    Context2 idk2 = CommonUtils.newWrapper(lazy, lazy);
+                    StringResourceTitle idk2 = CommonUtils.newWrapper(lazy, lazy);
                     StateHost scope2 = this.scope;
                     TaskRunner3 idk3 = ComposeUtils3.createScope(scope2, new OptionMapper(optionMap, onStep, scope2, null, 0));
                    FlatItemAction idkActionThing = new FlatItemAction(null, null, menuListHolder, null, idk2, null, null, null, false, idk3, 491);
@@ -229,7 +229,7 @@ public final class SelectionSyncCollector extends SuspendLambda
                     ListBuilder iconListArr = new ListBuilder(Arrays.copyOf(icons, 0));
                     TextStyleKey accountIcon = SecurityUiHelper.getLogoutIcon();
                     StringResource icon3 = (StringResource) LazyResources.lazyValue.getValue();
-                    Context2 idk4 = CommonUtils.newWrapper(icon3, icon3);
+                    StringResourceTitle idk4 = CommonUtils.newWrapper(icon3, icon3);
                     SelectionTask bindNotification = new SelectionTask(
                             idSet, scope2, plus, bind, scopeObj, null, 0
                     );

@@ -221,7 +221,7 @@ class SettingsItem(private val settings: Flow<*>, private val mapper: Any?, priv
 }
 
 /** A menu row: its icon, label and click. */
-class MenuListItem(@JvmField val icon: Any?, @JvmField val label: Context2, @JvmField val onClick: Any?)
+class MenuListItem(@JvmField val icon: Any?, @JvmField val label: StringResourceTitle, @JvmField val onClick: Any?)
 
 /** Merged menu flows (kind 7 the sort menu, 8 the general menu); their bodies are in no file. */
 class MenuSource(private val kind: Int, private val first: Any?, private val second: Any?) : Flow<Any?> {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas over a toggle setting merged by the shrinker; kind picks the body
- * (ContentLambda18 passes kind 11 as its label's content). No body is in any file, so it
+ * (ToggleSettingRowSlotLambda passes kind 11 as its label's content). No body is in any file, so it
  * composes nothing.
  */
 public final class SettingRowLambda implements Function2 {

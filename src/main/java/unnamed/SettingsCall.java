@@ -15,7 +15,7 @@ public final class SettingsCall implements Function2
     public final boolean enabled;
     public final ScrollState config;
     public final Flow policy;
-    public final Converter2 source;
+    public final TextVisualTransformation source;
     public final String tag;
     public final Function1 onChange;
     public final Integer limit;
@@ -33,7 +33,7 @@ public final class SettingsCall implements Function2
         final boolean enabled,
         final ScrollState config,
         final Flow policy,
-        final Converter2 source,
+        final TextVisualTransformation source,
         final String tag,
         final Function1 onChange,
         final Integer limit,

@@ -13,12 +13,12 @@ public final class SettingsRowLambda implements Function2 {
     public final TextFieldModel secondValue;
     public final int index;
     public final boolean enabled;
-    public final Converter2 converter;
+    public final TextVisualTransformation converter;
     public final Function3 content;
     public final int changed;
     public final int defaultsMask;
 
-    public SettingsRowLambda(LayoutScope scopeBlock, TextFieldModel inputText, TextFieldModel inputText2, int i, boolean z, Converter2 converter2, Function3 function3, int i2, int i3) {
+    public SettingsRowLambda(LayoutScope scopeBlock, TextFieldModel inputText, TextFieldModel inputText2, int i, boolean z, TextVisualTransformation converter2, Function3 function3, int i2, int i3) {
         this.scopeBlock = scopeBlock;
         this.firstValue = inputText;
         this.secondValue = inputText2;

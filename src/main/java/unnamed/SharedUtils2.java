@@ -463,7 +463,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
             PairContentLambda iconContent = new PairContentLambda(icon, badge, 1);
             ComposableLambda content = new ComposableLambda(2051378956, true, iconContent);
             StringResource label = (StringResource) Dispatchers3.PRIMARY_LABEL.getValue();
-            Context2 text = CommonUtils.newWrapper(label, label);
+            StringResourceTitle text = CommonUtils.newWrapper(label, label);
             SplitTextTask onClickAction = new SplitTextTask(selectable, title, danger, onClick, 1);
             return new FlatItemAction(null, null, content, null, text, null, null, null, false, onClickAction, 491);
         } else {
@@ -482,7 +482,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
             PairContentLambda iconContent = new PairContentLambda(icon, null, 0);
             ComposableLambda content = new ComposableLambda(-1550493843, true, iconContent);
             StringResource label = (StringResource) Dispatchers3.SECONDARY_LABEL.getValue();
-            Context2 text = CommonUtils.newWrapper(label, label);
+            StringResourceTitle text = CommonUtils.newWrapper(label, label);
             SplitTextTask onClickAction = new SplitTextTask(selectable, title, danger, onClick, 0);
             return new FlatItemAction(null, null, content, null, text, null, null, null, false, onClickAction, 491);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable content lambda built in ContentLambda, ContentSlot2, LoginScreenKt, ScreenComponentsKt (passed as the content of a composable lambda).
+ * Composable content lambda built in ContentLambda, OutlinedTextFieldDecorationSlot, LoginScreenKt, ScreenComponentsKt (passed as the content of a composable lambda).
  * Its body is in no file: it composes nothing.
  */
 public final class SlotLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,

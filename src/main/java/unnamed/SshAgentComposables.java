@@ -28,7 +28,7 @@ public abstract class SshAgentComposables {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             List groups = (List) objRememberedValue;
-            ContentRenderer6.renderGroups(StringResourcesKt.stringResource((StringResource) ValueRegistry.sshAgentTitle.getValue(), composerImpl, 0), groups, composerImpl, 0);
+            TitledSettingsGroupsComposables.renderGroups(StringResourcesKt.stringResource((StringResource) ValueRegistry.sshAgentTitle.getValue(), composerImpl, 0), groups, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

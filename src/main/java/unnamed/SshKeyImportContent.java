@@ -28,7 +28,7 @@ public final class SshKeyImportContent implements Function2 {
     public final String label;
     public final boolean readOnly;
     public final TextStyleInfo keyboardOptions;
-    public final Converter2 visualTransformation;
+    public final TextVisualTransformation visualTransformation;
     public final KeyboardOptions interactionSource;
     public final f7a colors;
     public final boolean singleLine;
@@ -37,7 +37,7 @@ public final class SshKeyImportContent implements Function2 {
     public final Function3 trailingSlot;
     public final boolean showPasswordToggle;
 
-    public SshKeyImportContent(TextFieldModel state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier modifier, ScrollState callbacks, Modifier modifier2, String str, boolean z2, TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, f7a shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
+    public SshKeyImportContent(TextFieldModel state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier modifier, ScrollState callbacks, Modifier modifier2, String str, boolean z2, TextStyleInfo textStyle, TextVisualTransformation visualTransformation, KeyboardOptions keyboardOptions, f7a shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
         this.state = state;
         this.titleSlot = function3;
         this.footerSlot = function32;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged () -> value lambda over a state (state, kind). Kind 0 runs the function the state holds
  * now, so a remembered callback or lazy initializer always reaches the latest one (QrScannerScreensKt's
- * camera provider, ContentLambda5's onClick); nothing when the state holds none. Other kinds'
+ * camera provider, LabeledFlowSlotLambda's onClick); nothing when the state holds none. Other kinds'
  * bodies (SuspendLambdaSwitch.kt's 26) are in no file.
  */
 public final class StateReader implements Function0<Object> {

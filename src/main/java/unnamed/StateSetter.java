@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
                 ItemKind item = (ItemKind) obj;
                 StringResource color = FilterScreens.resolveColor(item);
                 TextStyleKey resolveIcon = FilterScreens.resolveIcon(item);
-                return new FlatItemAction(null, resolveIcon, null, null, new Context2(color), null, null, null, false, new ItemClickAction(4, item, state), 493);
+                return new FlatItemAction(null, resolveIcon, null, null, new StringResourceTitle(color), null, null, null, false, new ItemClickAction(4, item, state), 493);
             case 2:
                 Object event = obj;
                 Settings3 settings3 = (Settings3) state.getValue();

@@ -93,7 +93,7 @@ public abstract class SubscriptionScreens {
             }
             List items = (List) object;
             String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.subscriptionsTitle.getValue(), composerImpl, 0);
-            ContentRenderer6.render(title, items, composerImpl, 0);
+            TitledSettingsGroupsComposables.render(title, items, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -193,7 +193,7 @@ class SuspendPipeline private constructor(
                 if (entries.any { !(it as Cipher).attachments.isEmpty() }) {
                     notice = Notice("Copying a cipher does not copy its attachments, this feature is work in progress.")
                 }
-                val title = TextResolver.resolve(model, Context2(subject as StringResource))
+                val title = TextResolver.resolve(model, StringResourceTitle(subject as StringResource))
                 val header = PromptHeader(title, notice, extra as TextStyleKey)
                 val spec = PromptSpec(header)
                 val request = PromptFactory.create(

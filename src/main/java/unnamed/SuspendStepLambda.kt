@@ -26,7 +26,7 @@ class SuspendStepLambda(
             3 -> delegate.emit(
                 SectionItem2(
                     searchTags = SearchTags("about", listOf("about", "app", "build", "date")),
-                    content = ComposableLambda(-1280943982, true, ContentLambda4(value as String, 0)),
+                    content = ComposableLambda(-1280943982, true, LabelTextSlotLambda(value as String, 0)),
                 )
             )
             // Emits null when mapStatus() is true for the string, so no build-ref item is shown
@@ -34,7 +34,7 @@ class SuspendStepLambda(
             4 -> delegate.emit((value as String).takeUnless { it.mapStatus() }?.let {
                 SectionItem2(
                     searchTags = SearchTags("about", listOf("about", "app", "build", "ref")),
-                    content = ComposableLambda(-384758457, true, ContentLambda4(it, 1)),
+                    content = ComposableLambda(-384758457, true, LabelTextSlotLambda(it, 1)),
                 )
             })
             // Fewer than two entries emits null rather than a changelog item; only the first two
@@ -50,7 +50,7 @@ class SuspendStepLambda(
             6 -> delegate.emit(
                 SectionItem2(
                     searchTags = SearchTags("about", listOf("about", "app")),
-                    content = ComposableLambda(-980018678, true, ContentLambda4(value as String, 2)),
+                    content = ComposableLambda(-980018678, true, LabelTextSlotLambda(value as String, 2)),
                 )
             )
             // False emits null, so the download item appears only while the flag is true.

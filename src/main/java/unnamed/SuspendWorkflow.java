@@ -194,7 +194,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     while (iterator.hasNext()) {
                         Category entry = (Category) iterator.next();
                         StringResource label = entry.label;
-                        Context2 text = CommonUtils.newWrapper(label, label);
+                        StringResourceTitle text = CommonUtils.newWrapper(label, label);
                         IndexedCallback onClick = new IndexedCallback(18, otherSource, entry);
                         items.add(new FlatItemAction(null, null, null, null, text, null, null, null, false, onClick, 495));
                     }

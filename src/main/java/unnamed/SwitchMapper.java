@@ -141,9 +141,9 @@ public final class SwitchMapper implements Function1 {
             case 17: {
                 final KeyedLabel label4 = (KeyedLabel)o;
                 label4.getClass();
-                ContentItem2 item;
-                if (label4 instanceof ContentItem2) {
-                    item = (ContentItem2)label4;
+                JustDeleteMeServiceItem item;
+                if (label4 instanceof JustDeleteMeServiceItem) {
+                    item = (JustDeleteMeServiceItem)label4;
                 }
                 else {
                     item = null;
@@ -151,7 +151,7 @@ public final class SwitchMapper implements Function1 {
                 return item;
             }
             case 18: {
-                return ((ContentItem2)o).name;
+                return ((JustDeleteMeServiceItem)o).name;
             }
             case 19: {
                 return ((KeyedLabel)o).getKey();

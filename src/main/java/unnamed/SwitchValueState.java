@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A switch's checked value and its change callback, as ContentLambda8 hands them to
+ * A switch's checked value and its change callback, as SwitchValueSlotLambda hands them to
  * SwitchComponents.Switch.
  */
 public final class SwitchValueState {

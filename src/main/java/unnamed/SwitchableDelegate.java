@@ -26,7 +26,7 @@ import java.util.Set;
  * delegate to the one type it expects, so a method called on the wrong instance throws
  * ClassCastException.
  */
-public final class SwitchableDelegate implements Transformer3, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, Transform2, FutureFunction2, FutureFunction, Provider, OffsetTranslator, PositionProvider, Converter2 {
+public final class SwitchableDelegate implements Transformer3, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, Transform2, FutureFunction2, FutureFunction, Provider, OffsetTranslator, PositionProvider, TextVisualTransformation {
     public final int kind;
     public Object delegate;
 

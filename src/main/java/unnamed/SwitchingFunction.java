@@ -308,7 +308,7 @@ public final class SwitchingFunction implements Function1 {
             default: {
                 ChangePasswordState state = (ChangePasswordState) target;
                 ActionScope scope = (ActionScope) arg;
-                ComposeContentLambda2 curr = new ComposeContentLambda2(state, 0);
+                ChangePasswordSlotLambda curr = new ChangePasswordSlotLambda(state, 0);
                 ActionScope.addContentItem(scope,
                         "password.current",
                         new ComposableLambda(-1370309303, true, curr),
@@ -316,7 +316,7 @@ public final class SwitchingFunction implements Function1 {
                 ActionScope.addContentItem(scope, "password.current.new.spacer",
                         ContentLambdas.CURRENT_NEW_SPACER,
                         2);
-                ComposeContentLambda2 new_ = new ComposeContentLambda2(state, 1);
+                ChangePasswordSlotLambda new_ = new ChangePasswordSlotLambda(state, 1);
                 ActionScope.addContentItem(scope, "password.new",
                         new ComposableLambda(-577083263, true, new_),
                         2);

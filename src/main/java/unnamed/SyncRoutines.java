@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend routine whose frame is ContinuationState5. Its body is in no file: it throws.
+ * The suspend routine whose frame is SyncRoutinesRunContinuation. Its body is in no file: it throws.
  */
 public final class SyncRoutines {
     private SyncRoutines() {

@@ -32,7 +32,7 @@ public final class TaskSupplier implements Function0 {
                 DateDayPickerRouteComposable source = new DateDayPickerRouteComposable(new DatePickerArgs(stateValue.getDate(), (ComparableRange) this.second));
                 MutableStateFlow eventFlow = (MutableStateFlow) this.fourth;
                 StateUpdater2 observable = new StateUpdater2(eventFlow, stateValue, 0);
-                ContentRenderer5 out = Pipelines.mapFlow(source, observable);
+                DialogRouteRenderer out = Pipelines.mapFlow(source, observable);
                 FlowEvent event = new FlowEvent(out);
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) this.third;
                 store.encoder.emit(event);

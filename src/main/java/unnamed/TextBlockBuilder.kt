@@ -43,7 +43,7 @@ class TextBlockBuilder(
             textItems.add(textItem)
         }
 
-        val context = Context2(lookup)
+        val context = StringResourceTitle(lookup)
 
         val result = ComposeUtils3.resolveString<String>(target, context)
 

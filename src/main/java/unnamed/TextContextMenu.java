@@ -128,7 +128,7 @@ public final class TextContextMenu implements Function1 {
                 ListBuilder entityListBuilder = (ListBuilder)it;
                 TextStyleKey textStyle = TextStyleDefaults.defaultStyle();
                 StringResource androidProviderId = (StringResource) DetailStrings.label.getValue();
-                Context2 modelProviderRepository = CommonUtils.newWrapper(androidProviderId, androidProviderId);
+                StringResourceTitle modelProviderRepository = CommonUtils.newWrapper(androidProviderId, androidProviderId);
                 CredentialAction itemAction = new CredentialAction(androidProviderProvider, credentialsRepository, behaviorSettings, 26);
 
                 entityListBuilder.add(new FlatItemAction(null, textStyle, null, null, modelProviderRepository, null, null, null, false, itemAction, 493));
@@ -144,7 +144,7 @@ public final class TextContextMenu implements Function1 {
                     PairContentLambda slotContent = new PairContentLambda(textStyle, null, 0);
                     ComposableLambda leadingContent = new ComposableLambda(-1550493843, true, slotContent);
                     StringResource title = (StringResource) LogTags.title.getValue();
-                    Context2 titleWrapper = CommonUtils.newWrapper(title, title);
+                    StringResourceTitle titleWrapper = CommonUtils.newWrapper(title, title);
                     CredentialAction itemAction = new CredentialAction(marker, item, stateHost, 14);
                     listBuilder.add(new FlatItemAction(null, null, leadingContent, null, titleWrapper, null, null, null, false, itemAction, 491));
                 }
@@ -159,7 +159,7 @@ public final class TextContextMenu implements Function1 {
                     PairContentLambda slotContent = new PairContentLambda(textStyle, null, 0);
                     ComposableLambda leadingContent = new ComposableLambda(-1550493843, true, slotContent);
                     StringResource subtitle = (StringResource) LogTags.subtitle.getValue();
-                    Context2 subtitleWrapper = CommonUtils.newWrapper(subtitle, subtitle);
+                    StringResourceTitle subtitleWrapper = CommonUtils.newWrapper(subtitle, subtitle);
                     CredentialAction itemAction = new CredentialAction(viewModelState, item, stateHost, 15);
                     listBuilder.add(new FlatItemAction(null, null, leadingContent, null, subtitleWrapper, null, null, null, false, itemAction, 491));
                 }

@@ -18,7 +18,7 @@ public final class TextFieldContentFunction implements Function2 {
     public final InteractionSource colors;
     public final Function1 leading;
     public final TextStyleInfo style;
-    public final Converter2 keyboardOptions;
+    public final TextVisualTransformation keyboardOptions;
     public final int maxLines;
     public final int minLines;
     public final Function1 trailing;
@@ -26,7 +26,7 @@ public final class TextFieldContentFunction implements Function2 {
     public final f7a shape;
     public final ComposableLambda textDefaults;
 
-    public TextFieldContentFunction(String str, Function1 suspendFunction1, Modifier modifier, boolean z, TextStyleInfo textStyle, KeyboardOptions keyboardOptions, f7a shape, boolean z2, int i, int i2, Converter2 keyboardOptions2, Function1 suspendFunction12, InteractionSource colors, SolidColor solidColor, ComposableLambda textDefaults, int i3, int i4) {
+    public TextFieldContentFunction(String str, Function1 suspendFunction1, Modifier modifier, boolean z, TextStyleInfo textStyle, KeyboardOptions keyboardOptions, f7a shape, boolean z2, int i, int i2, TextVisualTransformation keyboardOptions2, Function1 suspendFunction12, InteractionSource colors, SolidColor solidColor, ComposableLambda textDefaults, int i3, int i4) {
         this.text = str;
         this.leading = suspendFunction1;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Text-field composable restarted by ComposableLambdaWrapper3 (modifier, a long, an int, enabled,
+ * Text-field composable restarted by TextFieldRenderRestartLambda (modifier, a long, an int, enabled,
  * a composable slot). Its body is in no file.
  */
 public final class TextFieldKt {

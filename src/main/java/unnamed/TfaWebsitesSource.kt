@@ -17,15 +17,15 @@ object TfaWebsitesSource : ConfigProvider {
     /**
      * Evaluated once when the object is initialised, so the title resource is read a single time.
      */
-    private val descriptor: ContentItem3 = run {
+    private val descriptor: FilterTitleAndIcon = run {
         val title = StringResources.tfaWebsites()
-        ContentItem3(
+        FilterTitleAndIcon(
             CommonUtils.newWrapper(title, title),
             Objects2.twoFactorAuthenticationIcon(),
         )
     }
 
-    override fun getDefaults(): ContentItem3 = descriptor
+    override fun getDefaults(): FilterTitleAndIcon = descriptor
 
     // The Java-declared filter entry point: runs execute below on the caller's continuation.
     @Suppress("UNCHECKED_CAST")

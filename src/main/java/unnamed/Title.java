@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text to show: either plain text (TextValue) or a string resource read in the current locale
- * (Context2).
+ * (StringResourceTitle).
  */
 public interface Title {
 
@@ -11,7 +11,7 @@ public interface Title {
         if (title instanceof TextValue) {
             return ((TextValue) title).value;
         }
-        return StringResourcesKt.stringResource(((Context2) title).value, composer, 0);
+        return StringResourcesKt.stringResource(((StringResourceTitle) title).value, composer, 0);
     }
 
     /** As resolve, with no text for no title. */

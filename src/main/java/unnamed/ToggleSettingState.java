@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A toggle setting as its row shows it (ContentLambda18): the title, and the current value when it
+ * A toggle setting as its row shows it (ToggleSettingRowSlotLambda): the title, and the current value when it
  * has one (hasValue false: no value yet, shown empty).
  */
 public final class ToggleSettingState {

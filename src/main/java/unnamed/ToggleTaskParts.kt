@@ -53,7 +53,7 @@ class ToggleAction5(val enabled: Boolean, val onChange: (Any?) -> Unit)
 class ToggleAction6(val enabled: Boolean, val onChange: (Any?) -> Unit)
 
 /** A title read from a string resource. */
-fun ResourceText(resource: StringResource): Title = Context2(resource)
+fun ResourceText(resource: StringResource): Title = StringResourceTitle(resource)
 
 /** Merged check marks; kind picks the body. */
 class Check(private val kind: Int, val checked: Boolean) : (Any?, Any?) -> Any? {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ContentRenderer8 shows in a screen's top bar: the icon tint (remembered into the bar's
+ * What ScreenTopBarContentLambda shows in a screen's top bar: the icon tint (remembered into the bar's
  * transform), the icon, the title and the action.
  */
 public final class ToolbarSpec {

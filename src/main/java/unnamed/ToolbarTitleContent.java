@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot lambdas merged into one class; kind picks the body. Kind 0 is the title slot of
- * ContentRenderer8's top bar (over its ToolbarSpec); kind 1 is FlowFactory2.DEFAULT. Their bodies
+ * ScreenTopBarContentLambda's top bar (over its ToolbarSpec); kind 1 is FlowFactory2.DEFAULT. Their bodies
  * are in no file.
  */
 public final class ToolbarTitleContent implements Function2 {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The screen top bar ContentRenderer8 composes (modifier, icon, label, focus requester, transform,
+ * The screen top bar ScreenTopBarContentLambda composes (modifier, icon, label, focus requester, transform,
  * title, action, text, subtitle text, flag, default content, title content). Its body is in no file.
  */
 public final class TopBarUi {
     private TopBarUi() {
     }
 
-    public static void render(Modifier modifier, ToolbarIcon icon, String label, FocusRequester focusRequester, Converter2 transform, String title, ToolbarAction action, String text, String subtitle, boolean flag, ComposableLambda defaultContent, ComposableLambda titleContent, Composer composer, int changed, int changed1, int defaults) {
+    public static void render(Modifier modifier, ToolbarIcon icon, String label, FocusRequester focusRequester, TextVisualTransformation transform, String title, ToolbarAction action, String text, String subtitle, boolean flag, ComposableLambda defaultContent, ComposableLambda titleContent, Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("TopBarUi.render: its body is in no file");
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * One class serves several interfaces; kind selects the registrar factory in create.
  */
-public final class TransportComponentLambda implements Dispatchable, DatabaseFunction, CurveFunction, Traceable, Converter2
+public final class TransportComponentLambda implements Dispatchable, DatabaseFunction, CurveFunction, Traceable, TextVisualTransformation
 {
     public final int kind;
     

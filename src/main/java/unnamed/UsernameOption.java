@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UsernameOption implements LoginField {
     public static final UsernameOption INSTANCE;
-    public static final Context2 TITLE;
+    public static final StringResourceTitle TITLE;
     public static final boolean isEnabled;
 
     static {

@@ -82,13 +82,13 @@ suspend fun collectItemsAsync(
         1 -> {
             val login = secret.login
             val rows = listOfNotNull(
-                    fieldRow(context, Context2(Strings.username), login?.username),
-                    fieldRow(context, Context2(Strings.password), login?.password, conceal = conceal),
+                    fieldRow(context, StringResourceTitle(Strings.username), login?.username),
+                    fieldRow(context, StringResourceTitle(Strings.password), login?.password, conceal = conceal),
                     login?.totp?.let { totp ->
                         FieldRow(
                                 leading = oneTimePasswordIcon(),
                                 content = ComposableLambda(1027690043, true, SecretContentLambdas(secret, 1)),
-                                title = Context2(Strings.oneTimePassword),
+                                title = StringResourceTitle(Strings.oneTimePassword),
                                 onClick = ResolverActionLambdas(scope, totp, context, 25),
                         )
                     },
@@ -117,8 +117,8 @@ suspend fun collectItemsAsync(
         3 -> {
             val card = secret.card
             val rows = listOfNotNull(
-                    fieldRow(context, Context2(Strings.cardNumber), card?.number, conceal = conceal),
-                    fieldRow(context, Context2(Strings.cardCode), card?.code, conceal = conceal),
+                    fieldRow(context, StringResourceTitle(Strings.cardNumber), card?.number, conceal = conceal),
+                    fieldRow(context, StringResourceTitle(Strings.cardCode), card?.code, conceal = conceal),
             )
             // A missing card number is obscured as an empty string rather than skipped.
             TypeSummary(obscureCardNumber(card?.number ?: ""), rows)
@@ -127,10 +127,10 @@ suspend fun collectItemsAsync(
         4 -> {
             val identity = secret.identity
             val rows = listOfNotNull(
-                    fieldRow(context, Context2(Strings.email), identity?.email),
-                    fieldRow(context, Context2(Strings.phone), identity?.phone),
-                    fieldRow(context, Context2(Strings.ssn), identity?.ssn, conceal = conceal),
-                    fieldRow(context, Context2(Strings.passportNumber), identity?.passportNumber, conceal = conceal),
+                    fieldRow(context, StringResourceTitle(Strings.email), identity?.email),
+                    fieldRow(context, StringResourceTitle(Strings.phone), identity?.phone),
+                    fieldRow(context, StringResourceTitle(Strings.ssn), identity?.ssn, conceal = conceal),
+                    fieldRow(context, StringResourceTitle(Strings.passportNumber), identity?.passportNumber, conceal = conceal),
             )
             TypeSummary(identity?.title ?: "", rows)
         }

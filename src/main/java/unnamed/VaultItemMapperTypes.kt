@@ -96,7 +96,7 @@ data class VaultTotpBadge(val token: TotpToken) : VaultItemBadge
 class VaultFieldRow(
         val leading: Any?,
         val content: Any?,
-        val title: Context2,
+        val title: StringResourceTitle,
         val onClick: Function0<Unit>?,
 )
 
@@ -116,7 +116,7 @@ interface VaultItemExtras
  * A row for value (none when it is null or blank): its content is the value, concealed when asked,
  * and a click copies it.
  */
-fun fieldRow(context: SessionContext, title: Context2, value: String?, conceal: Boolean = false): VaultFieldRow? {
+fun fieldRow(context: SessionContext, title: StringResourceTitle, value: String?, conceal: Boolean = false): VaultFieldRow? {
     if (value.isNullOrBlank()) {
         return null
     }

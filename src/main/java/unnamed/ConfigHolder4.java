@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter bound to SyncManager; TypeAdapterBase supplies all behaviour.
- */
-public final class ConfigHolder4 extends TypeReference<SyncManager> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Typed provider binding for ConfigDependency, with no behaviour of its own.
- */
-public final class ConfigProvider2 extends TypeReference<ConfigDependency> {
-}
