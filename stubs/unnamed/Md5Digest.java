@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The crypto library's MD5 digest (served: bcprov's MD5Digest), as DigestRegistry2 and
+ * The crypto library's MD5 digest (served: bcprov's MD5Digest), as NamedDigestTable and
  * CipherKeySizes' OpenSSL key derivation build it: the shrinker inlined its constructor into the
  * callers, which set up the word buffer, register the digest and reset it; the served digest keeps
  * its own buffer. finish is its doFinal with the offset first.

@@ -37,7 +37,7 @@ public final class TaggedCaptureResult implements CameraSession {
     }
 
     @Override
-    public FocusState2 getLocale() {
+    public CameraAeState getLocale() {
         return result.getLocale();
     }
 

@@ -9,11 +9,11 @@ import java.util.Set;
  */
 public final class Accepted extends Decision {
     public final String value;
-    public final Filter4 account;
+    public final CipherFolderChoice account;
     public final String resourceId;
     public final Set product;
 
-    public Accepted(String value, Filter4 account, String resourceId, Set product) {
+    public Accepted(String value, CipherFolderChoice account, String resourceId, Set product) {
         this.value = value;
         this.account = account;
         this.resourceId = resourceId;

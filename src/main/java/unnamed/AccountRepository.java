@@ -11,5 +11,5 @@ public interface AccountRepository {
      * The suspend step that checks one item against the breached websites with the default and the
      * item's equivalent domains; it gives true when the item is to be reported (BreachAccountFilter).
      */
-    Function1 breachCheck(Credential2 item, Object defaultDomains, Object options, Object equivalentDomains);
+    Function1 breachCheck(DecryptedSecret item, Object defaultDomains, Object options, Object equivalentDomains);
 }

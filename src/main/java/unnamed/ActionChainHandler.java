@@ -68,7 +68,7 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
         if (i == 1) {
             Card measurable = requestParams2.initialValue;
             if ((measurable != null ? measurable.id : null) == null) {
-                FileInfo2 fileInfo2 = input.fileInfo;
+                SelectedFileInfo fileInfo2 = input.fileInfo;
                 if (fileInfo2.uri != null) {
                     String fileName = fileInfo2.name;
                     if (fileName == null || StringUtils2.isBlank(fileName)) {

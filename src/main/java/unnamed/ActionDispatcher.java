@@ -56,7 +56,7 @@ implements Function0 {
             }
             case 4: {
                 // In this variant first must hold an EventSender, not a URL.
-                LocationFlow flow = Pipelines.shareFlow(Defaults6.DEFAULT, new ConfigLambda(channel32, channel3, 2));
+                LocationFlow flow = Pipelines.shareFlow(DefaultDispatcherTag.DEFAULT, new ConfigLambda(channel32, channel3, 2));
                 FlowEvent jobHandle2 = new FlowEvent(flow);
                 ((NavigationController) channel32.getValue()).handle(jobHandle2);
                 return kotlinUnit;

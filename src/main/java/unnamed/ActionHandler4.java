@@ -65,7 +65,7 @@ public final class ActionHandler4 implements Function1 {
                 EmptyResources3 source32 = (EmptyResources3) obj;
                 FolderCollectionKey folderCollectionKey = ((AddScreenOwnership) this.target).key;
                 String str = folderCollectionKey.accountId;
-                Filter4 filter4 = folderCollectionKey.folderId;
+                CipherFolderChoice filter4 = folderCollectionKey.folderId;
                 String str2 = folderCollectionKey.organizationId;
                 Set set = folderCollectionKey.collectionIds;
                 return EmptyResources3.copy(source32, null, new FolderCollectionKey(filter4, str, str2, set), null, null, null, null, null, null, null, null, null,
@@ -80,7 +80,7 @@ public final class ActionHandler4 implements Function1 {
                 return unit;
             case 4:
                 RemoteFile remoteFile = (RemoteFile) obj;
-                Credential2 credential2 = (Credential2) this.target;
+                DecryptedSecret credential2 = (DecryptedSecret) this.target;
                 CipherWithAttachment cipherWithAttachment = new CipherWithAttachment(credential2, remoteFile);
                 SpanStyleRef spanStyleRef = credential2.details.styleRef;
                 return new Pair(new SourceRef(credential2.id, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.fileName), cipherWithAttachment);
@@ -91,18 +91,18 @@ public final class ActionHandler4 implements Function1 {
                 RequestDraft updated;
                 // Fields are copied in order, and the first error result stops the chain and stops
                 // later fields from being applied.
-                if (value4 instanceof ErrorResult2) {
+                if (value4 instanceof InvalidFieldResult) {
                     updated = RequestDraft.copy(createRequest2, null, null, null, null, null, null, null, null, null, null, 2046);
                 } else {
                     RequestDraft copy = RequestDraft.copy(createRequest2, (String) value4.getValue(), null, null, null, null, null, null, null, null, null, 2045);
                     Value4 value42 = fieldValues.second;
-                    if (value42 instanceof ErrorResult2) {
+                    if (value42 instanceof InvalidFieldResult) {
                         updated = RequestDraft.copy(copy, null, null, null, null, null, null, null, null, null, null, 2046);
                     } else {
                         RequestDraft copy2 = RequestDraft.copy(copy, null, (String) value42.getValue(), null, null, null, null, null, null, null, null,
                                 2043);
                         Value4 value43 = fieldValues.third;
-                        if (value43 instanceof ErrorResult2) {
+                        if (value43 instanceof InvalidFieldResult) {
                             updated = RequestDraft.copy(copy2, null, null, null, null, null, null, null, null, null, null, 2046);
                         } else {
                             String thirdValue = null;
@@ -284,7 +284,7 @@ public final class ActionHandler4 implements Function1 {
                 ((EntrySelector) (ScopeOwner) this.target).selectAndDispatch(toastMessage, null);
                 return unit;
             case 23:
-                Credential2 credential22 = (Credential2) obj;
+                DecryptedSecret credential22 = (DecryptedSecret) obj;
                 return Boolean.valueOf(((Set) this.target).contains(credential22.type));
             case 24:
                 SqlStatement2 sqlStatement2 = (SqlStatement2) obj;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ActionInput {
     public final FileType mode;
-    public final FileInfo2 fileInfo;
+    public final SelectedFileInfo fileInfo;
 
-    public ActionInput(FileType mode, FileInfo2 fileInfo) {
+    public ActionInput(FileType mode, SelectedFileInfo fileInfo) {
         this.mode = mode;
         this.fileInfo = fileInfo;
     }

@@ -149,7 +149,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     // value instead of the exception.
                     obj8 = codec0.decodeFromString(BackupConfigSerializer.INSTANCE, s1);
                 } catch (Throwable e) {
-                    obj8 = new FailureResult2(e);
+                    obj8 = new ResultFailure(e);
                 }
                 BackupPlan snapshot0 = (BackupPlan) object0;
                 return Result3.exceptionOrNull(obj8) != null ? snapshot0 : obj8;
@@ -161,7 +161,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 try {
                     obj9 = codec1.decodeFromString(CacheEntry.Companion.serializer(), s2);
                 } catch (Throwable e) {
-                    obj9 = new FailureResult2(e);
+                    obj9 = new ResultFailure(e);
                 }
                 CacheEntry cacheEntry1 = (CacheEntry) object0;
                 return Result3.exceptionOrNull(obj9) != null ? cacheEntry1 : obj9;
@@ -284,7 +284,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
         // A failure on a call that was already cancelled does not resume, so the continuation is
         // resumed at most once from this path.
         if(!call.isCanceled()) {
-            ((Continuation)this.source).resumeWith(new FailureResult2(iOException));
+            ((Continuation)this.source).resumeWith(new ResultFailure(iOException));
         }
     }
 

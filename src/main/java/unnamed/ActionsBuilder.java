@@ -74,7 +74,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         for (Object item : iterable) {
             Object cred;
             Object credAlias = cred = item;
-            if (selectedIds.contains(((Credential2) cred).id)) {
+            if (selectedIds.contains(((DecryptedSecret) cred).id)) {
                 visible.add(credAlias);
             }
         }
@@ -82,7 +82,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         // offered below.
         LinkedHashMap groups = new LinkedHashMap();
         for (Object item : visible) {
-            String groupKey = ((Credential2) item).groupId;
+            String groupKey = ((DecryptedSecret) item).groupId;
             Object group = groups.get(groupKey);
             if (group == null) {
                 group = StringBuilderUtils.putNewList(groups, groupKey);
@@ -94,7 +94,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         boolean allLogin = true;
         if (!visible.isEmpty()) {
             for (Object item : visible) {
-                if (((Credential2) item).type != CipherType.Login) {
+                if (((DecryptedSecret) item).type != CipherType.Login) {
                     allLogin = false;
                     break;
                 }
@@ -102,11 +102,11 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         }
         boolean allSameKind = true;
         if (!allLogin) {
-            Credential2 first = (Credential2) OutlinedCollectionsFunctions.y0(visible);
+            DecryptedSecret first = (DecryptedSecret) OutlinedCollectionsFunctions.y0(visible);
             CipherType firstKind = first != null ? first.type : null;
             if (!visible.isEmpty()) {
                 for (Object item : visible) {
-                    if (((Credential2) item).type != firstKind) {
+                    if (((DecryptedSecret) item).type != firstKind) {
                         allSameKind = false;
                         break;
                     }
@@ -115,11 +115,11 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         }
         IterableSequence sequence = new IterableSequence(visible, 0);
         SwitchFunction mapper = new SwitchFunction(25);
-        kotlin.sequences.Sequence collections = SequenceUtils.mapNotNull(SequenceOps.distinct(new TransformedSequence(sequence, mapper, IdentityFunction8.INSTANCE)), new CollectionFilter(0, sortKeys));
+        kotlin.sequences.Sequence collections = SequenceUtils.mapNotNull(SequenceOps.distinct(new TransformedSequence(sequence, mapper, IterableIteratorFunction.INSTANCE)), new CollectionFilter(0, sortKeys));
         boolean anyDefaultLevel = false;
         if (!visible.isEmpty()) {
             for (Object item : visible) {
-                Credential2 cred = (Credential2) item;
+                DecryptedSecret cred = (DecryptedSecret) item;
                 cred.getClass();
                 // A single item at default level turns off every showFull action.
                 if (!ActionSlotDefaults.isNotDefaultLevel(cred.level)) {
@@ -132,11 +132,11 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (!visible.isEmpty()) {
             Iterator it = visible.iterator();
             if (it.hasNext()) {
-                Credential2 cred = (Credential2) it.next();
+                DecryptedSecret cred = (DecryptedSecret) it.next();
                 cred.getClass();
                 ActionSlotDefaults.requireValidated(cred.level);
                 while (it.hasNext()) {
-                    Credential2 cred2 = (Credential2) it.next();
+                    DecryptedSecret cred2 = (DecryptedSecret) it.next();
                     cred2.getClass();
                     ActionSlotDefaults.requireValidated(cred2.level);
                 }
@@ -155,7 +155,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         boolean anyPinned = false;
         if (!visible.isEmpty()) {
             for (Object item : visible) {
-                if (((Credential2) item).pinned) {
+                if (((DecryptedSecret) item).pinned) {
                     anyPinned = true;
                     break;
                 }
@@ -176,7 +176,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showFull && !visible.isEmpty()) {
             boolean anyUnmarked = false;
             for (Object item : visible) {
-                if (!((Credential2) item).marked) {
+                if (!((DecryptedSecret) item).marked) {
                     anyUnmarked = true;
                     break;
                 }
@@ -189,7 +189,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showFull && !visible.isEmpty()) {
             boolean anyMarked = false;
             for (Object item : visible) {
-                if (((Credential2) item).marked) {
+                if (((DecryptedSecret) item).marked) {
                     anyMarked = true;
                     break;
                 }
@@ -202,7 +202,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showFull && !visible.isEmpty()) {
             boolean anyUnpinned = false;
             for (Object item : visible) {
-                if (!((Credential2) item).pinned) {
+                if (!((DecryptedSecret) item).pinned) {
                     anyUnpinned = true;
                     break;
                 }
@@ -214,7 +214,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showFull && !visible.isEmpty()) {
             boolean anyPinnedItem = false;
             for (Object item : visible) {
-                if (((Credential2) item).pinned) {
+                if (((DecryptedSecret) item).pinned) {
                     anyPinnedItem = true;
                     break;
                 }
@@ -226,10 +226,10 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         // Offered only for an exact single selection. Links additionally needs a Login item with
         // at least one link, and ignores showFull.
         if (showFull && visible.size() == 1) {
-            actions.add(FieldEncoder.wrap(StateFactory.singleItemAction(host, (Credential2) OutlinedCollectionsFunctions.w0(visible)), wrapper));
+            actions.add(FieldEncoder.wrap(StateFactory.singleItemAction(host, (DecryptedSecret) OutlinedCollectionsFunctions.w0(visible)), wrapper));
         }
         if (visible.size() == 1 && allLogin) {
-            Credential2 cred = (Credential2) OutlinedCollectionsFunctions.w0(visible);
+            DecryptedSecret cred = (DecryptedSecret) OutlinedCollectionsFunctions.w0(visible);
             if (!((Collection) cred.links).isEmpty()) {
                 actions.add(FieldEncoder.wrap(StateFactory.linksAction(host, cred), wrapper));
             }
@@ -265,7 +265,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showFull && !visible.isEmpty()) {
             boolean withReference = false;
             for (Object item : visible) {
-                if (((Credential2) item).reference != null) {
+                if (((DecryptedSecret) item).reference != null) {
                     withReference = true;
                     break;
                 }
@@ -277,7 +277,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showFull && !visible.isEmpty()) {
             boolean withoutReference = false;
             for (Object item : visible) {
-                if (((Credential2) item).reference == null) {
+                if (((DecryptedSecret) item).reference == null) {
                     withoutReference = true;
                     break;
                 }
@@ -289,7 +289,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showPartial && !visible.isEmpty()) {
             boolean anyEncrypted = false;
             for (Object item : visible) {
-                if (((Credential2) item).encryption != null) {
+                if (((DecryptedSecret) item).encryption != null) {
                     anyEncrypted = true;
                     break;
                 }
@@ -301,7 +301,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
         if (showPartial && !visible.isEmpty()) {
             boolean anyTargetable = false;
             for (Object item : visible) {
-                Credential2 cred = (Credential2) item;
+                DecryptedSecret cred = (DecryptedSecret) item;
                 // Assumes level is non-null for every item.
                 if (cred.encryption == null && cred.level.getTarget() != null) {
                     anyTargetable = true;
@@ -316,7 +316,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5<Obj
             boolean anyRestrictable = false;
             if (!visible.isEmpty()) {
                 for (Object item : visible) {
-                    Credential2 cred = (Credential2) item;
+                    DecryptedSecret cred = (DecryptedSecret) item;
                     if (cred.encryption == null && cred.level.getTarget() != null && !cred.restricted) {
                         anyRestrictable = true;
                         break;

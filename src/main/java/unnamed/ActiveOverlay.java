@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The overlay part of ReconcileEffect's key when the node's overlay is on (DefaultInstance3 when
+ * The overlay part of ReconcileEffect's key when the node's overlay is on (InactiveOverlay when
  * off). It carries no state, so any two are equal.
  */
 public final class ActiveOverlay extends InstanceBase {

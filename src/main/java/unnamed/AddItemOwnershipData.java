@@ -13,11 +13,11 @@ public final class AddItemOwnershipData {
     public static final LazyValue[] CHILD_SERIALIZERS = {null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(23)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(24))};
 
     public final String accountId;
-    public final Filter4 folder;
+    public final CipherFolderChoice folder;
     public final String organizationId;
     public final Set collectionIds;
 
-    public AddItemOwnershipData(String accountId, Filter4 folder, String organizationId, Set collectionIds) {
+    public AddItemOwnershipData(String accountId, CipherFolderChoice folder, String organizationId, Set collectionIds) {
         this.accountId = accountId;
         this.folder = folder;
         this.organizationId = organizationId;
@@ -25,7 +25,7 @@ public final class AddItemOwnershipData {
     }
 
     /** Deserialisation constructor: bits 0 to 3 of seen tell which fields were present. */
-    public AddItemOwnershipData(int seen, String accountId, Filter4 folder, String organizationId, Set collectionIds) {
+    public AddItemOwnershipData(int seen, String accountId, CipherFolderChoice folder, String organizationId, Set collectionIds) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, AddItemOwnershipSerializer.INSTANCE.getDescriptor());
         }

@@ -51,13 +51,13 @@ public final class AddItemOwnershipSerializer implements GeneratedSerializer {
         LazyValue[] serializers = AddItemOwnershipData.CHILD_SERIALIZERS;
         Set collectionIds = null;
         String organizationId = null;
-        Filter4 folder = null;
+        CipherFolderChoice folder = null;
         String accountId = null;
         int seen = 0;
         // In sequential mode all four fields are read in order and marked present.
         if (structureDecoder.decodeSequentially()) {
             String decodedAccountId = (String) structureDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-            Filter4 decodedFolder = (Filter4) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), null);
+            CipherFolderChoice decodedFolder = (CipherFolderChoice) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), null);
             String decodedOrganizationId = (String) structureDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
             collectionIds = (Set) structureDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), null);
             organizationId = decodedOrganizationId;
@@ -76,7 +76,7 @@ public final class AddItemOwnershipSerializer implements GeneratedSerializer {
                     accountId = (String) structureDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accountId);
                     seen |= 1;
                 } else if (index == 1) {
-                    folder = (Filter4) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), folder);
+                    folder = (CipherFolderChoice) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), folder);
                     seen |= 2;
                 } else if (index == 2) {
                     organizationId = (String) structureDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, organizationId);

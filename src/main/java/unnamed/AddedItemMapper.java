@@ -9,10 +9,10 @@ import kotlin.time.Instant;
  */
 public final class AddedItemMapper implements Function1<Object, Object> {
     public final Instant addedAt;
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
     public final String accountKey;
 
-    public AddedItemMapper(Instant addedAt, Credential2 credential, String accountKey) {
+    public AddedItemMapper(Instant addedAt, DecryptedSecret credential, String accountKey) {
         this.addedAt = addedAt;
         this.credential = credential;
         this.accountKey = accountKey;

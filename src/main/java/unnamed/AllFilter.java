@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The folder choice "no folder" (IdMode.None in TextSupplier): one shared instance.
  */
-public final class AllFilter extends Filter4 implements Parcelable {
+public final class AllFilter extends CipherFolderChoice implements Parcelable {
     public static final AllFilter INSTANCE = new AllFilter();
     public static final Parcelable.Creator<AllFilter> CREATOR = new ParcelCreator(19);
 

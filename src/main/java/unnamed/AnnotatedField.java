@@ -4,7 +4,7 @@ package unnamed;
  * A stored cipher's local attachment (one not uploaded yet; Remote is the uploaded kind): its id,
  * url, name, content key and type. TypeLogger passes it through unchanged.
  */
-public final class AnnotatedField implements FieldEntry2 {
+public final class AnnotatedField implements VaultItemAttachment {
     public final String id;
     public final String url;
     public final String name;

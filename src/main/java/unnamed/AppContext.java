@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The platform the app runs on (the Android build); code that differs per platform asks it. It is
- * also the scope CacheLookupContinuation's lookup runs over (DatabaseOpenCoroutine2 passes it).
+ * also the scope CacheLookupContinuation's lookup runs over (OpenDatabaseScreenStateProducer passes it).
  */
 public final class AppContext extends ScopeHandle {
     private static final AppContext CURRENT = new AppContext();

@@ -22,7 +22,7 @@ class AssetLinkResolver(
         val state = savedState!!
         ResultKt.throwOnFailure(result)
         val domainBundle = domainFetcher.fetch(state.accountId, this)
-        val parser = domainBundle as EquivalentDomains2
+        val parser = domainBundle as EquivalentDomainsIndex
         // A missing login or missing uris is treated as an empty list, so every candidate counts
         // as unseen.
         val entries = state.key.login?.uris ?: EmptyList

@@ -28,7 +28,7 @@ object UriTargets {
 
 /** The equivalent domains of an account, fetched on the caller's frame: the value, or COROUTINE_SUSPENDED. */
 fun DomainFetcher.fetch(accountId: String, frame: Any?): Any? =
-    (suspend { fetch(accountId) }).startCoroutineUninterceptedOrReturn(frame as Continuation<EquivalentDomains2>)
+    (suspend { fetch(accountId) }).startCoroutineUninterceptedOrReturn(frame as Continuation<EquivalentDomainsIndex>)
 
 /** Awaits the first outcome of a uri comparison (a MatchFound) on the caller's frame. */
 class MatchTaskRunner(val frame: Continuation<Any?>, val task: Any?) {

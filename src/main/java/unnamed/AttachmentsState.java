@@ -8,7 +8,7 @@ import java.util.List;
 public final class AttachmentsState {
 
     /** Active filter. */
-    public final FilterState2 filter;
+    public final AttachmentsFilterState filter;
 
     /** Attachment stats. */
     public final StatsType stats;
@@ -19,7 +19,7 @@ public final class AttachmentsState {
     /** Attachment items. */
     public final List items;
 
-    public AttachmentsState(FilterState2 filter, StatsType stats,
+    public AttachmentsState(AttachmentsFilterState filter, StatsType stats,
                             AttachmentSelection selection, List items) {
         items.getClass(); // null check
         this.filter = filter;

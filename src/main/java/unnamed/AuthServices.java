@@ -17,7 +17,7 @@ public final class AuthServices {
         // The dispatcher is resolved under the DISPATCHER qualifier; the database manager has
         // none.
         DatabaseManager databaseManager = (DatabaseManager) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DatabaseManagerHolder().getSuperType())), DatabaseManager.class), null);
-        Defaults6 qualifier = Defaults6.DEFAULT;
+        DefaultDispatcherTag qualifier = DefaultDispatcherTag.DEFAULT;
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CoroutineDispatcher>() {}.getSuperType())), CoroutineDispatcher.class), qualifier);
         // Either lookup returning null fails construction here.
         databaseManager.getClass();

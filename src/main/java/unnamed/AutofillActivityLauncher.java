@@ -24,7 +24,7 @@ public final class AutofillActivityLauncher implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
-            Credential2 credential = (Credential2) arg1;
+            DecryptedSecret credential = (DecryptedSecret) arg1;
             AutofillExtra extra = (AutofillExtra) arg2;
             kotlin.reflect.KProperty[] requestCode = AutofillActivity.delegatedProperties;
             boolean forceAddUri = extra.forceAddUri;

@@ -31,7 +31,7 @@ class AutofillFilterCoroutine(
         request: AutofillRequest,
     ): Boolean {
         // One empty equivalent-domain set is built per call and shared by every matcher.
-        val domains = EquivalentDomains2(ListCanonical.EMPTY)
+        val domains = EquivalentDomainsIndex(ListCanonical.EMPTY)
         // True as soon as any enabled block matches any name; disabled blocks are skipped, and an
         // empty list or names gives false.
         return list.any { block ->

@@ -13,7 +13,7 @@ interface FilterOptions
 /** The checked items as the result list: a read-only copy in the same order. */
 fun List<*>.toResultList(): List<Any?> = toList()
 
-/** The empty equivalent-domain map (EquivalentDomains2 over it answers a domain with itself). */
+/** The empty equivalent-domain map (EquivalentDomainsIndex over it answers a domain with itself). */
 object ListCanonical {
     @JvmField
     val EMPTY: Map<String, List<String>> = emptyMap()
@@ -21,7 +21,7 @@ object ListCanonical {
 
 /** Makes the matcher of a URL block for one name of an autofill request. */
 interface UrlBlockMatcherFactory {
-    fun create(block: GlobalUrlBlock, name: String, request: AutofillStructure, domains: EquivalentDomains2): UrlBlockMatcher
+    fun create(block: GlobalUrlBlock, name: String, request: AutofillStructure, domains: EquivalentDomainsIndex): UrlBlockMatcher
 }
 
 /** Whether a URL block matches the name it was made for. */

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AutofillLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutofillActivity activity;
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
     public final boolean forceAddUri;
     public final AutofillSession session;
 
-    public AutofillLaunchAction(AutofillActivity activity, Credential2 credential, boolean forceAddUri, AutofillSession session, Continuation continuation) {
+    public AutofillLaunchAction(AutofillActivity activity, DecryptedSecret credential, boolean forceAddUri, AutofillSession session, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.credential = credential;

@@ -35,7 +35,7 @@ public abstract class BaseContinuation implements Continuation, Copyable, Serial
             } catch (Throwable f) {
                 // A thrown exception is wrapped and passed up as the result, so the outer frame
                 // receives it.
-                result = new FailureResult2(f);
+                result = new ResultFailure(f);
             }
             frame.releaseIntercepted();
         } while (current instanceof BaseContinuation);

@@ -80,7 +80,7 @@ public final class BinaryCodec implements BinaryFormat {
             } catch (Throwable throwable) {
                 // Any encode failure is captured and then rethrown unchanged, so checked
                 // exceptions escape undeclared.
-                result = new FailureResult2(throwable);
+                result = new ResultFailure(throwable);
             }
             Throwable error = Result3.exceptionOrNull(result);
             if (error != null) {

@@ -16,7 +16,7 @@ public final class BirthdayParser implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		Credential2 item = (Credential2) p1;
+		DecryptedSecret item = (DecryptedSecret) p1;
 		Instant now = (Instant) p2;
 		item.getClass();
 		now.getClass();

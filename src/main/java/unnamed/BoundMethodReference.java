@@ -25,7 +25,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
         switch (this.kind) {
             case 6: {
                 // A secret matches when its re-prompt flag equals the filter's.
-                Credential2 secret = (Credential2) p1;
+                DecryptedSecret secret = (DecryptedSecret) p1;
                 secret.getClass();
                 return Boolean.valueOf(secret.reprompt == ((ByRepromptFilter) getBoundReceiver()).reprompt);
             }

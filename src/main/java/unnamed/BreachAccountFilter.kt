@@ -6,14 +6,14 @@ import unnamed.BreachIoStep as SuspendBlock
 class BreachAccountFilter(
     continuation: Continuation<Any?>?,
     private val repository: AccountRepository,
-    private val accounts: List<Credential2>,
+    private val accounts: List<DecryptedSecret>,
     private val fetcher: AccountFetcher,
     private val options: FilterOptions
 ) {
     suspend fun run(): List<Any?> {
         // The default domains are loaded once and shared by every account check.
         val defaultDomains = SuspendBlock(null, repository.domainsLoader(false), 20).invoke()
-        val filteredAccounts = mutableListOf<Credential2>()
+        val filteredAccounts = mutableListOf<DecryptedSecret>()
 
         for (vaultItem in accounts) {
             // Записи с категорией PWNED_WEBSITE сразу пропускаются

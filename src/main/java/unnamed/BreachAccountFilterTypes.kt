@@ -17,8 +17,8 @@ interface AccountFetcher {
 }
 
 /** Whether the item is marked with the breach category: this model keeps no categories (no file gives them), so never. */
-fun Credential2.hasCategory(category: BreachCategory): Boolean = false
+fun DecryptedSecret.hasCategory(category: BreachCategory): Boolean = false
 
 /** The item's address: the first URI of its login part, null when it has none. */
-val Credential2.url: String?
+val DecryptedSecret.url: String?
     get() = uris.firstOrNull()?.uri

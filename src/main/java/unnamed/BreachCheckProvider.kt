@@ -30,7 +30,7 @@ class BreachCheckProvider(qv: DirectDI) : ChangeSource {
             ) as TextStyle2
     }
 
-    override suspend fun applyChanges(list: List<Credential2>): List<WeakKeyItem> {
+    override suspend fun applyChanges(list: List<DecryptedSecret>): List<WeakKeyItem> {
         val breachSettings = settings.current()
         val settingsStateFlow = store.store
         val displayMetrics = getDisplayTypography(settingsStateFlow)

@@ -16,7 +16,7 @@ class BreachCheckRepository(serviceContainer:DirectDI) : ChangeSource {
         return SecurityIssue.PWNED_PASSWORD.value
     }
 
-    override suspend fun applyChanges(params: List<Credential2>): List<WeakKeyItem> {
+    override suspend fun applyChanges(params: List<DecryptedSecret>): List<WeakKeyItem> {
         // A non-empty count for a hash means it was seen in at least one breach.
         val payloads = coroutineScope { passwordService.pwnedCounts(params) }
         // Keys that were reported as breached at least once.

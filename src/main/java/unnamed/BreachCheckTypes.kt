@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /** The pwned-password lookup: for each password hash of the credentials, how many breaches it was seen in. */
 interface PasswordService {
-    suspend fun pwnedCounts(credentials: List<Credential2>): Map<String, Int>
+    suspend fun pwnedCounts(credentials: List<DecryptedSecret>): Map<String, Int>
 }
 
 /** The breach list: its items as a flow (the pwned-password check's snapshot follows it). */
@@ -24,11 +24,11 @@ interface HistoryService {
 /** The breached-website lookup: given the credentials, the settings snapshot and the breach
  *  state's current value, the suspend lookup (a suspend () -> List<WebsiteBreachResult>). */
 interface ResponseCallbackStore {
-    fun applySettings(credentials: List<Credential2>, snapshot: Any?, current: Any?): Any?
+    fun applySettings(credentials: List<DecryptedSecret>, snapshot: Any?, current: Any?): Any?
 }
 
 /** One credential's breached-website result: the credential and what was found for it. */
-class WebsiteBreachResult(val entry: Credential2, val result: String?)
+class WebsiteBreachResult(val entry: DecryptedSecret, val result: String?)
 
 /** The settings' current value, as the breached-website check reads it once per run. */
 suspend fun getDisplayTypography(settings: Flow<*>): Any? = settings.first()

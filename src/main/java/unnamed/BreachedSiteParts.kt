@@ -14,8 +14,8 @@ interface StateProviderFactory {
 
 /** DI-bound check of one credential against the accounts, profile and its sites' breaches. */
 interface PwnedWebsiteChecker {
-    fun isPwned(credential: Credential2, accounts: Any?, profile: Any?, breaches: Any?): () -> Boolean
+    fun isPwned(credential: DecryptedSecret, accounts: Any?, profile: Any?, breaches: Any?): () -> Boolean
 }
 
 /** The websites of a credential, as the breach state looks them up. */
-val Credential2.website: List<Any?> get() = websites
+val DecryptedSecret.website: List<Any?> get() = websites

@@ -10,7 +10,7 @@ import org.kodein.di.instance
  */
 class BreachedSiteResolver(
     private val container: DirectDI,
-    private val sites: List<Credential2>,
+    private val sites: List<DecryptedSecret>,
 ) : suspend () -> Set<Any?> {
     override suspend fun invoke(): Set<Any?> {
         val profile = container.instance<ProfileFlowSource>()

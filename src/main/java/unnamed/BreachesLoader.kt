@@ -17,7 +17,7 @@ class BreachesLoader(
 ) : SuspendCall {
     override suspend fun invoke(): Any? = when (caseId) {
         0 -> {
-            val repository = target as DependencyBundle5
+            val repository = target as CachedBreachesRepository
 
             val local = (source as AsyncFetchLambda).invoke() as LocalBreachesEntity?
             val logger = repository.logger

@@ -8,7 +8,7 @@ import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-// Types of BreachesLoader.kt: the breaches repository's cached-or-remote load (DependencyBundle5 is
+// Types of BreachesLoader.kt: the breaches repository's cached-or-remote load (CachedBreachesRepository is
 // the repository: its log, remote and local sources) and a boolean preference of ConfigStore.
 // BreachesLoader imports the names that stand for other classes under its own spelling.
 
@@ -20,16 +20,16 @@ interface BreachStep {
 }
 
 /** The repository's log. */
-val DependencyBundle5.logger: HandlerChain get() = handlerChain
+val CachedBreachesRepository.logger: HandlerChain get() = handlerChain
 
 /** The repository's remote source. */
-val DependencyBundle5.remote: OptionsService get() = optionsService
+val CachedBreachesRepository.remote: OptionsService get() = optionsService
 
 /** The repository's local source. */
-val DependencyBundle5.local: ServiceHolder get() = filterService
+val CachedBreachesRepository.local: ServiceHolder get() = filterService
 
 object BreachesCache {
-    /** How long a cached copy stays fresh: DependencyBundle5.TIMEOUT's seven days. */
+    /** How long a cached copy stays fresh: CachedBreachesRepository.TIMEOUT's seven days. */
     @JvmStatic
     val cacheDuration: Duration = 7.days
 }
@@ -53,12 +53,12 @@ val OptionsService.client: BreachesRemoteClient get() = BreachesRemoteClient(thi
 val ServiceHolder.query: AsyncFetchLambda get() = noBody("ServiceHolder.query")
 
 /** Sends the request and stores what it returns. Its body is in no file. */
-class RemoteFetchStep(@JvmField val request: BreachesRequest, completion: Any?, @JvmField val repository: DependencyBundle5) : BreachStep {
+class RemoteFetchStep(@JvmField val request: BreachesRequest, completion: Any?, @JvmField val repository: CachedBreachesRepository) : BreachStep {
     override suspend fun invoke(): Any? = noBody("RemoteFetchStep")
 }
 
 /** The step after the remote fetch (kind 0). Its body is in no file. */
-class BreachFilterStep(@JvmField val source: BreachStep, completion: Any?, @JvmField val repository: DependencyBundle5, @JvmField val kind: Int) :
+class BreachFilterStep(@JvmField val source: BreachStep, completion: Any?, @JvmField val repository: CachedBreachesRepository, @JvmField val kind: Int) :
     BreachStep {
     override suspend fun invoke(): Any? = noBody("BreachFilterStep $kind")
 }
@@ -83,7 +83,7 @@ class FailureCall(completion: Any?, @JvmField val error: Throwable, @JvmField va
 
 /** What holds the breaches repository. */
 interface RepositoryOwner {
-    val repository: DependencyBundle5
+    val repository: CachedBreachesRepository
 }
 
 /** What a preference of a ConfigStore reads through (ConfigStore.getHolder). */

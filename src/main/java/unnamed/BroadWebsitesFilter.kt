@@ -44,7 +44,7 @@ object BroadWebsitesFilter : ConfigProvider {
     }
 
     // Runs the secrets that are neither deleted nor ignored for this alert through the website check.
-    suspend fun filterSecrets(qv: DirectDI, list: List<Any?>): List<Credential2> {
+    suspend fun filterSecrets(qv: DirectDI, list: List<Any?>): List<DecryptedSecret> {
         // Three services come from the container per call, so each run sees whatever instances it
         // currently resolves.
         val holder = qv.Instance(generic<DataSourceHolder>(), null) as DataSourceHolder
@@ -53,8 +53,8 @@ object BroadWebsitesFilter : ConfigProvider {
         // Suspends until the data source yields a value, then hands that snapshot to the check.
         val rc = holder.source.first()
         val filtered = list.filter {
-            // The cast throws if any entry is not a Credential2.
-            val secret = it as Credential2;
+            // The cast throws if any entry is not a DecryptedSecret.
+            val secret = it as DecryptedSecret;
             !secret.isDeleted() && !TextFieldRow.hasIgnoredAlert(secret, SecurityIssue.BROAD_URIS)
         }
         // Only the secrets flagged by the check come back; entries keep their secret and drop the

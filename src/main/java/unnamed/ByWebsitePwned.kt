@@ -25,7 +25,7 @@ data object ByWebsitePwned : ConfigProvider {
     suspend fun execute(vaultItem: DirectDI, repo: List<Any?>): Any? {
         // The resolver's result is treated as a set of breached sites and matched against this
         // provider's key.
-        val sites = BreachedSiteResolver(vaultItem, repo as List<Credential2>).invoke() as Set<*>
+        val sites = BreachedSiteResolver(vaultItem, repo as List<DecryptedSecret>).invoke() as Set<*>
         // The predicate holds for items whose id (as KeySet reads it) is in the breached set.
         val matcher = ProviderMatcher(this)
         return { item: Any? -> matcher(item) in sites }
@@ -33,6 +33,6 @@ data object ByWebsitePwned : ConfigProvider {
 
     suspend fun countBreaches(item: DirectDI, repo: List<*>): Int {
         // Returns the count of distinct breached sites; an empty set gives 0.
-        return (BreachedSiteResolver(item, repo as List<Credential2>).invoke() as Set<*>).size
+        return (BreachedSiteResolver(item, repo as List<DecryptedSecret>).invoke() as Set<*>).size
     }
 }

@@ -12,7 +12,7 @@ public interface CameraSession {
 
     public Renderer getRenderer();
 
-    public FocusState2 getLocale();
+    public CameraAeState getLocale();
 
     public Metrics getMetrics();
 }

@@ -171,7 +171,7 @@ public final class CapturedPairFunction implements Function1 {
                 List value = (List) entry.getValue();
                 // Maps each grouped value through first and then ResultMapper.DEFAULT. The
                 // collected list is then paired with the entry key.
-                return FilterResults.create((CreateFilterResult2) this.second, SequencesKt.toList(SequencesKt.map(SequencesKt.map(CollectionsKt.asSequence((Iterable) value), (Function1) this.first), GroupItemMapper.DEFAULT)), key);
+                return FilterResults.create((SavableCreateFilterResult) this.second, SequencesKt.toList(SequencesKt.map(SequencesKt.map(CollectionsKt.asSequence((Iterable) value), (Function1) this.first), GroupItemMapper.DEFAULT)), key);
             }
             default: {
                 // Only a MapPayload whose value under the held key is a String reaches the menu.

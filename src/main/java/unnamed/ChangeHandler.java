@@ -8,10 +8,10 @@ package unnamed;
 public final class ChangeHandler {
     public final Behavior behavior;
     public final Object second;
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
     public final Object[] rest;
 
-    public ChangeHandler(Behavior behavior, Object second, Credential2 credential, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int mask) {
+    public ChangeHandler(Behavior behavior, Object second, DecryptedSecret credential, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int mask) {
         this.behavior = behavior;
         this.second = second;
         this.credential = credential;

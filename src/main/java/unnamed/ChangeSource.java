@@ -21,7 +21,7 @@ public interface ChangeSource {
      * One result per credential, in input order (WeakSshKeyChecker, ResolverImpl's duplicate-URI
      * check).
      */
-    public abstract Object applyChanges(List<Credential2> list, Continuation<? super List<WeakKeyItem>> continuation) throws IOException;
+    public abstract Object applyChanges(List<DecryptedSecret> list, Continuation<? super List<WeakKeyItem>> continuation) throws IOException;
 
     public abstract Flow getSnapshot();
 }

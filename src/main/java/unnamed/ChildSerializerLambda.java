@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Initializers of lazy child serializers, merged into one class by the shrinker; kind picks the
  * body, each belonging to one caller. Case 22: ChangesRequest's passwordBase64 (a Base64Password,
- * NoneVariant when absent); case 23: AddItemOwnershipData's folder (a Filter4); case 25:
+ * NoneVariant when absent); case 23: AddItemOwnershipData's folder (a CipherFolderChoice); case 25:
  * BackupObjectEncryption's method (an enum): their bodies are in no file. Case 24:
  * AddItemOwnershipData's collectionIds (a set of strings).
  */

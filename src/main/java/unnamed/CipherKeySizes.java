@@ -41,7 +41,7 @@ public abstract class CipherKeySizes {
     * hashing the previous block and again password and salt.
     */
    public static TruncatedBytes deriveKey(char[] password, int keySize, byte[] salt, boolean fixTripleKey) {
-      int flags = DigestRegistry2.DEFAULT_FLAGS;
+      int flags = NamedDigestTable.DEFAULT_FLAGS;
       Md5Digest digest = new Md5Digest();
       digest.buffer = new int[16];
       SetFactory.prepare(digest);

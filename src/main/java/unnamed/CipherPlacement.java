@@ -11,9 +11,9 @@ public final class CipherPlacement {
     public final String scope;
     public final String sort;
     public final Set search;
-    public final Filter4 filter;
+    public final CipherFolderChoice filter;
 
-    public CipherPlacement(String scope, String sort, Set search, Filter4 filter) {
+    public CipherPlacement(String scope, String sort, Set search, CipherFolderChoice filter) {
         this.scope = scope;
         this.sort = sort;
         this.search = search;

@@ -14,7 +14,7 @@ import java.util.List;
  * state is never shared between calls.
  */
 public final class CipherUriEvaluator extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
-    public Credential2 config;
+    public DecryptedSecret config;
     public List entries;
     public boolean enabled;
     public List filterList;
@@ -32,7 +32,7 @@ public final class CipherUriEvaluator extends SuspendLambda implements Function5
         // The fourth argument must be a Boolean; null or another type throws here.
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         CipherUriEvaluator cipherUriEvaluator = new CipherUriEvaluator(this.items, this.rules, (Continuation) obj5);
-        cipherUriEvaluator.config = (Credential2) obj;
+        cipherUriEvaluator.config = (DecryptedSecret) obj;
         cipherUriEvaluator.entries = (List) obj2;
         cipherUriEvaluator.filterList = (List) obj3;
         cipherUriEvaluator.enabled = booleanValue;
@@ -41,7 +41,7 @@ public final class CipherUriEvaluator extends SuspendLambda implements Function5
 
     @Override // unnamed.CoroutineFrame
     public final Object invokeSuspend(Object obj) {
-        Credential2 configItem = this.config;
+        DecryptedSecret configItem = this.config;
         List list = this.entries;
         List list2 = this.filterList;
         boolean z = this.enabled;

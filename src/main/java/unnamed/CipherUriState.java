@@ -6,12 +6,12 @@ package unnamed;
  * check false) and whether the level was applied without the check.
  */
 public final class CipherUriState {
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
     public final Object uris;
     public final boolean levelNotice;
     public final boolean levelApplied;
 
-    public CipherUriState(Credential2 credential, Object uris, boolean levelNotice, boolean levelApplied) {
+    public CipherUriState(DecryptedSecret credential, Object uris, boolean levelNotice, boolean levelApplied) {
         this.credential = credential;
         this.uris = uris;
         this.levelNotice = levelNotice;

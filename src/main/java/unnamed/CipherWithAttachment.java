@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class CipherWithAttachment {
 
-    public final Credential2 cipher;
+    public final DecryptedSecret cipher;
     public final RemoteFile attachment;
 
-    public CipherWithAttachment(Credential2 cipher, RemoteFile attachment) {
+    public CipherWithAttachment(DecryptedSecret cipher, RemoteFile attachment) {
         cipher.getClass();
         attachment.getClass();
         this.cipher = cipher;

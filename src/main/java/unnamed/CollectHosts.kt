@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Credential2 as Credential
+import unnamed.DecryptedSecret as Credential
 import unnamed.UriMatchType as DomainRuleType
 import unnamed.EquivalentDomainsLookup as HostResolver
 

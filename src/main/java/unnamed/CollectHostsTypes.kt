@@ -2,17 +2,17 @@ package unnamed
 
 // Types of CollectHosts.kt, written from its use. It names an item Credential, a URI's match type
 // DomainRuleType and the source of equivalent domains HostResolver (other classes go by those
-// names); its import aliases point them at Credential2, UriMatchType and EquivalentDomainsLookup.
+// names); its import aliases point them at DecryptedSecret, UriMatchType and EquivalentDomainsLookup.
 
 /** An item matched through one of its URIs: the item and what matched ("host|uri"). */
 class MatchedCredential(
-    @JvmField val credential: Credential2,
+    @JvmField val credential: DecryptedSecret,
     @JvmField val source: String,
 )
 
 /** Gives the equivalent domains an account knows. */
 fun interface EquivalentDomainsLookup {
-    suspend fun resolve(accountId: String): EquivalentDomains2
+    suspend fun resolve(accountId: String): EquivalentDomainsIndex
 }
 
 /**

@@ -4,9 +4,9 @@ package unnamed;
 public final class CollectionInfoRecord {
     public final String name;
     public final Organization organization;
-    public final Flags2 flags;
+    public final CollectionExpandedCheckedFlags flags;
 
-    public CollectionInfoRecord(String name, Organization organization, Flags2 flags) {
+    public CollectionInfoRecord(String name, Organization organization, CollectionExpandedCheckedFlags flags) {
         this.name = name;
         this.organization = organization;
         this.flags = flags;

@@ -81,7 +81,7 @@ class CombineSpec(
             }
             21 -> (target as Flow<Any?>).collect(CapturingMappingCollector(18, downstream, arg as Map<*, *>))
             16 -> (target as Flow<Any?>).collect(
-                CapturingMappingCollector(15, downstream, arg as CreateFilterResult2),
+                CapturingMappingCollector(15, downstream, arg as SavableCreateFilterResult),
             )
             18 -> (target as StateFlow<Any?>).collect(
                 CapturingMappingCollector(

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class CompletionAction implements Function0 {
     public final int kind;
     public final StateHost host;
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
 
-    public CompletionAction(Credential2 credential, StateHost host, int i) {
+    public CompletionAction(DecryptedSecret credential, StateHost host, int i) {
         this.kind = i;
         this.credential = credential;
         this.host = host;
@@ -19,7 +19,7 @@ public final class CompletionAction implements Function0 {
         // Both branches do the same thing, so kind has no effect on behaviour.
         int i = this.kind;
         Unit kotlinUnit = Unit.INSTANCE;
-        Credential2 credential2 = this.credential;
+        DecryptedSecret credential2 = this.credential;
         StateHost stateHost = this.host;
         switch (i) {
             case 0:

@@ -15,7 +15,7 @@ public final class CompletionHandlerAction implements VoidAction {
         // counts as unreachable.
         if (this.pendingResult instanceof SuccessResponse) {
             this.completer.getClass();
-        } else if (this.pendingResult instanceof ErrorResult4) {
+        } else if (this.pendingResult instanceof FailedImageResponse) {
             this.completer.getClass();
         } else {
             Unreachable.fail();

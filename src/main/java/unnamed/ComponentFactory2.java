@@ -59,7 +59,7 @@ public final class ComponentFactory2 implements Function1 {
                 return new QueryParser(querySyntax);
             case 6:
                 sc.getClass();
-                return new DependencyHolder2(sc);
+                return new StringCatalogFlowProvider(sc);
             case 7:
                 sc.getClass();
                 KeywordTokenizer ktInstance = (KeywordTokenizer) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ObservedItemState().getSuperType())), KeywordTokenizer.class), null);

@@ -316,7 +316,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -504,7 +504,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

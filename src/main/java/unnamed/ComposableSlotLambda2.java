@@ -469,7 +469,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -3210,8 +3210,8 @@ public abstract class ComposeHelpersKt {
             }
             String currentText = ((j8i) transformed).a.X;
             Transition transition = lz2.S(((Boolean) j4i.D(focusRequester, composerImpl, dirty >> 15 & 0xe).getValue())
-                    .booleanValue() ? FocusState4.Focused
-                            : currentText.length() == 0 ? FocusState4.UnfocusedEmpty : FocusState4.UnfocusedNotEmpty,
+                    .booleanValue() ? TextFieldInputPhase.Focused
+                            : currentText.length() == 0 ? TextFieldInputPhase.UnfocusedEmpty : TextFieldInputPhase.UnfocusedNotEmpty,
                     "TextFieldInputState", composerImpl, 48, 0);
             PlaceholderAlphaTransitionSpec alphaSpec = new PlaceholderAlphaTransitionSpec(21);
             VectorConverter converter = Converters.FLOAT;
@@ -3247,7 +3247,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
                 currentState = transition.getCurrentState();
             }
-            FocusState4 initialInputState = (FocusState4) currentState;
+            TextFieldInputPhase initialInputState = (TextFieldInputPhase) currentState;
             composerImpl.startReplaceGroup(1727015597);
             int initialOrdinal = initialInputState.ordinal();
             float initialAlpha;
@@ -3270,7 +3270,7 @@ public abstract class ComposeHelpersKt {
                 targetStored = lz2.v(new TransitionTargetSegmentLambda(transition, 24));
                 composerImpl.updateRememberedValue(targetStored);
             }
-            FocusState4 targetInputState = (FocusState4) ((State) targetStored).getValue();
+            TextFieldInputPhase targetInputState = (TextFieldInputPhase) ((State) targetStored).getValue();
             composerImpl.startReplaceGroup(1727015597);
             int targetOrdinal = targetInputState.ordinal();
             float targetAlpha;

@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             }
 
             case 9: {
-                EmptyMarker8 marker = (EmptyMarker8) arg1;
+                WifiStatusIconType marker = (WifiStatusIconType) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (((Integer) arg3).intValue());
                 marker.getClass();

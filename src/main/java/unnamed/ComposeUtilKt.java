@@ -122,7 +122,7 @@ public class ComposeUtilKt {
     }
 
     /** The pointer icon shown while hovering a modifier's content: stand-in nodes get no hover events, so it adds nothing. */
-    public static Modifier applyModifier(Modifier modifier, Defaults2 icon) {
+    public static Modifier applyModifier(Modifier modifier, ComposePointerIcon icon) {
         return modifier;
     }
 

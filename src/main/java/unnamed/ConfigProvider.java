@@ -7,7 +7,7 @@ import java.util.List;
 
 @Serializable
 public interface ConfigProvider extends JsonSerializers {
-    DFilterPrimitiveSerializer2 Companion = DFilterPrimitiveSerializer2.INSTANCE;
+    PrimitiveSimpleFilterSerializer Companion = PrimitiveSimpleFilterSerializer.INSTANCE;
 
     /**
      * Supplies the default content for this provider.

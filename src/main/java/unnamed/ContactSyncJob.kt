@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ContactSheetResources as SharedResources
-import unnamed.Credential2 as ConfigItem
+import unnamed.DecryptedSecret as ConfigItem
 import unnamed.FieldDescriptor as EntryTarget
 import unnamed.Sender as SelectionPolicy
 

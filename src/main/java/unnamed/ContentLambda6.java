@@ -698,7 +698,7 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 16:
                 {
-                    EmptyMarker8 emptyMarker8 = (EmptyMarker8) value;
+                    WifiStatusIconType emptyMarker8 = (WifiStatusIconType) value;
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -328,7 +328,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Takes its text from a string resource looked up during composition. A
                     // resource change therefore shows up on the next recomposition.
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource)Dispatchers3.placeholderStrings.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource)MiscLabelStringResources.placeholderStrings.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

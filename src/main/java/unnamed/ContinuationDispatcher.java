@@ -156,7 +156,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
     private static final Object bindKeyRecord(String alias, String storedKey, KeyRecordStore store, Moment type, SqlStatement deleteStmt) {
         // Parameters are bound at 0, 1 and 2, so this statement uses zero-based indexes.
         Bindings.bindStrings(deleteStmt, 0, alias, 1, storedKey);
-        Defaults6 xDelete = (Defaults6) store.converter;
+        DefaultDispatcherTag xDelete = (DefaultDispatcherTag) store.converter;
         xDelete.getClass();
         type.getClass();
         // The third parameter is the moment as epoch milliseconds; a null moment fails on getClass
@@ -173,7 +173,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             // be rewrapped with context below.
             runCatchingResult = (DecodedPayload) unsealFunction.invoke(jwtString);
         } catch (Throwable t) {
-            runCatchingResult = new FailureResult2(t);
+            runCatchingResult = new ResultFailure(t);
         }
         Throwable exception = ResultUnwrapper.exceptionOrNull(runCatchingResult);
         if (exception == null) return (DecodedPayload) runCatchingResult;
@@ -195,7 +195,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
         p.getClass();
         // Any update other than an applied filter is ignored.
         if (!(p instanceof FilterApplied)) return Unit.INSTANCE;
-        Filter4 filter = ((FilterApplied) p).filter;
+        CipherFolderChoice filter = ((FilterApplied) p).filter;
         boolean z = filter instanceof AllFilter;
         Sequence keysList;
         // The all filter uses a null session id, which the session matcher is given as-is; a

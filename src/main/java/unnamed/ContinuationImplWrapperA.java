@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationImplWrapperA extends ContinuationImpl {
     public int continuationFlags;
     public Object result;
-    public final FilterFlow2 owner;
+    public final SecretRowStateCollector owner;
 
-    public ContinuationImplWrapperA(FilterFlow2 filterFlow, Continuation continuation) {
+    public ContinuationImplWrapperA(SecretRowStateCollector filterFlow, Continuation continuation) {
         super(continuation);
         this.owner = filterFlow;
     }

@@ -185,7 +185,7 @@ public final class ContinuationStep implements Function1 {
                 final ListBuilder listBuilder2 = new ListBuilder(Arrays.copyOf(new List[0], 0));
                 // The items action is offered only when the collection has at least one cipher.
                 if (!((Collection)ciphers).isEmpty()) {
-                    final StringResource itemsLabel = (StringResource)Dispatchers3.itemsLabel.getValue();
+                    final StringResource itemsLabel = (StringResource)MiscLabelStringResources.itemsLabel.getValue();
                     listBuilder2.add(new FlatItemAction(null, CanvasCompat.getAutoMirroredList(), null, null, CommonUtils.newWrapper(itemsLabel, itemsLabel), null, null, null, false, new TaskRunner3(25, host, new FlowCollectorJob(flowSource2, collection, host, null, 1)), 493));
                 }
                 final PersistentList instance = listBuilder2.build();
@@ -195,7 +195,7 @@ public final class ContinuationStep implements Function1 {
                     ComposeError.addAll(listBuilder, instance);
                 }
                 final ListBuilder listBuilder3 = new ListBuilder(Arrays.copyOf(new List[0], 0));
-                final StringResource collectionLabel = (StringResource)Dispatchers3.collectionLabel.getValue();
+                final StringResource collectionLabel = (StringResource)MiscLabelStringResources.collectionLabel.getValue();
                 listBuilder3.add(new FlatItemAction(null, PaddingModifierFunctions.getIcon(), null, null, CommonUtils.newWrapper(collectionLabel, collectionLabel), null, null, null, false, new ItemSupplier(7, collection, host), 493));
                 final PersistentList instance2 = listBuilder3.build();
                 if (!((java.util.List) instance2).isEmpty()) {

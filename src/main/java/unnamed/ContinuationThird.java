@@ -18,7 +18,7 @@ public final class ContinuationThird extends ContinuationImpl {
     public StateHost keyB;
     public String keyC;
     public String keyD;
-    public FileInfo2 fileInfo;
+    public SelectedFileInfo fileInfo;
 
     public ContinuationThird(Continuation completion) {
         super(completion);

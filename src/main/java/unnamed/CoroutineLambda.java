@@ -83,7 +83,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
             }
             case 4: {
                 List list = (List) arg1;
-                FilterHolder2 filter = (FilterHolder2) arg2;
+                VaultFilterHolder filter = (VaultFilterHolder) arg2;
                 CoroutineLambda lambda = new CoroutineLambda(3, 4, (Continuation) arg3);
                 lambda.first = list;
                 lambda.second = filter;
@@ -271,7 +271,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
             }
             case 4: {
                 List list = (List) first;
-                FilterHolder2 filter = (FilterHolder2) second;
+                VaultFilterHolder filter = (VaultFilterHolder) second;
                 ComposeUtilKt.requireNull(result);
                 result2 = new Pair(list, filter);
                 break;

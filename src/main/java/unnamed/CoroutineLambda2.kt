@@ -8,7 +8,7 @@ import kotlin.Any
 import kotlin.Any as ServiceBase
 import org.kodein.di.DirectDI as FilterContext
 import unnamed.CipherEdit as ProfileState
-import unnamed.FilterHolder2 as ItemFilter
+import unnamed.VaultFilterHolder as ItemFilter
 import unnamed.PasskeySaveService as SearchDataSource
 import unnamed.StoredFido2Credential as Fido2Credential
 import kotlin.Any as ListState

@@ -57,7 +57,7 @@ class FilteredEntry(@JvmField val item: Any?)
 class FilteredItems(
     @JvmField val query: Any?,
     @JvmField val items: List<FilteredEntry>,
-    @JvmField val filter: FilterHolder2?,
+    @JvmField val filter: VaultFilterHolder?,
 ) {
     companion object {
         /**
@@ -65,7 +65,7 @@ class FilteredItems(
          * items); the filter is always taken.
          */
         @JvmStatic
-        fun withFilter(result: FilteredItems, items: List<FilteredEntry>?, filter: FilterHolder2?, mask: Int): FilteredItems =
+        fun withFilter(result: FilteredItems, items: List<FilteredEntry>?, filter: VaultFilterHolder?, mask: Int): FilteredItems =
             FilteredItems(
                 result.query,
                 if ((mask and 2) != 0 || items == null) result.items else items,
@@ -75,10 +75,10 @@ class FilteredItems(
 }
 
 /** The filter's conditions (its state by key). */
-val FilterHolder2.conditions: Map<*, *> get() = state
+val VaultFilterHolder.conditions: Map<*, *> get() = state
 
 /** The filter that builds the predicate. */
-fun FilterHolder2.predicateFactory(): AndFilter<*> = filter
+fun VaultFilterHolder.predicateFactory(): AndFilter<*> = filter
 
 /** The predicate of these filters over the keys, built with the container. */
 suspend fun AndFilter<*>.create(container: DirectDI, keys: List<*>): Any =

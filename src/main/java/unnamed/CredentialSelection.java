@@ -5,10 +5,10 @@ package unnamed;
  * credential (may be null) and whether its id keys the selection.
  */
 public final class CredentialSelection {
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
     public final boolean includeId;
 
-    public CredentialSelection(Credential2 credential, boolean includeId) {
+    public CredentialSelection(DecryptedSecret credential, boolean includeId) {
         this.credential = credential;
         this.includeId = includeId;
     }

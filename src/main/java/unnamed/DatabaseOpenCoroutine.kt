@@ -15,7 +15,7 @@ import unnamed.ComposableLambda
 import unnamed.ComposableLambda as ComposableContent
 import unnamed.ComposeHelpersKt as Addresses
 import unnamed.DatabaseCallback as VersionHook
-import unnamed.EquivalentDomains2 as AliasSource
+import unnamed.EquivalentDomainsIndex as AliasSource
 import unnamed.ForeignKeyDatabaseCallback as SchemaCallback
 import unnamed.MetadataSource as RequestOptions
 import unnamed.Migrations as DbSchema

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The part of DatabaseOpenCoroutine2.kt's types that calls DatabaseOpenCoroutine2 itself; it goes
+// The part of OpenDatabaseScreenStateProducer.kt's types that calls OpenDatabaseScreenStateProducer itself; it goes
 // to src/main/java/unnamed with that file (the rest is DatabaseOpenCoroutine2Types.kt).
 
 /**
  * The options' action (a merged function; kind 0 for "open", 1 for "new"): asks for a file with
- * the action it is called with, through DatabaseOpenCoroutine2.launchFilePicker.
+ * the action it is called with, through OpenDatabaseScreenStateProducer.launchFilePicker.
  */
 class OpenActionFactory(
     @JvmField val requests: EventFlow,
@@ -18,7 +18,7 @@ class OpenActionFactory(
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(action: Any?): Any? {
-        DatabaseOpenCoroutine2.launchFilePicker(requests, databaseFile, mode, password, keyFile, action as String)
+        OpenDatabaseScreenStateProducer.launchFilePicker(requests, databaseFile, mode, password, keyFile, action as String)
         return Unit
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-// Types of DatabaseOpenCoroutine2.kt (the open-or-create database screen's state), written from
+// Types of OpenDatabaseScreenStateProducer.kt (the open-or-create database screen's state), written from
 // the members it uses. It imports InitialValueLambda as DefaultValueLambda and MutableStateFlow as
 // WritableState.
 
@@ -17,7 +17,7 @@ val SyncedFlowStore.workScope: CoroutineScope
     get() = getSharedScope()
 
 /**
- * The open-database screen's state, in the order DatabaseOpenCoroutine2 builds it: the busy state
+ * The open-database screen's state, in the order OpenDatabaseScreenStateProducer builds it: the busy state
  * of its request runner, the one-off events, the picked database file, the picked key file, the
  * password, the combined open request, the offered options, and the defaulting mask of the call.
  */

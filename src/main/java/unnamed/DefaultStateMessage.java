@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The message DefaultStateHolder2 builds (a generated message seeded from its default instance).
+ * The message DefaultStateMessageBuilder builds (a generated message seeded from its default instance).
  * Its fields are in no file: the message carries none.
  */
 public final class DefaultStateMessage extends GeneratedMessageBase {

@@ -35,7 +35,7 @@ public final class DelayedStartAction implements VoidAction {
             TimedStart timedStart = new TimedStart(clock, this.durationMillis, !z);
             if (response instanceof SuccessResponse) {
                 ComposeHelpers3.toPainter(timedStart);
-            } else if (response instanceof ErrorResult4) {
+            } else if (response instanceof FailedImageResponse) {
                 ComposeHelpers3.toPainter(timedStart);
             } else {
                 Assertions.noWhenBranchMatched();

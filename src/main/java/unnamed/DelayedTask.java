@@ -4,7 +4,7 @@ package unnamed;
  * Ordered by nanos; heapIndex is -1 while the task is in no heap, and _heap becomes CLOSED once
  * disposed.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Disposable2, HeapNode {
+public abstract class DelayedTask implements Runnable, Comparable, CoroutineDisposableHandle, HeapNode {
     private volatile Object _heap;
     public long nanos;
     public int heapIndex;

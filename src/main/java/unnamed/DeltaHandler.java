@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspending handleDelta(delta) whose continuation is FlowContinuation3.
+ * Owner of the suspending handleDelta(delta) whose continuation is HandleDeltaContinuation.
  */
 public interface DeltaHandler {
     Object handleDelta(float delta, Continuation continuation);

@@ -18,8 +18,8 @@ public final class DependencyBundle implements InjectedDependencies {
         // generic type plus the raw class form the lookup key.
         ThreatStore threatStore = (ThreatStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
         Json cvType = (Json) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CvSerializer().getSuperType())), Json.class), null);
-        Defaults6 defaultDispatcher = Defaults6.DEFAULT;
-        // Only the dispatcher has a fallback: when no binding exists, Defaults6.DEFAULT is used.
+        DefaultDispatcherTag defaultDispatcher = DefaultDispatcherTag.DEFAULT;
+        // Only the dispatcher has a fallback: when no binding exists, DefaultDispatcherTag.DEFAULT is used.
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), defaultDispatcher);
         this.profile = threatStore;
         this.cache = cvType;

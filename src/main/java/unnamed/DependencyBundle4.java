@@ -22,8 +22,8 @@ public final class DependencyBundle4 {
         // below throw.
         ThreatStore userService = (ThreatStore) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
         DatabaseManager sessionService = (DatabaseManager) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DatabaseManagerHolder().getSuperType())), DatabaseManager.class), null);
-        // Defaults6 is passed as the fallback for this lookup only.
-        CoroutineDispatcher preferences = (CoroutineDispatcher) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), Defaults6.DEFAULT);
+        // DefaultDispatcherTag is passed as the fallback for this lookup only.
+        CoroutineDispatcher preferences = (CoroutineDispatcher) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), DefaultDispatcherTag.DEFAULT);
 
         userService.getClass();
         sessionService.getClass();

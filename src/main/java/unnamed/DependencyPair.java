@@ -13,9 +13,9 @@ public final class DependencyPair {
 
     public DependencyPair(DirectDI serviceContainer) {
         // The store has no default and must be bound; the dispatcher falls back to
-        // Defaults6.DEFAULT.
+        // DefaultDispatcherTag.DEFAULT.
         ThreatStore threatStore = (ThreatStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
-        Defaults6 defaultDispatcher = Defaults6.DEFAULT;
+        DefaultDispatcherTag defaultDispatcher = DefaultDispatcherTag.DEFAULT;
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), defaultDispatcher);
         this.first = threatStore;
         this.second = dispatcher;

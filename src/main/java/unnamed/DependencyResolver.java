@@ -17,11 +17,11 @@ public final class DependencyResolver {
 
     public DependencyResolver(DirectDI di) {
         // The service has no default and is resolved with null, so a missing binding leaves it
-        // absent. The config falls back to Defaults6.DEFAULT.
+        // absent. The config falls back to DefaultDispatcherTag.DEFAULT.
         this.service = (ServiceProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider>() {}.getSuperType())),
                 ServiceProvider.class), null);
         this.config = (CoroutineDispatcher) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())),
-                CoroutineDispatcher.class), Defaults6.DEFAULT);
+                CoroutineDispatcher.class), DefaultDispatcherTag.DEFAULT);
     }
 
     public final DatabaseAction create(Function2 block) {

@@ -193,7 +193,7 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, HitTestSource, Ev
         }
     }
 
-    suspend fun resolveSuspendResult(scope: DomainResolver, tc: Credential2, list: List<Any?>, lookup: DomainFetcher): String? {
+    suspend fun resolveSuspendResult(scope: DomainResolver, tc: DecryptedSecret, list: List<Any?>, lookup: DomainFetcher): String? {
         // A website passkey entry or a non-empty entry group both mean there is nothing to
         // resolve, so null is returned.
         if (TextFieldRow.hasIgnoredAlert(tc, SecurityIssue.PASSKEY_WEBSITE)) return null

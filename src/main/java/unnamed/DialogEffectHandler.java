@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class DialogEffectHandler implements Function1 {
     public final int variant;
     public final Route state;
-    public final Credential2 callback;
+    public final DecryptedSecret callback;
 
     /**
      * variant is also handed to ItemAction, so each item reports which variant built it.
      */
-    public DialogEffectHandler(int i, Route state, Credential2 callback) {
+    public DialogEffectHandler(int i, Route state, DecryptedSecret callback) {
         this.variant = i;
         this.state = state;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class DialogEffectHandler implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Credential2 callback = this.callback;
+        DecryptedSecret callback = this.callback;
         Route state = this.state;
         switch (variant) {
             case 0:

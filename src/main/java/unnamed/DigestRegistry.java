@@ -15,7 +15,7 @@ public final class DigestRegistry {
     public static void verify() {
     }
 
-    // The shrinker's other names for verify (DigestRegistry2, CipherKeySizes).
+    // The shrinker's other names for verify (NamedDigestTable, CipherKeySizes).
     public static void init() {
         verify();
     }

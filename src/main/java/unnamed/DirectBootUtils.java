@@ -163,7 +163,7 @@ public abstract class DirectBootUtils {
         try {
             parsed = java.util.UUID.fromString(text);
         } catch (Throwable th) {
-            parsed = new FailureResult2(th);
+            parsed = new ResultFailure(th);
         }
         Throwable failure = Result3.exceptionOrNull(parsed);
         if (failure != null) {

@@ -386,11 +386,11 @@ public final class DispatchFunction implements Function2 {
                 profileId.getClass();
                 attachments.getClass();
                 MutableStateFlow stateFlow = (MutableStateFlow) state;
-                FilterHolder2 oldState;
+                VaultFilterHolder oldState;
                 Map newState;
                 // CAS loop; a concurrent update recomputes from the newest state.
                 do {
-                    oldState = (FilterHolder2) stateFlow.getValue();
+                    oldState = (VaultFilterHolder) stateFlow.getValue();
                     Map lensState = oldState.state;
                     Object oldProfileAttachments = lensState.get(profileId);
                     if (oldProfileAttachments == null) {
@@ -416,7 +416,7 @@ public final class DispatchFunction implements Function2 {
                     Pair map2 = new Pair(profileId, newAttachments);
                     Map newMap = ImmutableMaps.plus(state2, map2);
                     newState = newMap;
-                } while (!stateFlow.compareAndSet(oldState, new FilterHolder2(newState)));
+                } while (!stateFlow.compareAndSet(oldState, new VaultFilterHolder(newState)));
                 return Unit.INSTANCE;
             }
             case 21: {

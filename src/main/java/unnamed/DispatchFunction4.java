@@ -127,7 +127,7 @@ public final class DispatchFunction4 implements Function1 {
             case 6: {
                 BirthdayParser f = (BirthdayParser) first;
                 Instant timestamp = (Instant) second;
-                Credential2 entity = (Credential2)value;
+                DecryptedSecret entity = (DecryptedSecret)value;
                 entity.getClass();
                 ExpiringCachePolicy.INSTANCE.getClass();
                 // True only when the entity is not marked expiring and the parser yields a

@@ -52,7 +52,7 @@ public final class DispatchTask implements Function0 {
 
             case 1:
                 MutableStateFlow channelSource1 = (MutableStateFlow) this.arg0;
-                FilterHolder2 filterHolder = (FilterHolder2) this.arg1;
+                VaultFilterHolder filterHolder = (VaultFilterHolder) this.arg1;
                 channelSource1.setValue(filterHolder);
 
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class DispatchTask implements Function0 {
 
             case 18:
                 SensitiveFieldFilter fieldFilter = (SensitiveFieldFilter) this.arg0;
-                Credential2 credential2 = (Credential2) this.arg1;
+                DecryptedSecret credential2 = (DecryptedSecret) this.arg1;
                 Boolean filterMatch = (Boolean) fieldFilter.invoke(credential2);
 
                 filterMatch.getClass();
@@ -327,7 +327,7 @@ public final class DispatchTask implements Function0 {
                     int countMatching = 0;
 
                     while (iteratorCredentials.hasNext()) {
-                        Credential2 itemCredential = (Credential2) iteratorCredentials.next();
+                        DecryptedSecret itemCredential = (DecryptedSecret) iteratorCredentials.next();
                         Attachment itemKey = itemCredential.attachment;
 
                         String itemKeyId = itemKey != null ? itemKey.id : null;

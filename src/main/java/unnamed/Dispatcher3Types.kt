@@ -30,7 +30,7 @@ object EntrySortKey : Function1<Any?, Any?> {
 }
 
 /** The account view state built from the defaults (case 6). */
-data class AccountViewState2(val defaults: Defaults6)
+data class AccountViewState2(val defaults: DefaultDispatcherTag)
 
 /** The account view state built from a text field (case 9). */
 data class AccountViewState4(val field: TextFieldModel)

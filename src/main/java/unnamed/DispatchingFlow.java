@@ -163,13 +163,13 @@ public final class DispatchingFlow implements Flow {
             }
             break;
          case 20:
-            result = ((Flow)source).collect(new ChainedCollector(25, collector, (CreateFilterResult2)argument), continuation);
+            result = ((Flow)source).collect(new ChainedCollector(25, collector, (SavableCreateFilterResult)argument), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 21:
-            result = ((MutableStateFlow)source).collect(new FilterFlow2(collector, (Credential2)argument, 1), continuation);
+            result = ((MutableStateFlow)source).collect(new SecretRowStateCollector(collector, (DecryptedSecret)argument, 1), continuation);
             if (result == suspended) {
                return result;
             }

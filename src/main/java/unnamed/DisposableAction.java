@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableAction implements Disposable2 {
+public final class DisposableAction implements CoroutineDisposableHandle {
     public final Gpk256Salt owner;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The drag-stop interaction: ends the DragStarted it pairs with (StepHandler kind 9 removes it). */
-public final class DragEnd implements Event2 {
+public final class DragEnd implements InteractionEvent {
     public final DragStarted id;
 
     public DragEnd(DragStarted id) {

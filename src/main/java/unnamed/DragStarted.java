@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The toolkit's drag-start interaction (MotionSpecs animates towards it like a press). */
-public final class DragStarted implements Event2 {
+public final class DragStarted implements InteractionEvent {
 }

@@ -28,11 +28,11 @@ data object DuplicateWebsitesRule : ConfigProvider {
     // The Java-declared filter entry point: runs execute below on the caller's continuation.
     @Suppress("UNCHECKED_CAST")
     override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =
-        suspend { execute(directDI, values as List<Credential2>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { execute(directDI, values as List<DecryptedSecret>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun execute(
         services: DirectDI,
-        entries: List<Credential2>
+        entries: List<DecryptedSecret>
     ): Any? {
         val ids = findDuplicateWebsites(services, entries).map { it.id }.toSet()
 
@@ -41,7 +41,7 @@ data object DuplicateWebsitesRule : ConfigProvider {
         return { item: Any? -> matcher(item) in ids }
     }
 
-    suspend fun findDuplicateWebsites(services: DirectDI, entries: List<Credential2>): List<Credential2> {
+    suspend fun findDuplicateWebsites(services: DirectDI, entries: List<DecryptedSecret>): List<DecryptedSecret> {
         // All three dependencies are looked up from the registry on each call; the non-null
         // assertion throws if a token's type cannot be resolved.
         val sourceHolder = services.Instance(generic<DataSourceHolder>(), null) as DataSourceHolder

@@ -12,13 +12,13 @@ class DynamicSizer (
     var thirdSize: Float,
 ) {
     val valueState = AnimatedFloat(DpState(defaultSize), Math2.dpConverter)
-    var currentState: Event2? = null
-    var previousState: Event2? = null
+    var currentState: InteractionEvent? = null
+    var previousState: InteractionEvent? = null
 
     /**
      * Maps the event's type to a size; any event type not listed falls back to defaultSize.
      */
-    suspend fun emitState (state: Event2) {
+    suspend fun emitState (state: InteractionEvent) {
         val newSize = when (state) {
             is Context3 -> firstSize
             is NoOpTp9Implementation -> secondSize

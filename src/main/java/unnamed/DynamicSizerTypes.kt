@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** MotionSpecs.animateSelection as a suspend call: animates (or snaps) towards size for the move from one interaction to another. */
 object SizerMotion {
-    suspend fun animateSelection(value: AnimatedFloat, size: Float, from: Event2?, to: Event2?): Any? =
+    suspend fun animateSelection(value: AnimatedFloat, size: Float, from: InteractionEvent?, to: InteractionEvent?): Any? =
         suspendCoroutineUninterceptedOrReturn { frame ->
             MotionSpecs.animateSelection(value, size, from, to, frame as ContinuationImpl)
         }
 
     /** The same with the target as a Dp value (IconAnimationCoroutine's form). */
-    suspend fun animateSelection(value: AnimatedFloat, target: DpState, from: Event2?, to: Event2?): Any? =
+    suspend fun animateSelection(value: AnimatedFloat, target: DpState, from: InteractionEvent?, to: InteractionEvent?): Any? =
         animateSelection(value, target.value, from, to)
 }

@@ -14,7 +14,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static PersistentList wrapFlow(EventFlow eventFlow, Credential2 item, Function1 handler) {
+    public static PersistentList wrapFlow(EventFlow eventFlow, DecryptedSecret item, Function1 handler) {
         ListBuilder listBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
         ListBuilder headerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
         handler.invoke(headerBuilder);

@@ -4,7 +4,7 @@ import unnamed.StageCredentialRef as CredentialRef
 import unnamed.StageWaits as CoroutineUtil
 
 class EmitResultContinuation(
-    val credential: Credential2,
+    val credential: DecryptedSecret,
     val resolver: NodeResolver,
     val remoteFile: RemoteFile,
     val target: SyncTarget,

@@ -19,11 +19,11 @@ interface StageListener
 data class StageCredentialRef(val label: String?, val id: String?)
 
 /** The credential's label (its name), as a stage names it. */
-val Credential2.label: String?
+val DecryptedSecret.label: String?
     get() = name
 
 /** One stage emitted for a provider holder, with the credential and file it runs for. */
-data class StageRecord(val stage: Any?, val credential: Credential2, val remoteFile: RemoteFile)
+data class StageRecord(val stage: Any?, val credential: DecryptedSecret, val remoteFile: RemoteFile)
 
 object StagePipeline {
     /** Builds the stage of one provider holder (the last argument is the defaults mask's null); its body is in no file. */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members.
  */
-public final class EmptyMarker2 implements EmptyMarker8 {
+public final class EmptyMarker2 implements WifiStatusIconType {
 }

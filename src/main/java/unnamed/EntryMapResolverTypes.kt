@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred
  */
 class FilterDescriptor(
     val field: String,
-    val filter: Filter4,
+    val filter: CipherFolderChoice,
     val mode: String?,
     val flags: Set<String>,
 )

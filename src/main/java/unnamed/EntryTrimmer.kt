@@ -3,7 +3,7 @@ package unnamed
 import org.jetbrains.compose.resources.getString as loadString
 
 class EntryTrimmer(
-    private val dependencies: DependencyHolder2
+    private val dependencies: StringCatalogFlowProvider
 ) {
     /**
      * Transforms run one after another in list order, never concurrently.

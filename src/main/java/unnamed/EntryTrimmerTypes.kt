@@ -18,11 +18,11 @@ fun wrapText(value: String): Any? =
     throw IllegalStateException("wrapText: its body is in no file")
 
 /**
- * The step DependencyHolder2.invoke maps the store's flow with (latest value wins): on each value
+ * The step StringCatalogFlowProvider.invoke maps the store's flow with (latest value wins): on each value
  * the catalog is built anew by EntryTrimmer.trimMap over the holder's dependencies.
  */
 class EntryTrimmerStep(
-    private val dependencies: DependencyHolder2,
+    private val dependencies: StringCatalogFlowProvider,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? = EntryTrimmer(dependencies).trimMap()

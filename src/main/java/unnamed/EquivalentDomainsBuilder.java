@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The equivalent-domains builder that EqDomainsFactory makes once and shares (ResolverImpl's
  * resolver): the groups of domains an account treats as the same site. Loading the groups runs on
  * its named scope; where it loads them from is in no file, so every domain stands alone (the
- * groups are empty: EquivalentDomains2 answers a domain with itself).
+ * groups are empty: EquivalentDomainsIndex answers a domain with itself).
  */
 public final class EquivalentDomainsBuilder {
     public final KeyStore2 logger;
@@ -20,7 +20,7 @@ public final class EquivalentDomainsBuilder {
     }
 
     /** The equivalent domains of the account (a suspend call). */
-    public Object resolveChain(String accountId, Continuation<? super EquivalentDomains2> continuation) {
-        return new EquivalentDomains2(Collections.emptyMap());
+    public Object resolveChain(String accountId, Continuation<? super EquivalentDomainsIndex> continuation) {
+        return new EquivalentDomainsIndex(Collections.emptyMap());
     }
 }

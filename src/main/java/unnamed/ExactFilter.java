@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The folder choice "a new folder" with its name (IdMode.New in TextSupplier).
  */
-public final class ExactFilter extends Filter4 implements Parcelable {
+public final class ExactFilter extends CipherFolderChoice implements Parcelable {
     public static final Parcelable.Creator<ExactFilter> CREATOR = new ParcelCreator(18);
     public final String value;
 

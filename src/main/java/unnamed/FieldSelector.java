@@ -92,7 +92,7 @@ public final class FieldSelector implements Function1 {
          return file != null ? file.id : selected;
       }
       case 14: {
-         Credential2 identity = (Credential2) value;
+         DecryptedSecret identity = (DecryptedSecret) value;
          return (Iterable) identity.entries;
       }
       case 15: {
@@ -140,11 +140,11 @@ public final class FieldSelector implements Function1 {
          return result;
       }
       case 17: {
-         LoginData login = ((Credential2) value).login;
+         LoginData login = ((DecryptedSecret) value).login;
          return login != null ? login.username : selected;
       }
       case 18: {
-         LoginData login = ((Credential2) value).login;
+         LoginData login = ((DecryptedSecret) value).login;
          if (login != null) {
             Totp totp = login.totp;
             if (totp != null) {
@@ -154,35 +154,35 @@ public final class FieldSelector implements Function1 {
          return selected;
       }
       case 19: {
-         Credential2 identity = (Credential2) value;
+         DecryptedSecret identity = (DecryptedSecret) value;
          return identity.summary;
       }
       case 20: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.title : selected;
       }
       case 21: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.country : selected;
       }
       case 22: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.company : selected;
       }
       case 23: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.email : selected;
       }
       case 24: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.phone : selected;
       }
       case 25: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.ssn : selected;
       }
       case 26: {
-         Credential2 identity = (Credential2) value;
+         DecryptedSecret identity = (DecryptedSecret) value;
          LoginData login = identity.login;
          if (login != null) {
             Totp totp = login.totp;
@@ -193,15 +193,15 @@ public final class FieldSelector implements Function1 {
          return selected;
       }
       case 27: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.username : selected;
       }
       case 28: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.passportNumber : selected;
       }
       default: {
-         Identity details = ((Credential2) value).identity;
+         Identity details = ((DecryptedSecret) value).identity;
          return details != null ? details.licenseNumber : selected;
       }
       }

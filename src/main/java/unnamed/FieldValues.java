@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The three validated field values ActionHandler4 kind 5 copies into a request, in order; an
- * ErrorResult2 among them stops the copy.
+ * InvalidFieldResult among them stops the copy.
  */
 public final class FieldValues {
     public final Value4 first;

@@ -19,7 +19,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import unnamed.FieldArithmetic.formatDuration
-import unnamed.FileInfo2 as FileSelection
+import unnamed.SelectedFileInfo as FileSelection
 import unnamed.LocalFileItem as FileMetadata
 import unnamed.SendAttachment as Attachment
 import unnamed.SendChoiceField as ChoiceField

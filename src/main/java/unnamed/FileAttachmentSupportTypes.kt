@@ -11,7 +11,7 @@ import kotlin.time.Duration
 
 // Types of FileAttachmentSupport.kt (which names SendFileSection ItemStore, SendAttachment
 // Attachment, SendMessage Message, SendMenuBuilder MenuBuilder, SendFieldModel FieldModel,
-// SendFieldUiState FieldUiState, SendFieldValue FieldValue, SendChoiceField ChoiceField, FileInfo2
+// SendFieldUiState FieldUiState, SendFieldValue FieldValue, SendChoiceField ChoiceField, SelectedFileInfo
 // FileSelection, LocalFileItem FileMetadata, SubscriptionScreens.isWithinSizeLimit
 // isValidFileSize, SizeFormat.format formatUnits), written from the members it uses.
 

@@ -83,8 +83,8 @@ suspend fun loadFileContent(
         val data = fileBytes.bytes
         val type = FileTypeDetector.detectFileType(name)
         val decoded = when (type) {
-            FileType2.Image -> ImageContent(data)
-            FileType2.Text, FileType2.Markdown -> decodeTextFile(
+            FileContentKind.Image -> ImageContent(data)
+            FileContentKind.Text, FileContentKind.Markdown -> decodeTextFile(
                 name,
                 data,
                 session
@@ -187,8 +187,8 @@ fun decodeTextFile(fileName: String, bytes: ByteArray, session: SessionContext):
             else -> null
         }
     } ?: when (FileTypeDetector.detectFileType(fileName)) {
-        FileType2.Text, FileType2.Markdown -> MatchKind.DEFAULT
-        FileType2.Image -> null
+        FileContentKind.Text, FileContentKind.Markdown -> MatchKind.DEFAULT
+        FileContentKind.Image -> null
         null -> null
     }
     val spans = HighlightSpans(text)

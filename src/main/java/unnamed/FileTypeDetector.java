@@ -79,15 +79,15 @@ public abstract class FileTypeDetector {
     * Image and markdown are checked before text, so "md" resolves to Markdown even though
     * textExtensions also holds the markdown extensions. Returns null when nothing matches.
     */
-   public static final FileType2 detectFileType(String path) {
+   public static final FileContentKind detectFileType(String path) {
       path.getClass();
       String extension = getExtension(path);
-      FileType2 type;
+      FileContentKind type;
       // A null extension is passed straight to contains and simply fails to match the sets.
       if (CollectionUtils2.contains((Iterable)imageExtensions, extension)) {
-         type = FileType2.Image;
+         type = FileContentKind.Image;
       } else if (CollectionUtils2.contains((Iterable)markdownExtensions, extension)) {
-         type = FileType2.Markdown;
+         type = FileContentKind.Markdown;
       } else {
          int separatorIndex = path.length() - 1;
          int next;
@@ -127,7 +127,7 @@ public abstract class FileTypeDetector {
          }
 
          if (knownTextName || CollectionUtils2.contains(textExtensions, extension)) {
-            type = FileType2.Text;
+            type = FileContentKind.Text;
          } else {
             type = null;
          }

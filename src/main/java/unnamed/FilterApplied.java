@@ -4,9 +4,9 @@ import java.util.Map;
 
 /** The filter update that applies a filter. */
 public final class FilterApplied implements FilterUpdate {
-    public final Filter4 filter;
+    public final CipherFolderChoice filter;
 
-    public FilterApplied(Filter4 filter) {
+    public FilterApplied(CipherFolderChoice filter) {
         this.filter = filter;
     }
 

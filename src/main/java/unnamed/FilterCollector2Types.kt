@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import org.kodein.di.DirectDI
 
-// Types of FilterCollector2.kt (which names the filtered list AnimData and imports FilteredList
+// Types of VaultFilterApplier.kt (which names the filtered list AnimData and imports FilteredList
 // under that name), written from the members it uses.
 
 /** The holder's filters (its state by key). */
-val FilterHolder2.filters: Map<*, *> get() = state
+val VaultFilterHolder.filters: Map<*, *> get() = state
 
 /** The same list under another filter holder. */
-fun FilteredList.copy(filter: FilterHolder2): FilteredList = FilteredList(list, filter)
+fun FilteredList.copy(filter: VaultFilterHolder): FilteredList = FilteredList(list, filter)
 
 /** The filters' predicate over the list (execute), built with the container. */
 suspend fun AndFilter<*>.primaryPredicate(service: DirectDI, list: List<*>): (Any?) -> Boolean {

@@ -335,10 +335,10 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				// Returns the matching credentials in key-set order instead of a map; a key with
 				// no credential adds nothing.
 				for (String key : (Iterable<String>) set) {
-					Credential2 match = null;
+					DecryptedSecret match = null;
 					for (Object candidate : list) {
-						if (ComposeUtilKt.objectEquals(((Credential2) candidate).id, key)) {
-							match = (Credential2) candidate;
+						if (ComposeUtilKt.objectEquals(((DecryptedSecret) candidate).id, key)) {
+							match = (DecryptedSecret) candidate;
 							break;
 						}
 					}

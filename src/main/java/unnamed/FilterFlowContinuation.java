@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FilterFlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FilterFlow2 owner;
+    public final SecretRowStateCollector owner;
 
-    public FilterFlowContinuation(FilterFlow2 filterFlow, Continuation continuation) {
+    public FilterFlowContinuation(SecretRowStateCollector filterFlow, Continuation continuation) {
         super(continuation);
         this.owner = filterFlow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * FilterHolder2's companion: its serializer.
+ * VaultFilterHolder's companion: its serializer.
  */
 public final class FilterHolderCompanion {
     public KSerializer serializer() {

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer of FilterHolder2: state (bit 0, required; the filters by group, with the serializer
- * FilterHolder2.childSerializers gives) and id (bit 1, optional; the hash of the filters' keys,
+ * Serializer of VaultFilterHolder: state (bit 0, required; the filters by group, with the serializer
+ * VaultFilterHolder.childSerializers gives) and id (bit 1, optional; the hash of the filters' keys,
  * recomputed from state when absent).
  */
 public final class FilterHolderSerializer implements GeneratedSerializer {
@@ -30,7 +30,7 @@ public final class FilterHolderSerializer implements GeneratedSerializer {
     }
 
     private static KSerializer stateSerializer() {
-        return (KSerializer) ((Lazy) FilterHolder2.childSerializers[0]).getValue();
+        return (KSerializer) ((Lazy) VaultFilterHolder.childSerializers[0]).getValue();
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class FilterHolderSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new FilterHolder2(seen, id, state);
+        return new VaultFilterHolder(seen, id, state);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        FilterHolder2 holder = (FilterHolder2) value;
+        VaultFilterHolder holder = (VaultFilterHolder) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, stateSerializer(), holder.state);
         if (output.shouldEncodeElementDefault(descriptor, 1)) {

@@ -23,7 +23,7 @@ public final class FilterListValue<T> implements TemplateFunction {
         this.items = items;
     }
 
-    /** The filter over the given filters (FilterHolder2's filter, through TaskDispatcher4 kind 23). */
+    /** The filter over the given filters (VaultFilterHolder's filter, through TaskDispatcher4 kind 23). */
     public FilterListValue(Collection<T> items) {
         this.items = items;
     }

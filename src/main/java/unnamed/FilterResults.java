@@ -10,7 +10,7 @@ public final class FilterResults {
     private FilterResults() {
     }
 
-    public static Object create(CreateFilterResult2 filter, List items, String key) {
+    public static Object create(SavableCreateFilterResult filter, List items, String key) {
         throw new IllegalStateException("FilterResults.create: body in no file");
     }
 }

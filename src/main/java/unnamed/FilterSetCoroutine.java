@@ -209,9 +209,9 @@ public final class FilterSetCoroutine extends SuspendLambda implements Function2
                 this.state.setSelection(set9);
                 return unit;
             case 9: {
-                final List<Credential2> list2 = (List<Credential2>) this.value;
+                final List<DecryptedSecret> list2 = (List<DecryptedSecret>) this.value;
                 yig.p0(o);
-                // Same pruning as case 5, matching Credential2 ids instead of Card ids.
+                // Same pruning as case 5, matching DecryptedSecret ids instead of Card ids.
                 final Set current2 = (Set) this.state.selection.getValue();
                 // keep only the selected ids that still match an item of the list
                 final ArrayList kept2 = new ArrayList<>();
@@ -220,7 +220,7 @@ public final class FilterSetCoroutine extends SuspendLambda implements Function2
                     if (list2.isEmpty()) {
                         continue;
                     }
-                    for (final Credential2 credential : list2) {
+                    for (final DecryptedSecret credential : list2) {
                         if (ComposeUtilKt.objectEquals(credential.id, key)) {
                             kept2.add(item);
                             break;

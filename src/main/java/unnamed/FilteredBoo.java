@@ -6,15 +6,15 @@ import java.util.List;
 public final class FilteredBoo {
    public final int count;
    public final List list;
-   public final FilterHolder2 filterConfig;
+   public final VaultFilterHolder filterConfig;
 
-   public FilteredBoo(int count, List list, FilterHolder2 filterConfig) {
+   public FilteredBoo(int count, List list, VaultFilterHolder filterConfig) {
       this.count = count;
       this.list = list;
       this.filterConfig = filterConfig;
    }
 
-   public static FilteredBoo copy(FilteredBoo source, ArrayList newList, FilterHolder2 filterConfig, int mask) {
+   public static FilteredBoo copy(FilteredBoo source, ArrayList newList, VaultFilterHolder filterConfig, int mask) {
       List list = newList;
       int count = source.count;
       if ((mask & 2) != 0) {
@@ -45,7 +45,7 @@ public final class FilteredBoo {
    @Override
    public final int hashCode() {
       int hash = StringBuilderUtils.combineHash(Integer.hashCode(this.count) * 31, 31, this.list);
-      FilterHolder2 filterConfig = this.filterConfig;
+      VaultFilterHolder filterConfig = this.filterConfig;
       int configHash;
       if (filterConfig == null) {
          configHash = 0;

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class FilteredList {
    public final List list;
-   public final FilterHolder2 filterConfig;
+   public final VaultFilterHolder filterConfig;
 
-   public FilteredList(List list, FilterHolder2 filterConfig) {
+   public FilteredList(List list, VaultFilterHolder filterConfig) {
       this.list = list;
       this.filterConfig = filterConfig;
    }
@@ -35,7 +35,7 @@ public final class FilteredList {
    @Override
    public final int hashCode() {
       int result = this.list.hashCode() * 31;
-      FilterHolder2 filterConfig = this.filterConfig;
+      VaultFilterHolder filterConfig = this.filterConfig;
       return result + (filterConfig == null ? 0 : filterConfig.state.hashCode());
    }
 

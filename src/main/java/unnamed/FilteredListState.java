@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class FilteredListState {
     public final int count;
-    public final FilterHolder2 filterConfig;
+    public final VaultFilterHolder filterConfig;
     public final List list;
     public final int preQueryCount;
     public final Integer preQueryPreferredCount;
@@ -13,18 +13,18 @@ public final class FilteredListState {
     public final ComparatorHolder orderConfig;
     public final Result4 queryConfig;
 
-    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, FilterHolder2 filterHolder2, Result4 result4, int i3) {
+    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, Result4 result4, int i3) {
         this(i, list, list2, (i3 & 8) != 0 ? i : i2, (i3 & 16) != 0 ? list2 != null ? Integer.valueOf(list2.size()) : null : num, (i3 & 32) != 0 ? null : comparatorHolder, (i3 & 64) != 0 ? null : filterHolder2, (i3 & 128) != 0 ? null : result4);
     }
 
-    public static FilteredListState copy(FilteredListState state, List list, ArrayList list2, int i, Integer num, ComparatorHolder comparatorHolder, FilterHolder2 filterHolder2, int i2) {
+    public static FilteredListState copy(FilteredListState state, List list, ArrayList list2, int i, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, int i2) {
         int count = state.count;
         List list3 = (i2 & 2) != 0 ? state.list : list;
         List prefList = (i2 & 4) != 0 ? state.preferredList : list2;
         int preQueryCount = (i2 & 8) != 0 ? state.preQueryCount : i;
         Integer preQueryPreferredCount = (i2 & 16) != 0 ? state.preQueryPreferredCount : num;
         ComparatorHolder orderConfig = (i2 & 32) != 0 ? state.orderConfig : comparatorHolder;
-        FilterHolder2 filterConfig = (i2 & 64) != 0 ? state.filterConfig : filterHolder2;
+        VaultFilterHolder filterConfig = (i2 & 64) != 0 ? state.filterConfig : filterHolder2;
         Result4 queryConfig = state.queryConfig;
         state.getClass();
         list3.getClass();
@@ -55,7 +55,7 @@ public final class FilteredListState {
         int hashCode = (iHashCombine + (preQueryPreferredCount == null ? 0 : preQueryPreferredCount.hashCode())) * 31;
         ComparatorHolder comparatorHolder = this.orderConfig;
         int hashCode2 = (hashCode + (comparatorHolder == null ? 0 : comparatorHolder.hashCode())) * 31;
-        FilterHolder2 filterHolder2 = this.filterConfig;
+        VaultFilterHolder filterHolder2 = this.filterConfig;
         int hashCode3 = (hashCode2 + (filterHolder2 == null ? 0 : filterHolder2.state.hashCode())) * 31;
         Result4 result4 = this.queryConfig;
         return hashCode3 + (result4 != null ? result4.hashCode() : 0);
@@ -66,7 +66,7 @@ public final class FilteredListState {
         return "FilteredBoo(count=" + this.count + ", list=" + this.list + ", preferredList=" + this.preferredList + ", preQueryCount=" + this.preQueryCount + ", preQueryPreferredCount=" + this.preQueryPreferredCount + ", orderConfig=" + this.orderConfig + ", filterConfig=" + this.filterConfig + ", queryConfig=" + this.queryConfig + ")";
     }
 
-    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, FilterHolder2 filterHolder2, Result4 queryHolder) {
+    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, Result4 queryHolder) {
         list.getClass();
         this.count = i;
         this.list = list;

@@ -69,7 +69,7 @@ public final class FlowBuilders2 {
         return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, step);
     }
 
-    // combine(a, b, c, d, transform) (DatabaseOpenCoroutine2): the latest values of the four flows
+    // combine(a, b, c, d, transform) (OpenDatabaseScreenStateProducer): the latest values of the four flows
     // passed to the suspend transform whenever one of them changes.
     public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlinx.coroutines.flow.Flow d, kotlin.jvm.functions.Function5 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, d, transform);
@@ -131,7 +131,7 @@ public final class FlowBuilders2 {
         return transformLatest(flow, block);
     }
 
-    // stateIn(flow, scope) (DatabaseOpenCoroutine2): shared in the scope with a replay of 1 while
+    // stateIn(flow, scope) (OpenDatabaseScreenStateProducer): shared in the scope with a replay of 1 while
     // subscribed (the store's default policy, as StateHost.launchScoped).
     public static kotlinx.coroutines.flow.SharedFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return shareIn(flow, scope, Processors.DEFAULT_POLICY, 1);

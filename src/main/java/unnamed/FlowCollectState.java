@@ -20,7 +20,7 @@ public final class FlowCollectState extends ContinuationImpl {
     public LoginUri first;
     public LoginUri second;
     public int i;
-    public EquivalentDomains2 equivalents;
+    public EquivalentDomainsIndex equivalents;
     public SettingsSnapshot candidates;
     public int label;
     public final ResolverImpl owner;

@@ -26,7 +26,7 @@ public final class FlowPoller implements RememberObserver {
         PollerProviderSupplier pollCallback = new PollerProviderSupplier(this, 3);
         // Periodic flow built once, feeding the shared queue that each subscription also uses.
         Modifier m = FlowFactory2.attach(Flows2.periodic(source, period, pollCallback), this.queue);
-        Defaults2.DEFAULT.getClass();
+        ComposePointerIcon.DEFAULT.getClass();
         Modifier applied = ComposeUtilKt.applyModifier(m, Checks.DEFAULT);
         this.modifier = applied;
     }

@@ -210,7 +210,7 @@ class FlowStage (
             15 -> {
                 val payload = value as Payload
                 next(
-                    Pair(Dispatchers4.instance.current(), payload)
+                    Pair(SystemClockSource.instance.current(), payload)
                 )
             }
             
@@ -232,7 +232,7 @@ class FlowStage (
             17 -> {
                 val flag = (value as Boolean)
                 next(
-                    Pair(Dispatchers4.instance.current(), flag)
+                    Pair(SystemClockSource.instance.current(), flag)
                 )
             }
             

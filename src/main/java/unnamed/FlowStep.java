@@ -139,7 +139,7 @@ public final class FlowStep implements Function1
                      id = null;
                   }
                   if (id != null) {
-                     kotlin.time.Instant creator = Dispatchers4.clock.now();
+                     kotlin.time.Instant creator = SystemClockSource.clock.now();
                      kotlinx.collections.immutable.ImmutableMap fields = provider.getType();
                      ArrayList list = new ArrayList<>();
                      // Each field of the provider type is kept only when the dialog holds a string

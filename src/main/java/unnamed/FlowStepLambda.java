@@ -295,7 +295,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 						}
 					}
 					final Organization organization = (Organization) res;
-					final Flags2 flags2 = new Flags2(collection2.expanded, collection2.checked);
+					final CollectionExpandedCheckedFlags flags2 = new CollectionExpandedCheckedFlags(collection2.expanded, collection2.checked);
 					final String label = collection2.name;
 					return new CollectionInfoRecord(label, organization, flags2);
 				}
@@ -318,7 +318,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				QueryFilter queryFilter = (QueryFilter) this.second;
 				final ArrayList enabledVariants = new ArrayList<>();
 				for (final Object item : (Iterable) this.first) {
-					if (((FolderVariant2) item).enabled) {
+					if (((FolderMoveOption) item).enabled) {
 						enabledVariants.add(item);
 					}
 				}
@@ -327,7 +327,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				if (queryFilter.idMode == IdMode.Id) {
 					boolean matched = false;
 					for (final Object item : enabledVariants) {
-						final KeyType folder = ((FolderVariant2) item).folder;
+						final KeyType folder = ((FolderMoveOption) item).folder;
 						if (folder instanceof IdKey && Objects2.areEqual(((IdKey) folder).id, queryFilter.folderId)) {
 							matched = true;
 							break;
@@ -341,7 +341,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				// A single enabled variant with no filter value selects that variant's folder;
 				// this runs after the fallback, so it sees the updated filter.
 				return enabledVariants.size() == 1 && queryFilter.folderId == null
-						? QueryFilters.withFolder(queryFilter, ((FolderVariant2) CollectionUtils2.firstElement(enabledVariants)).folder)
+						? QueryFilters.withFolder(queryFilter, ((FolderMoveOption) CollectionUtils2.firstElement(enabledVariants)).folder)
 						: queryFilter;
 			}
 			case 12: {

@@ -248,7 +248,7 @@ public class FlowTask : FlowCollector<Any?> {
         collector.emit(navigation)
     }
 
-    public suspend fun dispatchEvent(event: Event2?) {
+    public suspend fun dispatchEvent(event: InteractionEvent?) {
         val focusTracker = this.sessionStore as InteractionTracker
         val hoverTracker = this.repository as InteractionTracker
         val pressTracker = this.collector as InteractionTracker
@@ -592,7 +592,7 @@ public class FlowTask : FlowCollector<Any?> {
             }
 
             13 -> {
-                val event = value as Event2?
+                val event = value as InteractionEvent?
                 val focusCount = this.repository as IntHolder
                 val hoverCount = this.scope as IntHolder
                 val pressCount = this.collector as IntHolder
@@ -710,7 +710,7 @@ public class FlowTask : FlowCollector<Any?> {
                 collector.emit(FlowValue(picker))
             }
 
-            18 -> dispatchEvent(value as Event2?)
+            18 -> dispatchEvent(value as InteractionEvent?)
 
             19 -> checkCredential(value)
 

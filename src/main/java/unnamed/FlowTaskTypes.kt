@@ -31,19 +31,19 @@ class MergedTaskFlow(val first: Any?, val second: Any?, val third: Any?, private
 // with an import alias.
 
 /** The toolkit's press/hover/focus interactions, as the indication code tracks them. */
-class PressStarted(val offset: Long) : Event2
+class PressStarted(val offset: Long) : InteractionEvent
 
-class PressReleased(val press: PressStarted) : Event2
+class PressReleased(val press: PressStarted) : InteractionEvent
 
-class PressCanceled(val press: PressStarted) : Event2
+class PressCanceled(val press: PressStarted) : InteractionEvent
 
-class HoverEntered : Event2
+class HoverEntered : InteractionEvent
 
-class HoverExited(val enter: HoverEntered) : Event2
+class HoverExited(val enter: HoverEntered) : InteractionEvent
 
-class FocusGained : Event2
+class FocusGained : InteractionEvent
 
-class FocusLost(val focus: FocusGained) : Event2
+class FocusLost(val focus: FocusGained) : InteractionEvent
 
 /** The interactions of one kind still in progress; current is the newest. */
 class InteractionTracker {
@@ -113,7 +113,7 @@ interface CredentialKindLabels {
 interface EditableProfileState {
     val isEditable: Boolean
     val isLinked: Boolean
-    val profile: Credential2
+    val profile: DecryptedSecret
 }
 
 /** The merged click actions of FlowTask's screens (captures and kind); bodies in no file: do nothing. */

@@ -10,9 +10,9 @@ public final class FlowWrapper implements Flow {
     public final int index;
 
     public final Flow upstream;
-    public final Credential2 transform;
+    public final DecryptedSecret transform;
 
-    public FlowWrapper(MutableStateFlow source, Credential2 transform, int i) {
+    public FlowWrapper(MutableStateFlow source, DecryptedSecret transform, int i) {
         this.index = i;
         this.upstream = source;
         this.transform = transform;
@@ -24,11 +24,11 @@ public final class FlowWrapper implements Flow {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.index) {
             case 0: {
-                Object obj2 = this.upstream.collect(new FilterFlow2(p0, this.transform, 0), p1);
+                Object obj2 = this.upstream.collect(new SecretRowStateCollector(p0, this.transform, 0), p1);
                 return obj2 == suspended ? obj2 : unit;
             }
             default: {
-                Object obj = this.upstream.collect(new FilterFlow2(p0, this.transform, 2), p1);
+                Object obj = this.upstream.collect(new SecretRowStateCollector(p0, this.transform, 2), p1);
                 return obj == suspended ? obj : unit;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged static helpers under this name (so far the text selection adjustments SelectionComputer
  * uses; the .kt files' Flows.producer/forwardAll/... are for their owners).
- * Selection: Cursor2's skip()/peek() are the start/end handles' selectables, isValid() tells that
+ * Selection: SelectionLayout's skip()/peek() are the start/end handles' selectables, isValid() tells that
  * the start handle moves, getSelection() is the previous selection; one text per selectable, whose
  * words come from its layout (ProviderB) and whose paragraphs end at line breaks.
  */
@@ -33,7 +33,7 @@ public final class Flows {
     }
 
     /** Both handles moved out to the boundaries around them (the side away from the other handle). */
-    public static Selection3 adjust(Cursor2 layout, Boundary boundary) {
+    public static Selection3 adjust(SelectionLayout layout, Boundary boundary) {
         boolean crossed = layout.getMetadata() == CrossingStatus.CROSSED;
         SelectionInfo startInfo = layout.skip();
         SelectionInfo endInfo = layout.peek();
@@ -55,7 +55,7 @@ public final class Flows {
      * to the word around it when it enters another selectable or line, or when the selection grows
      * from an anchor that sat on a word boundary; otherwise it follows the raw offset.
      */
-    public static SelectionAnchor resolveHandle(Cursor2 layout, SelectionInfo info, SelectionAnchor previous) {
+    public static SelectionAnchor resolveHandle(SelectionLayout layout, SelectionInfo info, SelectionAnchor previous) {
         boolean isStart = layout.isValid();
         int current = isStart ? info.startOffset : info.endOffset;
         int other = isStart ? info.endOffset : info.startOffset;

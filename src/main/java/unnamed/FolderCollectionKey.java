@@ -9,13 +9,13 @@ import java.util.Set;
 public final class FolderCollectionKey {
     public final String accountId;
 
-    public final Filter4 folderId;
+    public final CipherFolderChoice folderId;
 
     public final String organizationId;
 
     public final Set collectionIds;
 
-    public FolderCollectionKey(Filter4 folderId, String accountId, String organizationId, Set collectionIds) {
+    public FolderCollectionKey(CipherFolderChoice folderId, String accountId, String organizationId, Set collectionIds) {
         // Only folderId and collectionIds are required; a null for either fails here, while
         // accountId and organizationId may be null.
         folderId.getClass();
@@ -62,7 +62,7 @@ public final class FolderCollectionKey {
     @Override // java.lang.Object
     public final String toString() {
         String str = this.accountId;
-        Filter4 filter4 = this.folderId;
+        CipherFolderChoice filter4 = this.folderId;
         String str2 = this.organizationId;
         Set set = this.collectionIds;
         StringBuilder sb = new StringBuilder();

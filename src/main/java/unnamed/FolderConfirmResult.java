@@ -5,9 +5,9 @@ package unnamed;
  * name, SessionId an existing folder's id).
  */
 public final class FolderConfirmResult {
-    public final Filter4 folder;
+    public final CipherFolderChoice folder;
 
-    public FolderConfirmResult(Filter4 folder) {
+    public FolderConfirmResult(CipherFolderChoice folder) {
         this.folder = folder;
     }
 }

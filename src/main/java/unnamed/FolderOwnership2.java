@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FolderOwnership2 {
     public final String accountId;
-    public final Filter4 folder;
+    public final CipherFolderChoice folder;
 
-    public FolderOwnership2(String accountId, Filter4 folder) {
+    public FolderOwnership2(String accountId, CipherFolderChoice folder) {
         // getClass() here is a null check that throws NullPointerException.
         accountId.getClass();
         folder.getClass();

@@ -11,10 +11,10 @@ public final class ForkedCollector implements Flow {
     public final int stage;
     public final Flow source;
     public final DomainResolver transform;
-    public final EquivalentDomains2 sink;
+    public final EquivalentDomainsIndex sink;
     public final List collectors;
 
-    public ForkedCollector(Flow flow, DomainResolver transformFunction, EquivalentDomains2 equivalentDomains2, List list, int i) {
+    public ForkedCollector(Flow flow, DomainResolver transformFunction, EquivalentDomainsIndex equivalentDomains2, List list, int i) {
         this.stage = i;
         this.source = flow;
         this.transform = transformFunction;
@@ -33,7 +33,7 @@ public final class ForkedCollector implements Flow {
                 {
                     List list = this.collectors;
                     DomainResolver transformFunction = this.transform;
-                    EquivalentDomains2 equivalentDomains2 = this.sink;
+                    EquivalentDomainsIndex equivalentDomains2 = this.sink;
                     Object collect = flow2.collect(new LoginStepFinder(flowCollector, transformFunction, equivalentDomains2, list, 0), continuation);
                     return collect == obj ? collect : unit;
                 }
@@ -41,7 +41,7 @@ public final class ForkedCollector implements Flow {
                 {
                     List list2 = this.collectors;
                     DomainResolver transformFunction2 = this.transform;
-                    EquivalentDomains2 equivalentDomains22 = this.sink;
+                    EquivalentDomainsIndex equivalentDomains22 = this.sink;
                     Object collect2 = flow2.collect(new LoginStepFinder(flowCollector, transformFunction2, equivalentDomains22, list2, 1), continuation);
                     return collect2 == obj ? collect2 : unit;
                 }

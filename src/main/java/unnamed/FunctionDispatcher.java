@@ -82,7 +82,7 @@ public final class FunctionDispatcher implements Function1 {
                 WrappedIOException exception = (WrappedIOException) arg;
                 exception.getClass();
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
-                return Defaults6.DEFAULT;
+                return DefaultDispatcherTag.DEFAULT;
             case 14:
                 ChannelOps.dispatch((PropertyReceiver) arg, 0);
                 return kotlinUnit;

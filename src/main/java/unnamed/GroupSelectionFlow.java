@@ -112,7 +112,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                         )
                 );
                 OrderingAdapter orderingAdapter = new OrderingAdapter(itemsOrdering, 13);
-                IdentityFunction8 transform = IdentityFunction8.INSTANCE;
+                IterableIteratorFunction transform = IterableIteratorFunction.INSTANCE;
                 // The mapped rows are ordered, copied and made immutable before being wrapped.
                 ImmutableList groupItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(SequenceUtils.toList(new TransformedSequence(mappedRows, orderingAdapter, transform))));
                 GroupHeaderState state = new GroupHeaderState();
@@ -145,7 +145,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     // groups.
                     if (!noPrimaryGroups) {
                         TextStyleKey primaryIcon = CanvasCompat.getAutoMirroredList();
-                        StringResource informationTitle = (StringResource) Dispatchers3.primarySectionTitle.getValue();
+                        StringResource informationTitle = (StringResource) MiscLabelStringResources.primarySectionTitle.getValue();
                         // Set to null on both paths, then replaced further down when nothing is
                         // selected.
                         startSelectionToggle = null;
@@ -201,7 +201,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                     // The manage action is always added, so this list is never empty.
                     ListBuilder manageActions = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     TextStyleKey manageIcon = PaddingModifierFunctions.getIcon();
-                    StringResource manageTitle = (StringResource) Dispatchers3.footerActionTitle.getValue();
+                    StringResource manageTitle = (StringResource) MiscLabelStringResources.footerActionTitle.getValue();
                     StringResourceTitle manageLabel = CommonUtils.newWrapper(manageTitle, manageTitle);
                     GroupActionHandler manageAction = new GroupActionHandler(organization, repository);
                     manageActions.add(new FlatItemAction(

@@ -115,9 +115,9 @@ public final class HighSpeedFpsHelper {
         rangesOrFailure = null;
       }
     } catch (Throwable th) {
-      rangesOrFailure = new FailureResult2(th);
+      rangesOrFailure = new ResultFailure(th);
     }
-    if (!(rangesOrFailure instanceof FailureResult2)) {
+    if (!(rangesOrFailure instanceof ResultFailure)) {
       rangeArr = (Range[]) rangesOrFailure;
     }
     if (rangeArr != null) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AnimatedFloat as queue
 import unnamed.ElevationScheme as ShapeScheme
-import unnamed.Event2 as Event
+import unnamed.InteractionEvent as Event
 import unnamed.PressStarted as Timestamp
 import unnamed.NoOpEvent as NoOpImplementation
 import unnamed.StartInteraction as DefaultEvent

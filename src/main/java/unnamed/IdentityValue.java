@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The persisted value of an entry's attachment (EntryKindHandler's ".identity" flow): a local file
- * (Identity2, with its uri and size) or one known by id only (LabelValue).
+ * (LocalAttachmentFile, with its uri and size) or one known by id only (LabelValue).
  */
 public interface IdentityValue {
 }

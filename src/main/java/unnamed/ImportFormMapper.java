@@ -78,7 +78,7 @@ public final class ImportFormMapper implements Function1 {
                                     if (matchType != null) {
                                         // The block gets the current time from the system clock on
                                         // each save.
-                                        Instant now = Dispatchers4.SYSTEM.now();
+                                        Instant now = SystemClockSource.SYSTEM.now();
                                         GlobalUrlBlock existingBlock = this.existing;
                                         if (existingBlock != null) {
                                             id = existingBlock.id;

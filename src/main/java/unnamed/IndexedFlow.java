@@ -17,9 +17,9 @@ public final class IndexedFlow implements Flow {
    public final Set keys;
    public final StateHost stateHost;
    public final Function1 transform;
-   public final CreateFilterResult2 filterResult;
+   public final SavableCreateFilterResult filterResult;
 
-   public IndexedFlow(Flow upstream, Set keys, StateHost stateHost, Function1 transform, CreateFilterResult2 filterResult, int variant) {
+   public IndexedFlow(Flow upstream, Set keys, StateHost stateHost, Function1 transform, SavableCreateFilterResult filterResult, int variant) {
       this.variant = variant;
       this.upstream = upstream;
       this.keys = keys;
@@ -39,7 +39,7 @@ public final class IndexedFlow implements Flow {
       // behaves as 2.
       switch(variant) {
       case 0:
-         CreateFilterResult2 filterResult0 = this.filterResult;
+         SavableCreateFilterResult filterResult0 = this.filterResult;
          Set keys0 = this.keys;
          StateHost stateHost0 = this.stateHost;
          Function1 transform0 = this.transform;
@@ -49,7 +49,7 @@ public final class IndexedFlow implements Flow {
          }
          break;
       case 1:
-         CreateFilterResult2 filterResult1 = this.filterResult;
+         SavableCreateFilterResult filterResult1 = this.filterResult;
          Set keys1 = this.keys;
          StateHost stateHost1 = this.stateHost;
          Function1 transform1 = this.transform;
@@ -59,7 +59,7 @@ public final class IndexedFlow implements Flow {
          }
          break;
       default:
-         CreateFilterResult2 filterResult2 = this.filterResult;
+         SavableCreateFilterResult filterResult2 = this.filterResult;
          Set keys2 = this.keys;
          StateHost stateHost2 = this.stateHost;
          Function1 transform2 = this.transform;

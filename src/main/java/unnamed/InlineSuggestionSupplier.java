@@ -12,10 +12,10 @@ public final class InlineSuggestionSupplier implements Function0 {
    public final int limit;
    public final KeyguardAutofillService service;
    public final FillRequest request;
-   public final Credential2 inlineConfig;
+   public final DecryptedSecret inlineConfig;
    public final Ref.BooleanRef resultFlag;
 
-   public InlineSuggestionSupplier(IntHolder state, int limit, KeyguardAutofillService service, FillRequest request, Credential2 inlineConfig, Ref.BooleanRef resultFlag) {
+   public InlineSuggestionSupplier(IntHolder state, int limit, KeyguardAutofillService service, FillRequest request, DecryptedSecret inlineConfig, Ref.BooleanRef resultFlag) {
       this.state = state;
       this.limit = limit;
       this.service = service;
@@ -29,7 +29,7 @@ public final class InlineSuggestionSupplier implements Function0 {
       int index = this.state.value;
       if (index < this.limit) {
          FillRequest request = this.request;
-         Credential2 inlineConfig = this.inlineConfig;
+         DecryptedSecret inlineConfig = this.inlineConfig;
          InlinePresentation presentation = KeyguardAutofillService.createInlinePresentation(this.service, request, index, inlineConfig);
          if (presentation != null) {
             this.resultFlag.element = true;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ItemEffect implements Function0 {
     public final EventFlow eventFlow;
-    public final Credential2 item;
+    public final DecryptedSecret item;
     public final int kind;
 
-    public ItemEffect(EventFlow eventFlow, Credential2 item, int kind) {
+    public ItemEffect(EventFlow eventFlow, DecryptedSecret item, int kind) {
         this.eventFlow = eventFlow;
         this.item = item;
         this.kind = kind;

@@ -11,7 +11,7 @@ private fun noBody(name: String): Nothing = throw IllegalStateException("$name: 
 typealias ScoreCollector = FlowCollector<Any?>
 
 /** One side of a compared pair: the vault item. */
-class MatchedItem(@JvmField val item: Credential2)
+class MatchedItem(@JvmField val item: DecryptedSecret)
 
 /**
  * Scores two items' values: a text pair under a match strategy with its weight and two extra

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds a [ResultRecord] for every item of a [RequestHolder] whose credential key resolves
- * to a [Credential2]; items without a matching credential are skipped.
+ * to a [DecryptedSecret]; items without a matching credential are skipped.
  */
 private class ItemResolver2(
     private val owner: BatchConfig,
@@ -29,9 +29,9 @@ private class ItemResolver2(
       // Records keep the order of req.items.
       val result = ArrayList<ResultRecord>()
       for (item in req.items) {
-        // A missing credential or one that is not a Credential2 skips the item, so the result can
+        // A missing credential or one that is not a DecryptedSecret skips the item, so the result can
         // be shorter than req.items.
-        val key = findCredential(item.credentialKey, req.credentials) as Credential2? ?: continue
+        val key = findCredential(item.credentialKey, req.credentials) as DecryptedSecret? ?: continue
         val resultItem = ResultItem(key, item)
         val actionFlow = producerFlow(ItemFlowLambda(23, owner.selection, item))
         val mappedFlow = EntryMappedFlow(actionFlow, owner, item, 13)

@@ -36,13 +36,13 @@ interface ResolveFlags {
 fun findCredential(key: String?, credentials: Map<String?, Any?>): Any? = credentials[key]
 
 /** A request item with the credential it resolved to. */
-class ResolvedCredentialItem(val credential: Credential2, val item: ResolverRequestItem)
+class ResolvedCredentialItem(val credential: DecryptedSecret, val item: ResolverRequestItem)
 
 /** A resolved item as ItemResolver2 returns it. */
 class ResultRecord(
     val name: String?,
     val state: CredentialItemState,
-    val credential: Credential2,
+    val credential: DecryptedSecret,
     val type: Any?,
     val item: ResolverRequestItem,
     val formatted: String,
@@ -64,7 +64,7 @@ data class CredentialItemState(
 
 /** Builds a credential item's state (the credential, the screen, its flags, layout, actions and snapshot). The body is in no file. */
 fun buildItemState(
-    credential: Credential2,
+    credential: DecryptedSecret,
     context: SessionContext,
     scope: ResolverScope,
     visible: Boolean,

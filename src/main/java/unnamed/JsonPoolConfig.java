@@ -14,11 +14,11 @@ public abstract class JsonPoolConfig {
             parsed = property != null ? HexKt.parseIntOrNull(10, property) : null;
         }
         catch(Throwable error) {
-            parsed = new FailureResult2(error);
+            parsed = new ResultFailure(error);
         }
 
         // A security or other failure when reading the property also falls back to the default.
-        if(parsed instanceof FailureResult2) {
+        if(parsed instanceof ResultFailure) {
             parsed = null;
         }
 

@@ -5,5 +5,5 @@ package unnamed;
  * the answer is a Boolean).
  */
 public interface KeyDetector {
-    Object detect(Credential2 credential);
+    Object detect(DecryptedSecret credential);
 }

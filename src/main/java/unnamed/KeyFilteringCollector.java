@@ -16,11 +16,11 @@ public final class KeyFilteringCollector implements FlowCollector {
     public final Set keys;
     public final StateHost stateHost;
     public final Function1 transform;
-    public final CreateFilterResult2 filterResult;
+    public final SavableCreateFilterResult filterResult;
     public final int variant;
 
     public KeyFilteringCollector(FlowCollector downstream, Set keys, StateHost stateHost, Function1 transform,
-            CreateFilterResult2 filterResult, int variant) {
+            SavableCreateFilterResult filterResult, int variant) {
         this.downstream = downstream;
         this.keys = keys;
         this.stateHost = stateHost;

@@ -16,6 +16,6 @@ public final class KeySet implements Function2 {
 
     @Override
     public Object invoke(Object ids, Object secret) {
-        return Boolean.valueOf(((Set) ids).contains(((Credential2) secret).id));
+        return Boolean.valueOf(((Set) ids).contains(((DecryptedSecret) secret).id));
     }
 }

@@ -78,7 +78,7 @@ public abstract class KeyedRegistry2 {
       this.addEntry(group, info, null);
    }
 
-   public Object computeIfAbsentKey(EmptyMarker7 key, IndexedItems items) {
+   public Object computeIfAbsentKey(LogSiteKey key, IndexedItems items) {
       ConcurrentHashMap map = (ConcurrentHashMap) this.store;
       Object existing = map.get(key);
       if (existing != null) {

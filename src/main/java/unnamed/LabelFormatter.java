@@ -40,7 +40,7 @@ public abstract class LabelFormatter {
 		  }
 
 	  public static final String resolveLabel( final SearchField flags,
-		      final Credential2 tc, final String value )
+		      final DecryptedSecret tc, final String value )
 		  {
 		    flags.getClass();
 		    // These are ordinal-based branches, so reordering the LabelKind constants changes

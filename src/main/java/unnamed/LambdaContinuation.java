@@ -138,9 +138,9 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             Value4 value = (Value4) this.payload;
             boolean usePrintPrefs = this.flag;
             ResultKt.throwOnFailure(encryptedResult);
-            boolean wasSecurityFailure = value instanceof ErrorResult2;
-            ErrorResult2 securityFailure = wasSecurityFailure ? (ErrorResult2) value : null;
-            // True only when the value is an ErrorResult2 whose message is not null.
+            boolean wasSecurityFailure = value instanceof InvalidFieldResult;
+            InvalidFieldResult securityFailure = wasSecurityFailure ? (InvalidFieldResult) value : null;
+            // True only when the value is an InvalidFieldResult whose message is not null.
             boolean securityFailureSet = ((securityFailure != null) ? securityFailure.error : null) != null;
             // A fallback callback is made only when there is no security failure message and print
             // preferences are off.

@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (decision instanceof Accepted) {
                         Accepted accepted = (Accepted)decision;
                         String value2 = accepted.value;
-                        Filter4 account2 = accepted.account;
+                        CipherFolderChoice account2 = accepted.account;
                         String resourceId2 = accepted.resourceId;
                         Set product2 = accepted.product;
                         FolderCollectionKey options13 = new FolderCollectionKey(account2, value2, resourceId2, product2);

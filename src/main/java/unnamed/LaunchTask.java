@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LaunchTask implements Function0 {
-    public final Credential2 host;
+    public final DecryptedSecret host;
     public final StateHost target;
     public final MutableStateFlow scope;
     public final int index;
@@ -12,7 +12,7 @@ public final class LaunchTask implements Function0 {
     /**
      * changeFlag is accepted but not stored.
      */
-    public LaunchTask(Credential2 host, StateHost target, kotlin.jvm.internal.Ref.BooleanRef changeFlag, MutableStateFlow scope, int index) {
+    public LaunchTask(DecryptedSecret host, StateHost target, kotlin.jvm.internal.Ref.BooleanRef changeFlag, MutableStateFlow scope, int index) {
         this.index = index;
         this.host = host;
         this.target = target;
@@ -22,7 +22,7 @@ public final class LaunchTask implements Function0 {
     @Override
     public final Object invoke() {
         final Unit kotlinUnit = Unit.INSTANCE;
-        Credential2 model = this.host;
+        DecryptedSecret model = this.host;
         switch (this.index) {
             case 0: {
                 SessionCoordinator.awaitOrRun(this.scope, this.target, model.pendingFlag, new CompletionAction(model, this.target, 0));

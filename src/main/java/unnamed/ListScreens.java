@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The list composables in a column scope that DispatchFunction7 kinds 2-4 restart.
+ * The list composables in a column scope that ColumnScopeContentRestartLambda kinds 2-4 restart.
  */
 public final class ListScreens {
     private ListScreens() {

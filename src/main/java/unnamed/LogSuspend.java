@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged lambda class of the app (kind picks the body): FunctionDispatcher kind 1 builds kind 0
- * as a DI singleton, DigestRegistry2 registers kind 26 under "SHA-1". The bodies are in no file.
+ * as a DI singleton, NamedDigestTable registers kind 26 under "SHA-1". The bodies are in no file.
  */
 public final class LogSuspend {
     public final int kind;

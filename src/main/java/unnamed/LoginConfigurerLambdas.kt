@@ -63,7 +63,7 @@ class FieldMapper(private val kind: Int, val rule: Function2<*, *, *>?) : (Any?)
     constructor(kind: Int) : this(kind, null)
 
     // Kinds 8 and 9 map an attachment to its id (WatchtowerAlertsUi); the other kinds' bodies are in no file.
-    override fun invoke(value: Any?): Any? = if (kind == 8 || kind == 9) (value as FieldEntry2).id else noBody("FieldMapper")
+    override fun invoke(value: Any?): Any? = if (kind == 8 || kind == 9) (value as VaultItemAttachment).id else noBody("FieldMapper")
 }
 
 /** Adapts a field's initial value to its saved text state. */

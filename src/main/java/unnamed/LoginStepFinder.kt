@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the first entry owning the URL's host, trying equivalent domains as a fallback; active 0
  * keeps only "signin" entries, any other value only "totp" entries.
  */
-class LoginStepFinder(val fc: FlowCollector<Any?>, val nawia: DomainResolver, val creators: EquivalentDomains2, val collection: List<Any?>, val active: Int) :
+class LoginStepFinder(val fc: FlowCollector<Any?>, val nawia: DomainResolver, val creators: EquivalentDomainsIndex, val collection: List<Any?>, val active: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (active == 0) {

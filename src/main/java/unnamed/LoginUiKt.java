@@ -210,7 +210,7 @@ public abstract class LoginUiKt {
      * Returns the first entry whose normalized username or password equals username, or null if
      * there is none; order follows credential.entries.
      */
-    public static final CredentialEntryMatch findEntry(Credential2 credential, String username) {
+    public static final CredentialEntryMatch findEntry(DecryptedSecret credential, String username) {
         Iterator iterator = ((Iterable) credential.entries).iterator();
         CredentialEntryMatch match;
         do {

@@ -71,7 +71,7 @@ class MappingCollector(
                 val kotlinSequence = TransformedSequence(
                     source,
                     SelectorFunction.TRANSFORM,
-                    IdentityFunction8.INSTANCE
+                    IterableIteratorFunction.INSTANCE
                 )
                 val refined = SequenceUtils.refine(
                     SequenceUtils.select(kotlinSequence, SelectorFunction.SELECTOR)

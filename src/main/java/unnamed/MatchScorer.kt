@@ -17,7 +17,7 @@ suspend fun scoreMatch(
     detailsLoader: CipherDetailsLoader,
     defaultMatchType: UriMatchType,
 ): ScoredKey {
-    val credential = lookup.get(key) as Credential2
+    val credential = lookup.get(key) as DecryptedSecret
     val lookupKey = LookupKey(credential.id)
     val webInfo = sources.webSource.lookup(lookupKey) as WebMatchInfo?
     val appInfo = sources.appSource.lookup(lookupKey) as AppMatchInfo?
@@ -97,7 +97,7 @@ suspend fun scoreMatch(
 }
 
 /** Whether [credential] holds a value for [kind]; cases follow the declaration order of [GroupKey]. */
-private fun countsFor(kind: GroupKey, credential: Credential2): Boolean {
+private fun countsFor(kind: GroupKey, credential: DecryptedSecret): Boolean {
     val identity = credential.identity
     val card = credential.card
     val login = credential.login

@@ -46,7 +46,7 @@ class ScoringContext(@JvmField val config: Any?) {
     companion object {
         /** The tokens an item is matched by. */
         @JvmStatic
-        fun tokensOf(context: ScoringContext, credential: Credential2): Set<String> = noBody("ScoringContext.tokensOf")
+        fun tokensOf(context: ScoringContext, credential: DecryptedSecret): Set<String> = noBody("ScoringContext.tokensOf")
     }
 }
 
@@ -58,7 +58,7 @@ object MatchScoring {
     @JvmStatic
     fun score(
         info: WebMatchInfo,
-        credential: Credential2,
+        credential: DecryptedSecret,
         tokens: Set<String>,
         config: Any?,
         defaultMatchType: UriMatchType,

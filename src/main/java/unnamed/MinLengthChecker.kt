@@ -24,7 +24,7 @@ class MinLengthChecker(
         }
 
         val upstreamOutcome: Any = when {
-            errorText != null -> ErrorResult2(value, errorText)
+            errorText != null -> InvalidFieldResult(value, errorText)
             else -> ValidResult(value)
         }
 

@@ -704,14 +704,14 @@ public final class ModuleSetupFunction implements Function1 {
     }
 
     /**
-     * Installs the common module first, then the dispatcher under the Defaults6 tag, then
+     * Installs the common module first, then the dispatcher under the DefaultDispatcherTag tag, then
      * singletons. All providers share the context read once from the builder.
      */
     private final Object registerServices(Object p1) {
         DI.Builder diBuilder = (DI.Builder) p1;
         diBuilder.getClass();
         diBuilder.importAll(new DI.Module[]{ModuleRegistry.createGlobalModuleCommon()}, false);
-        Defaults6 dispatcherTag = Defaults6.DEFAULT;
+        DefaultDispatcherTag dispatcherTag = DefaultDispatcherTag.DEFAULT;
         CommonServiceFactory dispatcherFactory = new CommonServiceFactory(3);
         DiBuilderImpl builder = new DiBuilderImpl(diBuilder);
         TypeToken context = builder.componentScope();

@@ -20,7 +20,7 @@ public abstract class MotionSpecs {
         emphasizedSpec = new TweenSpec(120, 0, easing);
     }
 
-    public static final Object animateSelection(AnimatedFloat cache, float f, Event2 event2, Event2 event22, ContinuationImpl continuationImpl) {
+    public static final Object animateSelection(AnimatedFloat cache, float f, InteractionEvent event2, InteractionEvent event22, ContinuationImpl continuationImpl) {
         Object c;
         TweenSpec spring;
         // A non-null event22 takes priority: its known types use standardSpec and anything else

@@ -88,7 +88,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Function1 fc21 = (MappingFunction)operand2;
                 final StateHost event4 = (StateHost)operand3;
                 final AddScreenOwnership kc2 = (AddScreenOwnership)operand4;
-                final Credential2 credential = fc19.credential;
+                final DecryptedSecret credential = fc19.credential;
                 // The map key stays null unless a credential with a non-null id exists and
                 // includeId is set.
                 if (credential != null) {

@@ -23,7 +23,7 @@ class NameFilterFunction(val next: FlowCollector<List<Any?>>, val filter: Accoun
                             && (filter.organizationId == null || filter.organizationId == it.id)
 
                 else ->
-                    (it as Credential2).deletedDate == null
+                    (it as DecryptedSecret).deletedDate == null
                             && it.accountId == filter.accountId.id
                             && (filter.organizationId == null || filter.organizationId == it.organizationId)
             }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Event with no members.
  */
-public final class NoOpEvent implements Event2 {
+public final class NoOpEvent implements InteractionEvent {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Handle for work that has nothing to release. Disposing it does nothing, and all instances
  * compare equal.
  */
-public final class NonDisposableHandle implements Disposable2 {
+public final class NonDisposableHandle implements CoroutineDisposableHandle {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override

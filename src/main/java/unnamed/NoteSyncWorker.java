@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class NoteSyncWorker implements Function0 {
     public final LoginArgs account;
-    public final CreateRequest2 request;
+    public final LoginServerEnvironmentForm request;
     public final Dispatchable2 client;
     public final Value4 tokenProvider;
     public final Value4 idProvider;
@@ -18,7 +18,7 @@ public final class NoteSyncWorker implements Function0 {
     public final MutableStateHolder mapper;
     public final EventFlow scope;
 
-    public NoteSyncWorker(LoginArgs account, CreateRequest2 request, Dispatchable2 client, Value4 tokenProvider, Value4 idProvider, Value4 extraProvider, Repository uploader,
+    public NoteSyncWorker(LoginArgs account, LoginServerEnvironmentForm request, Dispatchable2 client, Value4 tokenProvider, Value4 idProvider, Value4 extraProvider, Repository uploader,
                           EventFlow dispatcher, MutableStateFlow store, MutableStateHolder mapper, EventFlow scope) {
         this.account = account;
         this.request = request;
@@ -41,7 +41,7 @@ public final class NoteSyncWorker implements Function0 {
         // otherwise the cached requestData is reused.
         if (account.envEditable) {
             // Build the request data from the current request source
-            CreateRequest2 request = this.request;
+            LoginServerEnvironmentForm request = this.request;
             RequestSource source = request.source;
             if (source instanceof RegionSource) {
                 Region2 region = ((RegionSource) source).region;

@@ -122,7 +122,7 @@ public final class ObjectFactory4 implements Function0 {
                 MappingPair pair9 = new MappingPair(accessor6, wrapper9);
                 loginBindings[1] = new PairBinding(pair9);
                 MappingPair iconKey = OutlinedIcons.iconCache;
-                Defaults6 defaults = Defaults6.DEFAULT;
+                DefaultDispatcherTag defaults = DefaultDispatcherTag.DEFAULT;
                 // This entry reuses a shared cached key and a shared default instead of a fresh
                 // accessor and wrapper pair.
                 loginBindings[2] = new PairBinding(iconKey, defaults);

@@ -50,7 +50,7 @@ public final class ObserverAction implements ScopedEventListener2 {
                 PermissionRequester permissionRequester = (PermissionRequester) this.second;
                 // The refresh runs only on the configured event, and is skipped while the handle
                 // equals the default instance.
-                if (event == event2 && !Objects2.objectEquals(permissionRequester.getHandle(), DefaultInstance2.INSTANCE)) {
+                if (event == event2 && !Objects2.objectEquals(permissionRequester.getHandle(), PermissionGrantedStatus.INSTANCE)) {
                     PermissionState permissionState = permissionRequester.computeState();
                     permissionRequester.resultState.setValue(permissionState);
                 }

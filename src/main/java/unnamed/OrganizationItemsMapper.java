@@ -94,7 +94,7 @@ public final class OrganizationItemsMapper extends SuspendLambda implements Func
             if (!isFavorite
                 && !((Collection) passkeys).isEmpty()) {
                 TextStyleKey textStyleKey = CanvasCompat.textStyleKey();
-                StringResource stringResource = (StringResource) Dispatchers3.label.getValue();
+                StringResource stringResource = (StringResource) MiscLabelStringResources.label.getValue();
                 TaskRunner3 onClick = ComposeUtils3.bind(stateHost, new CollectCoroutine(flowSource, microg, stateHost, null, 1));
                 StringResourceTitle formattedAction = new StringResourceTitle(stringResource);
                 ComposableLambda icon = HashSpecHolder.content;

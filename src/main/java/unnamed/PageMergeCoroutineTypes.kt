@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 private fun noBody(name: String): Nothing = throw IllegalStateException("$name: body in no file")
 
 /** A group of items that can be merged into one: its id and its items. */
-class MergeGroup(@JvmField val id: String, @JvmField val items: List<Credential2>)
+class MergeGroup(@JvmField val id: String, @JvmField val items: List<DecryptedSecret>)
 
 /** How the merge page shows its items. */
 class MergePageConfig(@JvmField val selectable: Boolean, @JvmField val editable: Boolean, @JvmField val expanded: Boolean)
@@ -32,7 +32,7 @@ object MergeMemo {
 class MergeItemStateBlock(
     @JvmField val combiner: CombineFlowOp,
     @JvmField val group: MergeGroup,
-    @JvmField val item: Credential2,
+    @JvmField val item: DecryptedSecret,
     @JvmField val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? = noBody("MergeItemStateBlock $kind")
@@ -42,7 +42,7 @@ class MergeItemStateBlock(
 class MergeItemFlow(
     @JvmField val itemState: Lazy<Any?>,
     @JvmField val group: MergeGroup,
-    @JvmField val item: Credential2,
+    @JvmField val item: DecryptedSecret,
     @JvmField val cache: Any?,
     @JvmField val batchConfig: BatchConfig,
     @JvmField val kind: Int,
@@ -72,7 +72,7 @@ interface MergeEntry {
 object MergeEntries {
     @JvmStatic
     fun build(
-        item: Credential2,
+        item: DecryptedSecret,
         session: SessionContext,
         resolver: ResolverScope,
         selectable: Boolean,
@@ -89,7 +89,7 @@ object MergeEntries {
 }
 
 /** An item's click action (kind 10): the item and the host. Its body is in no file. */
-class MergeItemAction(@JvmField val kind: Int, @JvmField val item: Credential2, @JvmField val host: StateHost) : Function0<Any?> {
+class MergeItemAction(@JvmField val kind: Int, @JvmField val item: DecryptedSecret, @JvmField val host: StateHost) : Function0<Any?> {
     override fun invoke(): Any? = noBody("MergeItemAction $kind")
 }
 

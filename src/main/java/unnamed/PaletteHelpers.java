@@ -74,9 +74,9 @@ public abstract class PaletteHelpers {
                 // null result.
                 parsed = j5b.H(original).toString();
             } catch (Throwable e) {
-                parsed = new FailureResult2(e);
+                parsed = new ResultFailure(e);
             }
-            String rendered = (String) (parsed instanceof FailureResult2 ? null
+            String rendered = (String) (parsed instanceof ResultFailure ? null
                     : parsed);
             if (rendered != null && rendered.equals(original)) {
                 result = rendered;

@@ -48,7 +48,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             return NoneStatus.INSTANCE;
          case 3:
             parcel.readInt();
-            return Filter3.INSTANCE;
+            return LastDeletedSort.INSTANCE;
          case 4:
             parcel.readInt();
             return KindStatus.INSTANCE;
@@ -100,13 +100,13 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             return new TextValue(parcel.readString());
          case 13: {
             String str = parcel.readString();
-            ParcelableUri uri = (ParcelableUri) parcel.readParcelable(Identity2.class.getClassLoader());
+            ParcelableUri uri = (ParcelableUri) parcel.readParcelable(LocalAttachmentFile.class.getClassLoader());
             int readInt2 = parcel.readInt();
             Long value = null;
             if (readInt2 != 0) {
                value = Long.valueOf(parcel.readLong());
             }
-            return new Identity2(str, uri, value, parcel.readString());
+            return new LocalAttachmentFile(str, uri, value, parcel.readString());
          }
          case 14:
             return new LabelValue(parcel.readString());
@@ -549,7 +549,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 2:
             return new NoneStatus[size];
          case 3:
-            return new Filter3[size];
+            return new LastDeletedSort[size];
          case 4:
             return new KindStatus[size];
          case 5:
@@ -569,7 +569,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 12:
             return new TextValue[size];
          case 13:
-            return new Identity2[size];
+            return new LocalAttachmentFile[size];
          case 14:
             return new LabelValue[size];
          case 15:

@@ -18,11 +18,11 @@ interface DomainResolver {
 
 /** The equivalent-domains service: the groups of domains one account treats as the same site. */
 interface DomainFetcher {
-    suspend fun fetch(accountId: String): EquivalentDomains2
+    suspend fun fetch(accountId: String): EquivalentDomainsIndex
 }
 
 /** The group of a secret's passkeys: they belong to its login. */
-val Credential2.entryGroup: LoginData? get() = login
+val DecryptedSecret.entryGroup: LoginData? get() = login
 
 /** The passkeys of a login: this login model keeps none (no file gives them), so none. */
 val LoginData.entries: List<Any?> get() = emptyList()

@@ -165,7 +165,7 @@ public abstract class PasskeyComposables {
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          String title = StringResourcesKt.stringResource((StringResource)ErrorStrings.headerText.getValue(), composerImpl, 0);
          String emptyText = StringResourcesKt.stringResource((StringResource)ErrorStrings.emptyText.getValue(), composerImpl, 0);
-         FilterPropertyReference2 filterProperty = FilterPropertyReference2.INSTANCE;
+         PasskeysListFilterPropertyReference filterProperty = PasskeysListFilterPropertyReference.INSTANCE;
          LabelPropertyReference labelProperty = LabelPropertyReference.INSTANCE;
          LinkPropertyReference linkProperty = LinkPropertyReference.INSTANCE;
          DetailPropertyReference detailProperty = DetailPropertyReference.INSTANCE;

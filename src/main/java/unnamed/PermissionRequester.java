@@ -33,7 +33,7 @@ public final class PermissionRequester implements StatefulSource {
         str.getClass();
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (CoreUtils.checkPermission(this.context, str) == 0) {
-            return DefaultInstance2.INSTANCE;
+            return PermissionGrantedStatus.INSTANCE;
         }
         int i = Build.VERSION.SDK_INT;
         boolean z;

@@ -20,7 +20,7 @@ public final class PermissionResumeObserver implements ScopedEventListener2 {
 
     @Override
     public void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
-        if (event == this.event && !(requester.getHandle() instanceof DefaultInstance2)) {
+        if (event == this.event && !(requester.getHandle() instanceof PermissionGrantedStatus)) {
             requester.resultState.setValue(requester.computeState());
         }
     }

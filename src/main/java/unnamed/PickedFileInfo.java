@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The database file picked to open or create (FlowStep variant 6, DatabaseOpenCoroutine2's file
+ * The database file picked to open or create (FlowStep variant 6, OpenDatabaseScreenStateProducer's file
  * picker): its uri, name and type, compared by value. src FileInfo is a file row's info.
  */
 public final class PickedFileInfo {

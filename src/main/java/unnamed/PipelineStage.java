@@ -55,7 +55,7 @@ public final class PipelineStage implements Function1 {
             default:
                 Route route = (Route) this.first;
                 ConfigFlags configFlags = (ConfigFlags) this.second;
-                Credential2 credential2 = (Credential2) this.third;
+                DecryptedSecret credential2 = (DecryptedSecret) this.third;
                 EventFlow eventFlow = (EventFlow) this.fourth;
                 StateHost stateHost = (StateHost) this.fifth;
                 // The incoming result is taken as the list of body entries and is cast to

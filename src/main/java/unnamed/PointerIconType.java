@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerIconType implements Defaults2 {
+public final class PointerIconType implements ComposePointerIcon {
    public final int type;
 
    public boolean equals(Object other) {

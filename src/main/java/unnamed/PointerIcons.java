@@ -3,7 +3,7 @@ package unnamed;
 import android.view.PointerIcon;
 
 /**
- * The UI toolkit's pointer icons on Android: DEFAULT, the one Defaults2 gives when none is set,
+ * The UI toolkit's pointer icons on Android: DEFAULT, the one ComposePointerIcon gives when none is set,
  * is the platform's default pointer.
  */
 public final class PointerIcons {

@@ -51,7 +51,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				return kotlinUnit;
 			// The "all" filters match every item.
 			case 2:
-				((Credential2) o).getClass();
+				((DecryptedSecret) o).getClass();
 				((MatchAllFilter) x).getClass();
 				return Boolean.TRUE;
 			case 3:
@@ -67,12 +67,12 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				// filter's synced flag.
 				return (SyncHelpersKt.isNotAfterInstant(vaultItem.revision.toInstant(), vaultItem.syncInstant) == syncFilter.synced);
 			case 5:
-				Credential2 credential2 = (Credential2) o;
+				DecryptedSecret credential2 = (DecryptedSecret) o;
 				credential2.getClass();
 				((FavoriteFilter) x).getClass();
 				return Boolean.valueOf(credential2.favorite);
 			case 6:
-				Credential2 credential22 = (Credential2) o;
+				DecryptedSecret credential22 = (DecryptedSecret) o;
 				credential22.getClass();
 				ByKeyFilter keyFilter = (ByKeyFilter) x;
 				String string2 = keyFilter.key;
@@ -115,7 +115,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				}
 				return Boolean.valueOf(z);
 			case 8:
-				Credential2 credential23 = (Credential2) o;
+				DecryptedSecret credential23 = (DecryptedSecret) o;
 				credential23.getClass();
 				StrengthFilter strengthFilter = (StrengthFilter) x;
 				strengthFilter.getClass();
@@ -128,7 +128,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				// reference with ==.
 				return Boolean.valueOf(value == strengthFilter.score);
 			case 9:
-				Credential2 credential24 = (Credential2) o;
+				DecryptedSecret credential24 = (DecryptedSecret) o;
 				credential24.getClass();
 				LabelFilter labelFilter = (LabelFilter) x;
 				labelFilter.getClass();
@@ -144,13 +144,13 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				stateFilter.getClass();
 				return Boolean.valueOf(vaultItem3.state == stateFilter.state);
 			case 11:
-				Credential2 credential25 = (Credential2) o;
+				DecryptedSecret credential25 = (DecryptedSecret) o;
 				credential25.getClass();
 				KindFilter kindFilter = (KindFilter) x;
 				kindFilter.getClass();
 				return Boolean.valueOf(credential25.type == kindFilter.kind);
 			case 12:
-				Credential2 credential26 = (Credential2) o;
+				DecryptedSecret credential26 = (DecryptedSecret) o;
 				credential26.getClass();
 				return (Boolean) ((CipherPredicate) x).invoke(credential26);
 			case 13:

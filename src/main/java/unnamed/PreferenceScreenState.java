@@ -30,7 +30,7 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
             SqlDriver database,
             StateKey titleKey,
             Object connectionHolder,
-            Defaults6 subtitleKey,
+            DefaultDispatcherTag subtitleKey,
             ValueHolder11 enabledKey,
             Object visibleKey,
             StrategyHolder colorKey,

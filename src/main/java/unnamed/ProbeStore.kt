@@ -13,7 +13,7 @@ interface ProbeStore {
         suspend fun runProbe(store: ProbeStore): ProbeResult {
             val data = ProbeSupport.tag
             val name = Numerals.join(
-                Dispatchers4.instance.current(),
+                SystemClockSource.instance.current(),
                 "health-check/",
                 "-",
                 RandomIds.instance.next().toString().replace("-", "n"),

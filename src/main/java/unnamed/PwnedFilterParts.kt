@@ -8,5 +8,5 @@ suspend fun DirectDI.checkPwned(args: List<Any?>): Map<String, Boolean> =
 
 /** A filter's id function over a secret (as KeySet's predicate reads it): the secret's id. */
 class ProviderMatcher(val filter: Any) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = (item as Credential2).id
+    override fun invoke(item: Any?): Any? = (item as DecryptedSecret).id
 }

@@ -115,11 +115,11 @@ public abstract class QrScannerScreensKt {
         composerImpl.startRestartGroup(1199078329);
         final int n2 = n | (composerImpl.changed(sourceType) ? 4 : 2);
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            // Only an exact match with DefaultInstance2.INSTANCE counts as granted and shows the
+            // Only an exact match with PermissionGrantedStatus.INSTANCE counts as granted and shows the
             // scanner.
             final StatefulSource permission = PermissionStates.rememberPermission("android.permission.CAMERA", composerImpl, 6);
             final PermissionState permissionState = permission.getHandle();
-            if (ComposeUtilKt.objectEquals(permissionState, DefaultInstance2.INSTANCE)) {
+            if (ComposeUtilKt.objectEquals(permissionState, PermissionGrantedStatus.INSTANCE)) {
                 composerImpl.startReplaceGroup(499815508);
                 // The scanner view is padded 16 and clipped to a 16 rounded shape; sourceType
                 // flags move into the 0x70 slot.

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The folder chosen in the folder confirmation: none, a new one, or an existing id. Kept in
- * parcels (ParcelCreator kind 21) and read and written by FooBarSerializer2.
+ * parcels (ParcelCreator kind 21) and read and written by QueryFilterSerializer.
  */
 public final class QueryFilter implements Parcelable {
     public static final Parcelable.Creator<QueryFilter> CREATOR = new ParcelCreator(21);

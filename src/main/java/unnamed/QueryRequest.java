@@ -7,12 +7,12 @@ import java.util.Set;
  * organization and the chosen collection ids.
  */
 public final class QueryRequest {
-    public final Filter4 folder;
+    public final CipherFolderChoice folder;
     public final String accountId;
     public final String organizationId;
     public final Set collectionsIds;
 
-    public QueryRequest(Filter4 folder, String accountId, String organizationId, Set collectionsIds) {
+    public QueryRequest(CipherFolderChoice folder, String accountId, String organizationId, Set collectionsIds) {
         this.folder = folder;
         this.accountId = accountId;
         this.organizationId = organizationId;

@@ -29,7 +29,7 @@ public final class RangeMapper implements Function4 {
                         : crossed ? byTouch.createSelection(byTouch.text.input.annotatedText.text.length(), offset) : byTouch.createSelection(0, offset);
             }
             default: {
-                Cursor2 byKeyboard = (Cursor2) obj;
+                SelectionLayout byKeyboard = (SelectionLayout) obj;
                 boolean adjustStart = ((Boolean) obj2).booleanValue();
                 ((Integer) obj3).intValue();
                 boolean never = ((Boolean) obj4).booleanValue();

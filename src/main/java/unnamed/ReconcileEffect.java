@@ -54,7 +54,7 @@ public final class ReconcileEffect implements Function0 {
                     overlayProvider.getClass();
                     overlay = new ActiveOverlay();
                 } else {
-                    overlay = DefaultInstance3.INSTANCE;
+                    overlay = InactiveOverlay.INSTANCE;
                 }
                 return new QuadKey(layer, overlay, node2.tintEnabled ? new ActiveTint() : DefaultStrategy.INSTANCE, node2.shapeEnabled ? new ActiveShape() : NoOpSingleton.INSTANCE);
         }

@@ -15,7 +15,7 @@ interface MergeConfig {
  */
 open class PlacementInfo(
     val name: String?,
-    val filter: Filter4,
+    val filter: CipherFolderChoice,
     val kind: String?,
     val flags: Set<String>,
 )

@@ -18,7 +18,7 @@ import java.util.List;
 public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public boolean isExecuting;
 
-   public CreateRequest2 state;
+   public LoginServerEnvironmentForm state;
 
    public Credentials credentials;
 
@@ -67,7 +67,7 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
    public final Object invoke(Object credentialsArg, Object customEnvArg, Object stateArg, Object viewStateArg, Object executingArg, Object continuationArg) {
       Credentials credentials = (Credentials)credentialsArg;
       boolean hasCustomEnv = (Boolean)customEnvArg;
-      CreateRequest2 state = (CreateRequest2)stateArg;
+      LoginServerEnvironmentForm state = (LoginServerEnvironmentForm)stateArg;
       Pair viewState = (Pair)viewStateArg;
       boolean isExecuting = (Boolean)executingArg;
       MutableStateHolder emailField = this.emailField;
@@ -93,7 +93,7 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
    public final Object invokeSuspend(Object result) {
       Credentials credentials = this.credentials;
       boolean hasCustomEnv = this.hasCustomEnv;
-      CreateRequest2 state = this.state;
+      LoginServerEnvironmentForm state = this.state;
       Pair viewState = this.viewState;
       boolean isExecuting = this.isExecuting;
       // Rethrows a failure passed in as the resume result before any form state is built.
@@ -109,11 +109,11 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
       // client secret, and a custom-environment error comes last.
       if (isExecuting) {
          blockingField = LoginFormBlocker.EXECUTING;
-      } else if (email instanceof ErrorResult2) {
+      } else if (email instanceof InvalidFieldResult) {
          blockingField = LoginFormBlocker.EMAIL;
-      } else if (password instanceof ErrorResult2) {
+      } else if (password instanceof InvalidFieldResult) {
          blockingField = LoginFormBlocker.PASSWORD;
-      } else if (clientSecret instanceof ErrorResult2) {
+      } else if (clientSecret instanceof InvalidFieldResult) {
          blockingField = LoginFormBlocker.CLIENT_SECRET;
       } else if (hasCustomEnv && error) {
          blockingField = LoginFormBlocker.CUSTOM_ENV;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Remote implements FieldEntry2 {
+public final class Remote implements VaultItemAttachment {
     public static final RemoteCompanion Companion = new RemoteCompanion();
 
     public final String fileName;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A request built by folding validated field values into it (CaseStateMachine kind 27,
  * ActionHandler4 kind 5): whether it is finished (an error ends it), nine values and its source.
- * Not the login form's CreateRequest2.
+ * Not the login form's LoginServerEnvironmentForm.
  */
 public final class RequestDraft {
     public final boolean finished;

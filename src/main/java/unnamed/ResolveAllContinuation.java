@@ -19,7 +19,7 @@ public final class ResolveAllContinuation extends ContinuationImpl {
     public int label;
     public Collection matches;
     public Iterator iterator;
-    public Credential2 credential;
+    public DecryptedSecret credential;
     public EquivalentDomainsBuilder request;
     public SettingsSnapshot config;
     public Object result;

@@ -38,7 +38,7 @@ public class ResolverImpl(service: DirectDI) :
      * Returns one ChangeResult per input, in input order; a result is flagged only when a non-null
      * label string was produced.
      */
-    override suspend fun applyChanges(tkn: List<Credential2>): List<WeakKeyItem> {
+    override suspend fun applyChanges(tkn: List<DecryptedSecret>): List<WeakKeyItem> {
         val resolver = encoder.getOrCreateBuilder()
         val snapshot = FlowOps.first((storeA as SecureStoreImpl).uriSettings) as SettingsSnapshot
         return tkn.map { tc ->
@@ -60,7 +60,7 @@ public class ResolverImpl(service: DirectDI) :
      * Returns null when there are no entries or no pair matched, otherwise the distinct matched
      * labels joined in first-seen order.
      */
-    suspend fun findMatches(tc: Credential2, snapshot: SettingsSnapshot, resolver: EquivalentDomainsBuilder): String? {
+    suspend fun findMatches(tc: DecryptedSecret, snapshot: SettingsSnapshot, resolver: EquivalentDomainsBuilder): String? {
         val list = tc.login?.uris.orEmpty() as List<LoginUri>
 
         if (list.isEmpty()) {

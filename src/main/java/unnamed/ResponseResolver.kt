@@ -17,7 +17,7 @@ object ResponseResolver {
                 )
             }
 
-            is ErrorResult4 -> {
+            is FailedImageResponse -> {
                 LongPressGesture(
                     painter = outcome.source?.let {
                         toPainter(it, request.context, 1)

@@ -13,7 +13,7 @@ interface ResultLoader {
 val SuccessResponse.source: Renderable get() = image
 
 /** The image a failed load may still give (its error image), or null. */
-val ErrorResult4.source: Renderable? get() = image
+val FailedImageResponse.source: Renderable? get() = image
 
 /** The image as a painter for the request's context (see CacheUiKt.toPainter). */
 fun toPainter(image: Renderable, context: Context, filterQuality: Int): Painter =

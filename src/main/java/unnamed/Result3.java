@@ -65,8 +65,8 @@ public final class Result3 implements Serializable {
 
     // Kotlin's Result.exceptionOrNull on a raw result value (either failure representation).
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof FailureResult2) {
-            return ((FailureResult2) obj).exception;
+        if (obj instanceof ResultFailure) {
+            return ((ResultFailure) obj).exception;
         }
         return failureCause(obj);
     }

@@ -108,7 +108,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
                 boolean useFallback = this.useFallback;
                 // Rethrows a failure result before any state is built.
                 Results.throwOnFailure(obj);
-                ErrorResult2 errorState = (state instanceof ErrorResult2) ? ((ErrorResult2) state) : null;
+                InvalidFieldResult errorState = (state instanceof InvalidFieldResult) ? ((InvalidFieldResult) state) : null;
 
                 // A task is made only when there is no error and the primary inputs are in use. A
                 // null error or a state that is not an error both count as no error.
@@ -138,7 +138,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
                 Value4 state = this.state;
                 boolean useFallback = this.useFallback;
                 Results.throwOnFailure(obj);
-                ErrorResult2 errorState = (state instanceof ErrorResult2) ? ((ErrorResult2) state) : null;
+                InvalidFieldResult errorState = (state instanceof InvalidFieldResult) ? ((InvalidFieldResult) state) : null;
 
                 // Same rule as body 0: the task is created only with no error and no fallback.
                 boolean withTask = (errorState != null ? errorState.error : null) == null && !useFallback;

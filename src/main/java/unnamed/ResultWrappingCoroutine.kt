@@ -27,7 +27,7 @@ class ResultWrappingCoroutine(
                 Result3(Unit)
             }
         } catch (e: Throwable) {
-            Result3(FailureResult2(e))
+            Result3(ResultFailure(e))
         }
     }
 }

@@ -601,7 +601,7 @@ public class ResumableLambda(
                         val title = if (boundTitle == null) {
                             // When the binding or its title is null, a title is built from the
                             // fallback resource, which is used for both arguments.
-                            val fallback = Dispatchers3.fallbackTitle.value as StringResource
+                            val fallback = MiscLabelStringResources.fallbackTitle.value as StringResource
                             CommonUtils.newWrapper(fallback, fallback)
                         } else {
                             boundTitle

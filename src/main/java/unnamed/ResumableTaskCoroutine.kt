@@ -22,7 +22,7 @@ suspend fun tickFlow(collector: FlowCollector<Any?>, unit: DurationUnit) {
     val intervalMs = DurationFormat.toMillis(Math2.toDuration(1L, unit))
     // Emits the current time once per interval until cancelled
     while (true) {
-        val now = Dispatchers4.current.now()
+        val now = SystemClockSource.current.now()
         collector.emit(now)
         // The delay follows the emit, so the first value goes out immediately and later ones are
         // spaced by the interval.

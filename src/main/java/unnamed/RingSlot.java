@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RingSlot implements Disposable2 {
+public final class RingSlot implements CoroutineDisposableHandle {
     public final SharedIntBase ring;
     public final long sequence;
     public final Object item;

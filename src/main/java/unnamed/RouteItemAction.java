@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class RouteItemAction implements Function0 {
     public final int kind;
     public final Route route;
-    public final Credential2 callback;
+    public final DecryptedSecret callback;
 
-    public RouteItemAction(int kind, Route route, Credential2 callback) {
+    public RouteItemAction(int kind, Route route, DecryptedSecret callback) {
         this.kind = kind;
         this.route = route;
         this.callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composable in a column scope that DispatchFunction7 kind 0 restarts.
+ * A composable in a column scope that ColumnScopeContentRestartLambda kind 0 restarts.
  */
 public final class ScalerScreens {
     private ScalerScreens() {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** One secret flagged by a website check (BroadWebsitesFilter keeps only the secret). */
 public final class SecretMatch {
-    public final Credential2 secret;
+    public final DecryptedSecret secret;
 
-    public SecretMatch(Credential2 secret) {
+    public SecretMatch(DecryptedSecret secret) {
         this.secret = secret;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A lens over a secret (Credential2.rootOptic and the lenses composed onto it in VaultItemMapper):
+ * A lens over a secret (DecryptedSecret.rootOptic and the lenses composed onto it in VaultItemMapper):
  * reads a part of a value and writes a copy of the value with that part replaced.
  */
 public class SecretOptic {

@@ -78,7 +78,7 @@ public class SectionContinuation(i: Int, completion: Continuation<*>, loader: St
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val value2 = Dispatchers3.infoLabel.value as StringResource
+                    val value2 = MiscLabelStringResources.infoLabel.value as StringResource
                     this.sectionName = "section.info"
                     this.state = 1
                     result = (loader as SyncedFlowStore).loadString(value2, this)

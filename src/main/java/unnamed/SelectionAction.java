@@ -35,7 +35,7 @@ public final class SelectionAction extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             default:
                 Group2 dSecretDuplicateGroup = (Group2) p0;
-                Credential2 credential = (Credential2) p1;
+                DecryptedSecret credential = (DecryptedSecret) p1;
 
                 Objects.requireNonNull(dSecretDuplicateGroup);
                 Objects.requireNonNull(credential);

@@ -8,7 +8,7 @@ public final class SelectionComputer {
       this.mode = mode;
    }
 
-   public final Selection3 computeSelection(Cursor2 input) {
+   public final Selection3 computeSelection(SelectionLayout input) {
       int mode = this.mode;
       switch (mode) {
          case 0:

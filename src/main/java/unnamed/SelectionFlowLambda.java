@@ -83,7 +83,7 @@ public final class SelectionFlowLambda extends SuspendLambda implements Function
                     ArrayList actions = new ArrayList<>();
                     kotlin.sequences.Sequence sequence = ImmutableMaps.toIterable(map);
                     IndexedFunction mapper = new IndexedFunction(8);
-                    IdentityFunction8 iteratorFunction = IdentityFunction8.INSTANCE;
+                    IterableIteratorFunction iteratorFunction = IterableIteratorFunction.INSTANCE;
                     TaskRunner3 noAction;
                     // The bulk action is offered only when the selected entries yield at least one value.
                     if(SequenceOps.count(SequenceOps.distinct(new TransformedSequence(sequence, mapper, iteratorFunction))) > 0) {

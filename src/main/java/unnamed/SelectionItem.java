@@ -5,9 +5,9 @@ package unnamed;
  * selected). Nothing in the files builds one.
  */
 public final class SelectionItem {
-    public final Credential2 item;
+    public final DecryptedSecret item;
 
-    public SelectionItem(Credential2 item) {
+    public SelectionItem(DecryptedSecret item) {
         this.item = item;
     }
 }

@@ -37,7 +37,7 @@ internal class SelectionListCollector<T1>(
         else -> {
             // items is mutated in place and shared across emissions, so later emissions see
             // earlier adds and removes.
-            val event = value as Event2
+            val event = value as InteractionEvent
             if (event is PressStarted) {
                 @Suppress("UNCHECKED_CAST") val item = event as T1
                 items.add(item)

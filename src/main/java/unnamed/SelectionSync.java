@@ -89,7 +89,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         final ListBuilder listBuilder2 = new ListBuilder(copy2);
         final kotlin.sequences.Sequence sequence = ImmutableMaps.asSequence(map);
         final FunctionDispatcher transform = new FunctionDispatcher(20);
-        final IdentityFunction8 iteratorOf = IdentityFunction8.INSTANCE;
+        final IterableIteratorFunction iteratorOf = IterableIteratorFunction.INSTANCE;
         final int count = SequenceOps.count(SequenceOps.distinct(new TransformedSequence(sequence, transform, iteratorOf)));
         final StateHost $scope = this.$scope;
         if (count > 0) {

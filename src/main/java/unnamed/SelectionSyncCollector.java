@@ -212,7 +212,7 @@ public final class SelectionSyncCollector extends SuspendLambda
                     TextStyleKey whatTheFuck = CanvasCompat.getAutoMirroredList();
                     IconContent nativeInterface = new IconContent(whatTheFuck, null, 0);
                     ComposableLambda menuListHolder = new ComposableLambda(-1550493843, true, nativeInterface);
-                    StringResource lazy = (StringResource) Dispatchers3.lazyValue.getValue();
+                    StringResource lazy = (StringResource) MiscLabelStringResources.lazyValue.getValue();
                     StringResourceTitle idk2 = CommonUtils.newWrapper(lazy, lazy);
                     StateHost scope2 = this.scope;
                     TaskRunner3 idk3 = ComposeUtils3.createScope(scope2, new OptionMapper(optionMap, onStep, scope2, null, 0));

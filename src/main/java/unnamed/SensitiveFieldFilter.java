@@ -23,7 +23,7 @@ public final class SensitiveFieldFilter implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Credential2 fa2 = (Credential2)o;
+        final DecryptedSecret fa2 = (DecryptedSecret)o;
         fa2.getClass();
         final String v0 = fa2.name;
         // A blank name counts as a match at once.

@@ -45,10 +45,10 @@ public final class SerializedStore {
             codec.getClass();
             result = (EntryData) codec.decodeFromString((KSerializer) EntryData.Companion.serializer(), key);
         } catch (Throwable e) {
-            result = new FailureResult2(e);
+            result = new ResultFailure(e);
         }
 
-        return (EntryData) (result instanceof FailureResult2 ? null : result);
+        return (EntryData) (result instanceof ResultFailure ? null : result);
     }
 
     /**

@@ -76,7 +76,7 @@ public final class SerializerCache implements ClassSerializerSource, Parametrize
             try {
                 result = (KSerializer) ((Function2) this.factory).invoke(clazz, arrayList);
             } catch (Throwable th) {
-                result = new FailureResult2(th);
+                result = new ResultFailure(th);
             }
             Result3 result3 = new Result3(result);
             // If two threads race, putIfAbsent keeps the first stored result and both callers

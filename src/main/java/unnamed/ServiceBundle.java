@@ -38,7 +38,7 @@ public final class ServiceBundle {
         CoroutineDispatcher singleDispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         // The dispatcher falls back to UiDefaults.INSTANCE when none is bound, so this lookup does
         // not yield null.
-        CoroutineDispatcher taskDispatcher = (CoroutineDispatcher) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), Defaults6.DEFAULT);
+        CoroutineDispatcher taskDispatcher = (CoroutineDispatcher) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), DefaultDispatcherTag.DEFAULT);
         Objects.requireNonNull(cacheStore);
         Objects.requireNonNull(preferences);
         Objects.requireNonNull(storageService);

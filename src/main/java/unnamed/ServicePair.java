@@ -19,7 +19,7 @@ public final class ServicePair {
         sequenceBundle.getClass();
         PrimaryService primary = (PrimaryService) sequenceBundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PrimaryService>() {}.getSuperType())), PrimaryService.class), null);
         // Unlike the primary lookup, this one asks for the default tag, not the untagged binding.
-        SecondaryService secondary = (SecondaryService) sequenceBundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecondaryService>() {}.getSuperType())), SecondaryService.class), Defaults6.DEFAULT);
+        SecondaryService secondary = (SecondaryService) sequenceBundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecondaryService>() {}.getSuperType())), SecondaryService.class), DefaultDispatcherTag.DEFAULT);
         // Both lookups must succeed; a null result throws here, so neither field is ever null.
         primary.getClass();
         secondary.getClass();

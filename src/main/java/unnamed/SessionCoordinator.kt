@@ -166,7 +166,7 @@ class SessionCoordinator(
     companion object {
         // CompletionAction's call: attaches the default state for the credential; the body is in no file.
         @JvmStatic
-        fun attachDefaultState(host: StateHost, credential: Credential2) {
+        fun attachDefaultState(host: StateHost, credential: DecryptedSecret) {
         }
 
         // LaunchTask's call: waits on the pending flag or runs the action; the body is in no file: does nothing.

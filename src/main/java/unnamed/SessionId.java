@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Serializable
-public final class SessionId extends Filter4 implements ItemIdentifier {
+public final class SessionId extends CipherFolderChoice implements ItemIdentifier {
    public static final SessionIdCompanion Companion = new SessionIdCompanion();
    public static final Parcelable.Creator<SessionId> CREATOR = new ParcelCreator(17);
    public final String id;

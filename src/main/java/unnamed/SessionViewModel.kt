@@ -11,7 +11,7 @@ import unnamed.EmptyItems as NoItems
 import unnamed.EventFlow as Trigger
 import unnamed.FileData as AttachedFile
 import unnamed.FileData
-import unnamed.Filter3.INSTANCE as DeletionDateSort
+import unnamed.LastDeletedSort.INSTANCE as DeletionDateSort
 import unnamed.FilterHolder as FilterDefaults
 import unnamed.FlagMenuTransform as LatestTransform
 import unnamed.FlowShortcutAction as ShortcutAction

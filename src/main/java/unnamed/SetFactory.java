@@ -490,7 +490,7 @@ public final class SetFactory {
     public static void register(Object service) {
     }
 
-    // The shrinker's other names for register (DigestRegistry2, CipherKeySizes).
+    // The shrinker's other names for register (NamedDigestTable, CipherKeySizes).
     public static void initialize(Object service) {
         register(service);
     }

@@ -538,7 +538,7 @@ public abstract class SettingsScreens {
     public static void cardContent(ModifierScaler scope, Composer composer, int changed) {
     }
 
-    // The settings content in its column scope, as DispatchFunction7 kind 1 restarts it; body in no
+    // The settings content in its column scope, as ColumnScopeContentRestartLambda kind 1 restarts it; body in no
     // file: composes nothing.
     public static void Settings(ModifierScaler scope, Composer composer, int changed) {
     }

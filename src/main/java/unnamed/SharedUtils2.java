@@ -462,7 +462,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
             TextStyleKey badge = IconBadges.badge();
             PairContentLambda iconContent = new PairContentLambda(icon, badge, 1);
             ComposableLambda content = new ComposableLambda(2051378956, true, iconContent);
-            StringResource label = (StringResource) Dispatchers3.PRIMARY_LABEL.getValue();
+            StringResource label = (StringResource) MiscLabelStringResources.PRIMARY_LABEL.getValue();
             StringResourceTitle text = CommonUtils.newWrapper(label, label);
             SplitTextTask onClickAction = new SplitTextTask(selectable, title, danger, onClick, 1);
             return new FlatItemAction(null, null, content, null, text, null, null, null, false, onClickAction, 491);
@@ -481,7 +481,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureR
             TextStyleKey icon = ColorAndIconUtils.primaryIcon();
             PairContentLambda iconContent = new PairContentLambda(icon, null, 0);
             ComposableLambda content = new ComposableLambda(-1550493843, true, iconContent);
-            StringResource label = (StringResource) Dispatchers3.SECONDARY_LABEL.getValue();
+            StringResource label = (StringResource) MiscLabelStringResources.SECONDARY_LABEL.getValue();
             StringResourceTitle text = CommonUtils.newWrapper(label, label);
             SplitTextTask onClickAction = new SplitTextTask(selectable, title, danger, onClick, 0);
             return new FlatItemAction(null, null, content, null, text, null, null, null, false, onClickAction, 491);

@@ -7,14 +7,14 @@ import java.util.Map;
 
 public final class SingleEntrySubmit implements Function0 {
 
-    public final Credential2 owner;
+    public final DecryptedSecret owner;
     public final int requestId;
     public final FieldDescriptor source;
     public final boolean enabled;
     public final Sender sender;
     public final StateHost scope;
 
-    public SingleEntrySubmit(Credential2 owner, int requestId, FieldDescriptor source,
+    public SingleEntrySubmit(DecryptedSecret owner, int requestId, FieldDescriptor source,
                              boolean enabled, Sender sender, StateHost scope) {
         this.owner = owner;
         this.requestId = requestId;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A saved site login as ExtractorFunction reads it (kinds 0-3: title, website, username, note;
- * kinds 25-28: enabled and id). No file builds one; the vault secret is Credential2.
+ * kinds 25-28: enabled and id). No file builds one; the vault secret is DecryptedSecret.
  */
 public final class SiteCredential {
     public final String id;

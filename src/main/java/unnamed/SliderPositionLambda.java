@@ -43,7 +43,7 @@ public final class SliderPositionLambda implements Function0 {
             }
             default: {
                 SelectionInfo selectionInfo = (SelectionInfo) this.target;
-                Cursor2 cursor2 = (Cursor2) this.value;
+                SelectionLayout cursor2 = (SelectionLayout) this.value;
                 // The source state holds the line index the selection is being moved to.
                 int line = ((Number) ((State) this.source).getValue()).intValue();
                 boolean startHandle = cursor2.isStartHandle();
@@ -83,7 +83,7 @@ public final class SliderPositionLambda implements Function0 {
     /**
      * Builds the id 1 body, which picks a selection position on a given line.
      */
-    public SliderPositionLambda(SelectionInfo selectionInfo, int firstIndex, int secondIndex, Cursor2 cursor2, ValueState lineState) {
+    public SliderPositionLambda(SelectionInfo selectionInfo, int firstIndex, int secondIndex, SelectionLayout cursor2, ValueState lineState) {
         this.id = 1;
         this.target = selectionInfo;
         this.firstIndex = firstIndex;

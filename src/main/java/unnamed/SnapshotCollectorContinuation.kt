@@ -10,7 +10,7 @@ private suspend fun collectSnapshots(
     receiver: PreferenceScreenState,
 ): AccountChangeResult {
     val loadingState = receiver.loadingState
-    val scope = Dispatchers4.instance.current()
+    val scope = SystemClockSource.instance.current()
 
     // Entries with no stored snapshot are dropped, so previous may hold fewer keys than entries.
     val previous = entries.keys.mapNotNull { loadingState.selectEntry(it).fetchOrNull() }

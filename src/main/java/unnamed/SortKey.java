@@ -17,7 +17,7 @@ public final class SortKey implements Function1 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 17:
-                return ((Credential2) value).id;
+                return ((DecryptedSecret) value).id;
             default:
                 // The other kinds' bodies are in no file.
                 throw new IllegalStateException("SortKey kind " + this.kind + ": body in no file");

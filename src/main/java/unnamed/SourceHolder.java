@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that only carries its no-op source.
  */
-public final class SourceHolder implements Event2 {
+public final class SourceHolder implements InteractionEvent {
     public final NoOpEvent source;
 
     public SourceHolder(NoOpEvent noOpEventImplementation) {

@@ -4,8 +4,8 @@ package unnamed;
  * Log site key that pairs a delegate site with a qualifier. Keys with equal delegates but
  * different qualifiers stay distinct.
  */
-public final class SpecializedLogSiteKey implements EmptyMarker7 {
-    public final EmptyMarker7 delegate;
+public final class SpecializedLogSiteKey implements LogSiteKey {
+    public final LogSiteKey delegate;
 
     @Override
     public String toString() {
@@ -19,7 +19,7 @@ public final class SpecializedLogSiteKey implements EmptyMarker7 {
 
     public final Object qualifier;
 
-    public SpecializedLogSiteKey(EmptyMarker7 delegate, Object qualifier) {
+    public SpecializedLogSiteKey(LogSiteKey delegate, Object qualifier) {
         this.delegate = delegate;
         // A null qualifier is rejected here. A null delegate is not checked, but equals, hashCode
         // and toString would then throw.

@@ -276,7 +276,7 @@ public final class SshKeyImportContent implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Flow suggestionsFlow = (Flow) remembered;
-                kotlin.time.Instant now = Dispatchers4.INSTANCE.defaultTimestamp();
+                kotlin.time.Instant now = SystemClockSource.INSTANCE.defaultTimestamp();
                 ImmutableList emptySource = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 // Until the flow emits, the list starts empty, stamped with the current time.
                 State suggestions = DelayUtils.collectAsState(suggestionsFlow, new TextList(emptySource, now), null, composerImpl, 0, 2);

@@ -88,13 +88,13 @@ public final class SshRequestCoordinator extends kotlin.coroutines.jvm.internal.
                         Log.i("SshRequestCoordinator", "Starting the SSH request activity launchId=" + launchId);
                         context.startActivity(intent);
                     } catch (Throwable t) {
-                        outcome = new FailureResult2(t);
+                        outcome = new ResultFailure(t);
                     }
                     Throwable error = Result3.exceptionOrNull(outcome);
                     if (error != null) {
                         Log.w("SshRequestCoordinator", "Unable to show SSH request activity launchId=" + launchId, error);
                     }
-                    return !(outcome instanceof FailureResult2);
+                    return !(outcome instanceof ResultFailure);
                 }
         }
     }

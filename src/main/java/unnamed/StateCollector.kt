@@ -57,7 +57,7 @@ class StateCollector(
                 return unit
             }
             2 -> {
-                val event = value as Event2
+                val event = value as InteractionEvent
                 val list = target as ObservableList
                 // Start-like events are added and end-like events remove the start they pair with,
                 // so the list holds interactions still in progress.

@@ -15,10 +15,10 @@ interface StylusViewHolder {
 }
 
 /** A start-like interaction with no payload (kind 2 adds it to the in-progress list). */
-class StartInteraction : Event2
+class StartInteraction : InteractionEvent
 
 /** Ends the start it pairs with (kind 2 removes that start from the list). */
-class StopInteraction(@JvmField val start: StartInteraction) : Event2
+class StopInteraction(@JvmField val start: StartInteraction) : InteractionEvent
 
 /** The else kind's list entry: its content is looked at for a label. */
 interface ContentEntry {

@@ -62,11 +62,11 @@ public final class StateFactory {
         throw new IllegalStateException("StateFactory.unpinAction: body in no file");
     }
 
-    public static FlatItemAction singleItemAction(StateHost host, Credential2 item) {
+    public static FlatItemAction singleItemAction(StateHost host, DecryptedSecret item) {
         throw new IllegalStateException("StateFactory.singleItemAction: body in no file");
     }
 
-    public static FlatItemAction linksAction(StateHost host, Credential2 item) {
+    public static FlatItemAction linksAction(StateHost host, DecryptedSecret item) {
         throw new IllegalStateException("StateFactory.linksAction: body in no file");
     }
 

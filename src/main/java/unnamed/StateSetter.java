@@ -170,12 +170,12 @@ public final class StateSetter implements Function1 {
                 }
                 return unit;
             case 22:
-                Credential2 credential2 = (Credential2) obj;
+                DecryptedSecret credential2 = (DecryptedSecret) obj;
                 KProperty[] propertyKeys = PasskeyCreateActivity.delegatedProperties;
                 ((Function1) state.getValue()).invoke(credential2);
                 return unit;
             case 23:
-                Credential2 credential22 = (Credential2) obj;
+                DecryptedSecret credential22 = (DecryptedSecret) obj;
                 KProperty[] propertyKeys2 = PasskeyCreateActivity.delegatedProperties;
                 ((Function1) state.getValue()).invoke(credential22);
                 return unit;

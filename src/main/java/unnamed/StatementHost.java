@@ -104,15 +104,15 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
 
         String data = (String) ValueStateHolder2.getValue();
 
-        ErrorResult2 errorHolder =
-                ValueStateHolder2 instanceof ErrorResult2 ? (ErrorResult2) ValueStateHolder2 : null;
+        InvalidFieldResult errorHolder =
+                ValueStateHolder2 instanceof InvalidFieldResult ? (InvalidFieldResult) ValueStateHolder2 : null;
 
         String error = errorHolder == null ? null :
                 errorHolder.error;
 
         // An error is kept only when it is non-null and the value is non-empty.
         boolean isErrorResult = error != null && ((CharSequence) (
-                (ErrorResult2) ValueStateHolder2).value).length() != 0;
+                (InvalidFieldResult) ValueStateHolder2).value).length() != 0;
 
         if (!isErrorResult) {
             error = null;

@@ -131,7 +131,7 @@ public final class StepHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Event2 interaction = (Event2) p1;
+                InteractionEvent interaction = (InteractionEvent) p1;
                 StateList list = (StateList) this.target;
                 // Start events add the interaction and end or cancel events remove their source
                 // id; other interaction types are ignored.

@@ -15,7 +15,7 @@ public class StorageInfo {
      * (ResolverImpl's duplicate-URI check awaits the outcome: a value when they match). The
      * comparison's body is in no file. AssetLinkResolver asks it too, before it adds a link.
      */
-    public Object compare(Object first, Object second, SettingsSnapshot settings, EquivalentDomains2 domains) {
+    public Object compare(Object first, Object second, SettingsSnapshot settings, EquivalentDomainsIndex domains) {
         throw new IllegalStateException("StorageInfo.compare: body in no file");
     }
 }

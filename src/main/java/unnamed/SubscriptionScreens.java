@@ -86,7 +86,7 @@ public abstract class SubscriptionScreens {
                 StringResource otherTitle;
                 // The "other" group's title resource is read once and used for both wrapper values
                 object = Checks.listOf(new SettingsEntry[]{new SettingItem("subscriptions"),
-                        new SettingsGroup("other", CommonUtils.newWrapper(otherTitle = (StringResource) Dispatchers3.otherGroupTitle.getValue(), otherTitle),
+                        new SettingsGroup("other", CommonUtils.newWrapper(otherTitle = (StringResource) MiscLabelStringResources.otherGroupTitle.getValue(), otherTitle),
                         Checks.listOf(new SettingItem[]{new SettingItem("subscriptions_in_store"), new SettingItem("about_team"),
                         new SettingItem("feedback_app"), new SettingItem("apk")}))});
                 composerImpl.updateRememberedValue(object);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Successful image load result (ErrorResult4 is the failed one): the image and the request it
+ * Successful image load result (FailedImageResponse is the failed one): the image and the request it
  * answers; finished tells whether the load is complete.
  */
 public final class SuccessResponse implements Response {

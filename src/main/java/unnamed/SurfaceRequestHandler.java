@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Turns an incoming Surface into a SurfaceProcessorNode linked to consumer, or a failed future
  * when validation fails.
  */
-public final class SurfaceRequestHandler implements FutureFunction2
+public final class SurfaceRequestHandler implements AsyncFutureFunction
 {
     public final SurfaceEdge config;
     public final SurfaceConsumer consumer;

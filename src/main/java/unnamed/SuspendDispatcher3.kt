@@ -61,7 +61,7 @@ class SuspendDispatcher3(
                 )
             }
             6 -> {
-                val src = (o as Defaults6)
+                val src = (o as DefaultDispatcherTag)
                 delegate.emit(
                     AccountViewState2(src),
                 )

@@ -103,7 +103,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect9;
             case 9:
-                Object objCollect10 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (Credential2) arg2, 9), continuation);
+                Object objCollect10 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (DecryptedSecret) arg2, 9), continuation);
                 if (objCollect10 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect10 = Unit.INSTANCE;
                 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendInvokeContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FilterFlow2 delegate;
+   public final SecretRowStateCollector delegate;
 
-   public SuspendInvokeContinuation2(FilterFlow2 delegate, Continuation continuation) {
+   public SuspendInvokeContinuation2(SecretRowStateCollector delegate, Continuation continuation) {
       super(continuation);
       this.delegate = delegate;
    }

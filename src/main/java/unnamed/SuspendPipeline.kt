@@ -6,11 +6,11 @@ import unnamed.CallbackMarker as EntryCallback
 import unnamed.CallbackMarker as EntryIdsCallback
 import unnamed.CallbackMarker as SingleEntryCallback
 import unnamed.CoroutineUtilsSupport as TextResolver
-import unnamed.Credential2 as Cipher
+import unnamed.DecryptedSecret as Cipher
 import unnamed.DialogTextField as DialogField
 import unnamed.Dialogs as DialogFactory
 import unnamed.EmptyMarker4 as DialogTarget
-import unnamed.EquivalentDomains2 as EquivalentDomains
+import unnamed.EquivalentDomainsIndex as EquivalentDomains
 import unnamed.IndexedLambda as EntrySelector
 import unnamed.InputType as FieldType
 import unnamed.KeySetMapper as FieldsCallback

@@ -140,7 +140,7 @@ class HostMatcher(@JvmField val domains: DomainResolver) {
 fun DomainResolver.lookup(host: String): Deferred<String> = registrableDomain(host)
 
 /** The domains equivalent to the given one. */
-fun EquivalentDomains2.forDomain(domain: String): List<String> = getEquivalentDomains(domain)
+fun EquivalentDomainsIndex.forDomain(domain: String): List<String> = getEquivalentDomains(domain)
 
 /** The listener of the store step. */
 interface ItemListener

@@ -123,7 +123,7 @@ class SuspendStep(
                 val pipeline = value as List<FlatItem>
                 // The time is read once per emitted pipeline, so every SettingsState built from
                 // the same input shares one lastRefreshed.
-                var acc = Dispatchers4.instance.current().let { time ->
+                var acc = SystemClockSource.instance.current().let { time ->
                     SettingsState(
                         items = null,
                         derivedContent = null,
@@ -140,7 +140,7 @@ class SuspendStep(
                         tags = emptyList<Any?>(),
                         dates = null,
                         controlMethod = Part1(null, null),
-                        progressBar = FileInfo2(null, null, null),
+                        progressBar = SelectedFileInfo(null, null, null),
                         lastRefreshed = time,
                     )
                 }

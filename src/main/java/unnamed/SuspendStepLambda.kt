@@ -128,7 +128,7 @@ class SuspendStepLambda(
             // A null DurationFormat becomes one with raw 0 rather than passing null downstream.
             21 -> delegate.emit(DurationFormat((value as DurationFormat?)?.raw ?: 0L))
             22 -> delegate.emit((value as SshAgentFilter).normalize())
-            23 -> delegate.emit((value as List<Credential2>).filter { isValidCredential(it) })
+            23 -> delegate.emit((value as List<DecryptedSecret>).filter { isValidCredential(it) })
             // The update is wrapped in a new SshAgentFilter and normalized, so downstream always
             // receives the normalized form.
             24 -> delegate.emit(SshAgentFilter((value as FilterUpdate).update).normalize())
@@ -136,7 +136,7 @@ class SuspendStepLambda(
             26 -> delegate.emit((value as List<*>).size)
             27 -> delegate.emit(FlowValue(value as SshAgentSettings))
             28 -> delegate.emit((value as SshAgentFilter).normalize())
-            else -> delegate.emit((value as List<Credential2>).filter { isValidCredential(it) })
+            else -> delegate.emit((value as List<DecryptedSecret>).filter { isValidCredential(it) })
         }
     }
 }
@@ -154,5 +154,5 @@ private fun isRestricted(context: AppContext?): Boolean =
     throw IllegalStateException("isRestricted: body in no file")
 
 /** Label 23 and else: whether a credential is kept; the test is in no file. */
-private fun isValidCredential(credential: Credential2): Boolean =
+private fun isValidCredential(credential: DecryptedSecret): Boolean =
     throw IllegalStateException("isValidCredential: body in no file")

@@ -207,7 +207,7 @@ public final class SwitchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 25: {
-                Credential2 entry = (Credential2) object;
+                DecryptedSecret entry = (DecryptedSecret) object;
                 return (Iterable) entry.collectionIds;
             }
             case 26: {

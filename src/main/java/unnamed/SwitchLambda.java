@@ -494,7 +494,7 @@ public final class SwitchLambda implements Function2 {
                     // Only the file info is replaced. The remaining fields are given as null or
                     // false, and the mask 98303 selects which of them copy keeps from state.
                     return SettingsState.copy(state, null, null, null, null, null, null, null, null, null, false, false, null, null,
-                            null, null, new FileInfo2(value, nonBlankName, size), 98303);
+                            null, null, new SelectedFileInfo(value, nonBlankName, size), 98303);
                 }
             case 22:
                 {

@@ -119,7 +119,7 @@ public final class SwitchRunnable implements Runnable {
                         ComposeUtilKt.trimStackTrace(missingCause, ComposeUtilKt.class.getName());
                         throw missingCause;
                     }
-                    continuation.resumeWith(new FailureResult2(cause));
+                    continuation.resumeWith(new ResultFailure(cause));
                     return;
                 }
             case 5:

@@ -114,7 +114,7 @@ public final class SwitchTask implements Function0 {
                 buffer3.write(byteArray, 0, byteArray.length);
                 return buffer3;
             case 11:
-                ((Disposable2) obj).dispose();
+                ((CoroutineDisposableHandle) obj).dispose();
                 return kotlinUnit;
             case 12:
                 return ((StatefulSourceHolder) obj).source.state.getValue();

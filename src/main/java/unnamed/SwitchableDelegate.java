@@ -26,7 +26,7 @@ import java.util.Set;
  * delegate to the one type it expects, so a method called on the wrong instance throws
  * ClassCastException.
  */
-public final class SwitchableDelegate implements Transformer3, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, Transform2, FutureFunction2, FutureFunction, Provider, OffsetTranslator, PositionProvider, TextVisualTransformation {
+public final class SwitchableDelegate implements Transformer3, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, Transform2, AsyncFutureFunction, FutureFunction, Provider, OffsetTranslator, PositionProvider, TextVisualTransformation {
     public final int kind;
     public Object delegate;
 
@@ -100,9 +100,9 @@ public final class SwitchableDelegate implements Transformer3, DensityConverter,
             String url = UrlUtils.resolveUrl(baseUrl, (String) entry.values.get("src"));
             obj = new WebAppIcon(url, (String) entry.getString("sizes"), (String) entry.getString("type"), (String) entry.getString("density"));
         } catch (Throwable th) {
-            obj = new FailureResult2(th);
+            obj = new ResultFailure(th);
         }
-        if (obj instanceof FailureResult2) {
+        if (obj instanceof ResultFailure) {
             return null;
         }
         return (WebAppIcon) obj;
@@ -140,9 +140,9 @@ public final class SwitchableDelegate implements Transformer3, DensityConverter,
             }
             obj = arrayList2;
         } catch (Throwable th) {
-            obj = new FailureResult2(th);
+            obj = new ResultFailure(th);
         }
-        if (obj instanceof FailureResult2) {
+        if (obj instanceof ResultFailure) {
             return null;
         }
         return (List) obj;

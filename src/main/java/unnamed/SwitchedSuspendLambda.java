@@ -301,7 +301,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 // only a still deferred value or another mode goes on.
                 if (mode != newMode || resolved instanceof ValidResult) {
                     int ordinal = mode.ordinal();
-                    Filter4 source;
+                    CipherFolderChoice source;
                     // Ordinal 0 uses a fresh id, 1 the resolved value, 2 an existing id; a missing
                     // existing id yields null instead of a flow.
                     if (ordinal != 0) {
@@ -348,7 +348,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                     // Same mode rule as the filter case: New with a resolved value yields no flow.
                     if (mode != newMode || resolved instanceof ValidResult) {
                         int ordinal = mode.ordinal();
-                        Filter4 source;
+                        CipherFolderChoice source;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -277,9 +277,9 @@ public final class SwitchingFunction implements Function1 {
                                 (kotlinx.serialization.DeserializationStrategy) LocalBreachesEntity.Companion.serializer(),
                                 body);
                     } catch (Throwable t) {
-                        parsed = new FailureResult2(t);
+                        parsed = new ResultFailure(t);
                     }
-                    if (!(parsed instanceof FailureResult2)) {
+                    if (!(parsed instanceof ResultFailure)) {
                         result = parsed;
                     }
                     result = (LocalBreachesEntity) result;

@@ -21,7 +21,7 @@ public final class SwitchingMapper implements Function1 {
             return ((ContentName) this.source.invoke(obj)).text;
          }
          default: {
-            List<Object> kr = ((Credential2) this.source.invoke(obj)).entries;
+            List<Object> kr = ((DecryptedSecret) this.source.invoke(obj)).entries;
             if (kr.isEmpty())
                kr = null;
             Iterable iterable = kr;

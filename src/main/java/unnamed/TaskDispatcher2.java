@@ -267,7 +267,7 @@ public final class TaskDispatcher2 implements Function0 {
             }
             case 15: {
                 Behavior behavior = (Behavior) first;
-                Credential2 credential2 = (Credential2) second;
+                DecryptedSecret credential2 = (DecryptedSecret) second;
                 StateHost stateHost = (StateHost) third;
                 ChangeHandler changeHandler = new ChangeHandler(behavior, null, credential2, null, null, null, null, null, null, 1018);
                 ChangeHandlerHolder changeHandlerHolder = new ChangeHandlerHolder(changeHandler);

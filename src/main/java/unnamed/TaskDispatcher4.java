@@ -121,7 +121,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ((EventFlow) this.payload).emit(unit);
                 return unit;
             case 23: {
-                Map filters = ((FilterHolder2) this.payload).state;
+                Map filters = ((VaultFilterHolder) this.payload).state;
                 ArrayList list = new ArrayList<>(filters.size());
                 for (Map.Entry entry : (Set<Map.Entry>) filters.entrySet()) {
                     list.add(new FilterListValue((Collection) entry.getValue()));

@@ -71,7 +71,7 @@ public final class TaskSupplier implements Function0 {
             default:
                 List eventFlow3 = (List) this.first;
                 Instant addedAtInfo = (Instant) this.second;
-                Credential2 credential = (Credential2) this.third;
+                DecryptedSecret credential = (DecryptedSecret) this.third;
                 String accountKey = (String) this.fourth;
                 AddedItemMapper mapper = new AddedItemMapper(addedAtInfo, credential, accountKey);
                 return DirectionsIcons.applyToAll(eventFlow3, mapper);

@@ -122,7 +122,7 @@ public final class TextContextMenu implements Function1 {
 
                 return unit;
             } case 3: {
-                Credential2 androidProviderProvider = (Credential2)target;
+                DecryptedSecret androidProviderProvider = (DecryptedSecret)target;
                 ConfigSource credentialsRepository = (ConfigSource)host;
                 StateHost behaviorSettings = (StateHost)context;
                 ListBuilder entityListBuilder = (ListBuilder)it;

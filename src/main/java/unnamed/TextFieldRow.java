@@ -2,8 +2,8 @@ package unnamed;
 
 /** Merged static helpers. Here: little-endian reads of packed integers. */
 public final class TextFieldRow {
-    /** Whether the secret's alert of this kind is ignored: Credential2 carries no ignored alerts, so none is. */
-    public static boolean hasIgnoredAlert(Credential2 secret, SecurityIssue issue) {
+    /** Whether the secret's alert of this kind is ignored: DecryptedSecret carries no ignored alerts, so none is. */
+    public static boolean hasIgnoredAlert(DecryptedSecret secret, SecurityIssue issue) {
         return false;
     }
 

@@ -34,7 +34,7 @@ public abstract class TextIconUtils {
     * Draws a 24-unit icon for the given status. A painter-backed status is tinted and drawn
     * directly; the other statuses map to fixed vector icons.
     */
-   public static final void WifiStatusIcon(Modifier modifier, EmptyMarker8 icon, Composer composer, int changed) {
+   public static final void WifiStatusIcon(Modifier modifier, WifiStatusIconType icon, Composer composer, int changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(1021046207);
       // The low "changed" bits for the modifier are forced on, so only the icon's bits decide
@@ -50,11 +50,11 @@ public abstract class TextIconUtils {
       // Drawing is skipped only when the icon is known unchanged (18 after masking 19) and the
       // composer permits skipping.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-         boolean isPainter = icon instanceof EmptyMarker1;
+         boolean isPainter = icon instanceof PainterWifiStatusIcon;
          resultModifier = ModifierCompanion.INSTANCE;
          if (isPainter) {
             $composer.startReplaceGroup(1029346793);
-            IconComposables.Icon(FlowFactory2.tint(PaddingFactory.size(resultModifier, 24.0F), ColorToken.OnSurface), ((EmptyMarker1)icon).painter, $composer, 0);
+            IconComposables.Icon(FlowFactory2.tint(PaddingFactory.size(resultModifier, 24.0F), ColorToken.OnSurface), ((PainterWifiStatusIcon)icon).painter, $composer, 0);
             $composer.endGroup(false);
          } else {
             $composer.startReplaceGroup(1029576937);

@@ -19,7 +19,7 @@ public final class TextSupplier implements Function0 {
         String sessionId = null;
         switch (this.mode) {
             case 0:
-                Filter4 filter = this.source.filter;
+                CipherFolderChoice filter = this.source.filter;
                 ExactFilter exactFilter = filter instanceof ExactFilter ? (ExactFilter) filter : null;
                 String str = exactFilter == null ? null : exactFilter.value;
                 // Any filter that is not exact yields the empty string rather than null.
@@ -27,7 +27,7 @@ public final class TextSupplier implements Function0 {
             default:
                 CipherPlacement source = this.source;
                 source.getClass();
-                Filter4 filter2 = source.filter;
+                CipherFolderChoice filter2 = source.filter;
                 IdMode idMode;
                 if (filter2 instanceof AllFilter) {
                     idMode = IdMode.None;

@@ -334,9 +334,9 @@ public abstract class ThemeReader {
                 // to platform colors instead of failing composition.
                 objResult = CryptoUtils2.buildCipherState(ColorConversions.toColor(screenKind.seedColor), z);
             } catch (Throwable e) {
-                objResult = new FailureResult2(e);
+                objResult = new ResultFailure(e);
             }
-            if (!(objResult instanceof FailureResult2)) {
+            if (!(objResult instanceof ResultFailure)) {
                 objScheme = objResult;
             }
             colorScheme = (MaterialColorScheme) objScheme;

@@ -24,8 +24,8 @@ public final class ThreatRepository {
         ThreatStore threats = (ThreatStore) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
 
-        Defaults6 defaultDispatcher = Defaults6.DEFAULT;
-        // Unlike the threat store, preferences fall back to Defaults6.DEFAULT when nothing is
+        DefaultDispatcherTag defaultDispatcher = DefaultDispatcherTag.DEFAULT;
+        // Unlike the threat store, preferences fall back to DefaultDispatcherTag.DEFAULT when nothing is
         // registered.
         CoroutineDispatcher preferences = (CoroutineDispatcher) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CoroutineDispatcher>() {}.getSuperType())), CoroutineDispatcher.class),

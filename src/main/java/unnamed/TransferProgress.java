@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend function track, whose frame FlowCollectContinuation4 is in the first commit but whose body is in no
+ * Owner of the suspend function track, whose frame TransferProgressTrackContinuation is in the first commit but whose body is in no
  * file: the frame passes itself as the continuation and nulls for the locals it restores.
  */
 public final class TransferProgress {

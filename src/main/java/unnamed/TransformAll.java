@@ -16,13 +16,13 @@ import kotlin.time.Instant;
  */
 public final class TransformAll extends SuspendLambda implements Function1<Object, Object> {
     public final List items;
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
     public final List rules;
     public final Instant now;
     public final List filterList;
     private int label;
 
-    public TransformAll(Continuation continuation, List items, Credential2 credential, List rules, Instant now, List filterList) {
+    public TransformAll(Continuation continuation, List items, DecryptedSecret credential, List rules, Instant now, List filterList) {
         super(1, continuation);
         this.items = items;
         this.credential = credential;

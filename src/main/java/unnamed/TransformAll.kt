@@ -8,7 +8,7 @@ import unnamed.LoginUri as UriPattern
  */
 suspend fun transformAll(
     items: List<Any?>,
-    credential: Credential2,
+    credential: DecryptedSecret,
     currencyFlags: List<Any?>,
     vendorCode: Instant,
     recordFlags: List<Any?>,

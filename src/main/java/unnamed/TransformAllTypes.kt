@@ -9,7 +9,7 @@ import kotlin.time.Instant
 class ListFunction(@JvmField val kind: Int, @JvmField val items: List<Any?>)
 
 /** The uri patterns of a credential: its login's uris, none for other kinds. */
-val Credential2.patterns: List<LoginUri>
+val DecryptedSecret.patterns: List<LoginUri>
     get() = uris
 
 /** Runs the item function for one uri pattern of the credential, retrying as the coordinator does; its body is in no file. */
@@ -18,7 +18,7 @@ suspend fun SessionCoordinator.Companion.runWithRetry(
     function: ListFunction,
     currencyFlags: List<Any?>,
     vendorCode: Instant,
-    credential: Credential2,
+    credential: DecryptedSecret,
     recordFlags: List<Any?>,
     pattern: LoginUri,
 ): Any? = throw IllegalStateException("SessionCoordinator.runWithRetry: its body is in no file")

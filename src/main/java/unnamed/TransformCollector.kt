@@ -86,7 +86,7 @@ class TransformCollector(
                     SectionMapper(provider, SelectorFunction.DONE, Labels.DONE)
                 } else if (current?.task is LastExpiredKind) {
                     SectionMapper(provider, SelectorFunction.INTERMEDIATE, Labels.INTERMEDIATE)
-                } else if (current?.task is Filter3) {
+                } else if (current?.task is LastDeletedSort) {
                     SectionMapper(provider, SelectorFunction.FILTER, Settings2.FILTER_LABEL)
                 } else {
                     SectionTransformer.PASS_THROUGH

@@ -117,7 +117,7 @@ class TransformCollector2(
             17 -> {
                 val items = ItemSnapshot(
                     source = value as ItemList2,
-                    dispatcher = Dispatchers4.instance.dispatcher(),
+                    dispatcher = SystemClockSource.instance.dispatcher(),
                 )
                 downstream.emit(items)
             }

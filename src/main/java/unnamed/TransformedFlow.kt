@@ -15,7 +15,7 @@ class TransformedFlow(private val upstream: Flow<*>, private val kind: Int) : Fl
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             // Each secret as its id (the key the filters' ProviderMatcher reads).
-            16 -> upstream.collect { collector.emit((it as Credential2).id) }
+            16 -> upstream.collect { collector.emit((it as DecryptedSecret).id) }
             else -> throw IllegalStateException("TransformedFlow kind $kind: body in no file")
         }
     }

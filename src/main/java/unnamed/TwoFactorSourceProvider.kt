@@ -41,7 +41,7 @@ class TwoFactorSourceProvider(container: DirectDI) : ChangeSource {
         this.sourceService = sourceService
     }
 
-    override suspend fun applyChanges(list: List<Credential2>): List<WeakKeyItem> {
+    override suspend fun applyChanges(list: List<DecryptedSecret>): List<WeakKeyItem> {
         // The style is read once, so every credential in this call is matched with the same style.
         val style = this.textStyle.current()
 

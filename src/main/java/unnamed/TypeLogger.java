@@ -125,7 +125,7 @@ public abstract class TypeLogger {
         list2.getClass();
         Iterable attachmentItems = (Iterable) list2;
         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(attachmentItems, 10));
-        for (FieldEntry2 remote2 : (Iterable<FieldEntry2>) attachmentItems) {
+        for (VaultItemAttachment remote2 : (Iterable<VaultItemAttachment>) attachmentItems) {
             remote2.getClass();
             Object obj;
             // Only Remote attachments are transformed; AnnotatedField entries pass through

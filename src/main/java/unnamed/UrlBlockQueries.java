@@ -51,7 +51,7 @@ public final class UrlBlockQueries extends SqlQuery {
         this.delegate = bindToBoolean;
     }
 
-    public UrlBlockQueries(SqlDriver database, Defaults6 selectFavicon) {
+    public UrlBlockQueries(SqlDriver database, DefaultDispatcherTag selectFavicon) {
         super(database);
         database.getClass();
         this.delegate = selectFavicon;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A validated field value: the value as entered, either valid (ValidResult) or with an error
- * (ErrorResult2).
+ * (InvalidFieldResult).
  */
 public abstract class Value4 {
     public final Object value;

@@ -80,7 +80,7 @@ public final class ValueConverter implements Function2 {
                             access_STRING2 = LastExpiredKind.INSTANCE;
                             access_STRING2.getClass();
                             if (!s2.equals("last_expired")) {
-                                access_STRING2 = Filter3.INSTANCE;
+                                access_STRING2 = LastDeletedSort.INSTANCE;
                                 access_STRING2.getClass();
                                 if (!s2.equals("last_deleted")) {
                                     access_STRING2 = null;
@@ -172,15 +172,15 @@ public final class ValueConverter implements Function2 {
             }
             case 19: {
                 Json decoder = (Json) o;
-                FilterHolder2 holder = (FilterHolder2) o2;
+                VaultFilterHolder holder = (VaultFilterHolder) o2;
                 decoder.getClass();
-                return decoder.encodeToString((kotlinx.serialization.KSerializer) FilterHolder2.Companion.serializer(), holder);
+                return decoder.encodeToString((kotlinx.serialization.KSerializer) VaultFilterHolder.Companion.serializer(), holder);
             }
             case 20: {
                 Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
-                return (FilterHolder2) decoder.decodeFromString((kotlinx.serialization.KSerializer) FilterHolder2.Companion.serializer(), s);
+                return (VaultFilterHolder) decoder.decodeFromString((kotlinx.serialization.KSerializer) VaultFilterHolder.Companion.serializer(), s);
             }
             case 21: {
                 String s = (String) o;

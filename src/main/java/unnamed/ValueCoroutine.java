@@ -63,11 +63,11 @@ public final class ValueCoroutine extends SuspendLambda implements Function3<Obj
                 switch (IdModeSwitchMap.ordinalMap[action.ordinal()]) {
                     case 1: {
                         String text = (String) valueSource.getValue();
-                        ErrorResult2 error;
+                        InvalidFieldResult error;
                         // The error message is taken only when the value source is an
-                        // ErrorResult2; otherwise message stays null.
-                        if (valueSource instanceof ErrorResult2) {
-                            error = (ErrorResult2) valueSource;
+                        // InvalidFieldResult; otherwise message stays null.
+                        if (valueSource instanceof InvalidFieldResult) {
+                            error = (InvalidFieldResult) valueSource;
                         } else {
                             error = null;
                         }
@@ -98,9 +98,9 @@ public final class ValueCoroutine extends SuspendLambda implements Function3<Obj
                 switch (IdModeOrdinals.ordinalMap[action.ordinal()]) {
                     case 1: {
                         String text = (String) valueSource.getValue();
-                        ErrorResult2 error;
-                        if (valueSource instanceof ErrorResult2) {
-                            error = (ErrorResult2) valueSource;
+                        InvalidFieldResult error;
+                        if (valueSource instanceof InvalidFieldResult) {
+                            error = (InvalidFieldResult) valueSource;
                         } else {
                             error = null;
                         }

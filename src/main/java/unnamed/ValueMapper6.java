@@ -137,7 +137,7 @@ public final class ValueMapper6 implements Function1 {
                         (String) action.action.invoke(), '\'');
             }
             case 20:
-                return (Credential2) obj;
+                return (DecryptedSecret) obj;
             case 21:
                 return new DefaultPlaceholder();
             case 22: {

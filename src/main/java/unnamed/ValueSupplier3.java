@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier3 implements Function0 {
     public final int kind;
-    public final FileInfo2 holder;
+    public final SelectedFileInfo holder;
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        FileInfo2 h = this.holder;
+        SelectedFileInfo h = this.holder;
         switch (i) {
             case 0:
                 return h.uri;
@@ -21,7 +21,7 @@ public final class ValueSupplier3 implements Function0 {
         }
     }
 
-    public ValueSupplier3(FileInfo2 holder, int kind) {
+    public ValueSupplier3(SelectedFileInfo holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -30,12 +30,12 @@ class VaultBackupRunner(
         // outer finally.
         mutex.lock(null)
         try {
-            val startedAt = Dispatchers4.clock.now()
+            val startedAt = SystemClockSource.clock.now()
             val vaultStatus = queryStatus(unlockMode)
             if (vaultStatus == null) {
                 val failure = BackupResult(
                     startedAt,
-                    Dispatchers4.clock.now(),
+                    SystemClockSource.clock.now(),
                     errorCode = "vault_locked"
                 )
                 statusReporter.reportSkipped(requestId, "vault_locked")
@@ -70,7 +70,7 @@ class VaultBackupRunner(
                 if (!settings.isConfigured()) {
                     val failure = BackupResult(
                         startedAt,
-                        Dispatchers4.clock.now(),
+                        SystemClockSource.clock.now(),
                         errorCode = "backup_not_configured"
                     )
                     statusReporter.reportSkipped(requestId, "backup_not_configured")
@@ -83,7 +83,7 @@ class VaultBackupRunner(
                         scheduleNext,
                         BackupWork(vaultStatus, settings, tracker, null, 7)
                     ) as BackupOutcome
-                    val finished = BackupResults.from(outcome, startedAt, Dispatchers4.clock.now())
+                    val finished = BackupResults.from(outcome, startedAt, SystemClockSource.clock.now())
                     statusReporter.reportOutcome(requestId, outcome)
                     if (outcome.isSuccess()) {
                         SessionTasks.run(SaveResult(null, backupSession, finished))
@@ -102,7 +102,7 @@ class VaultBackupRunner(
                     statusReporter.reportError(requestId, e)
                     val failure = BackupResult(
                         startedAt,
-                        Dispatchers4.clock.now(),
+                        SystemClockSource.clock.now(),
                         detail = e.message ?: e::class.simpleName
                     )
                     SessionTasks.run(backupSession.failure(failure, lastSuccessAt))

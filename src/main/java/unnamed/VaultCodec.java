@@ -1686,7 +1686,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
 
     @Override
     public kotlin.time.Instant defaultTimestamp() {
-        return Dispatchers4.INSTANCE.defaultTimestamp();
+        return SystemClockSource.INSTANCE.defaultTimestamp();
     }
 
     @Override

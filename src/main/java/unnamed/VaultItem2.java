@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class VaultItem2 {
     public final String id;
-    public final Credential2 source;
+    public final DecryptedSecret source;
     public final Comparable createdDate;
     public final Comparable revisionDate;
     public final Comparable passwordRevisionDate;
@@ -17,7 +17,7 @@ public final class VaultItem2 {
     public final Object feature;
     public final Object action;
 
-    public VaultItem2(String id, Credential2 source, Comparable createdDate, Comparable revisionDate, Comparable passwordRevisionDate,
+    public VaultItem2(String id, DecryptedSecret source, Comparable createdDate, Comparable revisionDate, Comparable passwordRevisionDate,
             ScoreHolder score, boolean favourite, Object feature, Object action) {
         this.id = id;
         this.source = source;

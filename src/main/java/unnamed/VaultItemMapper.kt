@@ -28,7 +28,7 @@ import unnamed.VaultUriEntry as UriEntry
  * Android app, the card brand, the first letters of the name and finally the
  * icon of the secret's type.
  */
-fun buildImageModel(secret: Credential2, allowAppIcon: Boolean, allowCustomIcon: Boolean): ItemIcon {
+fun buildImageModel(secret: DecryptedSecret, allowAppIcon: Boolean, allowCustomIcon: Boolean): ItemIcon {
     val name = secret.name
     val typeIcon = iconFor(secret.type)
     val logo = secret.card?.brand?.logo
@@ -60,7 +60,7 @@ fun buildImageModel(secret: Credential2, allowAppIcon: Boolean, allowCustomIcon:
 }
 
 suspend fun collectItemsAsync(
-        secret: Credential2,
+        secret: DecryptedSecret,
         context: SessionContext,
         scope: ResolverScope,
         allowAppIcon: Boolean,
@@ -188,15 +188,15 @@ suspend fun collectItemsAsync(
         if (actions == null) null else AttachmentEntry(attachment, actions)
     }.toFrozenList()
 
-    val derivedText: String = Credential2.rootOptic()
+    val derivedText: String = DecryptedSecret.rootOptic()
             .compose(nestedOptic())
             .compose(SimpleOptic(LensGetterLambdas(13), LensSetterLambdas(0)))
             .get(secret)
-    val derivedTimestamp: Timestamp = Credential2.rootOptic()
+    val derivedTimestamp: Timestamp = DecryptedSecret.rootOptic()
             .compose(nestedOptic())
             .compose(SimpleOptic(LensGetterLambdas(18), LensSetterLambdas(4)))
             .get(secret)
-    val derivedInfo: SecretInfo = Credential2.rootOptic()
+    val derivedInfo: SecretInfo = DecryptedSecret.rootOptic()
             .compose(nestedOptic())
             .compose(SimpleOptic(LensGetterLambdas(14), SharedLambdas(29)))
             .get(secret)
@@ -238,7 +238,7 @@ suspend fun collectItemsAsync(
  * Same as collectItemsAsync with no source.
  */
 suspend fun collectItems(
-        secret: Credential2,
+        secret: DecryptedSecret,
         context: SessionContext,
         scope: ResolverScope,
         allowAppIcon: Boolean,

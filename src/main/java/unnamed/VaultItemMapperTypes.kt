@@ -47,7 +47,7 @@ data class VaultAppIcon(val app: VaultAppPackage, val fallback: VectorIcon) : Ic
 interface CustomIconSource
 
 /** A secret's custom icon: no file sets one. */
-val Credential2.customIcon: CustomIconSource? get() = null
+val DecryptedSecret.customIcon: CustomIconSource? get() = null
 
 /** A secret's custom icon, drawn with fallback when its image can't be shown. */
 data class VaultCustomIcon(val source: CustomIconSource, val fallback: ItemIcon) : IconSource
@@ -65,13 +65,13 @@ val LoginUri.host: String?
 
 // ---- the secret's revisions and dates (this model holds none: no file sets them) ----
 
-val Credential2.localRevision: Any? get() = null
+val DecryptedSecret.localRevision: Any? get() = null
 
-val Credential2.remoteRevision: Any? get() = null
+val DecryptedSecret.remoteRevision: Any? get() = null
 
-val Credential2.createdDate: Instant? get() = null
+val DecryptedSecret.createdDate: Instant? get() = null
 
-val Credential2.revisionDate: Instant? get() = null
+val DecryptedSecret.revisionDate: Instant? get() = null
 
 // ---- organizations ----
 
@@ -199,7 +199,7 @@ fun nestedOptic(): SecretOptic = SecretOptic(
 /** A secret as a vault list row. */
 class VaultListItem(
         val id: String,
-        val source: Credential2,
+        val source: DecryptedSecret,
         val localRevision: Any?,
         val remoteRevision: Any?,
         val accountId: String,

@@ -7,10 +7,10 @@ suspend fun watchtowerAlert(group: WatchtowerAlertGroup, alertNumber: Long, aler
     val message = "Processing watchtower alert [" + alertNumber + "/" + alertKey + "]: " + summary
     alertClient.store.log("WatchtowerAlertClient", message, LogLevel3.DEBUG)
     // The timestamp is taken before the changes are applied and passed on with the result.
-    val timestamp = Dispatchers4.current.now()
+    val timestamp = SystemClockSource.current.now()
     // A failed summarization is reported and ends the alert with nothing dispatched.
     val result = try {
-        summarizer.applyChanges(list as List<Credential2>)
+        summarizer.applyChanges(list as List<DecryptedSecret>)
     } catch (e: Exception) {
         ErrorReporter.report(e)
         return

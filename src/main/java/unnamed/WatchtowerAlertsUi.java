@@ -422,7 +422,7 @@ public abstract class WatchtowerAlertsUi {
         LinkedHashSet used = new LinkedHashSet<>();
         Iterable iterable = (Iterable) t;
         // Pair each local file field with an unused remote attachment, by mapped id or by matching content
-        for (FieldEntry2 entry : (Iterable<FieldEntry2>) iterable) {
+        for (VaultItemAttachment entry : (Iterable<VaultItemAttachment>) iterable) {
             AnnotatedField annotated;
             if (entry instanceof AnnotatedField) {
                 annotated = (AnnotatedField) entry;
@@ -498,7 +498,7 @@ public abstract class WatchtowerAlertsUi {
         // The rebuild keeps the original entry order. Matched local fields are replaced by their
         // remote model, and existing remote entries already claimed are dropped so they are not
         // duplicated.
-        for (FieldEntry2 entry : (Iterable<FieldEntry2>) iterable) {
+        for (VaultItemAttachment entry : (Iterable<VaultItemAttachment>) iterable) {
             if (entry instanceof AnnotatedField) {
                 Remote remote = (Remote) remoteMap.get(((AnnotatedField) entry).id);
                 if (remote != null) {
@@ -532,7 +532,7 @@ public abstract class WatchtowerAlertsUi {
         Iterable fields = (Iterable) fieldSet.attachments;
         // The list is presized to the field count, falling back to 10 when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(fields, 10));
-        for (FieldEntry2 entry : (Iterable<FieldEntry2>) fields) {
+        for (VaultItemAttachment entry : (Iterable<VaultItemAttachment>) fields) {
             AnnotatedField annotated;
             if (entry instanceof AnnotatedField) {
                 annotated = (AnnotatedField) entry;

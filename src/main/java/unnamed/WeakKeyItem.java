@@ -8,9 +8,9 @@ package unnamed;
 public final class WeakKeyItem {
     public final String value;
     public final boolean weak;
-    public final Credential2 credential;
+    public final DecryptedSecret credential;
 
-    public WeakKeyItem(String value, boolean weak, Credential2 credential) {
+    public WeakKeyItem(String value, boolean weak, DecryptedSecret credential) {
         this.value = value;
         this.weak = weak;
         this.credential = credential;

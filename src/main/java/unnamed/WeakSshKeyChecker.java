@@ -29,9 +29,9 @@ public final class WeakSshKeyChecker implements ChangeSource {
 
     @Override
     public Object applyChanges(List list, Continuation continuation) {
-        List<Credential2> credentials = list;
+        List<DecryptedSecret> credentials = list;
         ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(credentials, 10));
-        for (Credential2 credential : credentials) {
+        for (DecryptedSecret credential : credentials) {
             // Credentials that already carry a WEAK_SSH_KEY entry skip detection and are reported
             // as not weak; only the rest are tested.
             boolean isWeak = !TextFieldRow.hasIgnoredAlert(credential, SecurityIssue.WEAK_SSH_KEY);

@@ -25,7 +25,7 @@ public final class WifiIconUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 27:
-                TextIconUtils.WifiStatusIcon((Modifier) this.a0, (EmptyMarker8) this.a1, (Composer) composer, flags);
+                TextIconUtils.WifiStatusIcon((Modifier) this.a0, (WifiStatusIconType) this.a1, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("WifiIconUpdate kind " + this.kind);

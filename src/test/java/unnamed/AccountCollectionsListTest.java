@@ -44,8 +44,8 @@ public class AccountCollectionsListTest {
         return out;
     }
 
-    private static Credential2 item(String id, String accountId, String organizationId) {
-        return new Credential2(id, accountId, null, organizationId, Set.of(), Set.of(), "Bank", null, false, false,
+    private static DecryptedSecret item(String id, String accountId, String organizationId) {
+        return new DecryptedSecret(id, accountId, null, organizationId, Set.of(), Set.of(), "Bank", null, false, false,
                 CipherType.Login, null, null, null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 
@@ -67,9 +67,9 @@ public class AccountCollectionsListTest {
         assertEquals(List.of(second), listed(1, "acc-a", "org-2", first, second, elsewhere));
         assertEquals(List.of(first, second), listed(1, "acc-a", null, first, second, elsewhere));
 
-        Credential2 shared = item("i1", "acc-a", "org-1");
-        Credential2 personal = item("i2", "acc-a", null);
-        Credential2 foreign = item("i3", "acc-b", "org-1");
+        DecryptedSecret shared = item("i1", "acc-a", "org-1");
+        DecryptedSecret personal = item("i2", "acc-a", null);
+        DecryptedSecret foreign = item("i3", "acc-b", "org-1");
         assertEquals(List.of(shared), listed(2, "acc-a", "org-1", shared, personal, foreign));
         assertEquals(List.of(shared, personal), listed(2, "acc-a", null, shared, personal, foreign));
     }

@@ -16,10 +16,10 @@ public class AttachmentPreviewTypeTest {
 
     @Test
     public void imageThenMarkdownThenText() {
-        assertEquals(FileType2.Image, FileTypeDetector.detectFileType("scan.heic"));
-        assertEquals(FileType2.Markdown, FileTypeDetector.detectFileType("notes/README.md"));
-        assertEquals(FileType2.Text, FileTypeDetector.detectFileType("C:\\src\\Dockerfile.dev"));
-        assertEquals(FileType2.Text, FileTypeDetector.detectFileType("config.yml"));
+        assertEquals(FileContentKind.Image, FileTypeDetector.detectFileType("scan.heic"));
+        assertEquals(FileContentKind.Markdown, FileTypeDetector.detectFileType("notes/README.md"));
+        assertEquals(FileContentKind.Text, FileTypeDetector.detectFileType("C:\\src\\Dockerfile.dev"));
+        assertEquals(FileContentKind.Text, FileTypeDetector.detectFileType("config.yml"));
         assertNull(FileTypeDetector.detectFileType("archive.zip"));
         assertNull(FileTypeDetector.detectFileType("dir/"));
     }

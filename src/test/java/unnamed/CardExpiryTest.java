@@ -17,18 +17,18 @@ public class CardExpiryTest {
         return Instant.Companion.fromEpochSeconds(LocalDate.of(year, month, day).atStartOfDay(ZoneOffset.UTC).toEpochSecond(), 0);
     }
 
-    private static Credential2 item(CipherType type, String month, String year) {
-        return new Credential2("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Visa", null,
+    private static DecryptedSecret item(CipherType type, String month, String year) {
+        return new DecryptedSecret("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Visa", null,
                 false, false, type, null, new CardData("4111111111111111", month, year), null, null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 
-    private static Object expiry(Credential2 item, Instant now) {
+    private static Object expiry(DecryptedSecret item, Instant now) {
         return new BirthdayParser().invoke(item, now);
     }
 
     /** The watchtower filter (ExpiringCachePolicy) keeps an item when this returns true. */
-    private static Object flagged(Credential2 item, Instant now) {
+    private static Object flagged(DecryptedSecret item, Instant now) {
         return new DispatchFunction4(6, new BirthdayParser(), now).invoke(item);
     }
 
@@ -43,7 +43,7 @@ public class CardExpiryTest {
 
     @Test
     public void theLapseMustBeWithinOneMonthOfNow() {
-        Credential2 april = item(CipherType.Card, "4", "2025");
+        DecryptedSecret april = item(CipherType.Card, "4", "2025");
         assertNull(expiry(april, at(2025, 3, 31)));
         assertEquals(false, flagged(april, at(2025, 3, 31)));
         // exactly one month ahead counts

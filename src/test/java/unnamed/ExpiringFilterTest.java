@@ -37,8 +37,8 @@ public class ExpiringFilterTest {
         return (DirectDI) self[0];
     }
 
-    private static Credential2 card(String id, CipherType type, LocalDate expiry) {
-        return new Credential2(id, "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Visa", null,
+    private static DecryptedSecret card(String id, CipherType type, LocalDate expiry) {
+        return new DecryptedSecret(id, "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Visa", null,
                 false, false, type, null,
                 new CardData("4111111111111111", String.valueOf(expiry.getMonthValue()), String.valueOf(expiry.getYear())),
                 null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
@@ -49,12 +49,12 @@ public class ExpiringFilterTest {
         DirectDI di = container();
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         // a card valid through this month lapses at the 1st of next month: at most one month away
-        Credential2 thisMonth = card("this-month", CipherType.Card, today);
-        Credential2 lapsed = card("lapsed", CipherType.Card, today.minusYears(2));
+        DecryptedSecret thisMonth = card("this-month", CipherType.Card, today);
+        DecryptedSecret lapsed = card("lapsed", CipherType.Card, today.minusYears(2));
         // valid through a month five years on: far from lapsing
-        Credential2 later = card("later", CipherType.Card, today.plusYears(5));
+        DecryptedSecret later = card("later", CipherType.Card, today.plusYears(5));
         // a login with the same card data is no card
-        Credential2 login = card("login", CipherType.Login, today);
+        DecryptedSecret login = card("login", CipherType.Login, today);
 
         Function1 keep = (Function1) ExpiringCachePolicy.INSTANCE.execute(di, Arrays.asList(thisMonth, lapsed, later, login), null);
 

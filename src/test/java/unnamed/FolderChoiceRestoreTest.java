@@ -20,12 +20,12 @@ public class FolderChoiceRestoreTest {
         parcel.writeParcelable(new SessionId("3f2c-folder"), 0);
         parcel.writeParcelable(AllFilter.INSTANCE, 0);
         parcel.setDataPosition(0);
-        ClassLoader loader = Filter4.class.getClassLoader();
+        ClassLoader loader = CipherFolderChoice.class.getClassLoader();
 
-        Filter4 none = (Filter4) parcel.readParcelable(loader);
-        Filter4 created = (Filter4) parcel.readParcelable(loader);
-        Filter4 existing = (Filter4) parcel.readParcelable(loader);
-        Filter4 noneAgain = (Filter4) parcel.readParcelable(loader);
+        CipherFolderChoice none = (CipherFolderChoice) parcel.readParcelable(loader);
+        CipherFolderChoice created = (CipherFolderChoice) parcel.readParcelable(loader);
+        CipherFolderChoice existing = (CipherFolderChoice) parcel.readParcelable(loader);
+        CipherFolderChoice noneAgain = (CipherFolderChoice) parcel.readParcelable(loader);
 
         assertSame(AllFilter.INSTANCE, none);
         assertEquals("Work accounts", ((ExactFilter) created).value);

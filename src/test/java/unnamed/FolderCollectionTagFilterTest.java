@@ -9,29 +9,29 @@ import org.junit.Test;
 
 /** The vault list's filters by folder, collection, tag, organization and account: an item is kept when its own value is the chosen one, "none" keeping items without any. */
 public class FolderCollectionTagFilterTest {
-    private static Credential2 item(String account, String folder, String organization, Set<String> collections, Set<String> tags) {
-        return new Credential2("item-1", account, folder, organization, collections, tags, "Bank", null, false, false,
+    private static DecryptedSecret item(String account, String folder, String organization, Set<String> collections, Set<String> tags) {
+        return new DecryptedSecret("item-1", account, folder, organization, collections, tags, "Bank", null, false, false,
                 CipherType.Login, null, null, null, null, Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList());
     }
 
     /** The item-side predicate of a filter on target with key (PredicateFunction kind 6). */
-    private static Object keeps(String key, ByKeyFilter.Target target, Credential2 item) {
+    private static Object keeps(String key, ByKeyFilter.Target target, DecryptedSecret item) {
         return new PredicateFunction(new ByKeyFilter(key, target), 6).invoke(item);
     }
 
     @Test
     public void aFolderFilterKeepsTheItemsOfThatFolder() {
-        Credential2 inWork = item("acc", "work", null, Set.of(), Set.of());
-        Credential2 inHome = item("acc", "home", null, Set.of(), Set.of());
+        DecryptedSecret inWork = item("acc", "work", null, Set.of(), Set.of());
+        DecryptedSecret inHome = item("acc", "home", null, Set.of(), Set.of());
         assertEquals(true, keeps("work", ByKeyFilter.Target.FOLDER, inWork));
         assertEquals(false, keeps("work", ByKeyFilter.Target.FOLDER, inHome));
     }
 
     @Test
     public void eachCategoryComparesItsOwnFieldAndNoneMeansWithout() {
-        Credential2 shared = item("acc-a", null, "org-1", Set.of("c1", "c2"), Set.of("t1"));
-        Credential2 loose = item("acc-b", "home", null, Set.of(), Set.of());
+        DecryptedSecret shared = item("acc-a", null, "org-1", Set.of("c1", "c2"), Set.of("t1"));
+        DecryptedSecret loose = item("acc-b", "home", null, Set.of(), Set.of());
         // a collection or tag key is one of the item's several values
         assertEquals(true, keeps("c2", ByKeyFilter.Target.COLLECTION, shared));
         assertEquals(false, keeps("c3", ByKeyFilter.Target.COLLECTION, shared));

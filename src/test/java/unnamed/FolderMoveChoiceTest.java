@@ -10,17 +10,17 @@ import org.junit.Test;
 /** Moving items to a folder: the chosen folder stays while it is offered and enabled, else falls back to no folder; a lone offered folder is picked. */
 public class FolderMoveChoiceTest {
     /** The folder confirmation's combine step (FlowStepLambda case 11): the offered folders and the choice. */
-    private static QueryFilter settle(List<FolderVariant2> offered, QueryFilter choice) {
+    private static QueryFilter settle(List<FolderMoveOption> offered, QueryFilter choice) {
         return (QueryFilter) new FlowStepLambda(11).invoke(offered, choice, null);
     }
 
-    private static FolderVariant2 folder(String id, boolean enabled) {
-        return new FolderVariant2("acc-a", new IdKey(id), "Folder " + id, enabled);
+    private static FolderMoveOption folder(String id, boolean enabled) {
+        return new FolderMoveOption("acc-a", new IdKey(id), "Folder " + id, enabled);
     }
 
     @Test
     public void aChosenFolderStaysOnlyWhileOfferedAndEnabled() {
-        List<FolderVariant2> offered = List.of(folder("f-1", true), folder("f-2", true), folder("f-off", false));
+        List<FolderMoveOption> offered = List.of(folder("f-1", true), folder("f-2", true), folder("f-off", false));
 
         QueryFilter kept = settle(offered, new QueryFilter(IdMode.Id, "f-2"));
         assertEquals(IdMode.Id, kept.idMode);

@@ -14,18 +14,18 @@ public class IncompleteItemTest {
     private final SensitiveFieldFilter check = new SensitiveFieldFilter((DirectDI) Proxy.newProxyInstance(
             DirectDI.class.getClassLoader(), new Class<?>[] {DirectDI.class}, (p, m, a) -> null));
 
-    private static Credential2 item(String name, CipherType type, LoginData login, CardData card, Identity identity,
+    private static DecryptedSecret item(String name, CipherType type, LoginData login, CardData card, Identity identity,
             SshKey key, String notes, List<?> fields) {
-        return new Credential2("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), name, notes,
+        return new DecryptedSecret("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), name, notes,
                 false, false, type, login, card, identity, key, fields, Collections.emptyList(), Collections.emptyList());
     }
 
-    private static Credential2 login(String name, String username) {
+    private static DecryptedSecret login(String name, String username) {
         return item(name, CipherType.Login, new LoginData(username, Collections.emptyList(), null), null, null, null,
                 null, Collections.emptyList());
     }
 
-    private boolean incomplete(Credential2 item) {
+    private boolean incomplete(DecryptedSecret item) {
         return (Boolean) check.invoke(item);
     }
 
@@ -45,7 +45,7 @@ public class IncompleteItemTest {
     public void nameRulesComeFirst() {
         assertEquals(true, incomplete(login("  ", "alice")));
         assertEquals(true, incomplete(login("PASSWORD", "alice")));
-        Credential2 withField = item("Draft", CipherType.SecureNote, null, null, null, null, null,
+        DecryptedSecret withField = item("Draft", CipherType.SecureNote, null, null, null, null, null,
                 Collections.singletonList(new Object()));
         assertEquals(false, incomplete(withField));
     }

@@ -11,9 +11,9 @@ import org.junit.Test;
 
 /** The icon of a vault row: a linked Android app's icon first, then the name's letters, then the icon of the item's type. */
 public class ItemIconChoiceTest {
-    private static Credential2 item(String name, CipherType type, LoginUri... uris) {
+    private static DecryptedSecret item(String name, CipherType type, LoginUri... uris) {
         LoginData login = new LoginData("user", Arrays.asList(uris), null);
-        return new Credential2("id", "account", null, null, Collections.emptySet(), Collections.emptySet(), name, null,
+        return new DecryptedSecret("id", "account", null, null, Collections.emptySet(), Collections.emptySet(), name, null,
                 false, false, type, login, null, null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 
@@ -23,7 +23,7 @@ public class ItemIconChoiceTest {
 
     @Test
     public void theFirstAndroidAppUriGivesTheAppIconWithTheTypeIconAsFallback() {
-        Credential2 login = item("Bank north", CipherType.Login,
+        DecryptedSecret login = item("Bank north", CipherType.Login,
                 uri("https://bank.example.com/login"), uri("androidapp://com.example.bank"), uri("androidapp://com.example.other"));
         ItemIcon icon = VaultItemMapper.buildImageModel(login, true, true);
         assertTrue(icon instanceof VaultAppIcon);

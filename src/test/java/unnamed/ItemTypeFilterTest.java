@@ -8,8 +8,8 @@ import org.junit.Test;
 
 /** The vault list's filter by item type: it keeps the items of the chosen type (login, card, note, ...) and no other. */
 public class ItemTypeFilterTest {
-    private static Credential2 item(CipherType type) {
-        return new Credential2("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Item", null,
+    private static DecryptedSecret item(CipherType type) {
+        return new DecryptedSecret("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Item", null,
                 false, false, type, null, null, null, null, Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList());
     }

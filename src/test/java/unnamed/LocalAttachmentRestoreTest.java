@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 /** A local file attached to an item being edited (id, file URI, size, key) comes back the same after the screen's saved state went through a parcel; an unknown size stays unknown. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalAttachmentRestoreTest {
-    private static Identity2 restored(Identity2 file) {
+    private static LocalAttachmentFile restored(LocalAttachmentFile file) {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(file, 0);
         parcel.setDataPosition(0);
-        Identity2 read = (Identity2) parcel.readParcelable(Identity2.class.getClassLoader());
+        LocalAttachmentFile read = (LocalAttachmentFile) parcel.readParcelable(LocalAttachmentFile.class.getClassLoader());
         assertEquals("bytes left unread", 0, parcel.dataAvail());
         parcel.recycle();
         return read;
@@ -26,16 +26,16 @@ public class LocalAttachmentRestoreTest {
     public void theFileComesBackWholeAndAMissingSizeStaysMissing() {
         ParcelableUri uri = new ParcelableUri("content://com.example.files/document/report.pdf");
         // 5 GiB, past what an int holds: 5 * 2^30 = 5368709120.
-        Identity2 sized = restored(new Identity2("att-1", uri, 5368709120L, "a2V5"));
+        LocalAttachmentFile sized = restored(new LocalAttachmentFile("att-1", uri, 5368709120L, "a2V5"));
         assertEquals("att-1", sized.id);
         assertEquals(uri, sized.uri);
         assertEquals(Long.valueOf(5368709120L), sized.size);
         assertEquals("a2V5", sized.keyBase64);
 
-        Identity2 unsized = restored(new Identity2("att-2", uri, null, "a2V5"));
+        LocalAttachmentFile unsized = restored(new LocalAttachmentFile("att-2", uri, null, "a2V5"));
         assertNull(unsized.size);
         assertEquals("a2V5", unsized.keyBase64);
-        Identity2 empty = restored(new Identity2("att-3", uri, 0L, null));
+        LocalAttachmentFile empty = restored(new LocalAttachmentFile("att-3", uri, 0L, null));
         assertEquals(Long.valueOf(0L), empty.size);
         assertNull(empty.keyBase64);
     }

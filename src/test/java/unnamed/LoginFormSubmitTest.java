@@ -25,7 +25,7 @@ public class LoginFormSubmitTest {
         RegisterFlowCoroutine step = new RegisterFlowCoroutine(null, field, field, new EventFlow(), new EventFlow(),
                 Collections.emptyList(), account, field, (a, b, c, d, e, f) -> null, new Repository(0),
                 StateFlowKt.MutableStateFlow(null), null);
-        CreateRequest2 env = new CreateRequest2(serverError, "", "", "", "", "", Collections.emptyList(), server);
+        LoginServerEnvironmentForm env = new LoginServerEnvironmentForm(serverError, "", "", "", "", "", Collections.emptyList(), server);
         FlowValue value = (FlowValue) step.invoke(new Credentials(email, password, secret), custom, env,
                 new Pair<>(Collections.emptyList(), ExtensionsKt.persistentListOf()), running, null);
         return (LoginState) value.value;
@@ -45,10 +45,10 @@ public class LoginFormSubmitTest {
 
     @Test
     public void anEntryWithAnErrorOrARunningSignInBlocksSubmitting() {
-        Value4 bad = new ErrorResult2("me@", "Invalid e-mail");
+        Value4 bad = new InvalidFieldResult("me@", "Invalid e-mail");
         assertNull(form(bad, PASSWORD, null, false, false, new RegionSource(Region2.US), false).onLoginClick);
-        assertNull(form(EMAIL, new ErrorResult2("", "Required"), null, false, false, new RegionSource(Region2.US), false).onLoginClick);
-        assertNull(form(EMAIL, PASSWORD, new ErrorResult2("", "Required"), false, false, new RegionSource(Region2.US), false).onLoginClick);
+        assertNull(form(EMAIL, new InvalidFieldResult("", "Required"), null, false, false, new RegionSource(Region2.US), false).onLoginClick);
+        assertNull(form(EMAIL, PASSWORD, new InvalidFieldResult("", "Required"), false, false, new RegionSource(Region2.US), false).onLoginClick);
         // a wrong server URL blocks only while the server is entered by hand
         assertNull(form(EMAIL, PASSWORD, null, true, true, new FieldsSource(), false).onLoginClick);
         assertNotNull(form(EMAIL, PASSWORD, null, false, true, new RegionSource(Region2.US), false).onLoginClick);

@@ -10,8 +10,8 @@ import org.junit.Test;
 public class MatchLabelTest {
     private static final String BULLETS = "\u2022\u2022\u2022\u2022\u2022\u2022";
 
-    private static Credential2 item(SshKey sshKey) {
-        return new Credential2("id", "account", null, null, Collections.emptySet(), Collections.emptySet(), "Item", null,
+    private static DecryptedSecret item(SshKey sshKey) {
+        return new DecryptedSecret("id", "account", null, null, Collections.emptySet(), Collections.emptySet(), "Item", null,
                 false, false, null, null, null, null, sshKey, Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 

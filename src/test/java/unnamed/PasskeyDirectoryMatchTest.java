@@ -38,7 +38,7 @@ public class PasskeyDirectoryMatchTest {
 
     private List<Object> match(String uri, Map<String, List<String>> equivalents, List<?> directory, int mode) throws Exception {
         found.clear();
-        LoginStepFinder finder = new LoginStepFinder(collector, suffixes, new EquivalentDomains2(equivalents),
+        LoginStepFinder finder = new LoginStepFinder(collector, suffixes, new EquivalentDomainsIndex(equivalents),
                 new ArrayList<Object>(directory), mode);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> finder.emit(new WebAddress(uri), continuation));
         return new ArrayList<>(found);

@@ -20,7 +20,7 @@ public class PasswordChangeSortTest {
     }
 
     private static VaultItem2 named(String name, long passwordChangedMillis) {
-        Credential2 source = new Credential2(name, null, null, null, null, null, name, null, false, false, null, null, null, null, null, null, null, null);
+        DecryptedSecret source = new DecryptedSecret(name, null, null, null, null, null, name, null, false, false, null, null, null, null, null, null, null, null);
         Instant changed = Instant.Companion.fromEpochMilliseconds(passwordChangedMillis);
         return new VaultItem2(name, source, changed, changed, changed, null, false, null, null);
     }

@@ -13,8 +13,8 @@ import org.junit.Test;
 
 /** The vault list's "re-prompt" filter: it keeps the items whose master-password re-prompt setting equals the filter's, also when read back from a saved filter. */
 public class RepromptFilterTest {
-    private static Credential2 item(boolean reprompt) {
-        return new Credential2("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Bank", null,
+    private static DecryptedSecret item(boolean reprompt) {
+        return new DecryptedSecret("id", "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Bank", null,
                 false, reprompt, CipherType.Login, null, null, null, null, Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList());
     }

@@ -47,7 +47,7 @@ public class SendListSortTest {
         ItemModel2 b = send("b", 3_000L, 20_000L, 20_000L);
         ItemModel2 c = send("c", 1_000L, 30_000L, 10_000L);
         assertEquals(Arrays.asList("c", "b", "a"), sorted(LastExpiredKind.INSTANCE, a, b, c));
-        assertEquals(Arrays.asList("a", "b", "c"), sorted(Filter3.INSTANCE, c, b, a));
+        assertEquals(Arrays.asList("a", "b", "c"), sorted(LastDeletedSort.INSTANCE, c, b, a));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class SendListSortTest {
                 send("never", 1L, null, null), send("expiring", 1L, 0L, null)));
         assertEquals(Arrays.asList("expiring", "never"), sorted(LastExpiredKind.INSTANCE,
                 send("expiring", 1L, 0L, null), send("never", 1L, null, null)));
-        assertEquals(Arrays.asList("deleted", "kept"), sorted(Filter3.INSTANCE,
+        assertEquals(Arrays.asList("deleted", "kept"), sorted(LastDeletedSort.INSTANCE,
                 send("kept", 1L, null, null), send("deleted", 1L, null, 0L)));
     }
 }

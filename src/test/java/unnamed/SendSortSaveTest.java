@@ -20,7 +20,7 @@ public class SendSortSaveTest {
     @Test
     public void eachSortAndItsFlagsReadBack() {
         for (SortType sort : new SortType[] {AlphabeticalKind.INSTANCE, AccessCountType.INSTANCE, DoneStatus.INSTANCE,
-                LastExpiredKind.INSTANCE, Filter3.INSTANCE}) {
+                LastExpiredKind.INSTANCE, LastDeletedSort.INSTANCE}) {
             SortOptions restored = saveAndRestore(new SortOptions(sort, true, false));
             assertSame(sort, restored.comparator);
             assertEquals(true, restored.reversed);

@@ -17,7 +17,7 @@ public class SignInServerChoiceTest {
     private final Repository runner = new Repository(0);
 
     /** Presses the login form's submit with the given form state; returns the arguments the sign-in was called with. */
-    private Object[] submit(LoginArgs account, CreateRequest2 form) {
+    private Object[] submit(LoginArgs account, LoginServerEnvironmentForm form) {
         runner.requests = new RequestChannel();
         Dispatchable2 signIn = (accountId, env, twoFactor, clientSecret, email, password) -> {
             signIns.add(new Object[] {accountId, env, twoFactor, clientSecret, email, password});
@@ -31,8 +31,8 @@ public class SignInServerChoiceTest {
         return signIns.get(signIns.size() - 1);
     }
 
-    private static CreateRequest2 form(RequestSource choice, String... urls) {
-        return new CreateRequest2(false, urls[0], urls[1], urls[2], urls[3], urls[4],
+    private static LoginServerEnvironmentForm form(RequestSource choice, String... urls) {
+        return new LoginServerEnvironmentForm(false, urls[0], urls[1], urls[2], urls[3], urls[4],
                 Collections.singletonList("X-Team: blue"), choice);
     }
 

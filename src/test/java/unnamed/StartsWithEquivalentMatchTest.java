@@ -34,7 +34,7 @@ public class StartsWithEquivalentMatchTest {
 
     private static boolean matches(DomainResolver suffixes, Map<String, List<String>> equivalents, String itemUri, String page) throws Exception {
         DatabaseOpenCoroutine match = new DatabaseOpenCoroutine(new HostResolver(new DomainLookups(suffixes)), null,
-                new EquivalentDomains2(equivalents), itemUri, page);
+                new EquivalentDomainsIndex(equivalents), itemUri, page);
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> match.invoke(continuation));
     }
 

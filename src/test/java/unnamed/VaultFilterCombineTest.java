@@ -29,14 +29,14 @@ import org.kodein.type.TypeToken;
 public class VaultFilterCombineTest {
     private static final LocalDate TODAY = LocalDate.now(ZoneOffset.UTC);
     // an expired card (lapsed two years ago) and one valid for five more years, each with re-prompt on or off
-    private static final Credential2 LAPSED_ASK = card("lapsed-ask", true, TODAY.minusYears(2));
-    private static final Credential2 LAPSED = card("lapsed", false, TODAY.minusYears(2));
-    private static final Credential2 VALID_ASK = card("valid-ask", true, TODAY.plusYears(5));
-    private static final Credential2 VALID = card("valid", false, TODAY.plusYears(5));
-    private static final List<Credential2> ITEMS = Arrays.asList(LAPSED_ASK, LAPSED, VALID_ASK, VALID);
+    private static final DecryptedSecret LAPSED_ASK = card("lapsed-ask", true, TODAY.minusYears(2));
+    private static final DecryptedSecret LAPSED = card("lapsed", false, TODAY.minusYears(2));
+    private static final DecryptedSecret VALID_ASK = card("valid-ask", true, TODAY.plusYears(5));
+    private static final DecryptedSecret VALID = card("valid", false, TODAY.plusYears(5));
+    private static final List<DecryptedSecret> ITEMS = Arrays.asList(LAPSED_ASK, LAPSED, VALID_ASK, VALID);
 
-    private static Credential2 card(String id, boolean reprompt, LocalDate expiry) {
-        return new Credential2(id, "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Visa", null,
+    private static DecryptedSecret card(String id, boolean reprompt, LocalDate expiry) {
+        return new DecryptedSecret(id, "acc", null, null, Collections.emptySet(), Collections.emptySet(), "Visa", null,
                 false, reprompt, CipherType.Card, null,
                 new CardData("4111111111111111", String.valueOf(expiry.getMonthValue()), String.valueOf(expiry.getYear())),
                 null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
@@ -57,16 +57,16 @@ public class VaultFilterCombineTest {
         return (DirectDI) self[0];
     }
 
-    /** The ids the list keeps under the holder's filters (FilterCollector2, mode 0: the filters' execute predicate). */
+    /** The ids the list keeps under the holder's filters (VaultFilterApplier, mode 0: the filters' execute predicate). */
     private static List<Object> kept(Map<String, Set<?>> state) {
         Continuation<Object> done = new Continuation<>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { throw new AssertionError("suspended"); }
         };
-        FilterHolder2 holder = new FilterHolder2(state);
-        FilteredList out = (FilteredList) new FilterCollector2(container(), 0).invoke(new FilteredList(ITEMS, null), holder, done);
+        VaultFilterHolder holder = new VaultFilterHolder(state);
+        FilteredList out = (FilteredList) new VaultFilterApplier(container(), 0).invoke(new FilteredList(ITEMS, null), holder, done);
         assertEquals(holder, out.filterConfig);
-        return out.list.stream().map(item -> (Object) ((Credential2) item).id).toList();
+        return out.list.stream().map(item -> (Object) ((DecryptedSecret) item).id).toList();
     }
 
     private static Set<Object> inOrder(Object... filters) {
@@ -97,7 +97,7 @@ public class VaultFilterCombineTest {
 
     @Test
     public void tappingAChipTogglesItsFilterInItsCategory() {
-        MutableStateFlow<FilterHolder2> state = StateFlowKt.MutableStateFlow(new FilterHolder2(Map.of()));
+        MutableStateFlow<VaultFilterHolder> state = StateFlowKt.MutableStateFlow(new VaultFilterHolder(Map.of()));
         DispatchFunction tap = new DispatchFunction(0, 20, state); // the chip's toggle (section id, its filters)
         ByRepromptFilter reprompt = new ByRepromptFilter();
         tap.invoke("misc", Set.of(reprompt));

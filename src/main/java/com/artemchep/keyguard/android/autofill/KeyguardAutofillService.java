@@ -26,7 +26,7 @@ import org.kodein.di.DIAwareKt;
 import org.kodein.di.DIContext;
 import org.kodein.di.DITrigger;
 
-import unnamed.Credential2;
+import unnamed.DecryptedSecret;
 import unnamed.KeyguardServiceStateProvider;
 
 /**
@@ -114,7 +114,7 @@ public final class KeyguardAutofillService extends AutofillService implements DI
      * The inline suggestion of the index-th presentation spec of the request (InlineSuggestionSupplier).
      * Its body is in no file: no inline presentation is made.
      */
-    public static InlinePresentation createInlinePresentation(KeyguardAutofillService service, FillRequest request, int index, Credential2 config) {
+    public static InlinePresentation createInlinePresentation(KeyguardAutofillService service, FillRequest request, int index, DecryptedSecret config) {
         return null;
     }
 

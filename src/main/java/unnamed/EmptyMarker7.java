@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface with no members. It is used only as a type.
- */
-public interface EmptyMarker7 {
-}

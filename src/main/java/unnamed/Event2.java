@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface of events (NoOpEvent, SourceHolder, WrapperHolder implement it; no members).
- */
-public interface Event2 {
-}
