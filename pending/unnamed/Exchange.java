@@ -68,7 +68,7 @@ public final class Exchange {
         if (connection2 != null) {
             return connection2;
         }
-        Logger2.illegalState("no connection for CONNECT tunnels");
+        ExceptionThrowHelpers.illegalState("no connection for CONNECT tunnels");
         return connection;
     }
 
@@ -144,7 +144,7 @@ public final class Exchange {
             connection2.onAcquired();
             return new WebSocketUpgrade(this);
         }
-        Logger2.illegalState("Check failed.");
+        ExceptionThrowHelpers.illegalState("Check failed.");
         return null;
     }
 

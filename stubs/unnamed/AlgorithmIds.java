@@ -13,7 +13,7 @@ public interface AlgorithmIds {
     ProviderConfig TERTIARY = new ProviderConfig(BCObjectIdentifiers.sphincs256_with_SHA512.getId());
     ProviderConfig QUATERNARY = new ProviderConfig(BCObjectIdentifiers.sphincs256_with_SHA3_512.getId());
 
-    // The two parameter sets of KeyFactorySpi2's scheme: two identifiers, keys named by their
+    // The two parameter sets of FalconKeyFactorySpi's scheme: two identifiers, keys named by their
     // parameter set in upper case, as the served provider's Falcon key factory has them.
     ProviderConfig PRIMARY_ID = new ProviderConfig(BCObjectIdentifiers.falcon_512.getId());
     ProviderConfig SECONDARY_ID = new ProviderConfig(BCObjectIdentifiers.falcon_1024.getId());

@@ -12,7 +12,7 @@ import java.util.Collection;
 public interface CameraDevice {
     ListenableFuture initialize();
 
-    ListenerRegistry2 getCameraState();
+    CameraStateObservable getCameraState();
 
     void addUseCase(CameraUseCase useCase);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the crypto library's AES-CMAC parameters: key size, tag size and variant. Keys made
- * with them need an id unless the variant is NO_PREFIX (KeyFactory2 takes them as key parameters).
+ * with them need an id unless the variant is NO_PREFIX (RandomBytesKeyCreator takes them as key parameters).
  */
 public final class CmacParams extends CipherParameters {
     public final int keySize;

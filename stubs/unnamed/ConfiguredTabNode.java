@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the UI toolkit's lazy-layout semantics node that NodeElement3 creates and updates:
+ * Stand-in for the UI toolkit's lazy-layout semantics node that LazyLayoutSemanticsElement creates and updates:
  * it holds the item supplier (key), the layout state (config), the scroll orientation (mode) and
  * whether user scrolling is enabled. The semantics it derives from them are in no file.
  */

@@ -12,7 +12,7 @@ public final class JsArgs {
     // A built-in called with another number of arguments is an error.
     public static void checkCount(int expected, String name, List arguments) {
         if (arguments.size() != expected) {
-            Logger2.illegalArgument(StringBuilderUtils.concat(name, " operation requires " + expected + " parameters found " + arguments.size()));
+            ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat(name, " operation requires " + expected + " parameters found " + arguments.size()));
         }
     }
 }

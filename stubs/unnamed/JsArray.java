@@ -27,7 +27,7 @@ public final class JsArray implements JsValue {
     // Setting past the end grows the array, leaving holes.
     public void set(int index, JsValue value) {
         if (index < 0) {
-            Logger2.illegalArgument(StringBuilderUtils.concat("Out of bounds index: ", String.valueOf(index)));
+            ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat("Out of bounds index: ", String.valueOf(index)));
         }
         while (elements.size() <= index) {
             elements.add(null);
@@ -97,7 +97,7 @@ public final class JsArray implements JsValue {
         if ("toString".equals(name)) {
             return new JsString(toJsString());
         }
-        Logger2.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
+        ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
         return null;
     }
 

@@ -43,7 +43,7 @@ public final class JsBoolean implements JsValue {
         if ("toString".equals(name)) {
             return new JsString(toJsString());
         }
-        Logger2.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
+        ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
         return null;
     }
 

@@ -52,7 +52,7 @@ public abstract class JsFunction implements JsValue {
         if ("toString".equals(name)) {
             return new JsString(toJsString());
         }
-        Logger2.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
+        ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
         return null;
     }
 }

@@ -44,7 +44,7 @@ public final class JsNamedList implements JsValue {
 
     @Override
     public JsValue invokeMethod(String name, EvaluationContext context, ArrayList arguments) {
-        Logger2.illegalState("Named list values have no methods");
+        ExceptionThrowHelpers.illegalState("Named list values have no methods");
         return null;
     }
 

@@ -41,7 +41,7 @@ public final class JsSpecialValue implements JsValue {
 
     @Override
     public JsValue invokeMethod(String name, EvaluationContext context, ArrayList arguments) {
-        Logger2.illegalState(StringBuilderUtils.concat("Cannot read property of ", this.name));
+        ExceptionThrowHelpers.illegalState(StringBuilderUtils.concat("Cannot read property of ", this.name));
         return null;
     }
 

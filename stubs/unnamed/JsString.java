@@ -50,7 +50,7 @@ public final class JsString implements JsValue {
         if ("toString".equals(name)) {
             return this;
         }
-        Logger2.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
+        ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat(name, " is not a function"));
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.security.spec.InvalidKeySpecException;
 
 /**
  * Stand-in for the crypto provider's key factory helper that refuses a key specification class it
- * cannot export to, with the given message (KeyFactorySpi2, CustomKeyFactory, SupportedKeyFactory,
+ * cannot export to, with the given message (FalconKeyFactorySpi, CustomKeyFactory, SupportedKeyFactory,
  * hv5). rejectKeySpec and reportUnknownSpec are the shrinker's other names for rejectSpec.
  */
 public final class KeyUtils {

@@ -228,7 +228,7 @@ public final class PaddingModifiers {
         throw new IllegalStateException("PaddingModifiers.collect: body in no file");
     }
     /**
-     * The app's detail row (ItemListContent2): a leading icon, a title, an optional subtitle and an
+     * The app's detail row (ItemDetailRowsContent): a leading icon, a title, an optional subtitle and an
      * optional tap action. Its body is in no file.
      */
     public static void detailRow(Modifier modifier, ItemIcons icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {

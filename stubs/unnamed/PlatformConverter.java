@@ -25,7 +25,7 @@ public final class PlatformConverter {
     }
 
     /** The framework's form of a provider's entry lists; its conversion is in no file. */
-    public static android.service.credentials.BeginGetCredentialResponse toPlatformItems(ItemListHolder2 items) {
+    public static android.service.credentials.BeginGetCredentialResponse toPlatformItems(BeginGetCredentialEntryLists items) {
         throw new IllegalStateException("PlatformConverter.toPlatformItems: body in no file");
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * Stand-in for the crypto provider's base key factory of its post-quantum schemes (bcprov's
  * pqc BaseKeyFactorySpi, here over the project's key info types): a subclass names the algorithm
  * identifiers it accepts, one or a set, and builds its keys from an X.509 public key info or a
- * PKCS#8 private key info (KeyFactorySpi2, CustomKeyFactory, SupportedKeyFactory, hv5). The
+ * PKCS#8 private key info (FalconKeyFactorySpi, CustomKeyFactory, SupportedKeyFactory, hv5). The
  * parsers of the encoded key infos are in no file, so an encoded spec of the right kind throws.
  */
 public abstract class PqcKeyFactorySpi extends KeyFactorySpi implements KeyPairFactory {

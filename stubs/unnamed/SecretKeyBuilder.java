@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the crypto library's builder of a raw secret key, as KeyFactory2 fills it in
+ * Stand-in for the crypto library's builder of a raw secret key, as RandomBytesKeyCreator fills it in
  * (kind 15 of the shrinker's merged builders): its format, the key bytes (parameters) and an extra
  * value it leaves null. build is in no file.
  */

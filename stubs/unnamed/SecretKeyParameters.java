@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the crypto library's parameters of a raw secret key of keySize random bytes, as
- * KeyFactory2 takes them (its variants other than 0). Whether its keys need an id is in no file.
+ * RandomBytesKeyCreator takes them (its variants other than 0). Whether its keys need an id is in no file.
  */
 public final class SecretKeyParameters extends CipherParameters {
     public final int keySize;

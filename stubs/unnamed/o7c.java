@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a library listener type registered with an executor (ListenerRegistry2).
+ * Stand-in for a library listener type registered with an executor (CameraStateObservable).
  */
 public interface o7c {
 }

@@ -33,8 +33,8 @@ public final class AccessCountType implements SortType {
 
     @Override
     public final int compare(Object item1, Object item2) {
-        ItemModel2 model1 = (ItemModel2) item1;
-        ItemModel2 model2 = (ItemModel2) item2;
+        SendListItemModel model1 = (SendListItemModel) item1;
+        SendListItemModel model2 = (SendListItemModel) item2;
         // Dereferencing both arguments makes a null item fail here with a NullPointerException
         // before comparison.
         model1.getClass();

@@ -26,11 +26,11 @@ class AccountProfileLoader private constructor(
                 val tokens = first as AccountTokens?
                 val profile = second as AccountProfile?
                 if (tokens == null) {
-                    Logger2.illegalState("Failed to find the account tokens!")
+                    ExceptionThrowHelpers.illegalState("Failed to find the account tokens!")
                     return null
                 }
                 if (profile == null) {
-                    Logger2.illegalState("Failed to find the account profile!")
+                    ExceptionThrowHelpers.illegalState("Failed to find the account profile!")
                     return null
                 }
 

@@ -22,7 +22,7 @@ public final class AccountSyncContinuation extends ContinuationImpl {
     public Object pending;
     public String key;
     public Map.Entry entry;
-    public Item4 item;
+    public EmailRelayEditDraft item;
     public String entryKey;
     public String entryValue;
     public Object source;

@@ -27,7 +27,7 @@ public final class ActionCollector implements FlowCollector {
                         CameraSessionHandler.handleEvent(cameraSessionHandler, stateEvent);
                         return kotlinUnit;
                     } else {
-                        Logger2.illegalState("Check failed.");
+                        ExceptionThrowHelpers.illegalState("Check failed.");
                         return null;
                     }
                 } else if (!(stateEvent instanceof StateEventB)) {
@@ -40,7 +40,7 @@ public final class ActionCollector implements FlowCollector {
                         CameraSessionHandler.handleEvent(cameraSessionHandler, stateEvent);
                         return kotlinUnit;
                     } else {
-                        Logger2.illegalState("Check failed.");
+                        ExceptionThrowHelpers.illegalState("Check failed.");
                         return null;
                     }
                 }

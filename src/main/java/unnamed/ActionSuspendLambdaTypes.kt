@@ -41,7 +41,7 @@ interface BreachesRepository {
     val store: Any?
 
     /** The app logger the load times are logged to (BreachTldLoader kind 0). */
-    val logger: KeyStore2
+    val logger: LogcatLoggerService
 }
 
 /** runAction0's guarded run of the save task (kind 4): its body is in no file. */

@@ -30,7 +30,7 @@ public final class AlgorithmIdentifierHolder extends Asn1Object {
                 return null;
             }
         }
-        Logger2.illegalArgument("unknown object in getInstance()");
+        ExceptionThrowHelpers.illegalArgument("unknown object in getInstance()");
         return null;
     }
 

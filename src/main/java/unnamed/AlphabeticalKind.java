@@ -25,8 +25,8 @@ public final class AlphabeticalKind implements SortType {
 
     @Override
     public int compare(Object first, Object second) {
-        ContentName a = ((ItemModel2) first).title;
-        ContentName b = ((ItemModel2) second).title;
+        ContentName a = ((SendListItemModel) first).title;
+        ContentName b = ((SendListItemModel) second).title;
         return StringComparator.compareStrings(a != null ? a.text : null, b != null ? b.text : null);
     }
 

@@ -6,8 +6,8 @@ import android.util.Log;
 
 public final class AndroidLogger implements LogSink {
     @Override
-    public final Object log(String tag, String message, LogLevel3 level, Continuation continuation) {
-        // Depends on the order of LogLevel3 constants: debug, info, warn, error. Reordering the
+    public final Object log(String tag, String message, LogMessagePriority level, Continuation continuation) {
+        // Depends on the order of LogMessagePriority constants: debug, info, warn, error. Reordering the
         // enum changes the mapping.
         switch (level.ordinal()) {
             case 0:

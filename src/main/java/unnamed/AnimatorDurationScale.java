@@ -81,7 +81,7 @@ public final class AnimatorDurationScale implements ScaleProvider {
             this.scaleFactor.setValue(floatValue);
             CoroutineScopeWrapper coroutineScopeWrapper = this.scope;
             if (coroutineScopeWrapper == null) {
-                Logger2.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
+                ExceptionThrowHelpers.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
             // The job is launched only once. After that, scaleFactor is updated by the job rather

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Builds a ReviewManager on top of the application context resolved from the container.
  */
-public final class AppContextProvider implements Marker3 {
+public final class AppContextProvider implements InAppReviewService {
     public final ReviewManager service;
 
     public AppContextProvider(DirectDI container) {

@@ -28,7 +28,7 @@ public final class AppServices {
         FlowProvider appUpdateManagerHelper = (FlowProvider)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
         AppNotificationManager appNotificationManager = (AppNotificationManager)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppNotificationManager>() {}.getSuperType())), AppNotificationManager.class), null);
         AppSettings appSettings = (AppSettings)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppSettings>() {}.getSuperType())), AppSettings.class), null);
-        ScopeFactory scopeFactory = (ScopeFactory)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+        ScopeFactory scopeFactory = (ScopeFactory)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryInstanceTypeToken().getSuperType())), ScopeFactory.class), null);
         kotlinx.coroutines.CoroutineDispatcher d = DispatcherHolder.DEFAULT;
         handlerChain.getClass();
         holder.getClass();

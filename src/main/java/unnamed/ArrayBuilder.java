@@ -23,7 +23,7 @@ public abstract class ArrayBuilder {
      */
     public static int newCapacity(int currentCapacity, int minCapacity) {
         if (minCapacity < 0) {
-            Logger2.illegalState("cannot store more than MAX_VALUE elements");
+            ExceptionThrowHelpers.illegalState("cannot store more than MAX_VALUE elements");
             return 0;
         }
         if (minCapacity <= currentCapacity) {

@@ -83,7 +83,7 @@ public final class ArrayHashSet implements Collection, Set, KMutableCollection, 
             this.count = newCount;
             return value;
          } else {
-            Logger2.concurrentModification();
+            ExceptionThrowHelpers.concurrentModification();
             return null;
          }
       }
@@ -129,7 +129,7 @@ public final class ArrayHashSet implements Collection, Set, KMutableCollection, 
          this.values = new Object[capacity];
          // Checked after allocation so a concurrent change is not copied into the new arrays.
          if (oldCount != this.count) {
-            Logger2.concurrentModification();
+            ExceptionThrowHelpers.concurrentModification();
             return false;
          }
 
@@ -151,7 +151,7 @@ public final class ArrayHashSet implements Collection, Set, KMutableCollection, 
          this.count = this.count + 1;
          added = true;
       } else {
-         Logger2.concurrentModification();
+         ExceptionThrowHelpers.concurrentModification();
          added = false;
       }
 
@@ -186,7 +186,7 @@ public final class ArrayHashSet implements Collection, Set, KMutableCollection, 
 
          result = modified;
       } else {
-         Logger2.concurrentModification();
+         ExceptionThrowHelpers.concurrentModification();
          result = false;
       }
 
@@ -202,7 +202,7 @@ public final class ArrayHashSet implements Collection, Set, KMutableCollection, 
       }
 
       if (this.count != 0) {
-         Logger2.concurrentModification();
+         ExceptionThrowHelpers.concurrentModification();
       }
 
    }

@@ -13,11 +13,11 @@ public final class AttestedCredentialData {
         this.credentialId = credentialId;
         this.credentialPublicKey = credentialPublicKey;
         if (aaguid.length != 16) {
-            Logger2.illegalArgument("WebAuthn AAGUID must be 16 bytes.");
+            ExceptionThrowHelpers.illegalArgument("WebAuthn AAGUID must be 16 bytes.");
             throw null;
         }
         if (credentialId.length > 1023) {
-            Logger2.illegalArgument("WebAuthn credential ID must be at most 1023 bytes.");
+            ExceptionThrowHelpers.illegalArgument("WebAuthn credential ID must be at most 1023 bytes.");
             throw null;
         }
     }

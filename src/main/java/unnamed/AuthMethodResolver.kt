@@ -97,7 +97,7 @@ suspend fun FlowCollector<Any?>.resolveAuthMethod(
                             state,
                             FieldValueFlow(rememberMeField, rememberMeField, 6),
                             sendEmail,
-                            LoginStateLoader2(formStore, emailOption, code, actions, challenge, session, events)::load
+                            EmailCodeStepLoader(formStore, emailOption, code, actions, challenge, session, events)::load
                         )
                     }
                     TwoFactorType.EmailNewDevice -> {

@@ -21,9 +21,9 @@ public final class AuthStateProvider implements Function0 {
     * Builds a shared state flow over the key store that follows sync changes.
     */
    public AuthStateProvider(DirectDI di) {
-      KeyStore2 storage = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
+      LogcatLoggerService storage = (LogcatLoggerService) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
       SyncProvider syncProvider = (SyncProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SyncProvider>() {}.getSuperType())), SyncProvider.class), null);
-      ScopeFactory scopeFactory = (ScopeFactory) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+      ScopeFactory scopeFactory = (ScopeFactory) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryInstanceTypeToken().getSuperType())), ScopeFactory.class), null);
       kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
       Function1 source = syncProvider.store.observer();
       // flatMapLatest drops the work for an older sync emission when a new one arrives.

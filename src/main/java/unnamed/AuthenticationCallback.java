@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The shrinker's merged key builders (kind picks which key they build): kind 7 builds an AES-SIV
  * key from its parameters (X), key bytes (Y) and id requirement (Z); kind 0 an AES-CMAC key
- * (KeyFactory2).
+ * (RandomBytesKeyCreator).
  */
 public final class AuthenticationCallback {
     public final int kind;
@@ -17,7 +17,7 @@ public final class AuthenticationCallback {
         this.flags = flags;
     }
 
-    // The AES-CMAC key builder's steps as KeyFactory2 calls them (kind 0): the parameters (X) and
+    // The AES-CMAC key builder's steps as RandomBytesKeyCreator calls them (kind 0): the parameters (X) and
     // the key bytes (Y) are kept; finish and build are in no file.
     public void setParameters(Object parameters) {
         this.X = parameters;

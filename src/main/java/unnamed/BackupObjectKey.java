@@ -19,13 +19,13 @@ public final class BackupObjectKey {
    public static void validate(String value) {
       value.getClass();
       if(StringUtils2.isBlank(value)) {
-         Logger2.illegalArgument("Backup object key must not be blank.");
+         ExceptionThrowHelpers.illegalArgument("Backup object key must not be blank.");
       } else {
          String separator = ProbeSupport.separator;
          // A leading backslash is caught here as "not relative" before the separator check runs.
          if(!HexKt.startsWith(value, "/", false) && !HexKt.startsWith(value, "\\", false) && !ProbeSupport.isRooted(value)) {
             if(StringUtils2.contains(value, (char)'\\')) {
-               Logger2.illegalArgument("Backup object key must use \'/\' as the path separator.");
+               ExceptionThrowHelpers.illegalArgument("Backup object key must use \'/\' as the path separator.");
             } else {
                Iterable segments = (Iterable)ProbeSupport.segments(value, false);
                // An empty segment list passes without further checks.
@@ -37,13 +37,13 @@ public final class BackupObjectKey {
 
                while(iterator.hasNext()) {
                   if(ProbeSupport.isIllegalSegment((String)iterator.next())) {
-                     Logger2.illegalArgument("Backup object key must not contain empty, current, parent, or Windows drive path segments.");
+                     ExceptionThrowHelpers.illegalArgument("Backup object key must not contain empty, current, parent, or Windows drive path segments.");
                      return;
                   }
                }
             }
          } else {
-            Logger2.illegalArgument("Backup object key must be relative.");
+            ExceptionThrowHelpers.illegalArgument("Backup object key must be relative.");
          }
       }
    }

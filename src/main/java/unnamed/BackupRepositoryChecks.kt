@@ -33,7 +33,7 @@ internal object BackupRepositoryChecks {
 
         // Both failures just log and return, so callers get no exception.
         if (!hasAllIndexes || !hasDefaultLayout) {
-            Logger2.illegalState("Backup repository format is not supported by this version.")
+            ExceptionThrowHelpers.illegalState("Backup repository format is not supported by this version.")
             return
         }
 
@@ -47,7 +47,7 @@ internal object BackupRepositoryChecks {
 
         // Only the two archive modes are compared; the version field of expected is not checked.
         if (crypto.archive != expected.archive || crypto.objectArchive != expected.objectArchive) {
-            Logger2.illegalState("Backup repository password mode cannot be changed after creation.")
+            ExceptionThrowHelpers.illegalState("Backup repository password mode cannot be changed after creation.")
             return
         }
     }

@@ -298,7 +298,7 @@ public final class BackupSettingsFunctions {
         return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
     }
     /**
-     * A settings row (ItemListContent2 kind 3): title, icon, summary and tap action; the two slots
+     * A settings row (ItemDetailRowsContent kind 3): title, icon, summary and tap action; the two slots
      * after the summary and the flag before the composer are left empty by that caller. Its body is
      * in no file.
      */

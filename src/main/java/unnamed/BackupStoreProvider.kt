@@ -40,21 +40,21 @@ class BackupStoreProvider private constructor(
             // A wrong config type or a missing setting is logged and yields null instead of
             // throwing.
             val local = config as? LocalStoreConfig ?: run {
-                Logger2.illegalState("Backup local store configuration is required.")
+                ExceptionThrowHelpers.illegalState("Backup local store configuration is required.")
                 return null
             }
             val repositoryPath = local.repositoryPath ?: run {
-                Logger2.illegalState("Backup repository path is not configured.")
+                ExceptionThrowHelpers.illegalState("Backup repository path is not configured.")
                 return null
             }
             LocalBackupStore((dependency as Context).contentResolver, Uri.parse(repositoryPath))
         } else {
             val webDav = config as? WebDavStoreConfig ?: run {
-                Logger2.illegalState("Backup WebDAV store configuration is required.")
+                ExceptionThrowHelpers.illegalState("Backup WebDAV store configuration is required.")
                 return null
             }
             val url = webDav.url ?: run {
-                Logger2.illegalState("Backup WebDAV repository URL is not configured.")
+                ExceptionThrowHelpers.illegalState("Backup WebDAV repository URL is not configured.")
                 return null
             }
             val b = dependency as HttpClient

@@ -8,9 +8,9 @@ import android.os.Parcel;
 public final class BinderResultWriter implements PlayServicesRemoteCall {
 	public final int kind;
 	public final PlayServicesApiClient holder;
-	public final ItemList3 items;
+	public final RolloutStatusListParcel items;
 
-	public BinderResultWriter(PlayServicesApiClient holder, ItemList3 items, int i) {
+	public BinderResultWriter(PlayServicesApiClient holder, RolloutStatusListParcel items, int i) {
 		this.kind = i;
 		this.holder = holder;
 		this.items = items;

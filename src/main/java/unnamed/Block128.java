@@ -26,7 +26,7 @@ public final class Block128 {
      */
     public void loadFromBytes(byte[] array) {
         if (array.length < 1024) {
-            Logger2.illegalArgument("Input shorter than blocksize");
+            ExceptionThrowHelpers.illegalArgument("Input shorter than blocksize");
         } else {
             long[] dst = this.words;
             int index = 0;

@@ -66,7 +66,7 @@ class BreachLookupService(qv: DirectDI) : BreachLookupProvider {
         val token =
             (TokenFetcher(tokens, config.preferences, null, account, 1) as suspend () -> Any?)() as HibpToken?
         if (token == null) {
-            Logger2.illegalState("Failed to find a Bitwarden HIBP token!")
+            ExceptionThrowHelpers.illegalState("Failed to find a Bitwarden HIBP token!")
             return null
         }
 

@@ -10,7 +10,7 @@ class BreachSyncLambda(
     val firstSource: Ref.ObjectRef<Any?>,
     val secondSource: Ref.ObjectRef<Any?>,
     val items: ArrayList<suspend () -> Unit>,
-    val collector: suspend (String, LogLevel3) -> Unit,
+    val collector: suspend (String, LogMessagePriority) -> Unit,
     val sink: (Any?) -> Any?,
     val callback: suspend (List<Any?>) -> Unit,
     val options: CallOptions

@@ -27,7 +27,7 @@ internal class BreachTldLoader(
                 logger.log(
                     "BreachesRepository",
                     "Got breaches from HIBP in $elapsed.",
-                    LogLevel3.DEBUG,
+                    LogMessagePriority.DEBUG,
                 )
             }
             breaches
@@ -57,7 +57,7 @@ internal class BreachTldLoader(
                 logger.log(
                     "TldService",
                     "Loaded TLD tree in $elapsed, and it has $leaves leaves.",
-                    LogLevel3.DEBUG,
+                    LogMessagePriority.DEBUG,
                 )
             }
             tree

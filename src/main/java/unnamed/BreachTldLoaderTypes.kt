@@ -30,7 +30,7 @@ class TldTree(@JvmField val children: Map<String, TldTree>)
 
 /** The top-level-domain service: the logger its load time is logged to. */
 interface TldService {
-    val logger: KeyStore2
+    val logger: LogcatLoggerService
 
     companion object {
         /** The number of leaves under the tree, the tree itself when it has no children. */

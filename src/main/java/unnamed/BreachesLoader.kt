@@ -24,7 +24,7 @@ class BreachesLoader(
             val remote = repository.remote
 
             if (BuildInfo.isRelease.not()) {
-                logger.log("BreachesRepository", "Got breaches from local.", LogLevel3.DEBUG)
+                logger.log("BreachesRepository", "Got breaches from local.", LogMessagePriority.DEBUG)
             }
 
             // A forced refresh or an empty cache always goes remote. Otherwise the cached model is

@@ -15,17 +15,17 @@ public final class BufferCursor implements Closeable {
     public final void resize(long newSize) {
         SegmentedByteBuffer buffer = this.buffer;
         if (buffer == null) {
-            Logger2.illegalState("not attached to a buffer");
+            ExceptionThrowHelpers.illegalState("not attached to a buffer");
             return;
         }
         if (!this.shared) {
-            Logger2.illegalState("resizeBuffer() only permitted for read/write buffers");
+            ExceptionThrowHelpers.illegalState("resizeBuffer() only permitted for read/write buffers");
             return;
         }
         long oldSize = buffer.size;
         if (newSize <= oldSize) {
             if (newSize < 0L) {
-                Logger2.illegalArgument(Texts.prefixed(newSize, "newSize < 0: "));
+                ExceptionThrowHelpers.illegalArgument(Texts.prefixed(newSize, "newSize < 0: "));
                 return;
             }
             long bytesToRemove = oldSize - newSize;
@@ -75,7 +75,7 @@ public final class BufferCursor implements Closeable {
     public final void close() {
         SegmentedByteBuffer buffer = this.buffer;
         if (buffer == null) {
-            Logger2.illegalState("not attached to a buffer");
+            ExceptionThrowHelpers.illegalState("not attached to a buffer");
             return;
         }
         this.buffer = null;
@@ -89,7 +89,7 @@ public final class BufferCursor implements Closeable {
     public final int seek(long offset) {
         SegmentedByteBuffer buffer = this.buffer;
         if (buffer == null) {
-            Logger2.illegalState("not attached to a buffer");
+            ExceptionThrowHelpers.illegalState("not attached to a buffer");
             return 0;
         }
         if (offset < -1L || offset > buffer.size) {

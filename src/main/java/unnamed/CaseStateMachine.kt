@@ -154,7 +154,7 @@ class CaseStateMachine(
                             .append(invokeSection.key)
                             .append("]")
                             .toString()
-                        Logger2.recordException(RuntimeException(build))
+                        ExceptionThrowHelpers.recordException(RuntimeException(build))
                     }
                     // Added for every section, whether it resolved, was new or was a duplicate. A
                     // list of n sections therefore yields between n and 2n holders, each new key's

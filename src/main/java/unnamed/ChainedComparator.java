@@ -19,7 +19,7 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 result = Sorter.primaryOrder.compare(first, second);
                 if (result == 0) {
-                    result = fallback.compare((ItemModel2) first, (ItemModel2) second);
+                    result = fallback.compare((SendListItemModel) first, (SendListItemModel) second);
                 }
                 break;
             }
@@ -36,35 +36,35 @@ public final class ChainedComparator implements Comparator {
                 break;
             }
             case 2: {
-                ItemModel2 firstModel = (ItemModel2)first;
-                ItemModel2 secondModel = (ItemModel2)second;
+                SendListItemModel firstModel = (SendListItemModel)first;
+                SendListItemModel secondModel = (SendListItemModel)second;
                 firstModel.getClass();
                 secondModel.getClass();
                 result = FlowFactory3.compareValues(secondModel.source.primarySortValue, firstModel.source.primarySortValue);
                 if (result == 0) {
-                    result = fallback.compare((ItemModel2) first, (ItemModel2) second);
+                    result = fallback.compare((SendListItemModel) first, (SendListItemModel) second);
                 }
                 break;
             }
             case 3: {
-                ItemModel2 firstModel = (ItemModel2)first;
-                ItemModel2 secondModel = (ItemModel2)second;
+                SendListItemModel firstModel = (SendListItemModel)first;
+                SendListItemModel secondModel = (SendListItemModel)second;
                 firstModel.getClass();
                 secondModel.getClass();
                 result = FlowFactory3.compareValues(secondModel.source.secondarySortValue, firstModel.source.secondarySortValue);
                 if (result == 0) {
-                    result = fallback.compare((ItemModel2) first, (ItemModel2) second);
+                    result = fallback.compare((SendListItemModel) first, (SendListItemModel) second);
                 }
                 break;
             }
             case 4: {
-                ItemModel2 firstModel = (ItemModel2)first;
-                ItemModel2 secondModel = (ItemModel2)second;
+                SendListItemModel firstModel = (SendListItemModel)first;
+                SendListItemModel secondModel = (SendListItemModel)second;
                 firstModel.getClass();
                 secondModel.getClass();
                 result = FlowFactory3.compareValues(secondModel.revisionDate, firstModel.revisionDate);
                 if (result == 0) {
-                    result = fallback.compare((ItemModel2) first, (ItemModel2) second);
+                    result = fallback.compare((SendListItemModel) first, (SendListItemModel) second);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A login that the server stopped with a captcha: what is needed to solve it (the site key) and to
  * send the same login again once it is solved (ErrorHandlingFetchTask emits it in a ChallengeEvent;
- * LoginStateLoader2 hands it to its prompt).
+ * EmailCodeStepLoader hands it to its prompt).
  */
 public final class ChallengeRequest {
     public final String accountId;

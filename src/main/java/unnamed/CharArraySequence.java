@@ -26,7 +26,7 @@ public final class CharArraySequence implements CharSequence {
             }
             return new CharArraySequence(newArray);
         } else {
-            Logger2.illegalState("source is null");
+            ExceptionThrowHelpers.illegalState("source is null");
 
             return null;
         }
@@ -40,7 +40,7 @@ public final class CharArraySequence implements CharSequence {
             }
             return new CharArraySequence(newArray);
         } else {
-            Logger2.illegalState("source is null");
+            ExceptionThrowHelpers.illegalState("source is null");
 
             return null;
         }

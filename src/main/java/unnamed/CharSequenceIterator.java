@@ -105,7 +105,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         // endIndex itself is accepted, so setIndex(endIndex) returns DONE. An out-of-range value
         // is reported and 0 is returned, not DONE.
         if (value > this.endIndex || value < 0) {
-            Logger2.illegalArgument("invalid position");
+            ExceptionThrowHelpers.illegalArgument("invalid position");
             return 0;
         }
         this.index = value;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each constructor gives the shared fields a different meaning and type. A method works only on an
  * instance built by the constructor whose field types it casts to.
  */
-public final class CipherEngine implements ListenerRegistry2 {
+public final class CipherEngine implements CameraStateObservable {
     public boolean closed;
     public final Object lock;
     public final Object digest;

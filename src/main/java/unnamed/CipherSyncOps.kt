@@ -48,7 +48,7 @@ class CipherSyncOps(
     private val idProvider: CryptoUtils,
     private val base64Codec: Base64Codec,
     private val dispatcher: Provider3,
-    private val logger: KeyStore2,
+    private val logger: LogcatLoggerService,
     private val apiClient: HttpClient,
     private val session: AuthProvider,
     private val accessToken: String,
@@ -419,7 +419,7 @@ class CipherSyncOps(
             builder.append(", http_status=")
             builder.append(httpError.details.status)
         }
-        logger.log("CipherSyncOps", "Failed to push cipher: ".plus(builder.toString()), LogLevel3.INFO)
+        logger.log("CipherSyncOps", "Failed to push cipher: ".plus(builder.toString()), LogMessagePriority.INFO)
         var result = tl
         // With a non-retryable error and a pushed state, that state replaces the local one. With
         // only a pushed state, the two are merged. Without a pushed state, a non-retryable error
@@ -462,7 +462,7 @@ class CipherSyncOps(
                     cipherApi.logger.log(
                         "SyncV2Diagnostics.bitwarden",
                         "cipher_merge_succeeded local_id=$localId remote_id=${decrypted.id}",
-                        LogLevel3.DEBUG
+                        LogMessagePriority.DEBUG
                     )
                 }
                 val reapplied = LocalEdits.reapplyMerged(merged, now, decrypted, tl)
@@ -475,7 +475,7 @@ class CipherSyncOps(
             cipherApi.logger.log(
                 "SyncV2Diagnostics.bitwarden",
                 "cipher_merge_fallback local_id=$localId remote_id=${decrypted.id}",
-                LogLevel3.DEBUG
+                LogMessagePriority.DEBUG
             )
         }
         // If there are no local edits to reapply, the remote copy is taken as is and nothing is

@@ -592,7 +592,7 @@ object CipherErrorClassifier {
 }
 
 object DecryptFailureReports {
-    fun report(error: Throwable) = Logger2.recordException(error)
+    fun report(error: Throwable) = ExceptionThrowHelpers.recordException(error)
 }
 
 object TextTruncate {
@@ -610,12 +610,12 @@ data class VaultCollection(val id: String)
 
 fun CryptoUtils.newId(): String = UUID.randomUUID().toString()
 
-fun KeyStore2.log(tag: String, message: String, level: LogLevel3) {
+fun LogcatLoggerService.log(tag: String, message: String, level: LogMessagePriority) {
     val priority = when (level) {
-        LogLevel3.DEBUG -> android.util.Log.DEBUG
-        LogLevel3.INFO -> android.util.Log.INFO
-        LogLevel3.WARNING -> android.util.Log.WARN
-        LogLevel3.ERROR -> android.util.Log.ERROR
+        LogMessagePriority.DEBUG -> android.util.Log.DEBUG
+        LogMessagePriority.INFO -> android.util.Log.INFO
+        LogMessagePriority.WARNING -> android.util.Log.WARN
+        LogMessagePriority.ERROR -> android.util.Log.ERROR
     }
     android.util.Log.println(priority, tag, message)
 }
@@ -631,7 +631,7 @@ private const val CIPHER_DIAGNOSTICS_TAG = "SyncV2Diagnostics.bitwarden"
 
 private fun SyncDiagnostics.cipherEvent(message: () -> String) {
     if (enabled) {
-        logger.log(CIPHER_DIAGNOSTICS_TAG, message(), LogLevel3.DEBUG)
+        logger.log(CIPHER_DIAGNOSTICS_TAG, message(), LogMessagePriority.DEBUG)
     }
 }
 

@@ -53,7 +53,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
             0 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -81,7 +81,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
             1 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -109,7 +109,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
             else -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)

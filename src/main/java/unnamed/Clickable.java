@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list/menu item whose shape state (its place in a group: first, middle, last, ...) can be
- * replaced, giving a copy (MenuItem2, ContentItem, ValueState2; others spell the copy
+ * replaced, giving a copy (UrlOverrideMenuItem, ContentItem, ValueState2; others spell the copy
  * copyWithShape/copyWithShapeState).
  */
 public interface Clickable {

@@ -182,8 +182,8 @@ public final class CollectionOps {
         throw new IllegalStateException("CollectionOps.normalize: body in no file");
     }
 
-    /** The list as a lazy sequence over its iterator (kotlin CollectionsKt.asSequence), as IterableWrapper2 kind 0. */
-    public static IterableWrapper2 wrap(java.util.List list) {
-        return new IterableWrapper2(list, 0);
+    /** The list as a lazy sequence over its iterator (kotlin CollectionsKt.asSequence), as IterableOrIteratorSequence kind 0. */
+    public static IterableOrIteratorSequence wrap(java.util.List list) {
+        return new IterableOrIteratorSequence(list, 0);
     }
 }

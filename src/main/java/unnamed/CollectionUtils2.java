@@ -236,9 +236,9 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.windowed(items, size, step, true);
     }
 
-    /** The items as a lazy sequence over the Iterable (IterableWrapper2 kind 0). */
-    public static IterableWrapper2 asIterable(Iterable items) {
-        return new IterableWrapper2(items, 0);
+    /** The items as a lazy sequence over the Iterable (IterableOrIteratorSequence kind 0). */
+    public static IterableOrIteratorSequence asIterable(Iterable items) {
+        return new IterableOrIteratorSequence(items, 0);
     }
 
     /** kotlin withIndex(): each item with its index. */

@@ -190,7 +190,7 @@ public final class ComposableLambdaContent implements Function3 {
             // Padding comes from the current density value instead of the fixed 8 used by the
             // other branches.
             ComposableLambdas.applyModifier(composerImpl, PaddingFactory.padding(modifier, LocalMetrics.current(composerImpl).contentPadding));
-            StatusIcons.ShowStatusIcon((Marker4) valueState.getValue(), composerImpl, 0);
+            StatusIcons.ShowStatusIcon((TotpCodeState) valueState.getValue(), composerImpl, 0);
             composerImpl.endGroup(true);
             break;
           } else {

@@ -113,7 +113,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     String text = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
                     // The value 48 is a changed-flags mask passed through to the callee, and 1012
                     // marks which trailing parameters take their defaults.
-                    ComposeSettingsScreens.LogEntryText(modifier, LogLevel2.INFO, null, text, null, false, false, composer, 48, 1012);
+                    ComposeSettingsScreens.LogEntryText(modifier, MessageBannerLevel.INFO, null, text, null, false, false, composer, 48, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }

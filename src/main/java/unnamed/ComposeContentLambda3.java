@@ -162,7 +162,7 @@ public final class ComposeContentLambda3 implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Marker4 marker4 = (Marker4) this.first;
+                TotpCodeState marker4 = (TotpCodeState) this.first;
                 Float f = (Float) this.second;
                 LayoutScope layoutScope = (LayoutScope) p1;
                 Float f1 = (Float) p2;

@@ -214,7 +214,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 11:
                 {
                     Modifier modifier = (Modifier) first;
-                    Item3 model = (Item3) second;
+                    InstalledAppPickerRow model = (InstalledAppPickerRow) second;
                     Composer composer = (Composer) o;
                     ScreenHelpers2.ContentScaffold(modifier, model, composer, gs0.x0(1));
                     return unit;

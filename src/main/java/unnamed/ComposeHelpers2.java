@@ -234,10 +234,10 @@ public abstract class ComposeHelpers2 {
 
     public static boolean matchesMap(Map nodeMap, Map map) {
         map.getClass();
-        // Maps of different size are never equal. Logger2.require is given the failure message
+        // Maps of different size are never equal. ExceptionThrowHelpers.require is given the failure message
         // before false is returned.
         if (nodeMap.size() != map.size()) {
-            Logger2.illegalArgument("Failed requirement.");
+            ExceptionThrowHelpers.illegalArgument("Failed requirement.");
             return false;
         } else if (!map.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

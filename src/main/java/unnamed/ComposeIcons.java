@@ -206,9 +206,9 @@ public abstract class ComposeIcons {
     public static void validateBackupPrefix(String prefix) {
         String root = ProbeSupport.ROOT;
         if (HexKt.startsWith(prefix, "/", false) || HexKt.startsWith(prefix, "\\", false) || ProbeSupport.isWindowsDrive(prefix)) {
-            Logger2.illegalArgument("Backup object key prefix must be relative.");
+            ExceptionThrowHelpers.illegalArgument("Backup object key prefix must be relative.");
         } else if (StringUtils2.containsChar(prefix, '\\')) {
-            Logger2.illegalArgument("Backup object key prefix must use '/' as the path separator.");
+            ExceptionThrowHelpers.illegalArgument("Backup object key prefix must use '/' as the path separator.");
         } else {
             Iterable segments = (Iterable) ProbeSupport.splitPath(prefix, true);
             // An empty segment list passes without checks, and non-collections are always
@@ -219,7 +219,7 @@ public abstract class ComposeIcons {
                     if (!ProbeSupport.isInvalidSegment((String) iterator.next())) {
                         continue;
                     }
-                    Logger2.illegalArgument("Backup object key prefix must not contain empty, current, parent, or Windows drive path segments.");
+                    ExceptionThrowHelpers.illegalArgument("Backup object key prefix must not contain empty, current, parent, or Windows drive path segments.");
                     return;
                 }
             }

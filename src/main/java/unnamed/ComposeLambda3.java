@@ -53,7 +53,7 @@ public final class ComposeLambda3 implements Function2 {
             default -> {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                ComposeSettingsScreens.LogEntryText(this.flow, (LogLevel2) this.first, (String) this.second, (String) this.third, this.source, this.active, this.enabled, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
+                ComposeSettingsScreens.LogEntryText(this.flow, (MessageBannerLevel) this.first, (String) this.second, (String) this.third, this.source, this.active, this.enabled, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
                 return Unit.INSTANCE;
             }
         }
@@ -62,7 +62,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Variant 2: index goes to count, which becomes the changed flags; count goes to extra.
      */
-    public ComposeLambda3(Modifier modifier, LogLevel2 level, String text, String query, Function3 click, boolean arrange, boolean align, int index, int count) {
+    public ComposeLambda3(Modifier modifier, MessageBannerLevel level, String text, String query, Function3 click, boolean arrange, boolean align, int index, int count) {
         this.variant = 2;
         this.flow = modifier;
         this.first = level;

@@ -196,7 +196,7 @@ public final class ComposeLambda7 implements Callback2 {
             default: {
                 Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
-                TotpCodeComposables.ShowProgressIndicator((Marker4) this.target, group,
+                TotpCodeComposables.ShowProgressIndicator((TotpCodeState) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }

@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 12: {
-                Marker4 $this$Row2 = (Marker4) scope;
+                TotpCodeState $this$Row2 = (TotpCodeState) scope;
                 Composer $composer13 = (Composer) composerOrDraw;
                 int $changed11 = (Integer) flagsOrZero;
                 $this$Row2.getClass();

@@ -304,7 +304,7 @@ fun showHeading(heading: LayoutScope, level: Int, content: ComposableLambda, com
         // A negative level is rejected before any groups are opened, so the early return leaves
         // nothing to close.
         if (level < 0) {
-            Logger2.illegalArgument("Level must be at least 0")
+            ExceptionThrowHelpers.illegalArgument("Level must be at least 0")
             return
         }
         composerImpl0.startReplaceGroup(1195462900)

@@ -89,7 +89,7 @@ public abstract class ComposeSettingsScreens {
      * and iconRes 10-11. Bits in $default select defaults: 1 is modifier, 4 is icon, 8 is iconRes
      * and 0x20 is label.
      */
-    public static final void LogEntryText(Modifier modifier, LogLevel2 level, String icon, String iconRes, Function3 label, boolean showTimestamp, boolean showLevel, Composer $composer, int $changed, int $default) {
+    public static final void LogEntryText(Modifier modifier, MessageBannerLevel level, String icon, String iconRes, Function3 label, boolean showTimestamp, boolean showLevel, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(597024142);
         int modifierDefault = $default & 1;
@@ -281,7 +281,7 @@ public abstract class ComposeSettingsScreens {
             String str = item.text;
             // Only the modifier slot bits are forwarded. Default mask 1012 makes every parameter
             // after iconRes take its default.
-            LogEntryText(modifier, LogLevel2.INFO, null, str, null, false, false, composerState, ($dirty & 14), 1012);
+            LogEntryText(modifier, MessageBannerLevel.INFO, null, str, null, false, false, composerState, ($dirty & 14), 1012);
         } else {
             composerState.skipToGroupEnd();
         }

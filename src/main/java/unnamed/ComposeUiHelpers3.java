@@ -236,7 +236,7 @@ public abstract class ComposeUiHelpers3 {
         }
         // Reached only when neither level is supported; the null return follows the failure
         // report.
-        Logger2.illegalState(Build.VERSION.SDK_INT,
+        ExceptionThrowHelpers.illegalState(Build.VERSION.SDK_INT,
                 "Expected Android API level 21+ but was ");
         return null;
     }

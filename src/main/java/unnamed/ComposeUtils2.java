@@ -338,7 +338,7 @@ public abstract class ComposeUtils2 {
                 // An RSA key flagged as private (s is true) is rejected, because only a public key
                 // may be written.
                 if (key.isPrivate()) {
-                    Logger2.illegalArgument("RSAKeyParamaters was for encryption");
+                    ExceptionThrowHelpers.illegalArgument("RSAKeyParamaters was for encryption");
                     return null;
                 } else {
                     org.bouncycastle.crypto.params.RSAKeyParameters rsaKey = (org.bouncycastle.crypto.params.RSAKeyParameters)key;
@@ -366,7 +366,7 @@ public abstract class ComposeUtils2 {
                 }
 
                 if (curveName == null) {
-                    Logger2.illegalArgument("unable to derive ssh curve name for " + curve.getClass().getName());
+                    ExceptionThrowHelpers.illegalArgument("unable to derive ssh curve name for " + curve.getClass().getName());
                     return null;
                 } else {
                     // For example, curve "nistp256" gives the key type "ecdsa-sha2-nistp256",
@@ -405,7 +405,7 @@ public abstract class ComposeUtils2 {
                 return null;
             }
         } else {
-            Logger2.illegalArgument("cipherParameters was null.");
+            ExceptionThrowHelpers.illegalArgument("cipherParameters was null.");
             return null;
         }
     }
@@ -445,7 +445,7 @@ public abstract class ComposeUtils2 {
             org.bouncycastle.asn1.ASN1ObjectIdentifier curveOid = org.bouncycastle.crypto.util.SSHNamedCurves.getByName(curveName);
             org.bouncycastle.asn1.x9.X9ECParameters curveParams = org.bouncycastle.asn1.x9.ECNamedCurveTable.getByOID(curveOid);
             if (curveParams == null) {
-                Logger2.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
+                ExceptionThrowHelpers.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
                 return null;
             } else {
                 org.bouncycastle.math.ec.ECPoint point = curveParams.getCurve().decodePoint(buffer.d());
@@ -458,7 +458,7 @@ public abstract class ComposeUtils2 {
             org.bouncycastle.asn1.ASN1ObjectIdentifier config = org.bouncycastle.crypto.util.SSHNamedCurves.getByName(curveName);
             org.bouncycastle.asn1.x9.X9ECParameters params = org.bouncycastle.asn1.x9.ECNamedCurveTable.getByOID(config);
             if (params == null) {
-                Logger2.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
+                ExceptionThrowHelpers.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
                 return null;
             } else {
                 org.bouncycastle.math.ec.ECCurve curve = params.getCurve();
@@ -475,7 +475,7 @@ public abstract class ComposeUtils2 {
             byte[] keyBytes = buffer.d();
             // Ed25519 keys must be exactly 32 bytes; any other length is rejected.
             if (keyBytes.length != 32) {
-                Logger2.illegalState("public key value of wrong length");
+                ExceptionThrowHelpers.illegalState("public key value of wrong length");
                 return null;
             } else {
                 key = new org.bouncycastle.crypto.params.Ed25519PublicKeyParameters(keyBytes);
@@ -483,7 +483,7 @@ public abstract class ComposeUtils2 {
         } else if ("sk-ssh-ed25519@openssh.com".equals(keyType)) {
             byte[] keyBytes = buffer.d();
             if (keyBytes.length != 32) {
-                Logger2.illegalState("public key value of wrong length");
+                ExceptionThrowHelpers.illegalState("public key value of wrong length");
                 return null;
             } else {
                 buffer.e();
@@ -495,13 +495,13 @@ public abstract class ComposeUtils2 {
             // Rejects input with bytes left after the key, so extra data cannot ride along with a
             // valid key.
             if (buffer.s < encoded.length) {
-                Logger2.illegalArgument("decoded key has trailing data");
+                ExceptionThrowHelpers.illegalArgument("decoded key has trailing data");
                 return null;
             }
 
             return key;
         } else {
-            Logger2.illegalArgument("unable to parse key");
+            ExceptionThrowHelpers.illegalArgument("unable to parse key");
             return null;
         }
     }

@@ -306,7 +306,7 @@ public final class CompositeTask implements Function0 {
                     boolean emergencyMode = ((Boolean) emergencyHolder.getValue()).booleanValue();
                     Object obj6 = entriesHolder.getValue();
                     Collection q = ((Map) obj6).values();
-                    IterableWrapper2 collectionIterable2 = new IterableWrapper2(q, 0);
+                    IterableOrIteratorSequence collectionIterable2 = new IterableOrIteratorSequence(q, 0);
                     kotlin.sequences.Sequence entriesWithoutNulls = SequenceOps.filterBy(collectionIterable2, new WorkSpecQueries(8));
                     java.util.SortedSet securityKeyAliases = ArrayUtils2.toOrderedSet(KeyComparators.DEFAULT, entriesWithoutNulls);
                     SecurityState content2 = new SecurityState(fastBoot, emergencyMode, securityKeyAliases);

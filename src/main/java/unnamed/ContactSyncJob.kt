@@ -72,7 +72,7 @@ class ContactSyncJob(
     val pollTimer: RateGate,
     val scopeFactory: ResultMapper2,
     val coroutineContext: ReportSink,
-    val coroutineScope: InstanceHolder2,
+    val coroutineScope: OrganizationOverviewState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<FlowCollector<Any?>, Continuation<Any?>, Any?> {
     // Collector handed to create(), read by the lambda body

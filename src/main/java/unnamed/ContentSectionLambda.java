@@ -25,7 +25,7 @@ public final class ContentSectionLambda implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 29:
-                UrlOverrideKt.MenuItemCard((Modifier) this.a0, (MenuItem2) this.a1, (Composer) composer, flags);
+                UrlOverrideKt.MenuItemCard((Modifier) this.a0, (UrlOverrideMenuItem) this.a1, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ContentSectionLambda kind " + this.kind);

@@ -287,7 +287,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 String query = (String) first;
                 ImmutableList items = (ImmutableList) second;
                 ComposeUtilKt.requireNull(result);
-                IterableWrapper2 sequence = CollectionUtils2.asIterable((Iterable) items);
+                IterableOrIteratorSequence sequence = CollectionUtils2.asIterable((Iterable) items);
                 WorkDbFunction predicate = new WorkDbFunction(query, 11);
                 // Keeps at most three items that match the query.
                 List searchWords = SequenceUtils.toList(SequenceUtils.take(new FilteringSequence(sequence, true, predicate), 3));

@@ -81,7 +81,7 @@ public final class CreateStateAction extends SuspendLambda implements Function6<
         sb.append(size2);
         sb.append(") items| ");
         sb.append(str);
-        this.logger.log("Foo3", sb.toString(), LogLevel3.DEBUG);
+        this.logger.log("Foo3", sb.toString(), LogMessagePriority.DEBUG);
         // The source items come before the new items in the combined list.
         ArrayList list = CollectionUtils2.plus(this.sourceItems, items);
         CredentialSelection gateway = this.gateway;

@@ -28,10 +28,10 @@ public abstract class CredentialRequestCodec {
                     return null;
                 }
             }
-            Logger2.illegalArgument("Bundle was missing CallingAppInfo.");
+            ExceptionThrowHelpers.illegalArgument("Bundle was missing CallingAppInfo.");
             return null;
         }
-        Logger2.illegalArgument("Bundle was missing request type.");
+        ExceptionThrowHelpers.illegalArgument("Bundle was missing request type.");
         return null;
     }
 

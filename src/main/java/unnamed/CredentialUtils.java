@@ -70,11 +70,11 @@ public abstract class CredentialUtils {
         }
         AwaLambda awaRequest = new AwaLambda(id, type, bundle);
         if (id.length() <= 0) {
-            Logger2.illegalArgument("id should not be empty");
+            ExceptionThrowHelpers.illegalArgument("id should not be empty");
             return null;
         }
         if (type.length() <= 0) {
-            Logger2.illegalArgument("type should not be empty");
+            ExceptionThrowHelpers.illegalArgument("type should not be empty");
             return null;
         }
         return awaRequest;

@@ -17,7 +17,7 @@ public abstract class CryptoUtils2 {
       // A wrong-length key is logged and gives null, not an exception, so callers must check the
       // result.
       if(key.length != 32) {
-         Logger2.illegalArgument("The key length in bytes must be 32.");
+         ExceptionThrowHelpers.illegalArgument("The key length in bytes must be 32.");
          return null;
       } else {
          // The first 16 key bytes form r, split into five 26-bit limbs; the masks clear the bits
@@ -332,7 +332,7 @@ public abstract class CryptoUtils2 {
          } else {
             // Any other type is logged and gives null; a null inside a map or list is stored as
             // that null result.
-            Logger2.illegalArgument("Invalid value type");
+            ExceptionThrowHelpers.illegalArgument("Invalid value type");
             return null;
          }
       }
@@ -357,7 +357,7 @@ public abstract class CryptoUtils2 {
                   String name = entity.getName();
                   return new JsNamedList(name, converted);
                }
-               Logger2.illegalArgument("Unknown type found. Cannot convert entity");
+               ExceptionThrowHelpers.illegalArgument("Unknown type found. Cannot convert entity");
                return null;
             }
             if(entity.hasBoolean()) {

@@ -126,7 +126,7 @@ public final class Curve25519PublicKey extends AsymmetricKey {
         if (decoded != null) {
             this.key = decoded;
         } else {
-            Logger2.illegalArgument("invalid public key");
+            ExceptionThrowHelpers.illegalArgument("invalid public key");
             // This throw is reached only if fail returns.
             throw null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A custom field's row in an item's details (ItemListContent2 kind 0): the field, whether its value
+ * A custom field's row in an item's details (ItemDetailRowsContent kind 0): the field, whether its value
  * is shown masked, and what a tap does.
  */
 public final class CustomFieldRowItem {

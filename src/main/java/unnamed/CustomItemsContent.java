@@ -136,7 +136,7 @@ public final class CustomItemsContent implements Function4 {
                     Updater.update(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
                     FlowLayouts.flowRow(PaddingModifierFunctions.padding(PaddingFactory.fillMaxWidth(base, 1.0F), LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2),
                             new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
-                            ComposableLambdas.composableLambda(754905885, new ItemListContent2(3, customItems), composerImpl),
+                            ComposableLambdas.composableLambda(754905885, new ItemDetailRowsContent(3, customItems), composerImpl),
                             composerImpl, 1573296, 56);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, 16.0F));
                     // Closes the column node and then its replaceable group; the order must mirror

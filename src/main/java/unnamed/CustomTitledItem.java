@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A titled entry of an item list that is one of the custom entries (CustomItemsContent keeps those
- * titled "custom"); ItemListContent2 kind 3 shows each as a settings row with its icon, title,
+ * titled "custom"); ItemDetailRowsContent kind 3 shows each as a settings row with its icon, title,
  * summary and tap action.
  */
 public final class CustomTitledItem implements TitledItem {

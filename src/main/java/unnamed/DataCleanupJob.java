@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class DataCleanupJob implements FontSourceMarker {
     public static final long CACHE_DURATION;
-    public final KeyStore2 settings;
+    public final LogcatLoggerService settings;
     public final LastRequestedAt storage;
-    public final Marker3 cleaner;
+    public final InAppReviewService cleaner;
 
     static {
         kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
@@ -21,9 +21,9 @@ public final class DataCleanupJob implements FontSourceMarker {
     public DataCleanupJob(DirectDI di) {
         // Each dependency is resolved by its type token plus class. A token whose type resolves to
         // null throws NullPointerException here.
-        KeyStore2 settings = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
+        LogcatLoggerService settings = (LogcatLoggerService) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
         LastRequestedAt storage = (LastRequestedAt) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new LastRequestedAtTypeToken().getSuperType())), LastRequestedAt.class), null);
-        Marker3 cleaner = (Marker3) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Marker3Adapter().getSuperType())), Marker3.class), null);
+        InAppReviewService cleaner = (InAppReviewService) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Marker3Adapter().getSuperType())), InAppReviewService.class), null);
         this.settings = settings;
         this.storage = storage;
         this.cleaner = cleaner;

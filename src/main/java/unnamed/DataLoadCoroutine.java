@@ -122,7 +122,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       int index = this.index;
-      LogLevel3 level = LogLevel3.DEBUG;
+      LogMessagePriority level = LogMessagePriority.DEBUG;
       String empty = "";
       Object third = this.initialValue;
       Object second = this.dispatcher;

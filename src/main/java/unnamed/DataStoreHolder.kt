@@ -16,7 +16,7 @@ typealias PersistentStore = DataStore<Map<String, Any?>>
  */
 class DataStoreHolder(
     @JvmField val name: String,
-    @JvmField val logger: KeyStore2,
+    @JvmField val logger: LogcatLoggerService,
     private val path: () -> File,
     private val open: (File) -> PersistentStore,
     @JvmField val restore: StoreRestore?,

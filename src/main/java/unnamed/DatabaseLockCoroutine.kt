@@ -111,7 +111,7 @@ class DatabaseLockCoroutine : suspend (Any?) -> Any? {
             val manager = owner as ExposedDatabaseManager
             val lockName = label
             val holder = extra as DatabaseHolder
-            manager.logger.log("ExposedDatabaseManager", "Adding '$lockName' database lock.", LogLevel3.DEBUG)
+            manager.logger.log("ExposedDatabaseManager", "Adding '$lockName' database lock.", LogMessagePriority.DEBUG)
             // The lock is taken after the log line, so the message can appear while another caller
             // still holds the lock.
             ExposedDatabaseManager.lock.lock()
@@ -137,7 +137,7 @@ class DatabaseLockCoroutine : suspend (Any?) -> Any? {
             val manager = owner as DatabaseManager
             val lockName = label
             val holder = extra as DatabaseHolder
-            manager.logger.log("DatabaseManager", "Adding '$lockName' database lock.", LogLevel3.DEBUG)
+            manager.logger.log("DatabaseManager", "Adding '$lockName' database lock.", LogMessagePriority.DEBUG)
             // Same sequence as case 2, but with the lock and release type of DatabaseManager.
             DatabaseManager.lock.lock()
             try {

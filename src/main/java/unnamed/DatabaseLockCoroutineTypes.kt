@@ -109,7 +109,7 @@ class ExposedLockRelease(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(param: Any?): Any? = when (kind) {
         16 -> {
-            manager.logger.log("ExposedDatabaseManager", "Removing '$lockName' database lock.", LogLevel3.DEBUG)
+            manager.logger.log("ExposedDatabaseManager", "Removing '$lockName' database lock.", LogMessagePriority.DEBUG)
             Unit
         }
         else -> noBody("ExposedLockRelease $kind")

@@ -23,7 +23,7 @@ public abstract class DatabaseQueryUtils {
         if (view != null) {
             return view;
         }
-        Logger2.illegalState("Could not fetch interop view");
+        ExceptionThrowHelpers.illegalState("Could not fetch interop view");
         return null;
     }
 

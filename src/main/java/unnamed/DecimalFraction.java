@@ -11,7 +11,7 @@ public final class DecimalFraction implements Comparable {
         this.unscaled = unscaled;
         this.scale = digits;
         if (digits < 0) {
-            Logger2.illegalArgument(HashCombiner.labelWithInt(digits, "Digits must be non-negative, but was "));
+            ExceptionThrowHelpers.illegalArgument(HashCombiner.labelWithInt(digits, "Digits must be non-negative, but was "));
             throw null;
         }
     }

@@ -25,7 +25,7 @@ class DecodeTimingTask(
                 "; "
             )
         )
-        logger.log(message, LogLevel3.INFO)
+        logger.log(message, LogMessagePriority.INFO)
         return TimedValue(
             elapsed,
             decoded

@@ -7,5 +7,5 @@ fun interface ParallelDecodeStep {
 
 /** The log that DecodeTimingTask posts its timing message to, at the given level. */
 fun interface SuspendLogger {
-    suspend fun log(message: String, level: LogLevel3)
+    suspend fun log(message: String, level: LogMessagePriority)
 }

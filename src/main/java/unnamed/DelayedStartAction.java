@@ -15,7 +15,7 @@ public final class DelayedStartAction implements VoidAction {
         // The fields are assigned before the check, but a zero or negative duration still throws
         // from the constructor.
         if (i <= 0) {
-            Logger2.illegalArgument("durationMillis must be > 0.");
+            ExceptionThrowHelpers.illegalArgument("durationMillis must be > 0.");
             throw null;
         }
     }

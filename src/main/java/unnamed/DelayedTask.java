@@ -55,7 +55,7 @@ public abstract class DelayedTask implements Runnable, Comparable, CoroutineDisp
             return;
         }
         // Once closed, a task can never be placed in a heap again.
-        Logger2.illegalArgument("Failed requirement.");
+        ExceptionThrowHelpers.illegalArgument("Failed requirement.");
     }
 
     @Override

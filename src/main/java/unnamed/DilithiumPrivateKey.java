@@ -49,7 +49,7 @@ public final class DilithiumPrivateKey implements PrivateKey, Key {
             byte[] encoded = null;
             // A public key here yields null and is not cached, so each call warns again.
             if (!isPrivate) {
-                Logger2.illegalArgument("public key found");
+                ExceptionThrowHelpers.illegalArgument("public key found");
                 return null;
             }
             try {

@@ -337,7 +337,7 @@ public final class DispatchFunction2 implements Function1 {
                     // flowToWatch was just read from manager.resumable, so this check compares the
                     // value with itself.
                     if (!xq9.l(manager.resumable, flowToWatch)) {
-                        Logger2.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                        ExceptionThrowHelpers.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     androidx.collection.MutableScatterSet workingSet = manager.workingSet;
                     Object soleObject = manager.soleObject;
@@ -357,7 +357,7 @@ public final class DispatchFunction2 implements Function1 {
                         }
                     } else {
                         if (soleObject != null) {
-                            Logger2.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                            ExceptionThrowHelpers.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                         }
                         workingSet.add(input);
                     }

@@ -401,7 +401,7 @@ public final class DispatchTask implements Function0 {
                 SessionContext otpSessionHandle = (SessionContext) this.arg0;
                 State otpChannel = (State) this.arg1;
                 Unit unitOtp = Unit.INSTANCE;
-                Marker4 otpMarker = (Marker4) otpChannel.getValue();
+                TotpCodeState otpMarker = (TotpCodeState) otpChannel.getValue();
 
                 OtpInfo otpInfoObj = otpMarker instanceof OtpInfo ? (OtpInfo) otpMarker : null;
                 if (otpInfoObj != null) {

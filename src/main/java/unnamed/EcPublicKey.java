@@ -9,7 +9,7 @@ public final class EcPublicKey extends PayloadWrapper {
         // The encoding must be exactly two field-sized coordinates, x then y; e.g. a 32-byte field
         // needs 64 bytes.
         if (array.length != n * 2) {
-            Logger2.illegalArgument("public key encoding does not match parameters");
+            ExceptionThrowHelpers.illegalArgument("public key encoding does not match parameters");
             throw null;
         }
         this.publicPoint = new EcPoint(ArrayUtils.copyRange(array, 0, n), ArrayUtils.copyRange(array, n, n * 2));

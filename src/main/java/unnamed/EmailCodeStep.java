@@ -4,7 +4,7 @@ package unnamed;
  * The two-factor step whose code was sent by e-mail (ScreenComponentsKt.renderTitledItem shows it,
  * ClickHandler kind 1 restarts it): the address (title) the prompt names, the code field (value),
  * the notice shown under the field when present, the remember-me row (header) and the primary
- * action (input) the keyboard's Go runs. LoginStateLoader2 builds one (title, notice, value, header,
+ * action (input) the keyboard's Go runs. EmailCodeStepLoader builds one (title, notice, value, header,
  * input in that order).
  */
 public final class EmailCodeStep extends TwoFactorState implements HasPrimaryAction {

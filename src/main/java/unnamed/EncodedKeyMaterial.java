@@ -26,7 +26,7 @@ public final class EncodedKeyMaterial extends AsymmetricKey implements KeyMateri
 
     /**
      * Accepts an existing instance (returned as is), a DataInputStream, a byte array or any other
-     * InputStream; other types go to Logger2.fail and null is returned.
+     * InputStream; other types go to ExceptionThrowHelpers.fail and null is returned.
      */
     public static EncodedKeyMaterial parse(Object obj) throws IOException {
         if(obj instanceof EncodedKeyMaterial) {
@@ -63,7 +63,7 @@ public final class EncodedKeyMaterial extends AsymmetricKey implements KeyMateri
         if(obj instanceof InputStream) {
             return EncodedKeyMaterial.parse(CredentialUtils.readStream(((InputStream)obj)));
         }
-        Logger2.illegalArgument(Appenders.prefixed(obj, "cannot parse "));
+        ExceptionThrowHelpers.illegalArgument(Appenders.prefixed(obj, "cannot parse "));
         return null;
     }
 

@@ -20,7 +20,7 @@ public abstract class EngineCapabilitiesHolder {
       // The full type stays null when it cannot be built reflectively.
       TypeReference mapType = null;
       try {
-         KTypeProjection[] arguments = {KTypeProjection.Companion.invariant(Reflection.typeOf(MarkerInterface2.class, KTypeProjection.star)), KTypeProjection.Companion.invariant(Reflection.typeOf(Object.class))};
+         KTypeProjection[] arguments = {KTypeProjection.Companion.invariant(Reflection.typeOf(HttpEngineCapability.class, KTypeProjection.star)), KTypeProjection.Companion.invariant(Reflection.typeOf(Object.class))};
          KClass classifier = Reflection.getOrCreateKotlinClass(Map.class);
          List argumentList = Arrays.asList(arguments);
          TypeReference baseType = new TypeReference(classifier, argumentList, false);

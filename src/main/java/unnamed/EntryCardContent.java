@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class EntryCardContent implements Function3 {
     public final int variant;
-    public final ItemModel2 entry;
+    public final SendListItemModel entry;
     public final State expanded;
 
-    public EntryCardContent(ItemModel2 entry, MutableStateHolder holder, int i) {
+    public EntryCardContent(SendListItemModel entry, MutableStateHolder holder, int i) {
         this.variant = i;
         this.entry = entry;
         this.expanded = holder;
@@ -45,7 +45,7 @@ public final class EntryCardContent implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ItemModel2 info = this.entry;
+                    SendListItemModel info = this.entry;
                     ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambda(-397404586, new SectionContent(info, 1), composerImpl);
                     String str = info.text;
                     SendSource status = info.source;
@@ -270,7 +270,7 @@ public final class EntryCardContent implements Function3 {
                 boolean changed = (intValue & 17) != 16 ? true : z;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ItemModel2 info = this.entry;
+                    SendListItemModel info = this.entry;
                     PageScreensKt.ToggleRow(null, info.source, info, this.expanded, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

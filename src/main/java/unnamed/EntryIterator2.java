@@ -39,14 +39,14 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
         }
         // Before the first next() or after remove, the entry methods report unsupported instead of
         // reading a stale index.
-        Logger2.unsupported("This container does not support retaining Map.Entry objects");
+        ExceptionThrowHelpers.unsupported("This container does not support retaining Map.Entry objects");
         return false;
     }
 
     @Override
     public final Object getKey() {
         if (!this.entryValid) {
-            Logger2.unsupported("This container does not support retaining Map.Entry objects");
+            ExceptionThrowHelpers.unsupported("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.table.keyAt(this.index);
@@ -55,7 +55,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
     @Override
     public final Object getValue() {
         if (!this.entryValid) {
-            Logger2.unsupported("This container does not support retaining Map.Entry objects");
+            ExceptionThrowHelpers.unsupported("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.table.valueAt(this.index);
@@ -72,7 +72,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
         SimpleArrayMap map;
         Object object;
         if (!this.entryValid) {
-            Logger2.unsupported("This container does not support retaining Map.Entry objects");
+            ExceptionThrowHelpers.unsupported("This container does not support retaining Map.Entry objects");
             return 0;
         }
         int n2 = 0;
@@ -122,7 +122,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object object) {
         if (!this.entryValid) {
-            Logger2.unsupported("This container does not support retaining Map.Entry objects");
+            ExceptionThrowHelpers.unsupported("This container does not support retaining Map.Entry objects");
             return null;
         }
         int n = this.index;

@@ -8,7 +8,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class EqDomainsFactory {
-    public final KeyStore2 logger;
+    public final LogcatLoggerService logger;
     public final FactoryConfig config;
     public final java.util.concurrent.atomic.AtomicReference builderCache;
     public final Object lock;
@@ -17,7 +17,7 @@ public final class EqDomainsFactory {
         bundle.getClass();
         // Logger and config come from the bundle's container. If either is absent, the getClass
         // checks below throw.
-        KeyStore2 resolvedLogger = (KeyStore2) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
+        LogcatLoggerService resolvedLogger = (LogcatLoggerService) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
         FactoryConfig resolvedConfig = (FactoryConfig) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FactoryConfig>() {}.getSuperType())), FactoryConfig.class), null);
         resolvedLogger.getClass();
         resolvedConfig.getClass();
@@ -35,7 +35,7 @@ public final class EqDomainsFactory {
         EquivalentDomainsBuilder builder = (EquivalentDomainsBuilder) this.builderCache.get();
         if (builder != null) {
             if (!DebugFlags.isRelease) {
-                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel3.DEBUG);
+                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogMessagePriority.DEBUG);
             }
             return builder;
         }
@@ -45,7 +45,7 @@ public final class EqDomainsFactory {
             EquivalentDomainsBuilder current = (EquivalentDomainsBuilder) this.builderCache.get();
             if (current == null) {
                 if (!DebugFlags.isRelease) {
-                    this.logger.log("EqDomainsFactory", "Created a new equivalent domains builder!", LogLevel3.DEBUG);
+                    this.logger.log("EqDomainsFactory", "Created a new equivalent domains builder!", LogMessagePriority.DEBUG);
                 }
                 // The builder runs on a scope derived from the configured one and named for this
                 // work.
@@ -53,7 +53,7 @@ public final class EqDomainsFactory {
                 current = new EquivalentDomainsBuilder(this.logger, loader);
                 this.builderCache.set(current);
             } else if (!DebugFlags.isRelease) {
-                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel3.DEBUG);
+                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogMessagePriority.DEBUG);
             }
             return current;
         }

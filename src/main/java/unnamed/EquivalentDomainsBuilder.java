@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  * groups are empty: EquivalentDomainsIndex answers a domain with itself).
  */
 public final class EquivalentDomainsBuilder {
-    public final KeyStore2 logger;
+    public final LogcatLoggerService logger;
     public final Object scope;
 
-    public EquivalentDomainsBuilder(KeyStore2 logger, Object scope) {
+    public EquivalentDomainsBuilder(LogcatLoggerService logger, Object scope) {
         this.logger = logger;
         this.scope = scope;
     }

@@ -21,7 +21,7 @@ class ErrorHandlingFetchTask(
         } catch (e: Throwable) {
             // Reported first so the original failure is logged even if the follow-up handling
             // below also throws.
-            Logger2.recordException(e)
+            ExceptionThrowHelpers.recordException(e)
             // Map an authentication challenge to the matching follow-up step
             try {
                 // Failures other than AuthException get no follow-up step and are only reported
@@ -53,7 +53,7 @@ class ErrorHandlingFetchTask(
             } catch (e1: Throwable) {
                 // A failure while starting the follow-up is only reported, so the caller still
                 // sees the original exception.
-                Logger2.recordException(e1)
+                ExceptionThrowHelpers.recordException(e1)
             }
             // Always rethrown; the follow-up step never turns a failure into a result.
             throw e

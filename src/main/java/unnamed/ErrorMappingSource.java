@@ -100,14 +100,14 @@ public final class ErrorMappingSource implements ReadableSource {
                         if (key != null) {
                             final String value = key.value;
                             if (clientErrorTranslator == null) {
-                                Logger2.illegalArgument("Invalid range errors must include the requested range.");
+                                ExceptionThrowHelpers.illegalArgument("Invalid range errors must include the requested range.");
                             }
                             else {
                                 throw new BackupException(value, clientErrorTranslator, e6);
                             }
                         }
                         else {
-                            Logger2.illegalArgument("Invalid range errors must be tied to a backup object key.");
+                            ExceptionThrowHelpers.illegalArgument("Invalid range errors must be tied to a backup object key.");
                         }
                         return 0L;
                     }
@@ -181,14 +181,14 @@ public final class ErrorMappingSource implements ReadableSource {
                         if (key != null) {
                             final String value = key.value;
                             if (clientErrorTranslator == null) {
-                                Logger2.illegalArgument("Invalid range errors must include the requested range.");
+                                ExceptionThrowHelpers.illegalArgument("Invalid range errors must include the requested range.");
                             }
                             else {
                                 throw new BackupException(value, clientErrorTranslator, e6);
                             }
                         }
                         else {
-                            Logger2.illegalArgument("Invalid range errors must be tied to a backup object key.");
+                            ExceptionThrowHelpers.illegalArgument("Invalid range errors must be tied to a backup object key.");
                         }
                     }
                     catch (StoreAuthException e7) {

@@ -26,7 +26,7 @@ public final class ExceptionReporter extends AbstractCoroutineContextElement imp
         // Only errors that are neither classified as expected nor marked are recorded. All errors
         // still get a stack trace and a toast.
         if (!ErrorClassifier.isExpected(th) && !(th instanceof ExceptionMarker)) {
-            Logger2.recordException(th);
+            ExceptionThrowHelpers.recordException(th);
         }
         th.printStackTrace();
         String message = th.getMessage();

@@ -42,7 +42,7 @@ public final class ExecutionStateBuilder {
             missing.append(" uiOrientation");
         }
 
-        Logger2.illegalState(StringBuilderUtils.prepend(missing, "Missing required properties:"));
+        ExceptionThrowHelpers.illegalState(StringBuilderUtils.prepend(missing, "Missing required properties:"));
         return null;
     }
 

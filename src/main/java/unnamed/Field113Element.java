@@ -17,7 +17,7 @@ public final class Field113Element extends BinaryFieldElement
     {
         if (x == null || x.signum() < 0 || x.bitLength() > len)
         {
-            Logger2.illegalArgument("x value invalid for SecT113FieldElement");
+            ExceptionThrowHelpers.illegalArgument("x value invalid for SecT113FieldElement");
             throw null;
         }
 

@@ -371,7 +371,7 @@ public abstract class FilterScreens {
             // rebuilding the list.
             if (object2 == empty) {
                 CollectFlowCoroutine suspendLambda = new CollectFlowCoroutine(2, null);
-                object2 = ImmutableLists.toImmutableList(SequenceUtils.map(new IterableWrapper2(suspendLambda, 1), new StateSetter(itemsState, 1)));
+                object2 = ImmutableLists.toImmutableList(SequenceUtils.map(new IterableOrIteratorSequence(suspendLambda, 1), new StateSetter(itemsState, 1)));
                 composerImpl.updateRememberedValue(object2);
             }
             ImmutableList items = (ImmutableList) object2;

@@ -14,7 +14,7 @@ public final class FixedKeyBuffer extends AsymmetricKey {
             System.arraycopy(buf, 0, this.bytes, 0, 32);
             return;
         }
-        Logger2.illegalArgument("'buf' must have length 32");
+        ExceptionThrowHelpers.illegalArgument("'buf' must have length 32");
         throw null;
     }
 }

@@ -24,7 +24,7 @@ public final class FixedListIterator extends IteratorBase implements ListIterato
         // Index may equal size, which positions the cursor after the last element so hasNext is
         // false.
         if (!(index >= 0 && index <= n)) {
-            Logger2.indexOutOfBounds(Preconditions.formatIndex("index", index, n));
+            ExceptionThrowHelpers.indexOutOfBounds(Preconditions.formatIndex("index", index, n));
             // Not reached when fail throws; the throw ends the constructor for the compiler.
             throw null;
         }

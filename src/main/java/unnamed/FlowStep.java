@@ -122,7 +122,7 @@ public final class FlowStep implements Function1
             {
                String key = (String) third;
                ActionProvider provider = (ActionProvider) first;
-               Item4 previous = (Item4) second;
+               EmailRelayEditDraft previous = (EmailRelayEditDraft) second;
                Function1 mapper = (ValueMapper5) fourth;
                StateHost host = (StateHost) fifth;
                ConfirmationResult dialogResult = (ConfirmationResult) input;
@@ -166,7 +166,7 @@ public final class FlowStep implements Function1
                      kotlinx.collections.immutable.ImmutableMap collected = ArrayUtils2.freeze(ImmutableMaps.fromPairs(list));
                      // With no previous item the id passed is null, so a new item is created
                      // rather than one being replaced.
-                     ArrayUtils2.launch((Function1) mapper.invoke(new Item4(previous != null ? previous.id : missingId, id, provider.getKey(), collected, creator)), ((SyncedFlowStore) host).launchScope);
+                     ArrayUtils2.launch((Function1) mapper.invoke(new EmailRelayEditDraft(previous != null ? previous.id : missingId, id, provider.getKey(), collected, creator)), ((SyncedFlowStore) host).launchScope);
                   }
                }
                return result;
@@ -378,11 +378,11 @@ public final class FlowStep implements Function1
                               }
                               boolean empty = TextUtils.isEmpty(null);
                               if (provided != 0 && !empty) {
-                                 Logger2.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                                 ExceptionThrowHelpers.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                                  break validate;
                               }
                               if (provided == 0 && empty) {
-                                 Logger2.illegalArgument("Old SKU purchase information(token/id) or original external transaction id must be provided.");
+                                 ExceptionThrowHelpers.illegalArgument("Old SKU purchase information(token/id) or original external transaction id must be provided.");
                                  break validate;
                               }
                               FormattedText tokenHolder = new FormattedText(16);
@@ -400,7 +400,7 @@ public final class FlowStep implements Function1
                         }
                         TransportContextLoader.throwNullPointer("ProductDetails is required for constructing ProductDetailsParams.");
                      } else {
-                        Logger2.illegalArgument("offerToken can not be empty");
+                        ExceptionThrowHelpers.illegalArgument("offerToken can not be empty");
                      }
                   }
                   // Reached only after a validation failure; the step then returns null instead of

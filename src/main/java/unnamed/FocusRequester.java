@@ -27,7 +27,7 @@ public final class FocusRequester {
                     FocusNode focusNode = (FocusNode) items[i2];
                     // An unattached node is only warned about; the walk still runs over it.
                     if (!((ModifierNode) focusNode).node.isAttached) {
-                        Logger2.illegalState("visitChildren called on an unattached node");
+                        ExceptionThrowHelpers.illegalState("visitChildren called on an unattached node");
                     }
                     MutableNodeList mutableNodeList = new MutableNodeList(new ModifierNode[16]);
                     ModifierNode modifierNode = ((ModifierNode) focusNode).node;
@@ -102,10 +102,10 @@ public final class FocusRequester {
                 }
                 return z;
             }
-            Logger2.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            ExceptionThrowHelpers.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return false;
         }
-        Logger2.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+        ExceptionThrowHelpers.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         return false;
     }
 
@@ -115,7 +115,7 @@ public final class FocusRequester {
      */
     public static void request(FocusRequester focusRequester) {
         if (focusRequester == Default || focusRequester == Cancel) {
-            Logger2.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            ExceptionThrowHelpers.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return;
         }
         MutableNodeList focusChildren = focusRequester.focusChildren;

@@ -83,8 +83,8 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
             case 19:
                 this.text = str;
                 if (str.length() <= 0) {
-                    Logger2.illegalArgument("Date parser pattern shouldn't be empty.");
-                    // Logger2.fail is not shown to throw, so this throw keeps construction from
+                    ExceptionThrowHelpers.illegalArgument("Date parser pattern shouldn't be empty.");
+                    // ExceptionThrowHelpers.fail is not shown to throw, so this throw keeps construction from
                     // finishing with an empty pattern.
                     throw null;
                 }
@@ -137,12 +137,12 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
                                             if (str.charAt(i) == c) {
                                                 continue;
                                             } else {
-                                                Logger2.illegalState("Check failed.");
+                                                ExceptionThrowHelpers.illegalState("Check failed.");
                                                 break;
                                             }
                                         }
                                     } else if (!str.equals("GMT")) {
-                                        Logger2.illegalState("Check failed.");
+                                        ExceptionThrowHelpers.illegalState("Check failed.");
                                         return;
                                     }
                                 } else {
@@ -252,7 +252,7 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
         if (str != null) {
             return new ContentPayload(str);
         }
-        Logger2.illegalState("Missing required properties: content");
+        ExceptionThrowHelpers.illegalState("Missing required properties: content");
         return null;
     }
 
@@ -261,7 +261,7 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
         if (str != null) {
             return new IdentifierEntry(str);
         }
-        Logger2.illegalState("Missing required properties: identifier");
+        ExceptionThrowHelpers.illegalState("Missing required properties: identifier");
         return null;
     }
 
@@ -270,7 +270,7 @@ public final class FormattedText implements TextValueSource, ParseOperation, Mat
             // The copy always gets kind 24, whatever the source kind was.
             return new FormattedText(this);
         }
-        Logger2.illegalState("Product type must be set");
+        ExceptionThrowHelpers.illegalState("Product type must be set");
         return null;
     }
 

@@ -47,7 +47,7 @@ public abstract class Futures {
                     return result;
                 }
             }
-            Logger2.illegalState(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
+            ExceptionThrowHelpers.illegalState(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -15,12 +15,12 @@ public class GeneralizedTime
         // At least four bytes are required because the first four must be ASCII digits (48-57),
         // the year.
         if (time.length < 4) {
-            Logger2.illegalArgument("GeneralizedTime string too short");
+            ExceptionThrowHelpers.illegalArgument("GeneralizedTime string too short");
             throw null;
         }
         this.timeBytes = time;
         if (!this.isDigitAt(0) || !this.isDigitAt(1) || !this.isDigitAt(2) || !this.isDigitAt(3)) {
-            Logger2.illegalArgument("illegal characters in GeneralizedTime string");
+            ExceptionThrowHelpers.illegalArgument("illegal characters in GeneralizedTime string");
             throw null;
         }
     }

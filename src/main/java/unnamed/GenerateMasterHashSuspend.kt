@@ -14,7 +14,7 @@ fun generateMasterHash(
     useCase.logger.log(
         "GenerateMasterHashUseCaseImpl",
         "Generated a master hash v$version in $duration",
-        LogLevel3.DEBUG
+        LogMessagePriority.DEBUG
     )
     hash
 }

@@ -71,7 +71,7 @@ class GetUnlockRequestRunner {
 
             else -> {
                 // A null request is logged and the function falls through to return null.
-                Logger2.illegalState("Begin get request from framework is empty.")
+                ExceptionThrowHelpers.illegalState("Begin get request from framework is empty.")
             }
         }
         return null

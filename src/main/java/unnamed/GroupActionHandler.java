@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * does nothing.
  */
 public final class GroupActionHandler implements Function0<Object> {
-    public final InstanceHolder2 overviewState;
+    public final OrganizationOverviewState overviewState;
     public final KeyedItem organization;
     public final Object host;
 
-    public GroupActionHandler(InstanceHolder2 overviewState, KeyedItem organization, Object host) {
+    public GroupActionHandler(OrganizationOverviewState overviewState, KeyedItem organization, Object host) {
         this.overviewState = overviewState;
         this.organization = organization;
         this.host = host;

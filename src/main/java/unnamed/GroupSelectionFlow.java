@@ -37,7 +37,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public GroupSelectionFlow(StateHost repository, BatchConfig selectionState, FlowSource2 dispatcherProvider, InstanceHolder2 organizationOverviewState, kotlin.coroutines.Continuation continuation) {
+    public GroupSelectionFlow(StateHost repository, BatchConfig selectionState, FlowSource2 dispatcherProvider, OrganizationOverviewState organizationOverviewState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         taskIndex = 1;
         this.repository = repository;
@@ -70,7 +70,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                 return instance.invokeSuspend(unit);
             }
             default: {
-                InstanceHolder2 organizationOverviewState = (InstanceHolder2) source;
+                OrganizationOverviewState organizationOverviewState = (OrganizationOverviewState) source;
                 StateHost repository = this.repository;
                 BatchConfig selectionState = this.selectionState;
                 FlowSource2 dispatcherProvider = this.dispatcherProvider;
@@ -125,7 +125,7 @@ public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.Sus
                 boolean noneSelected = selected.isEmpty();
                 boolean anySelected = !noneSelected;
                 Iterable organizationItems = managedOrganizations;
-                InstanceHolder2 overviewState = (InstanceHolder2) source;
+                OrganizationOverviewState overviewState = (OrganizationOverviewState) source;
                 // Presizes to the list size, or to 10 when the size is not known.
                 ArrayList rows = new ArrayList(CollectionUtils.sizeOrDefault(organizationItems, 10));
                 // Each element must be OrganizationGroups, or the iteration cast fails.

@@ -5,11 +5,11 @@ package unnamed;
  * message at a level, and the service hands it on to the log sinks.
  */
 public interface HandlerChain {
-    void log(String tag, String message, LogLevel3 level);
+    void log(String tag, String message, LogMessagePriority level);
 
     /** The suspending form (TokenStreamContinuation kind 2 passes its frame, taken as
      * a plain value so that Kotlin callers pass it themselves): posts the message and does not suspend. */
-    default Object log(String tag, String message, LogLevel3 level, Object frame) {
+    default Object log(String tag, String message, LogMessagePriority level, Object frame) {
         log(tag, message, level);
         return kotlin.Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public abstract class HashTableUtils {
      */
     public static Object allocateTable(int i) {
         if (i < 2 || i > 1073741824 || Integer.highestOneBit(i) != i) {
-            Logger2.illegalArgument(CommonUtils.concatIntString(i, "must be power of 2 between 2^1 and 2^30: "));
+            ExceptionThrowHelpers.illegalArgument(CommonUtils.concatIntString(i, "must be power of 2 between 2^1 and 2^30: "));
             return null;
         } else if (i <= 256) {
             return new byte[i];

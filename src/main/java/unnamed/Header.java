@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of the send list (PageScreensKt.ContentSwitch): an item (ItemModel2), an option or
+ * One entry of the send list (PageScreensKt.ContentSwitch): an item (SendListItemModel), an option or
  * the empty marker (EmptyMarker).
  */
 public interface Header {

@@ -24,7 +24,7 @@ public abstract class HttpEngineLoader {
       if ((HttpClientEngineContainer) SequenceUtils.firstOrNull(SequenceUtils.asSequence(iterator)) != null) {
          found = OkHttp.INSTANCE;
       } else {
-         Logger2.illegalState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
+         ExceptionThrowHelpers.illegalState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
       }
       engineFactory = found;
    }

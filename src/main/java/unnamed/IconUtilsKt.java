@@ -153,7 +153,7 @@ public abstract class IconUtilsKt {
                     return -1L;
                 }
             }
-            Logger2.illegalState("Check failed.");
+            ExceptionThrowHelpers.illegalState("Check failed.");
             return 0L;
         }
         j3 = 0;
@@ -182,7 +182,7 @@ public abstract class IconUtilsKt {
                 return -1L;
             }
         }
-        Logger2.illegalState("Check failed.");
+        ExceptionThrowHelpers.illegalState("Check failed.");
         return 0L;
     }
 

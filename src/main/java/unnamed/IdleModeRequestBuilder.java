@@ -15,7 +15,7 @@ public final class IdleModeRequestBuilder extends WorkRequestBuilder {
         // Backoff criteria and idle mode together give a warning and a null request, not an
         // exception, so callers must check for null.
         if (this.backoffCriteriaSet && this.workSpec.constraints.requiresDeviceIdle()) {
-            Logger2.illegalArgument("Cannot set backoff criteria on an idle mode job");
+            ExceptionThrowHelpers.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
         return new IdentifiedSet(this.requestId, this.workSpec, this.tags);

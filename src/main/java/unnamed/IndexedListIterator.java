@@ -17,7 +17,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     size = list.size();
     // The cursor may sit at size, one past the last item, so index == size is accepted.
     if (index < 0 || index > size) {
-      Logger2.indexOutOfBounds(Preconditions.formatIndex("index", index, size));
+      ExceptionThrowHelpers.indexOutOfBounds(Preconditions.formatIndex("index", index, size));
       throw null;
     }
     this.index = index;

@@ -17,19 +17,19 @@ public final class InfiniteRepeatAnimation implements CacheValue {
             // A tween is refused only when both its duration and its delay are zero; a delay on
             // its own is enough to accept it.
             if (fpsAnimation.durationMillis == 0 && fpsAnimation.delayMillis == 0) {
-                Logger2.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
+                ExceptionThrowHelpers.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
                 throw null;
             }
         } else if (animation instanceof FrameAnimation) {
             FrameAnimation frameAnimation = (FrameAnimation) animation;
             if (frameAnimation.durationMillis == 0) {
-                Logger2.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
+                ExceptionThrowHelpers.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
                 throw null;
             }
         } else if (animation instanceof CompositeAnimation) {
             CompositeAnimation compositeAnimation = (CompositeAnimation) animation;
             if (compositeAnimation.config.durationMillis == 0) {
-                Logger2.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
+                ExceptionThrowHelpers.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
                 throw null;
             }
         }

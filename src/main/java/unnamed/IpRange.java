@@ -14,11 +14,11 @@ public final class IpRange {
         this.from = from;
         this.to = to;
         if (from.length != 4) {
-            Logger2.illegalArgument("Failed requirement.");
+            ExceptionThrowHelpers.illegalArgument("Failed requirement.");
             throw null;
         }
         if (to.length != 4) {
-            Logger2.illegalArgument("Failed requirement.");
+            ExceptionThrowHelpers.illegalArgument("Failed requirement.");
             throw null;
         }
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What clicking a send-list item does (ItemModel2.action; PageScreensKt.ValueDisplay uses its
- * onClick when the item is clickable), and its key (ItemModel2.hashCode hashes it).
+ * What clicking a send-list item does (SendListItemModel.action; PageScreensKt.ValueDisplay uses its
+ * onClick when the item is clickable), and its key (SendListItemModel.hashCode hashes it).
  */
 public final class ItemAction {
     public final Object key;

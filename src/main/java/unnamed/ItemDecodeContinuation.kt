@@ -6,7 +6,7 @@ class ItemDecodeContinuation(
     val itemId: Any?,
     val localId: Processor?,
     val lookup: Pair<*, *>,
-    val logger: suspend (String, LogLevel3) -> Unit,
+    val logger: suspend (String, LogMessagePriority) -> Unit,
     val handler: suspend (Any?, Processor?, Throwable) -> Any,
 ) {
     suspend fun decode(): Any {
@@ -19,7 +19,7 @@ class ItemDecodeContinuation(
             // shows null.
             val localRecordId = if (localId != null) (lookup.first as kotlin.jvm.functions.Function1<Any?, String?>).invoke(localId) else null
             val message = "[local] Failed to decode the item: remote_id=" + remoteRecordId + ", local_id=" + localRecordId
-            logger(message, LogLevel3.WARNING)
+            logger(message, LogMessagePriority.WARNING)
             e.printStackTrace()
             // Whatever the handler returns becomes the decode result, so a failure never
             // propagates past this point.

@@ -29,7 +29,7 @@ public final class ItemRestarter implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 6:
-                PageScreensKt.ToggleRow((Modifier) this.a0, (SendSource) this.a1, (ItemModel2) this.a2, (State) this.a3, (Composer) composer, flags);
+                PageScreensKt.ToggleRow((Modifier) this.a0, (SendSource) this.a1, (SendListItemModel) this.a2, (State) this.a3, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ItemRestarter kind " + this.kind);

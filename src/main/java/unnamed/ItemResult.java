@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The option rows SwitchingSuspendLambda variants 1 to 3 produce (ListItem3 rows), with a second
+ * The option rows SwitchingSuspendLambda variants 1 to 3 produce (SelectableOptionListRow rows), with a second
  * value that every caller passes as null.
  */
 public final class ItemResult {

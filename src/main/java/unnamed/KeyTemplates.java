@@ -10,7 +10,7 @@ import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
  * once when the class loads.
  */
 public abstract class KeyTemplates {
-	public static final KeyFactory2 defaultInstance = new KeyFactory2(0);
+	public static final RandomBytesKeyCreator defaultInstance = new RandomBytesKeyCreator(0);
 
 	public static final ConverterEntry rawKeyTemplate;
 	public static final ConverterEntry tinkKeyTemplate;

@@ -66,7 +66,7 @@ public final class KeyedRegistry implements KeyValueStore {
             }
         }
 
-        Logger2.illegalArgument("Registered key is empty or blank");
+        ExceptionThrowHelpers.illegalArgument("Registered key is empty or blank");
         return null;
     }
 

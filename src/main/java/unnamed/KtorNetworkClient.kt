@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 data class KtorNetworkClient(val httpClient: HttpClient) : NetworkApiClient {
 
-    override suspend fun execute(request: NetworkRequest2, block: Function2<Any?, Any?, Any?>): Any? {
+    override suspend fun execute(request: ImageLoaderNetworkRequest, block: Function2<Any?, Any?, Any?>): Any? {
         return executeRequest(httpClient, request, block)
     }
 
@@ -15,7 +15,7 @@ data class KtorNetworkClient(val httpClient: HttpClient) : NetworkApiClient {
         @JvmStatic
         suspend fun executeRequest(
             httpClient: HttpClient,
-            request: NetworkRequest2,
+            request: ImageLoaderNetworkRequest,
             block: Function2<Any?, Any?, Any?>,
         ) : Any? {
             val builtRequest = ProtocolUtils.buildRequest(request)

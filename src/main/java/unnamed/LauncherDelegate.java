@@ -13,7 +13,7 @@ public final class LauncherDelegate implements ResultLauncher {
         if (activityLauncher != null) {
             activityLauncher.launch(obj);
         } else {
-            Logger2.illegalState("Launcher has not been initialized");
+            ExceptionThrowHelpers.illegalState("Launcher has not been initialized");
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ListTask implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             case 0: {
-                IterableWrapper2 source = new IterableWrapper2((Iterable) this.items, 0);
+                IterableOrIteratorSequence source = new IterableOrIteratorSequence((Iterable) this.items, 0);
                 FunctionIndexed filter = new FunctionIndexed(11);
                 Function1 collector = (Function1) this.flowOp.invoke(SequenceOps.toSet(SequenceOps.map(new kotlin.sequences.FilteringSequence(source, true, filter), new FunctionIndexed(12))), Boolean.FALSE);
                 CollectBlock block = new CollectBlock(collector, null, 16);
@@ -30,7 +30,7 @@ public final class ListTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                IterableWrapper2 source = new IterableWrapper2((Iterable) this.items, 0);
+                IterableOrIteratorSequence source = new IterableOrIteratorSequence((Iterable) this.items, 0);
                 FunctionIndexed filter = new FunctionIndexed(6);
                 ArrayUtils2.launchIn((Function1) this.flowOp.invoke(SequenceOps.toSet(SequenceOps.map(new kotlin.sequences.FilteringSequence(source, true, filter), new FunctionIndexed(7))), Boolean.TRUE), ((SyncedFlowStore) this.scope).launchScope);
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class LogEntryTextRestart implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ComposeSettingsScreens.LogEntryText((Modifier) this.a0, (LogLevel2) this.a1, (String) this.a2, (String) this.a3, (Function3) this.a4, (Boolean) this.a5, (Boolean) this.a6, (Composer) composer, flags, this.changed1);
+                ComposeSettingsScreens.LogEntryText((Modifier) this.a0, (MessageBannerLevel) this.a1, (String) this.a2, (String) this.a3, (Function3) this.a4, (Boolean) this.a5, (Boolean) this.a6, (Composer) composer, flags, this.changed1);
                 break;
             default:
                 throw new IllegalStateException("LogEntryTextRestart kind " + this.kind);

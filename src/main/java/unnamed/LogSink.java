@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** A destination of the app's log lines (AndroidLogger writes to logcat); log suspends. */
 public interface LogSink {
-    Object log(String tag, String message, LogLevel3 level, Continuation continuation);
+    Object log(String tag, String message, LogMessagePriority level, Continuation continuation);
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.sync.Mutex
 /** The app's database service (ServiceFactory5 makes it; its members are in no file). */
 open class DatabaseService() {
     /** ServiceFactory5 case 0: over the key store, the JSON codec, the database helper and the master key. */
-    constructor(keyStore: KeyStore2, json: kotlinx.serialization.json.Json, helper: DatabaseHelper, masterKey: ParentModule) : this() {
+    constructor(keyStore: LogcatLoggerService, json: kotlinx.serialization.json.Json, helper: DatabaseHelper, masterKey: ParentModule) : this() {
         this.keyStore = keyStore
         this.json = json
         this.helper = helper
         this.masterKey = masterKey
     }
 
-    @JvmField var keyStore: KeyStore2? = null
+    @JvmField var keyStore: LogcatLoggerService? = null
     @JvmField var json: kotlinx.serialization.json.Json? = null
     @JvmField var helper: DatabaseHelper? = null
     @JvmField var masterKey: ParentModule? = null

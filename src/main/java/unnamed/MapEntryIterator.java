@@ -42,6 +42,6 @@ public abstract class MapEntryIterator {
          return;
       }
 
-      Logger2.concurrentModification();
+      ExceptionThrowHelpers.concurrentModification();
    }
 }

@@ -34,7 +34,7 @@ class MappingCollector(
             13 -> CollectionUtils2.toList(value as List<*>)
             14 -> (value as Profile?)?.let { ProfileKey(it.name, it.email) }
                 ?: run {
-                    Logger2.illegalState("Profile not found.")
+                    ExceptionThrowHelpers.illegalState("Profile not found.")
                     // Returns from emit, so a missing profile is logged and nothing reaches
                     // downstream.
                     return

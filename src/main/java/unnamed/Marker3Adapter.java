@@ -2,5 +2,5 @@ package unnamed;
 
 import org.kodein.type.TypeReference;
 
-public final class Marker3Adapter extends TypeReference<Marker3> {
+public final class Marker3Adapter extends TypeReference<InAppReviewService> {
 }

@@ -28,7 +28,7 @@ public final class MasterKeyRepository implements ProviderAlias {
         // Construction fails unless the store is a SecureStore, so a plain store can never back
         // this repository.
         if (!(preferenceStore instanceof SecureStore)) {
-            Logger2.illegalState(CommonUtils.concatThree("Master key repository should be using a secure store. Current use of ", Reflection.createKotlinClass(preferenceStore.getClass()).getSimpleName(), " is probably a mistake."));
+            ExceptionThrowHelpers.illegalState(CommonUtils.concatThree("Master key repository should be using a secure store. Current use of ", Reflection.createKotlinClass(preferenceStore.getClass()).getSimpleName(), " is probably a mistake."));
             // The call above is not expected to return
             throw null;
         }

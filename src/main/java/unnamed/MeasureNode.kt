@@ -106,7 +106,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
                 }
 
                 else -> {
-                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -7,7 +7,7 @@ import unnamed.MergeActionCoroutine as ActionCoroutine
 import unnamed.MergeDecodeStep as ItemDecodeContinuation
 
 internal class MergeEntryCoroutine(
-    private val log: suspend (String, LogLevel3) -> Any?,
+    private val log: suspend (String, LogMessagePriority) -> Any?,
     private val localEntry: SyncEntry,
     private val remoteEntry: Any?,
     private val remoteAccessors: EntryAccessors,
@@ -69,7 +69,7 @@ internal class MergeEntryCoroutine(
         val localName = (localAccessors.describe as Function1<SyncEntry, Any?>)(localEntry)
         log(
             "[local] Merging $remoteName $entryType entry with $localName... $diffDate",
-            LogLevel3.DEBUG,
+            LogMessagePriority.DEBUG,
         )
 
         // The merge action may suspend. Its result must be an Attempt, either Success2 or Failed.

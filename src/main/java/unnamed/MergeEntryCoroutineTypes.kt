@@ -38,7 +38,7 @@ class MergeActionCoroutine(
     completion: Any?,
     @JvmField val remoteEntry: Any?,
     @JvmField val remoteAccessors: EntryAccessors,
-    @JvmField val log: suspend (String, LogLevel3) -> Any?,
+    @JvmField val log: suspend (String, LogMessagePriority) -> Any?,
     @JvmField val entryType: String,
     @JvmField val mergeAction: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val localEntry: SyncEntry,
@@ -62,7 +62,7 @@ class MergeStepCoroutine(
     completion: Any?,
     @JvmField val remoteEntry: Any?,
     @JvmField val handler: Function2<Any?, Any?, Any?>,
-    @JvmField val log: suspend (String, LogLevel3) -> Any?,
+    @JvmField val log: suspend (String, LogMessagePriority) -> Any?,
     @JvmField val applyLocal: Function1<Any?, Any?>,
     @JvmField val finish: Function2<Any?, Any?, Any?>,
     @JvmField val remoteAccessors: EntryAccessors,
@@ -81,7 +81,7 @@ class MergeDecodeStep(
     @JvmField val remoteEntry: Any?,
     @JvmField val localEntry: SyncEntry,
     @JvmField val localAccessors: LocalEntryAccessors,
-    @JvmField val log: suspend (String, LogLevel3) -> Any?,
+    @JvmField val log: suspend (String, LogMessagePriority) -> Any?,
     @JvmField val fallbackHandler: Function4<Any?, Any?, Any?, Any?, Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(completion: Any?): Any? = noBody("MergeDecodeStep")

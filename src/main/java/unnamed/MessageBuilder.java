@@ -15,7 +15,7 @@ public class MessageBuilder implements StateSource, Cloneable {
     public MessageBuilder(GeneratedMessageBase defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (defaultInstance.isMutable()) {
-            Logger2.illegalState("Default instance must be immutable.");
+            ExceptionThrowHelpers.illegalState("Default instance must be immutable.");
             throw null;
         }
         this.instance = defaultInstance.newMutableInstance();

@@ -22,7 +22,7 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
             w = 0;
         }
         if (w < 0) {
-            Logger2.illegalState("height must be >= 0");
+            ExceptionThrowHelpers.illegalState("height must be >= 0");
         }
 
         // Fixes the size at exactly w while leaving the other axis unbounded from 0.

@@ -79,7 +79,7 @@ public final class ModeSwitchedInvoker implements Function2 {
                 return unit;
             case 6:
                 Modifier modifier5 = (Modifier) target;
-                ItemModel2 itemModel = (ItemModel2) content;
+                SendListItemModel itemModel = (SendListItemModel) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PageScreensKt.ValueDisplay(modifier5, itemModel, first, composer, SetFactory.updateChangedFlags(second | 1));

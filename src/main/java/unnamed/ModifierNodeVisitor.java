@@ -59,7 +59,7 @@ public final class ModifierNodeVisitor implements NodeVisitor {
       ModifierNode tail = coordinator.headNode(NodeKinds.mask(16));
       if (tail != null && tail.isAttached) {
          if (!tail.node.isAttached) {
-            Logger2.illegalState("visitLocalDescendants called on an unattached node");
+            ExceptionThrowHelpers.illegalState("visitLocalDescendants called on an unattached node");
          }
 
          ModifierNode node = tail.node;

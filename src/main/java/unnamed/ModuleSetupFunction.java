@@ -274,7 +274,7 @@ public final class ModuleSetupFunction implements Function1 {
                 JvmServiceFactory factory31 = new JvmServiceFactory(12);
                 Scope holder31 = new NoScope();
                 TypeToken context31 = builder.componentScope();
-                GenericJVMTypeTokenDelegate classProxy31 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Marker3Adapter().getSuperType())), Marker3.class);
+                GenericJVMTypeTokenDelegate classProxy31 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Marker3Adapter().getSuperType())), InAppReviewService.class);
                 SingletonScopedProvider singletonProvider31 = new SingletonScopedProvider(holder31, context31, classProxy31, null, factory31);
                 builder.register(null, singletonProvider31);
                 JvmServiceFactory factory32 = new JvmServiceFactory(13);

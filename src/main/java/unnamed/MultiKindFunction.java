@@ -160,7 +160,7 @@ public final class MultiKindFunction implements Function1 {
                     delegate.invoke(((MenuDataNode) node).menuData);
                     return Boolean.TRUE;
                 }
-                Logger2.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                ExceptionThrowHelpers.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             }
 
@@ -465,7 +465,7 @@ public final class MultiKindFunction implements Function1 {
                 key.getClass();
                 Set set = (Set) index.entries.get(key);
                 if (set != null) {
-                    return new IterableWrapper2((Iterable) set, 0);
+                    return new IterableOrIteratorSequence((Iterable) set, 0);
                 }
                 // An unknown key yields an empty iterable instead of null.
                 return kotlin.collections.EmptyList.INSTANCE;

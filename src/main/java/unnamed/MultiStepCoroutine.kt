@@ -38,7 +38,7 @@ class MultiStepCoroutine(
             }
             3 -> {
                 val logger = (target as DatabaseManager).logger
-                logger.log("DatabaseManager", "Removing '${argument as String}' database lock.", LogLevel3.DEBUG)
+                logger.log("DatabaseManager", "Removing '${argument as String}' database lock.", LogMessagePriority.DEBUG)
                 return Unit
             }
             4 -> {

@@ -13,7 +13,7 @@ public final class NamedPublicKeyParams extends KeyParamsBase {
          this.privateKeyParam = privateKeyParam;
          this.publicKeyParam = publicKeyParam;
       } else {
-         Logger2.illegalArgument("named parameters do not match publicKeyParamSet value");
+         ExceptionThrowHelpers.illegalArgument("named parameters do not match publicKeyParamSet value");
          throw null;
       }
    }

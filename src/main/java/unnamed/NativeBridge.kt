@@ -147,7 +147,7 @@ open class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource,
             diagnostics.logger.log(
                 "SyncV2Diagnostics.bitwarden",
                 "entity_snapshot entity=$entityName local_count=$localCount server_count=$serverCount",
-                LogLevel3.DEBUG
+                LogMessagePriority.DEBUG
             )
         }
         val mapper = request.mapper
@@ -916,7 +916,7 @@ open class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource,
                 diagnostics.logger.log(
                     "SyncV2Diagnostics.bitwarden",
                     "entity_failed entity=" + entityName + " error=" + SyncDiagnostics.describe(e),
-                    LogLevel3.DEBUG
+                    LogMessagePriority.DEBUG
                 )
             }
             error = e
@@ -930,7 +930,7 @@ open class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource,
 
         @JvmStatic
         suspend fun logSyncById(bridge: NativeBridge, message: String) {
-            (bridge.wrapped as SyncByIdDiagnostics).logger.log("SyncByIdV2.bitwarden", message, LogLevel3.DEBUG)
+            (bridge.wrapped as SyncByIdDiagnostics).logger.log("SyncByIdV2.bitwarden", message, LogMessagePriority.DEBUG)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 public final class NonEmptyTypeRequest extends TypedRequest {
     public NonEmptyTypeRequest(String type, Bundle bundle) {
         if (type.length() <= 0) {
-            Logger2.illegalArgument("type should not be empty");
+            ExceptionThrowHelpers.illegalArgument("type should not be empty");
             throw null;
         }
     }

@@ -13,7 +13,7 @@ public final class NotificationAction {
         this.contentIntent = contentIntent;
         // An empty title is rejected after logging; throw null raises a NullPointerException.
         if (title.length() <= 0) {
-            Logger2.illegalArgument("title must not be empty");
+            ExceptionThrowHelpers.illegalArgument("title must not be empty");
             throw null;
         }
     }

@@ -99,7 +99,7 @@ public final class NumberValue implements JsValue {
             return new JsString(this.toJsString());
         } else {
             // Any method other than toString is reported, and the result is null.
-            Logger2.illegalState(ReflectionUtils.concatFour(this.toJsString(), ".", methodName, " is not a function."));
+            ExceptionThrowHelpers.illegalState(ReflectionUtils.concatFour(this.toJsString(), ".", methodName, " is not a function."));
             return null;
         }
     }

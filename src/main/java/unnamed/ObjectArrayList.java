@@ -47,12 +47,12 @@ public final class ObjectArrayList extends ModifiableListBase implements RandomA
             this.modCount++;
             return;
         }
-        Logger2.indexOutOfBounds(PathStringHelpers.concatIntsAndStrings(i, this.size, "Index:", ", Size:"));
+        ExceptionThrowHelpers.indexOutOfBounds(PathStringHelpers.concatIntsAndStrings(i, this.size, "Index:", ", Size:"));
     }
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            Logger2.indexOutOfBounds(PathStringHelpers.concatIntsAndStrings(i, this.size, "Index:", ", Size:"));
+            ExceptionThrowHelpers.indexOutOfBounds(PathStringHelpers.concatIntsAndStrings(i, this.size, "Index:", ", Size:"));
         }
     }
 

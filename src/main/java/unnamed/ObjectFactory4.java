@@ -49,7 +49,7 @@ public final class ObjectFactory4 implements Function0 {
             case 7:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8: {
-                Merger2[] cipherDuplicatesCheckSensitivityArr = Merger2.values();
+                CipherDuplicatesSensitivity[] cipherDuplicatesCheckSensitivityArr = CipherDuplicatesSensitivity.values();
                 // The serial name string must stay as it is; values() supplies the constants in
                 // declaration order, and changing either alters what encoded data decodes to.
                 return new EnumSerializer("com.artemchep.keyguard.common.usecase.CipherDuplicatesCheck.Sensitivity", cipherDuplicatesCheckSensitivityArr);

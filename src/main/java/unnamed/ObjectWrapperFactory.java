@@ -134,7 +134,7 @@ public final class ObjectWrapperFactory implements Function1 {
             }
             case 2: {
                 bundle.getClass();
-                return new KeyStore2(bundle);
+                return new LogcatLoggerService(bundle);
             }
             case 1: {
                 bundle.getClass();

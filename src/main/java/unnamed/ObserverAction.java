@@ -37,7 +37,7 @@ public final class ObserverAction implements ScopedEventListener2 {
                     observer.dispatchQueue.paused = true;
                 } else if (observer.dispatchQueue.paused) {
                     if (observer.dispatchQueue.finished) {
-                        Logger2.illegalState("Cannot resume a finished dispatcher");
+                        ExceptionThrowHelpers.illegalState("Cannot resume a finished dispatcher");
                     } else {
                         observer.dispatchQueue.paused = false;
                         observer.dispatchQueue.drainQueue();

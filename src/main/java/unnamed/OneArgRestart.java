@@ -30,7 +30,7 @@ public final class OneArgRestart implements Function2 {
                 TotpCodeComposables.ShowTotpCode((TotpToken) this.arg, (Composer) composer, flags);
                 break;
             case 10:
-                TotpCodeComposables.ShowStatusIcon((Marker4) this.arg, (Composer) composer, flags);
+                TotpCodeComposables.ShowStatusIcon((TotpCodeState) this.arg, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("OneArgRestart kind " + this.kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item whose name may be missing (TaskDispatcher2 kind 23, built by no file; Item4 elsewhere is another meaning). */
+/** An item whose name may be missing (TaskDispatcher2 kind 23, built by no file; EmailRelayEditDraft elsewhere is another meaning). */
 public final class OptionalNameItem {
     public final String name;
 

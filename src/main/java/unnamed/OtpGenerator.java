@@ -27,12 +27,12 @@ public final class OtpGenerator {
 
     /**
      * Number of whole periods since the epoch. Milliseconds are rounded to seconds first, so 59.6
-     * s with a period of 30 gives 60/30 = 2. A non-positive period is passed to Logger2.fail; if
+     * s with a period of 30 gives 60/30 = 2. A non-positive period is passed to ExceptionThrowHelpers.fail; if
      * that returns, the result is 0.
      */
     public static long timeSteps(Instant now, long period) {
         if (period <= 0) {
-            Logger2.illegalArgument("OTP period must be positive.");
+            ExceptionThrowHelpers.illegalArgument("OTP period must be positive.");
             return 0L;
         } else {
             long seconds = Math.round(now.toEpochMilliseconds() / 1000.0);
@@ -74,7 +74,7 @@ public final class OtpGenerator {
 
     public final int computeHotp(byte[] secret, long counter, HmacAlgorithm algorithm) {
         if (algorithm == HmacAlgorithm.MD5) {
-            Logger2.illegalArgument("MD5 is not supported for HOTP/TOTP.");
+            ExceptionThrowHelpers.illegalArgument("MD5 is not supported for HOTP/TOTP.");
             return 0;
         } else {
             byte[] counterBytes = new byte[8];
@@ -107,7 +107,7 @@ public final class OtpGenerator {
                 CollectionErrors.fail("Array is empty.");
                 return 0;
             } else {
-                Logger2.illegalState("HOTP hash output is too short for dynamic truncation.");
+                ExceptionThrowHelpers.illegalState("HOTP hash output is too short for dynamic truncation.");
                 return 0;
             }
         }
@@ -166,7 +166,7 @@ public final class OtpGenerator {
 
             // Only 1 to 9 digits are allowed, so 10^digits still fits in an int.
             if (digits < 1 || digits >= 10) {
-                Logger2.illegalArgument("OTP digits must be between 1 and 9.");
+                ExceptionThrowHelpers.illegalArgument("OTP digits must be between 1 and 9.");
                 return null;
             }
 
@@ -192,7 +192,7 @@ public final class OtpGenerator {
             int digits = hotp.getDigits();
 
             if (digits < 1 || digits >= 10) {
-                Logger2.illegalArgument("OTP digits must be between 1 and 9.");
+                ExceptionThrowHelpers.illegalArgument("OTP digits must be between 1 and 9.");
                 return null;
             }
 

@@ -72,7 +72,7 @@ public final class OutcomeActionLambda extends SuspendLambda implements Function
                 if (value instanceof Failed) {
                     Throwable error = (Throwable) action.invoke(((Failed) value).error);
                     if (error != null) {
-                        Logger2.recordException(error);
+                        ExceptionThrowHelpers.recordException(error);
                     }
                 }
 

@@ -49,7 +49,7 @@ public final class OutcomeReceiverAdapter implements OutcomeReceiver {
             }
          default:
             {
-               ItemListHolder2 items = (ItemListHolder2) result;
+               BeginGetCredentialEntryLists items = (BeginGetCredentialEntryLists) result;
                receiver.onResult(PlatformConverter.toPlatformItems(items));
                return;
             }

@@ -31,7 +31,7 @@ public final class PaddedNumberField extends NumberFieldBase {
         } else {
             // Values of 1000 and above are rejected; the constructor never completes.
             if (maxValue >= 1000) {
-                Logger2.illegalArgument("Max value " + maxValue + " is too large");
+                ExceptionThrowHelpers.illegalArgument("Max value " + maxValue + " is too large");
                 throw null;
             }
 

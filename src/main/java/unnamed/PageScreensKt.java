@@ -21,7 +21,7 @@ import java.util.Objects;
  * restart group with a fixed key, so keys must stay unique and stable across edits.
  */
 public abstract class PageScreensKt {
-    public static final void ToggleRow(Modifier modifier, SendSource toggleSource, ItemModel2 itemModel2, State mutableDpState, Composer composer, int flags) {
+    public static final void ToggleRow(Modifier modifier, SendSource toggleSource, SendListItemModel itemModel2, State mutableDpState, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2056103649);
         // Each parameter takes two bits in the dirty mask: the higher bit means changed, the lower
@@ -460,7 +460,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void ValueDisplay(Modifier modifier, ItemModel2 itemModel2, int index, Composer composer, int flags) {
+    public static final void ValueDisplay(Modifier modifier, SendListItemModel itemModel2, int index, Composer composer, int flags) {
         ItemAction action = itemModel2.action;
         Instant expiresAt = itemModel2.source.expiresAt;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -554,11 +554,11 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(-207054715);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags | (composerImpl.changed(header) ? 32 : 16) | (composerImpl.changed(index) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (header instanceof ItemModel2) {
+            if (header instanceof SendListItemModel) {
                 composerImpl.startReplaceGroup(-1411080880);
                 // dirty & 0x3FE forwards modifier, item and index change bits but not the force
                 // bit.
-                ValueDisplay(modifier, (ItemModel2) header, index, composerImpl, dirty & 0x3FE);
+                ValueDisplay(modifier, (SendListItemModel) header, index, composerImpl, dirty & 0x3FE);
                 composerImpl.endGroup(false);
             }
             else if (header instanceof Option) {

@@ -5,7 +5,7 @@ public suspend fun <T> StateHost.ParallelChunkRunner(
     items: List<T?>,
 ): Any? {
     if (maxGoroutines <= 0) {
-        Logger2.illegalState("The `parallelism` must be greater than 0!")
+        ExceptionThrowHelpers.illegalState("The `parallelism` must be greater than 0!")
         return null
     }
     // Integer division: 10 items with 4 workers gives chunks of 2, so more than 4 chunks run.

@@ -371,7 +371,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                }
             }
             ParcelReader.ensureAtEnd(parcel, end);
-            return new ItemList3(statuses, appearsCorrupted, str, str2);
+            return new RolloutStatusListParcel(statuses, appearsCorrupted, str, str2);
          }
          case 25: {
             end = ParcelReader.readHeader(parcel);
@@ -591,7 +591,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
          case 23:
             return new CountFlag[size];
          case 24:
-            return new ItemList3[size];
+            return new RolloutStatusListParcel[size];
          case 25:
             return new DataHolder[size];
          case 26:

@@ -16,7 +16,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
 			return new MutableState(readValue, policy);
 		}
 		// Any other code is reported and yields null instead of throwing.
-		Logger2.illegalState("Unsupported MutableStateHolder policy " + readInt + " was restored");
+		ExceptionThrowHelpers.illegalState("Unsupported MutableStateHolder policy " + readInt + " was restored");
 		return null;
 	}
 

@@ -187,7 +187,7 @@ public final class ParserAndSerializer implements KeyParserFunction, Cancellable
                 return null;
             }
         }
-        Logger2.illegalArgument("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
+        ExceptionThrowHelpers.illegalArgument("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
         return null;
     }
 
@@ -256,7 +256,7 @@ public final class ParserAndSerializer implements KeyParserFunction, Cancellable
                     if (bArr == null) {
                         sb.append(" contents");
                     }
-                    Logger2.illegalState(StringBuilderUtils.prepend(sb, "Missing required properties:"));
+                    ExceptionThrowHelpers.illegalState(StringBuilderUtils.prepend(sb, "Missing required properties:"));
                     return null;
                 }
                 return new SimpleFileRecord(str, bArr);
@@ -309,7 +309,7 @@ public final class ParserAndSerializer implements KeyParserFunction, Cancellable
                                 if (str3 == null) {
                                     sb2.append(" variantId");
                                 }
-                                Logger2.illegalState(StringBuilderUtils.prepend(sb2, "Missing required properties:"));
+                                ExceptionThrowHelpers.illegalState(StringBuilderUtils.prepend(sb2, "Missing required properties:"));
                                 return null;
                             } else {
                                 parameterBuilder.rollout = new RolloutVariant(str2, str3);

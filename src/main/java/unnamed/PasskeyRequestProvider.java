@@ -55,7 +55,7 @@ public final class PasskeyRequestProvider implements Function0 {
                if (request != null) {
                   result = request;
                } else {
-                  Logger2.illegalState("Get request from framework is empty.");
+                  ExceptionThrowHelpers.illegalState("Get request from framework is empty.");
                }
                return result;
             }

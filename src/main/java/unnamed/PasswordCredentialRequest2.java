@@ -20,7 +20,7 @@ public final class PasswordCredentialRequest2 extends CredentialOption {
         this.username = id;
         this.password = password;
         if (password.length() <= 0) {
-            Logger2.illegalArgument("password should not be empty");
+            ExceptionThrowHelpers.illegalArgument("password should not be empty");
             throw null;
         }
     }

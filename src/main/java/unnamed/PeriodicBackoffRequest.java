@@ -5,10 +5,10 @@ public final class PeriodicBackoffRequest extends WorkRequestBuilder {
    public final WorkRequestBase createWorkRequest() {
       // Either rejection reports an error and returns null rather than a request.
       if(backoffCriteriaSet && this.workSpec.constraints.requiresDeviceIdle()) {
-         Logger2.illegalArgument("Cannot set backoff criteria on an idle mode job");
+         ExceptionThrowHelpers.illegalArgument("Cannot set backoff criteria on an idle mode job");
          return null;
       } else if(this.workSpec.expedited) {
-         Logger2.illegalArgument("PeriodicWorkRequests cannot be expedited");
+         ExceptionThrowHelpers.illegalArgument("PeriodicWorkRequests cannot be expedited");
          return null;
       } else {
          return new PeriodicRequest(this.requestId, this.workSpec, this.tags);

@@ -73,7 +73,7 @@ public final class PermissionRequester implements StatefulSource {
         if (flowFactory3 != null) {
             flowFactory3.launch(this.permission);
         } else {
-            Logger2.illegalState("ActivityResultLauncher cannot be null");
+            ExceptionThrowHelpers.illegalState("ActivityResultLauncher cannot be null");
         }
     }
 }

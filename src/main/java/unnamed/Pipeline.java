@@ -7,5 +7,5 @@ import java.util.List;
  * (SwitchedSuspendLambda kind 4 reads its result as a list of DuplicateGroup).
  */
 public interface Pipeline {
-    Object process(List input, Merger2 sensitivity);
+    Object process(List input, CipherDuplicatesSensitivity sensitivity);
 }

@@ -42,7 +42,7 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
             byte[] byteArray = null;
             // Returns null without caching when the bundle is not private.
             if (!keyBundleBase.isPrivate) {
-                Logger2.illegalArgument("public key found");
+                ExceptionThrowHelpers.illegalArgument("public key found");
                 return null;
             }
             try {

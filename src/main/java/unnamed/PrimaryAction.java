@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * label (text), whether it shows the login or the loading state (phase), and onSubmit that runs it
  * (the code field's keyboard Go action in ScreenComponentsKt); onSubmit is null when the step
  * cannot be submitted yet (the state is not ready, or is loading). LoginStateLoader,
- * LoginStateLoader2 and LoginFlow build it.
+ * EmailCodeStepLoader and LoginFlow build it.
  */
 public final class PrimaryAction {
     public final String text;

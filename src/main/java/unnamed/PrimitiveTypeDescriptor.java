@@ -27,7 +27,7 @@ public final class PrimitiveTypeDescriptor extends AbstractDescriptor {
         if (tag == "primitive") {
             return this.primitiveType;
         }
-        Logger2.illegalState("This input can only handle primitives with 'primitive' tag");
+        ExceptionThrowHelpers.illegalState("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

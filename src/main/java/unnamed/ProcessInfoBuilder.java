@@ -25,7 +25,7 @@ public final class ProcessInfoBuilder {
         if ((this.flags & 4) == 0) {
             sb.append(" defaultProcess");
         }
-        Logger2.illegalState(StringBuilderUtils.r(sb, "Missing required properties:"));
+        ExceptionThrowHelpers.illegalState(StringBuilderUtils.r(sb, "Missing required properties:"));
         return null;
     }
 }

@@ -13,7 +13,7 @@ object ProtocolUtils {
     /**
      * Builds a request builder from [request], reusing the shared method instances for known method names.
      */
-    suspend fun buildRequest(request: NetworkRequest2): HttpRequestBuilder {
+    suspend fun buildRequest(request: ImageLoaderNetworkRequest): HttpRequestBuilder {
         val ktorRequestBuilder =
             HttpRequestBuilder()
                 .apply {

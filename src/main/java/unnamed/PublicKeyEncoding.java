@@ -12,7 +12,7 @@ public final class PublicKeyEncoding extends PayloadWrapper {
       super(parameters, false);
       int length = parameters.curve.coordinateLength();
       if(encoded.length != length * 2) {
-         Logger2.illegalArgument("public key encoding does not match parameters");
+         ExceptionThrowHelpers.illegalArgument("public key encoding does not match parameters");
          throw null;
       } else {
          // Copies are taken, so later changes to encoded do not affect x or y.

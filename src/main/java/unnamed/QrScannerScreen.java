@@ -41,7 +41,7 @@ public abstract class QrScannerScreen {
             ClientContext clientContext = (ClientContext) providers.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);
             ScopeFactory scopeFactory = (ScopeFactory) providers.Instance(
-                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryInstanceTypeToken().getSuperType())), ScopeFactory.class), null);
             // Fails fast with a NullPointerException if either service could not be resolved from
             // the providers.
             clientContext.getClass();

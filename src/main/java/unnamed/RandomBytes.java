@@ -16,7 +16,7 @@ public abstract class RandomBytes {
         return storageBytes;
     }
 
-    // The shrinker's other name for randomBytes (KeyFactory2).
+    // The shrinker's other name for randomBytes (RandomBytesKeyCreator).
     public static byte[] generate(int length) {
         return randomBytes(length);
     }

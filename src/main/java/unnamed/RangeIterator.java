@@ -19,7 +19,7 @@ public final class RangeIterator implements Iterator, kotlin.jvm.internal.marker
         this.expectedModCount = table.version;
         // Iterating while a writer is open is reported as concurrent modification at once.
         if (table.writerOpen) {
-            Logger2.concurrentModification();
+            ExceptionThrowHelpers.concurrentModification();
         }
     }
 
@@ -33,7 +33,7 @@ public final class RangeIterator implements Iterator, kotlin.jvm.internal.marker
         ComposeSlotTable table = this.source;
         // Any table version change since construction invalidates this iterator.
         if (table.version != this.expectedModCount) {
-            Logger2.concurrentModification();
+            ExceptionThrowHelpers.concurrentModification();
         }
         int current = this.cursor;
         // each group occupies five ints; the fourth holds the group's size

@@ -9,10 +9,10 @@ import kotlin.time.Instant;
 public final class RawLine {
     public final String tag;
     public final String message;
-    public final LogLevel3 level;
+    public final LogMessagePriority level;
     public final Instant timestamp;
 
-    public RawLine(String tag, String message, LogLevel3 level, Instant timestamp) {
+    public RawLine(String tag, String message, LogMessagePriority level, Instant timestamp) {
         this.tag = tag;
         this.message = message;
         this.level = level;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A referenced entry as its detail row shows it (ItemListContent2 kind 1): its id, title and subtitle. */
+/** A referenced entry as its detail row shows it (ItemDetailRowsContent kind 1): its id, title and subtitle. */
 public final class ReferenceEntry {
     public final String id;
     public final String title;

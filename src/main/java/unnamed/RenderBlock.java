@@ -184,7 +184,7 @@ public final class RenderBlock implements Function3 {
             // a warning card instead of the list, and a loaded list is shown through
             // Progress.show.
             boolean firstLoading = appListState instanceof UnwrappedState;
-            LogLevel2 warning = LogLevel2.WARNING;
+            MessageBannerLevel warning = MessageBannerLevel.WARNING;
             if (firstLoading) {
                 composerImpl.startReplaceGroup(-1287948101);
                 ListFlow.show(null, LoadingPlaceholders.firstList, composerImpl, 48);

@@ -45,7 +45,7 @@ public final class RequestBuilder {
       if (body != null) {
          return new RequestData(url, method, headers, body, this.options, this.attributes);
       } else {
-         Logger2.illegalState(this.transformation, "No request transformation found: ");
+         ExceptionThrowHelpers.illegalState(this.transformation, "No request transformation found: ");
          return null;
       }
    }
@@ -61,7 +61,7 @@ public final class RequestBuilder {
       }
    }
 
-   public final void putParameter(MarkerInterface2 capability, Object value) {
+   public final void putParameter(HttpEngineCapability capability, Object value) {
       AttributeKey key = EngineCapabilitiesHolder.engineCapabilities;
       // The capability map is created on first use and shared after that, so later puts add to it.
       LayoutConfig initializer = new LayoutConfig(28);

@@ -20,7 +20,7 @@ public final class RequestFactory2 implements ValueMapper5
   
   @Override
   public final Object invoke(final Object value) {
-    final Item4 item4 = (Item4) value;
+    final EmailRelayEditDraft item4 = (EmailRelayEditDraft) value;
     final ServiceClientImpl client = (ServiceClientImpl) this.client;
     final ScopeContext context = client.scopeSource.get();
     final CallConfig config = client.config;

@@ -7,7 +7,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class RequestTransformer implements KeyLookup2 {
+public final class RequestTransformer implements RequestToWorkTransformer {
 
     public final ServiceProxy serviceProxy;
 

@@ -42,7 +42,7 @@ public final class RequireFunction extends JsFunction {
                 result = (JsValue)factory.call();
             } catch (Exception exception) {
                 String errorMsg = "Failed to create API implementation: ".concat(String.valueOf(moduleName));
-                Logger2.illegalArgument(errorMsg);
+                ExceptionThrowHelpers.illegalArgument(errorMsg);
                 return null;
             }
         } else {

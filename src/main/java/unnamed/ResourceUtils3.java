@@ -390,7 +390,7 @@ public abstract class ResourceUtils3 {
         } else {
             // A non-positive x is passed to the require check; if that does not throw, the method
             // returns 0.
-            Logger2.illegalArgument(
+            ExceptionThrowHelpers.illegalArgument(
                 HashCombiner.concatIntStrings(x, "x (", ") must be > 0")
             );
             return 0;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * Process-wide holder for one MeasurementFlags3, exposed through Lazy2.get.
+ * Process-wide holder for one ExperimentReportingMeasurementFlags, exposed through Lazy2.get.
  */
 public final class ScopedFlags implements Supplier {
   public static final ScopedFlags INSTANCE;
@@ -11,10 +11,10 @@ public final class ScopedFlags implements Supplier {
   public final InstanceSupplier store;
 
   public ScopedFlags() {
-    MeasurementFlags3 value;
+    ExperimentReportingMeasurementFlags value;
     InstanceSupplier newStore;
 
-    value = new MeasurementFlags3();
+    value = new ExperimentReportingMeasurementFlags();
 
     newStore = new InstanceSupplier(value);
 
@@ -26,22 +26,22 @@ public final class ScopedFlags implements Supplier {
   }
 
   public static final boolean isFlagA() {
-    MeasurementFlags3 flags;
+    ExperimentReportingMeasurementFlags flags;
 
     // The held instance is read but the flag below comes from a static field, so this local goes
     // unused.
-    flags = (MeasurementFlags3) INSTANCE.store.value;
+    flags = (ExperimentReportingMeasurementFlags) INSTANCE.store.value;
 
-    return ((Boolean) MeasurementFlags3.passthroughReporting.get()).booleanValue();
+    return ((Boolean) ExperimentReportingMeasurementFlags.passthroughReporting.get()).booleanValue();
   }
 
   public static final boolean isFlagB() {
-    MeasurementFlags3 flags;
+    ExperimentReportingMeasurementFlags flags;
 
-    flags = (MeasurementFlags3) INSTANCE.store.value;
+    flags = (ExperimentReportingMeasurementFlags) INSTANCE.store.value;
 
     // Throws ClassCastException or NullPointerException if the flag does not yield a Boolean.
-    return ((Boolean) MeasurementFlags3.phenotypeReporting.get()).booleanValue();
+    return ((Boolean) ExperimentReportingMeasurementFlags.phenotypeReporting.get()).booleanValue();
   }
 
   @Override

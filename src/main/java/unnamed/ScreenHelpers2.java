@@ -17,7 +17,7 @@ import java.util.Objects;
 public abstract class ScreenHelpers2 {
    public static final float[] gainTable;
 
-   public static final void ContentScaffold(Modifier modifier, Item3 item, Composer composer, int changed) {
+   public static final void ContentScaffold(Modifier modifier, InstalledAppPickerRow item, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1732054646);
       // Each parameter takes its own bit field in the flags: 4 means changed and 2 means

@@ -15,8 +15,8 @@ public interface ScriptScope {
                 return ((JsFunction) value).call(evaluationContext, arrayList);
             }
             String message = StringBuilderUtils.concat(name, " is not a function");
-            Logger2.illegalArgument(message);
-            // Reached only if Logger2.illegalArgument returns without throwing.
+            ExceptionThrowHelpers.illegalArgument(message);
+            // Reached only if ExceptionThrowHelpers.illegalArgument returns without throwing.
             return null;
         } else if ("hasOwnProperty".equals(name)) {
             JsArgs.checkCount(1, "hasOwnProperty", arrayList);
@@ -29,7 +29,7 @@ public interface ScriptScope {
             JsValue falseValue = JsValue.FALSE;
             return falseValue;
         } else {
-            Logger2.illegalArgument(StringBuilderUtils.concat("Object has no function ", name));
+            ExceptionThrowHelpers.illegalArgument(StringBuilderUtils.concat("Object has no function ", name));
             return null;
         }
     }

@@ -7,7 +7,7 @@ public final class ScrollSuspendState extends ContinuationImpl
 {
     public MutableStateFlow source;
     public KeyPairSuccess target;
-    public LogLevel2 clip;
+    public MessageBannerLevel clip;
     public Object result;
     public int resultFlags;
     public ScrollAnimation animator;

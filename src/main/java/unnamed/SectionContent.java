@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class SectionContent implements Function2 {
 
     public final int kind;
-    public final ItemModel2 config;
+    public final SendListItemModel config;
 
-    public SectionContent(ItemModel2 config, int kind) {
+    public SectionContent(SendListItemModel config, int kind) {
         this.kind = kind;
         this.config = config;
     }

@@ -47,7 +47,7 @@ public class SectionContinuation(i: Int, completion: Continuation<*>, loader: St
             0 -> {
                 if (this.state != 0) {
                     if (this.state != 1) {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return item
                     }
                     s1 = this.sectionName!!
@@ -71,7 +71,7 @@ public class SectionContinuation(i: Int, completion: Continuation<*>, loader: St
             else -> {
                 if (this.state != 0) {
                     if (this.state != 1) {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return item
                     }
                     s = this.sectionName!!

@@ -29,7 +29,7 @@ public class SectionInvoker : FlowCollector<Any?> {
 			}
 
 			else -> {
-				Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+				ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 		}

@@ -29,7 +29,7 @@ public final class SecureStorageInitializer implements Function0 {
         DeferredValueProvider valueProvider = (DeferredValueProvider) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataTypeAdapter().getSuperType())), DeferredValueProvider.class), null);
         PremiumStatusProvider premiumStatusProvider = (PremiumStatusProvider) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PremiumStatusProvider>() {}.getSuperType())), PremiumStatusProvider.class), null);
         AppSettings settings = (AppSettings) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppSettings>() {}.getSuperType())), AppSettings.class), null);
-        ScopeFactory scopeFactoryBinding = (ScopeFactory) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+        ScopeFactory scopeFactoryBinding = (ScopeFactory) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryInstanceTypeToken().getSuperType())), ScopeFactory.class), null);
 
         this.config = flavor;
         this.settings = settings;

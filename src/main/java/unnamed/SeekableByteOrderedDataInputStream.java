@@ -11,7 +11,7 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
    public SeekableByteOrderedDataInputStream(InputStream stream) {
       super(stream);
       if (!stream.markSupported()) {
-         Logger2.illegalArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+         ExceptionThrowHelpers.illegalArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
          throw null;
       } else {
          this.inputStream.mark(Integer.MAX_VALUE);

@@ -30,7 +30,7 @@ public abstract class SegmentPool {
     public static final void recycle(Segment segment) {
         segment.getClass();
         if (segment.next != null || segment.prev != null) {
-            Logger2.illegalArgument("Failed requirement.");
+            ExceptionThrowHelpers.illegalArgument("Failed requirement.");
             return;
         }
         if (!segment.shared) {

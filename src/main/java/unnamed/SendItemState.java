@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The send list item's local UI state, the value of ItemModel2.localStateFlow
+ * The send list item's local UI state, the value of SendListItemModel.localStateFlow
  * (PageScreensKt.ValueDisplay): how the item reacts to input and how it is drawn. The flow's
  * producer is in no file.
  */

@@ -222,7 +222,7 @@ fun matchesAny(error: Throwable, kinds: List<KClass<out Throwable>>): Boolean = 
 /** The first n characters of the text, the rest masked. */
 fun maskString(n: Int, text: String): String = text.take(n) + "*".repeat((text.length - n).coerceAtLeast(0))
 
-fun recordException(error: Throwable) = Logger2.recordException(error)
+fun recordException(error: Throwable) = ExceptionThrowHelpers.recordException(error)
 
 class ReportedException(message: String, cause: Throwable?, val flags: Int) : Exception(message, cause)
 

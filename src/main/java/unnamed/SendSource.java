@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.time.Instant;
 
 /**
- * The send behind a send-list item (ItemModel2.source): when it expires (PageScreensKt shows it as
+ * The send behind a send-list item (SendListItemModel.source): when it expires (PageScreensKt shows it as
  * expired from then on), the two values the list sorts by (ChainedComparator cases 2 and 3),
  * whether it is switched off (PageScreensKt.ToggleRow disables its chip, EntryCardContent labels
  * the card), and how often it was opened out of how many times it may be (EntryCardContent's count;

@@ -12,7 +12,7 @@ public final class ServiceBundle5 implements Function1 {
     public final SecureStorageInitializer storageInitializer;
     public final DataRepository repository;
     public final CacheStore cacheStore;
-    public final KeyStore2 keyStore;
+    public final LogcatLoggerService keyStore;
     public final ClockSource clockSource;
     public final LogSink logSink;
 
@@ -21,7 +21,7 @@ public final class ServiceBundle5 implements Function1 {
         SecureStorageInitializer secureStorageInitializer = (SecureStorageInitializer) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null);
         DataRepository dataRepository = (DataRepository) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
         CacheStore cacheStore = (CacheStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
-        KeyStore2 keyStore2 = (KeyStore2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
+        LogcatLoggerService keyStore2 = (LogcatLoggerService) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
         ClockSource clock = (ClockSource) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClockProvider().getSuperType())), ClockSource.class), null);
         LogSink logSink = (LogSink) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LogSink>() {}.getSuperType())), LogSink.class), null);
         secureStorageInitializer.getClass();

@@ -31,7 +31,7 @@ public final class ServiceFactory5 implements Function1 {
             case 0:
                 bundle2.getClass();
                 DatabaseHelper databaseHelper = new DatabaseHelper((Context) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null), "database_v2", new DatabaseOpenCallback(16));
-                KeyStore2 keyStore2 = (KeyStore2) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
+                LogcatLoggerService keyStore2 = (LogcatLoggerService) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())), HandlerChain.class), null);
                 return new DatabaseService(keyStore2, (Json) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), Json.class), null), databaseHelper, parentModule);
             default:
                 bundle2.getClass();

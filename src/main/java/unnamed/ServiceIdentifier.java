@@ -20,14 +20,14 @@ public class ServiceIdentifier {
 	public ServiceIdentifier(String identifier, Class type, boolean useImmutableChild, boolean isPublicIdentifier) {
 		char last = identifier.charAt(0);
 		if (!((last >= 'a' && last <= 'z') || (last >= 'A' && last <= 'Z'))) {
-			Logger2.illegalArgument("identifier must start with an ASCII letter: " + identifier);
+			ExceptionThrowHelpers.illegalArgument("identifier must start with an ASCII letter: " + identifier);
 			throw null;
 		}
 
 		for (int i = 1; i < identifier.length(); ++i) {
 			char c = identifier.charAt(i);
 			if (!((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '_')) {
-				Logger2.illegalArgument("identifier must contain only ASCII letters, digits or underscore: " + identifier);
+				ExceptionThrowHelpers.illegalArgument("identifier must contain only ASCII letters, digits or underscore: " + identifier);
 				throw null;
 			}
 		}

@@ -25,7 +25,7 @@ public final class SettingColorAccentProvider extends FunctionReferenceImpl impl
       FlowHolder flowHolder = (FlowHolder) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowHolderCodec().getSuperType())), FlowHolder.class), null);
       ProviderFactoryBase providerFactory = (ProviderFactoryBase) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderFactoryBase>() {}.getSuperType())), ProviderFactoryBase.class), null);
       SecureStoreImpl settingsSource = (SecureStoreImpl) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
-      ScopeFactory scopeFactory = (ScopeFactory) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+      ScopeFactory scopeFactory = (ScopeFactory) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryInstanceTypeToken().getSuperType())), ScopeFactory.class), null);
       ClientContext clientContext = (ClientContext) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);
       flowHolder.getClass();
       providerFactory.getClass();

@@ -24,7 +24,7 @@ public final class SettingVaultClearFunction extends FunctionReferenceImpl imple
         // Both lookups resolve through the container's DI; requireNonNull fails fast when no key
         // is registered for the type.
         Context context = (Context) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationTypeToken().getSuperType())), Context.class), null);
-        ScopeFactory scope = (ScopeFactory) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+        ScopeFactory scope = (ScopeFactory) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryInstanceTypeToken().getSuperType())), ScopeFactory.class), null);
         context.getClass();
         scope.getClass();
         // When the flag is off, the flow is built with a null entry instead of the clear action.

@@ -77,7 +77,7 @@ public final class SignalRMessageSerializer implements KSerializer {
                                 // A completion with both error and result is rejected and decodes
                                 // to null instead of throwing.
                                 if(fields.containsKey("error") && fields.containsKey("result")) {
-                                    Logger2.illegalArgument("The \'error\' and \'result\' properties are mutually exclusive.");
+                                    ExceptionThrowHelpers.illegalArgument("The \'error\' and \'result\' properties are mutually exclusive.");
                                     return null;
                                 }
                                 // With neither error nor result present, the completion uses

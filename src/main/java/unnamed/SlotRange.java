@@ -42,7 +42,7 @@ public final class SlotRange implements GroupView, Iterable, kotlin.jvm.internal
       // end holds the table version at creation, so any later change to the table makes iteration
       // fail.
       if (table.version != this.end) {
-         Logger2.concurrentModification();
+         ExceptionThrowHelpers.concurrentModification();
       }
 
       int index = this.start;

@@ -31,7 +31,7 @@ public final class SplitMixRandom
          int span = until - from;
          return Comparison.coerceIn((int) (fraction * span), 0, span - 1) + from;
       }
-      Logger2.illegalArgument("Failed requirement.");
+      ExceptionThrowHelpers.illegalArgument("Failed requirement.");
       return 0;
    }
 

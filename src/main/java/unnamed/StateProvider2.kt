@@ -61,7 +61,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
             generic<HandlerChain>(),
             null
         )
-         as KeyStore2;
+         as LogcatLoggerService;
 
         val d = container.Instance(
             generic<NetworkState>(),

@@ -52,7 +52,7 @@ class ClockSourceImpl(val ticks: Flow<Any?>) : ClockSource
 fun DirectDI.appContext(): AppContext = AppContext.get()
 
 // The key store's members are in no file: its change stream emits nothing.
-fun KeyStore2.changes(): Flow<Any?> = emptyFlow()
+fun LogcatLoggerService.changes(): Flow<Any?> = emptyFlow()
 
 /** The item repository's dao: the repository's source. */
 interface ProviderItemDao {

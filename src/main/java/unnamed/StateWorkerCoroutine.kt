@@ -76,7 +76,7 @@ private constructor(
                 // Only label 1 is a valid resume point; any other value means the step was resumed
                 // before it was started, so it fails and returns null.
                 if (label != 1) {
-                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.checkFailure(result)
@@ -122,7 +122,7 @@ private constructor(
                 }
             } else {
                 if (label != 1) {
-                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ExceptionThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.checkFailure(result)

@@ -252,7 +252,7 @@ public abstract class StatusComposables {
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant
             // 0.48, neither the check nor the cap ever takes effect.
             if (!(0.48F > 0.0)) {
-                Logger2.illegalArgument("invalid weight; must be greater than zero");
+                ExceptionThrowHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier labelWeight = new WeightModifier(0.48F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             CompositionLocal themeLocal = AppThemeKey.local;
@@ -264,7 +264,7 @@ public abstract class StatusComposables {
             // sits in the same bits.
             TextComposable.text(label, labelWeight, Color_jvmKt.copyWithAlpha(alpha, labelColor), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, impl, dirty & 0xe | 0x180000, 0, 131000);
             if (!(1.0F > 0.0)) {
-                Logger2.illegalArgument("invalid weight; must be greater than zero");
+                ExceptionThrowHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier valueWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(themeLocal)).typography.bodyMedium;

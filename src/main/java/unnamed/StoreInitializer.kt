@@ -25,7 +25,7 @@ internal suspend fun initializeStore(
         storeHolder.logger.log(
             tag = "DataStoreStore",
             message = "Initializing store '${storeHolder.name}' took ${startMark.elapsedNow()}",
-            level = LogLevel3.INFO,
+            level = LogMessagePriority.INFO,
         )
 
         return dataStore
@@ -53,7 +53,7 @@ internal suspend fun initializeStore(
     storeHolder.logger.log(
         tag = "DataStoreStore",
         message = "Initializing store '${storeHolder.name}' took ${startMark.elapsedNow()}",
-        level = LogLevel3.INFO,
+        level = LogMessagePriority.INFO,
     )
 
     return dataStore

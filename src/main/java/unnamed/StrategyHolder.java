@@ -193,7 +193,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
             // An unsupported type is reported and the method returns early, so nothing is written
             // to the output, not even earlier entries.
             if (!(value instanceof byte[])) {
-               Logger2.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+               ExceptionThrowHelpers.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                return;
             }
             PreferencesProto.Value.Builder valueBuilder = PreferencesProto.Value.newBuilder();

@@ -57,7 +57,7 @@ public final class StyleElementNode extends TabProvider {
             if (parent != null) {
                 Math2.markDirty(parent);
             } else {
-                Logger2.illegalState("StyleOuterNode with no corresponding StyleInnerNode");
+                ExceptionThrowHelpers.illegalState("StyleOuterNode with no corresponding StyleInnerNode");
             }
         }
     }

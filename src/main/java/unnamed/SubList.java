@@ -34,7 +34,7 @@ public final class SubList extends MergedAbstractListBase implements RandomAcces
             return this.source.get(sourceIndex);
         }
         // Out-of-range index is reported and null returned instead of throwing.
-        Logger2.indexOutOfBounds(Appenders.concatIntsAndStrings(
+        ExceptionThrowHelpers.indexOutOfBounds(Appenders.concatIntsAndStrings(
                 index,
                 size,
                 "index: ",

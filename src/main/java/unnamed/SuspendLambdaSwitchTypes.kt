@@ -68,7 +68,7 @@ typealias TaskScope = CoroutineScope
 typealias ItemFlow = Flow<Any?>
 typealias UpstreamFlow = Flow<Any?>
 typealias SharedSink = MutableSharedFlow<Any?>
-/** The captured handler the collect steps pass on (a HandlerChain, a KeyStore2, ...). */
+/** The captured handler the collect steps pass on (a HandlerChain, a LogcatLoggerService, ...). */
 typealias EventSink = Any
 typealias ShareCommand = SharingCommand
 typealias SharePolicy = SharingStarted

@@ -80,7 +80,7 @@ class SuspendStep(
                     block.emit(name)
                 }
             }
-            6 -> block.emit(ImmutableLists.of(value as Item3))
+            6 -> block.emit(ImmutableLists.of(value as InstalledAppPickerRow))
             // Splits on single spaces only, so repeated spaces yield empty strings and an empty
             // input yields one empty string.
             7 -> block.emit((value as String).lowercase(Locale.ROOT).split(" "))
@@ -194,7 +194,7 @@ class SuspendStep(
             }
             25 -> {
                 val sig = value as ListSignature<*>
-                block.emit(sig.entries.mapNotNull { it as? ItemModel2 })
+                block.emit(sig.entries.mapNotNull { it as? SendListItemModel })
             }
             26 -> block.emit((value as List<*>).isNotEmpty())
             27 -> block.emit((value as List<CredentialEntry>).any { it.protocol == AccountProtocol.BITWARDEN })

@@ -40,7 +40,7 @@ public final class SuspendingInvoker extends ContinuationImpl {
                 // checked for failure.
                 return arg;
             default:
-                Logger2.illegalState("This coroutine had already completed");
+                ExceptionThrowHelpers.illegalState("This coroutine had already completed");
                 return null;
         }
     }

@@ -74,7 +74,7 @@ public final class SwitchTask implements Function0 {
                     MemoryBudget memoryBudget = new MemoryBudget((long) (percent * (i * 1048576L)), buildLockStrategy);
                     return new MemoryCache(memoryBudget, buildLockStrategy);
                 }
-                Logger2.illegalArgument("percent must be in the range [0.0, 1.0].");
+                ExceptionThrowHelpers.illegalArgument("percent must be in the range [0.0, 1.0].");
                 return null;
             case 1:
                 ((EventFlow) obj).emit(new FlowEvent(FlowSignal.FIRST));

@@ -70,7 +70,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 4: {
                 List groups = (List) p1;
-                Merger2 merger = (Merger2) p2;
+                CipherDuplicatesSensitivity merger = (CipherDuplicatesSensitivity) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((GroupSource) this.receiver, (EntryComparator) this.scope, continuation, 4);
                 lambda.firstArg = (List) groups;
@@ -222,7 +222,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                     boolean system = app.system;
                     Scope22 itemScope = new Scope22(adapter, host);
                     TaskRunner3 runner = new TaskRunner3(21, itemScope, app);
-                    items.add(new Item3(uniqueId, key, contentTitle, 3, label, system, runner));
+                    items.add(new InstalledAppPickerRow(uniqueId, key, contentTitle, 3, label, system, runner));
                 }
                 int resultCapacity = CollectionUtils.sizeOrDefault(items, 10);
                 // Pairs each item with an indexed form of its title text, keeping item order.
@@ -232,7 +232,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 while (index < size) {
                     Object element = items.get(index);
                     index++;
-                    Item3 item = (Item3) element;
+                    InstalledAppPickerRow item = (InstalledAppPickerRow) element;
                     String text = item.contentName.text;
                     IndexedTextImpl indexedText = new IndexedTextImpl(text);
                     result.add(new KeyedValue(item, indexedText));
@@ -263,7 +263,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 4: {
                 List input = (List) (List) this.firstArg;
-                Merger2 merger = (Merger2) this.secondArg;
+                CipherDuplicatesSensitivity merger = (CipherDuplicatesSensitivity) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 // Groups come back from the pipeline, then each group's items are reordered with
                 // the comparator while name, weight and tag are kept.

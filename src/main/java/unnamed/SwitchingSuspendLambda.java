@@ -160,7 +160,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
                         action = null;
                     }
                     ComposableLambda block = new ComposableLambda(-24280123, true, new NavigationComposables(option, 5));
-                    items.add(new ListItem3(option.id, option.label, option.title, isSelected, block, action));
+                    items.add(new SelectableOptionListRow(option.id, option.label, option.title, isSelected, block, action));
                 }
                 return new ItemResult(items, null);
             }
@@ -172,7 +172,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 Set set = (Set) triple.first;
                 String second = (String) triple.second;
                 String third = (String) triple.third;
-                IterableWrapper2 wrapped = CollectionOps.wrap(list);
+                IterableOrIteratorSequence wrapped = CollectionOps.wrap(list);
                 // Keeps only items the LabelMatcher accepts, then maps them through KeyFilter.
                 FilteringSequence filtered = new FilteringSequence(wrapped, true, new LabelSource(1, third, second));
                 boolean flag = this.Z$0;
@@ -187,7 +187,7 @@ public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 ItemValue folderType = folderKey.folderType;
                 String folderId = folderKey.folderId;
                 String accountId = folderKey.accountId;
-                IterableWrapper2 wrapped = CollectionOps.wrap(list);
+                IterableOrIteratorSequence wrapped = CollectionOps.wrap(list);
                 // Keeps items matching the folder's account id before mapping.
                 FilteringSequence filtered = new FilteringSequence(wrapped, true, new SwitchingStringAction(accountId, 27));
                 boolean flag = this.Z$0;

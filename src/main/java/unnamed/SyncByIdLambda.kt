@@ -3,11 +3,11 @@ package unnamed
 class SyncByIdLambda(
     private val manager: SyncManager,
     private val variant: Int
-): suspend (String, LogLevel3) -> Unit {
+): suspend (String, LogMessagePriority) -> Unit {
     /**
      * The variant is never read here.
      */
-    override suspend fun invoke(key: String, value: LogLevel3) {
+    override suspend fun invoke(key: String, value: LogMessagePriority) {
         manager.handlerChain.log("SyncById.keepass", key, value)
     }
 }

@@ -379,7 +379,7 @@ class SyncCoordinator : Provider {
             diagnostics.logger.log(
                 "SyncV2Diagnostics.vaultapp",
                 "executor_phase_started entity=" + entityName + " phase=" + phase + " action_count=" + actionCount,
-                LogLevel3.DEBUG
+                LogMessagePriority.DEBUG
             )
         }
     }
@@ -971,7 +971,7 @@ class SyncCoordinator : Provider {
             diagnostics.logger.log(
                 "SyncV2Diagnostics.vaultapp",
                 "executor_started entity=" + entityName + " action_count=" + actionCount,
-                LogLevel3.DEBUG
+                LogMessagePriority.DEBUG
             )
         }
         val hashById = plan.baseline.hashes.associateBy { (it as EntityHash).id }

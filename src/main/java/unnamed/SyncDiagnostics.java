@@ -19,7 +19,7 @@ public class SyncDiagnostics {
     /** The message is built only when diagnostics are enabled. */
     public final void logLazy(Function0 message) {
         if (enabled) {
-            logger.log(TAG, String.valueOf(message.invoke()), LogLevel3.DEBUG);
+            logger.log(TAG, String.valueOf(message.invoke()), LogMessagePriority.DEBUG);
         }
     }
 
@@ -30,20 +30,20 @@ public class SyncDiagnostics {
     public final void logConflict(String entityName, Object action, String reason, EntityHash expectedHash) {
         if (enabled) {
             logger.log(TAG, "executor_conflict entity=" + entityName + " action=" + action + " reason=" + reason
-                    + " expected_hash=" + expectedHash, LogLevel3.DEBUG);
+                    + " expected_hash=" + expectedHash, LogMessagePriority.DEBUG);
         }
     }
 
     public final void logActionFailed(String entityName, Object action, Throwable error) {
         if (enabled) {
             logger.log(TAG, "executor_action_failed entity=" + entityName + " action=" + action + " error=" + describe(error),
-                    LogLevel3.DEBUG);
+                    LogMessagePriority.DEBUG);
         }
     }
 
     public final void logActionSucceeded(String entityName, Object action) {
         if (enabled) {
-            logger.log(TAG, "executor_action_succeeded entity=" + entityName + " action=" + action, LogLevel3.DEBUG);
+            logger.log(TAG, "executor_action_succeeded entity=" + entityName + " action=" + action, LogMessagePriority.DEBUG);
         }
     }
 

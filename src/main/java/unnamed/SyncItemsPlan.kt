@@ -32,11 +32,11 @@ suspend fun syncItems(
     mergeConflict: Function4<*, *, *, *, *>,
     deleteRemote: Function2<*, *, *>,
     afterUpload: Function3<*, *, *, *>,
-    log: suspend (String, LogLevel3) -> Unit
+    log: suspend (String, LogMessagePriority) -> Unit
 ) {
     log(
         "[Start] Starting to sync the $name: ${localItems.size} local items, ${remoteItems.size} remote items.",
-        LogLevel3.INFO
+        LogMessagePriority.INFO
     )
 
     val helper = Composed(localAccessor, remoteAccessor, roundToMillis)
@@ -187,12 +187,12 @@ suspend fun syncItems(
     val plan = ItemSyncPlan(remoteDeletes, localDeletes, uploads, downloads, conflicts)
     log(
         "[Start] Starting to sync the $name: ${localItems.size} local items, ${remoteItems.size} remote items.",
-        LogLevel3.INFO
+        LogMessagePriority.INFO
     )
 
     // Local deletes run first, so duplicates and orphaned items never reach the later phases.
     val localDeleteIds = plan.localDeletes.map { localAccessor.idOf(it.local) as String }
-    log("[local] Deleting ${localDeleteIds.size} $name entries...", LogLevel3.DEBUG)
+    log("[local] Deleting ${localDeleteIds.size} $name entries...", LogMessagePriority.DEBUG)
     deleteLocal(localDeleteIds)
 
     val downloadTasks = plan.downloads.map { pair ->
@@ -266,7 +266,7 @@ suspend fun syncItemsWithDefaults(
     mergeConflict: Function4<*, *, *, *, *>,
     deleteRemote: Function2<*, *, *>,
     afterUpload: Function3<*, *, *, *>,
-    log: suspend (String, LogLevel3) -> Unit
+    log: suspend (String, LogMessagePriority) -> Unit
 ) {
     syncItems(
         FilterOp(27),
@@ -292,7 +292,7 @@ suspend fun syncItemsWithDefaults(
 }
 
 suspend fun handlePutFailure(
-    log: suspend (String, LogLevel3) -> Unit,
+    log: suspend (String, LogMessagePriority) -> Unit,
     prepareForSave: (Any?) -> Any?,
     saveLocal: suspend (List<Any?>) -> Unit,
     remoteAccessor: RemoteAccessor,
@@ -303,7 +303,7 @@ suspend fun handlePutFailure(
     error: Throwable
 ) {
     error.printStackTrace()
-    log("Failed to put!! $error", LogLevel3.INFO)
+    log("Failed to put!! $error", LogMessagePriority.INFO)
     // Errors that are not a FailureResult are stored with code 0, which describeError reports via
     // the message or as unknown.
     val code = if (error is HttpRequestException) error.details.status else 0
@@ -339,7 +339,7 @@ suspend fun handlePutFailure(
 }
 
 suspend fun handlePutFailureSimple(
-    log: suspend (String, LogLevel3) -> Unit,
+    log: suspend (String, LogMessagePriority) -> Unit,
     prepareForSave: (Any?) -> Any?,
     saveLocal: suspend (List<Any?>) -> Unit,
     remoteAccessor: RemoteAccessor,

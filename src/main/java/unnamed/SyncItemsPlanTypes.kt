@@ -111,7 +111,7 @@ class BatchCollector(
     val group: TaskBatch,
     val continuation: Continuation<Any?>,
     val name: String,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val kind: Int
 ) {
     fun execute(unit: Unit): Any? = group.startCoroutineUninterceptedOrReturn(continuation)
@@ -131,7 +131,7 @@ class DownloadAction(
     completion: Continuation<*>?,
     val remoteItem: Any?,
     val remoteAccessor: RemoteAccessor,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val name: String,
     val convertRemote: Function3<*, *, *, *>,
     val local: Processor?
@@ -147,7 +147,7 @@ class DownloadTask(
     val remoteItem: Any?,
     val local: Processor?,
     val localAccessor: LocalItemAccessor,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val mergeConflict: Function4<*, *, *, *, *>
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = noBody("DownloadTask")
@@ -156,7 +156,7 @@ class DownloadTask(
 /** One conflict: both sides changed since the last sync. */
 class ConflictTask(
     completion: Continuation<*>?,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val local: Processor?,
     val remoteItem: Any?,
     val remoteAccessor: RemoteAccessor,
@@ -178,7 +178,7 @@ class ConflictTask(
 class RemoteDeleteAction(
     val kind: Int,
     completion: Continuation<*>?,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val remoteId: String,
     val name: String,
     val deleteRemote: Function2<*, *, *>
@@ -196,7 +196,7 @@ class GuardedSyncTask(
     completion: Continuation<*>?,
     val action: suspend () -> Any?,
     val subject: Any?,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val prepareForSave: (Any?) -> Any?,
     val saveLocal: suspend (List<Any?>) -> Unit,
     val remoteAccessor: RemoteAccessor,
@@ -248,7 +248,7 @@ class UploadTask(
     completion: Continuation<*>?,
     val forced: Boolean,
     val afterUpload: Function3<*, *, *, *>,
-    val log: suspend (String, LogLevel3) -> Unit,
+    val log: suspend (String, LogMessagePriority) -> Unit,
     val localAccessor: LocalItemAccessor,
     val local: Processor?,
     val prepareForSave: (Any?) -> Any?,

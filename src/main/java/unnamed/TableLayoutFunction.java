@@ -40,7 +40,7 @@ public final class TableLayoutFunction implements Function2 {
         // Column widths come from the maximum width, so an unbounded width fails instead of laying
         // out.
         if (!PackedLayoutConstraints.hasBoundedWidth(constraintsValue)) {
-            Logger2.illegalState("Table must have bounded width");
+            ExceptionThrowHelpers.illegalState("Table must have bounded width");
             return null;
         }
         float f = this.spacing;

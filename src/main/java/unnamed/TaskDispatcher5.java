@@ -221,7 +221,7 @@ public final class TaskDispatcher5 implements Function0 {
                     if (value != null) {
                         result = resolver.resolve(request, value);
                     } else {
-                        Logger2.illegalState("Value should be initialized");
+                        ExceptionThrowHelpers.illegalState("Value should be initialized");
                         result = null;
                     }
 

@@ -67,7 +67,7 @@ public final class TaskStack implements Iterable {
     public final void startActivities2() {
         ArrayList arrayList = (ArrayList) this.entries;
         if (arrayList.isEmpty()) {
-            Logger2.illegalState("No intents added to TaskStackBuilder; cannot startActivities");
+            ExceptionThrowHelpers.illegalState("No intents added to TaskStackBuilder; cannot startActivities");
             return;
         }
         Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);

@@ -80,7 +80,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        Banners.banner(null, LogLevel2.WARNING, null, text, null, false, false, composerImpl, 48, 1013);
+                        Banners.banner(null, MessageBannerLevel.WARNING, null, text, null, false, false, composerImpl, 48, 1013);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

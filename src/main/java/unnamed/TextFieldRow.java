@@ -89,12 +89,12 @@ public final class TextFieldRow {
     public static void ExpandableContainer(Modifier modifier, boolean expanded, Object content, Composer composer, int changed) {
         ContentNodes.box(composer, modifier, ContentNodes.BOX_SCOPE, content);
     }
-    /** An attachment's title, the file name (ItemListContent2 kind 2). */
+    /** An attachment's title, the file name (ItemDetailRowsContent kind 2). */
     public static String getStringValue(AttachmentSource attachment) {
         return AttachmentStateBuilderTypesKt.attachmentTitle(attachment);
     }
 
-    /** An attachment's size in bytes, null when unknown (ItemListContent2 kind 2). */
+    /** An attachment's size in bytes, null when unknown (ItemDetailRowsContent kind 2). */
     public static Long getLongValue(AttachmentSource attachment) {
         return AttachmentStateBuilderTypesKt.attachmentSize(attachment);
     }

@@ -467,7 +467,7 @@ public abstract class TextIconUtils {
 
       String[] delimiterArray = (String[])splitDelimiters.toArray(new String[0]);
       Iterable parts = (Iterable)StringUtils2.split(text, Arrays.copyOf(delimiterArray, delimiterArray.length));
-      IterableWrapper2 partSource = new IterableWrapper2(parts, 0);
+      IterableOrIteratorSequence partSource = new IterableOrIteratorSequence(parts, 0);
       // Tokens already handled are filtered out, so each distinct token is located and measured
       // only once.
       StringSetFunction unseenFilter = new StringSetFunction(seenWords, 1);
@@ -609,7 +609,7 @@ public abstract class TextIconUtils {
       Set annotationSpans = new LinkedHashSet<>();
       String[] allDelimiters = (String[])((Collection)TokenPatterns.DELIMITERS).toArray(new String[0]);
       Iterable tokens = (Iterable)StringUtils2.split(text, Arrays.copyOf(allDelimiters, allDelimiters.length));
-      IterableWrapper2 tokenSource = new IterableWrapper2(tokens, 0);
+      IterableOrIteratorSequence tokenSource = new IterableOrIteratorSequence(tokens, 0);
       AtWordFilter firstAtFilter = new AtWordFilter(5);
       FilteringSequence firstAtTokens = new FilteringSequence(tokenSource, true, firstAtFilter);
       AtWordFilter secondAtFilter = new AtWordFilter(6);

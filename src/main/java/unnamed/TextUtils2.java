@@ -83,7 +83,7 @@ public abstract class TextUtils2 {
      */
     public static final Object searchBeyondBounds(final FocusTargetNode focusedChild, final int direction, final Function1 findTextContent) {
         if (!focusedChild.node.isAttached) {
-            Logger2.illegalState("visitAncestors called on an unattached node");
+            ExceptionThrowHelpers.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = focusedChild.node.parent;
         LayoutNode layoutNode = BuiltinSerializers.requireLayoutNode(focusedChild);
@@ -169,7 +169,7 @@ public abstract class TextUtils2 {
         } else if (direction == 2) {
             scrollDirection = 1;
         } else {
-            Logger2.unsupported("Unsupported direction for beyond bounds layout");
+            ExceptionThrowHelpers.unsupported("Unsupported direction for beyond bounds layout");
             return null;
         }
 

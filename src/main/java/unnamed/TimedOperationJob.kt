@@ -36,7 +36,7 @@ class TimedOperationJob(private val limit: Int, private val timeoutMillis: suspe
 
                 val handlerChain =
                     (dispatcherProvider as ByteStreamProcessor).codec
-                handlerChain.log("GenerateMasterKeyUseCaseImpl", message, LogLevel3.DEBUG)
+                handlerChain.log("GenerateMasterKeyUseCaseImpl", message, LogMessagePriority.DEBUG)
 
                 // Logging does not alter the result; the block's value is returned as is.
                 return timedResult.value
@@ -54,7 +54,7 @@ class TimedOperationJob(private val limit: Int, private val timeoutMillis: suspe
                     " password took $duration," +
                     " verdict ${passwordStrength.crackTimeSeconds}"
 
-                provider.handlerChain.log("GetPasswordStrength", message, LogLevel3.DEBUG)
+                provider.handlerChain.log("GetPasswordStrength", message, LogMessagePriority.DEBUG)
 
                 return timedResult.value
             }

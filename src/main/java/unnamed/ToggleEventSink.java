@@ -14,7 +14,7 @@ public final class ToggleEventSink implements LogSink
     }
     
     @Override
-    public final Object log(final String tag, final String message, final LogLevel3 level, final kotlin.coroutines.Continuation continuation) {
+    public final Object log(final String tag, final String message, final LogMessagePriority level, final kotlin.coroutines.Continuation continuation) {
         // When logging is disabled, events are dropped rather than buffered.
         if ((Boolean) this.enabled.getValue()) {
             final RawLine rawLine = new RawLine(tag, message, level, kotlin.time.Clock.System.INSTANCE.now());

@@ -14,7 +14,7 @@ public final class TokenBuilder {
         if (this.setBits == 1) {
             return new TokenData(this.token, this.tokenExpirationTimestamp, this.type);
         }
-        Logger2.illegalState("Missing required properties: tokenExpirationTimestamp");
+        ExceptionThrowHelpers.illegalState("Missing required properties: tokenExpirationTimestamp");
         return null;
     }
 

@@ -161,7 +161,7 @@ class TokenStreamContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // resuming.
                     savedValue = error
                     resumeLabel = 1
-                    if (logger.log("Notifications", s, LogLevel3.DEBUG, this) === suspended) {
+                    if (logger.log("Notifications", s, LogMessagePriority.DEBUG, this) === suspended) {
                         return suspended
                     }
                 }

@@ -42,7 +42,7 @@ public abstract class TotpCodeComposables {
             // Shifting right by 3 moves totpState's bits from slot 1 into slot 0, the layout
             // rememberTotpState expects. Mask 2 forces index to 0.
             MutableStateHolder stateFlow = rememberTotpState(totpState, 0, impl, flags >> 3 & 0xe, 2);
-            Marker4 state = (Marker4) stateFlow.getValue();
+            TotpCodeState state = (TotpCodeState) stateFlow.getValue();
             ShowStatusIcon(state, impl, 0);
 
         } else {
@@ -143,7 +143,7 @@ public abstract class TotpCodeComposables {
             long containerColor = LayoutHelpers.elevatedSurfaceColor(((MaterialThemeValues) impl.consume(AppThemeKey.b)).colorScheme, 1.0F);
             Modifier baseModifier = FlowFactory2.clip(resolvedModifier, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).shapes.small);
             Modifier surfaceModifier = BackupSettingsFunctions.background(baseModifier, containerColor, nri.g);
-            boolean isSuccess = (Marker4) stateFlow.getValue() instanceof TotpCodes;
+            boolean isSuccess = (TotpCodeState) stateFlow.getValue() instanceof TotpCodes;
             // The click handler is rebuilt only when the state holder or session changes.
             // Otherwise the remembered instance is reused.
             boolean clickChanged = impl.changed(stateFlow) | impl.changedInstance(session);
@@ -178,7 +178,7 @@ public abstract class TotpCodeComposables {
             ParcelWriter.I(impl, ComposeKeys.d, modifier);
             impl.startReplaceGroup(-953669431);
             // In the sbj state an icon and a text replace the digits.
-            if ((Marker4) stateFlow.getValue() instanceof TotpFailed) {
+            if ((TotpCodeState) stateFlow.getValue() instanceof TotpFailed) {
                 impl.startReplaceGroup(-953646182);
                 TextStyleKey icon = CoroutineUtils2.P();
                 IconComposableHolder.a(48, 4, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).colorScheme.error, impl, icon, null, null);
@@ -189,7 +189,7 @@ public abstract class TotpCodeComposables {
             } else {
                 impl.startReplaceGroup(-953233913);
                 impl.endGroup(false);
-                Marker4 value = (Marker4) stateFlow.getValue();
+                TotpCodeState value = (TotpCodeState) stateFlow.getValue();
                 TotpCodes success;
                 if (value instanceof TotpCodes) {
                     success = (TotpCodes) value;
@@ -396,7 +396,7 @@ public abstract class TotpCodeComposables {
 
     }
 
-    public static final void ShowStatusIcon(Marker4 state, Composer composer, int changed) {
+    public static final void ShowStatusIcon(TotpCodeState state, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1147921790);
         int flags = (impl.changed(state) ? 4 : 2) | changed;
@@ -478,7 +478,7 @@ public abstract class TotpCodeComposables {
      * Maps the state to a progress value: tbj and sbj show full progress, xbj with wbj shows the
      * clamped fraction, and xbj with vbj shows full progress.
      */
-    public static final void ShowProgressIndicator(Marker4 state, Composer composer, int changed) {
+    public static final void ShowProgressIndicator(TotpCodeState state, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1847826056);
         int flags;

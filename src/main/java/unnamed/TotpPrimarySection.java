@@ -18,7 +18,7 @@ public final class TotpPrimarySection implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
-        TotpCodeComposables.ShowProgressIndicator((Marker4) this.state.getValue(), (Composer) composer, 0);
+        TotpCodeComposables.ShowProgressIndicator((TotpCodeState) this.state.getValue(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ interface HistorySection {
 interface RoleMessage {
     val role: String
     val content: String
-    val value2: LogLevel2
+    val value2: MessageBannerLevel
     val timestamp: Instant
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The e-mail option of a two-factor challenge (AuthMethodResolver casts the matching option to it for
- * the e-mail method): id is the address the code is sent to, which LoginStateLoader2 shows as the
+ * the e-mail method): id is the address the code is sent to, which EmailCodeStepLoader shows as the
  * step's title. Not the generator spec EmailOption.
  */
 public final class TwoFactorEmailOption implements TwoFactorArgs {

@@ -31,7 +31,7 @@ public abstract class UiHelpers {
 
     public static final int parseColor(String color) {
         if (!StringAffixes.startsWith(color, "#", false)) {
-            Logger2.illegalArgument("Invalid color value ".concat(color));
+            ExceptionThrowHelpers.illegalArgument("Invalid color value ".concat(color));
             return 0;
         }
         switch (color.length()) {

@@ -258,7 +258,7 @@ public abstract class UrlOverrideKt {
         }
     }
 
-    public static final void MenuItemCard(Modifier modifier, MenuItem2 menuItem, Composer composer, int changed) {
+    public static final void MenuItemCard(Modifier modifier, UrlOverrideMenuItem menuItem, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1196291854);
         int flags = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(menuItem) ? 32 : 16);

@@ -47,7 +47,7 @@ public final class ValueConverter2 implements Function1 {
             result = new MutableState(result, policy);
          } else {
             // Any entry that isn't an ObservedValue fails the requirement.
-            Logger2.illegalArgument("Failed requirement.");
+            ExceptionThrowHelpers.illegalArgument("Failed requirement.");
          }
          return result;
       }
@@ -197,7 +197,7 @@ public final class ValueConverter2 implements Function1 {
          return result;
       }
       case 22:
-         return ((ItemModel2)p1).itemId;
+         return ((SendListItemModel)p1).itemId;
       case 23:
          return ((ReportEntry)p1).item.id;
       case 24:

@@ -336,7 +336,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
                         continue;
                     }
                     if (next instanceof IntArgsNode) {
-                        Logger2.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
+                        ExceptionThrowHelpers.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                         return;
                     }
                     Assertions.unexpectedBranch();

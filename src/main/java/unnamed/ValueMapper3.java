@@ -86,7 +86,7 @@ public final class ValueMapper3 implements Function1 {
                 GenericJVMTypeTokenDelegate type8 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PasswordModule>() {}.getSuperType())), PasswordModule.class);
                 registry.register(null, new Provider(scopeId, type8, mapper8));
                 ValueMapper3 mapper9 = new ValueMapper3(20);
-                GenericJVMTypeTokenDelegate type9 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new InstanceHolderTypeAdapter().getSuperType())), InstanceHolder2.class);
+                GenericJVMTypeTokenDelegate type9 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new InstanceHolderTypeAdapter().getSuperType())), OrganizationOverviewState.class);
                 registry.register(null, new Provider(scopeId, type9, mapper9));
                 ValueMapper3 mapper10 = new ValueMapper3(21);
                 GenericJVMTypeTokenDelegate type10 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClockModule>() {}.getSuperType())), ClockModule.class);
@@ -178,7 +178,7 @@ public final class ValueMapper3 implements Function1 {
                 return PasswordModule.INSTANCE;
             case 20:
                 ((DirectDI) obj).getClass();
-                return InstanceHolder2.INSTANCE;
+                return OrganizationOverviewState.INSTANCE;
             case 21:
                 ((DirectDI) obj).getClass();
                 return ClockModule.INSTANCE;

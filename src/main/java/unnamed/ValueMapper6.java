@@ -52,7 +52,7 @@ public final class ValueMapper6 implements Function1 {
             case 4: {
                 Node messageWriter = (Node) obj;
                 LinkedHashSet set = new LinkedHashSet<>(messageWriter.getChildren());
-                return new IterableWrapper2(set, 0);
+                return new IterableOrIteratorSequence(set, 0);
             }
             case 5:
                 // Adds one to the boxed Integer, so 5 becomes 6; Integer.MAX_VALUE wraps to

@@ -8,11 +8,11 @@ public final class ValueState2 implements Clickable {
 
     public final String id;
     public final ContentName text;
-    public final LogLevel2 level;
+    public final MessageBannerLevel level;
     public final String time;
     public final int shapeState;
 
-    public ValueState2(String id, ContentName text, LogLevel2 level, String time, int shapeState) {
+    public ValueState2(String id, ContentName text, MessageBannerLevel level, String time, int shapeState) {
         // id and level must be non-null; text and time are not checked here, but equals and
         // hashCode dereference them.
         id.getClass();
@@ -28,7 +28,7 @@ public final class ValueState2 implements Clickable {
     public final Object withShapeState(int shapeState) {
         String str = this.id;
         str.getClass();
-        LogLevel2 level = this.level;
+        MessageBannerLevel level = this.level;
         level.getClass();
         String time = this.time;
         // Copies every field and changes only shapeState.

@@ -39,7 +39,7 @@ object VaultScopes {
 }
 
 /** Reports backup events. */
-class BackupEventReporter(val keyStore: KeyStore2) {
+class BackupEventReporter(val keyStore: LogcatLoggerService) {
     fun reportStarted(requestId: String, encrypted: Boolean, destinationKind: Any?) {
         android.util.Log.i("Backup", "started $requestId encrypted=$encrypted destination=$destinationKind")
     }

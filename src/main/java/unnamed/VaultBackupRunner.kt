@@ -15,7 +15,7 @@ class VaultBackupRunner(
         qv.Instance(generic<TaskScheduler>(), null) as TaskScheduler
     val statusReporter: BackupEventReporter =
         BackupEventReporter(
-            qv.Instance(generic<HandlerChain>(), null) as KeyStore2
+            qv.Instance(generic<HandlerChain>(), null) as LogcatLoggerService
         )
     val mutex = kotlinx.coroutines.sync.Mutex()
 

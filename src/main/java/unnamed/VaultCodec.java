@@ -168,7 +168,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
         if (lowercase != VariantConfig.DEFERRED || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (lowercase == placeholder) {
                 if (factory == null) {
-                    Logger2.illegalArgument("non-null surface!");
+                    ExceptionThrowHelpers.illegalArgument("non-null surface!");
                     return null;
                 }
                 try {
@@ -187,7 +187,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
                 // Every type other than the default needs a size, because no surface exists yet to
                 // take the size from.
                 if (installable == null) {
-                    Logger2.illegalArgument("Size must defined when creating a deferred OutputConfiguration.");
+                    ExceptionThrowHelpers.illegalArgument("Size must defined when creating a deferred OutputConfiguration.");
                     return null;
                 }
 
@@ -198,18 +198,18 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
                     klass = SurfaceHolder.class;
                 } else if (lowercase == VariantConfig.MEDIA_CODEC) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                        Logger2.illegalArgument("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                        ExceptionThrowHelpers.illegalArgument("OutputType.MEDIA_CODEC requires API 35 or higher.");
                         return null;
                     }
                     klass = MediaCodec.class;
                 } else if (lowercase == VariantConfig.MEDIA_RECORDER) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                        Logger2.illegalArgument("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        ExceptionThrowHelpers.illegalArgument("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                     }
                     klass = MediaRecorder.class;
                 } else {
-                    Logger2.illegalArgument(lowercase, "Unsupported OutputType: ");
+                    ExceptionThrowHelpers.illegalArgument(lowercase, "Unsupported OutputType: ");
                     return null;
                 }
 
@@ -219,11 +219,11 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
             // Both the index and the size must be present for this path; a missing one logs and
             // returns null.
             if (index == null) {
-                Logger2.illegalArgument("Required value was null.");
+                ExceptionThrowHelpers.illegalArgument("Required value was null.");
                 return null;
             }
             if (installable == null) {
-                Logger2.illegalArgument("Required value was null.");
+                ExceptionThrowHelpers.illegalArgument("Required value was null.");
                 return null;
             }
             configuration = CameraConfigFactory.createOutputConfiguration(
@@ -1524,7 +1524,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
     @Override
     public MessageInfo messageInfoFor(Class clazz) {
         if (!GeneratedMessageBase.class.isAssignableFrom(clazz)) {
-            Logger2.illegalArgument("Unsupported message type: ".concat(clazz.getName()));
+            ExceptionThrowHelpers.illegalArgument("Unsupported message type: ".concat(clazz.getName()));
             return null;
         }
 
@@ -1780,7 +1780,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
                             input.appendOutput((char)231);
                             input.markIndex = 5;
                         }
-                        default -> Logger2.illegalArgument(DiagnosticsHelper.concatInt(switchMode, "Illegal mode: "));
+                        default -> ExceptionThrowHelpers.illegalArgument(DiagnosticsHelper.concatInt(switchMode, "Illegal mode: "));
                     }
                 }
 
@@ -1947,7 +1947,7 @@ public class VaultCodec implements RecordConverter, DefaultTimestampSource, Para
             input.position -= 1;
         } else if (buffer_remaining != 0) {
             final String message = "Unexpected case. Please report!";
-            Logger2.illegalArgument(message);
+            ExceptionThrowHelpers.illegalArgument(message);
             return;
         } else {
             while (buffer.length() >= 3) {

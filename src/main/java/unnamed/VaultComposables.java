@@ -172,8 +172,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new DefaultsAdapter().getSuperType())), Defaults.class), null);
             FlowSource2 flowSource = (FlowSource2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), FlowSource2.class), null);
-            InstanceHolder2 instanceHolder = (InstanceHolder2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new InstanceHolderTypeAdapter().getSuperType())), InstanceHolder2.class), null);
+            OrganizationOverviewState instanceHolder = (OrganizationOverviewState) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new InstanceHolderTypeAdapter().getSuperType())), OrganizationOverviewState.class), null);
             BirthdayParser birthdayParser = (BirthdayParser) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<BirthdayParser>() {}.getSuperType())), BirthdayParser.class), null);
             SensitiveFieldFilter sensitiveFieldFilter = (SensitiveFieldFilter) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(

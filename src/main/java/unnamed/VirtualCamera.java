@@ -29,7 +29,7 @@ public final class VirtualCamera implements CameraDevice {
    }
 
    @Override
-   public final ListenerRegistry2 getCameraState() {
+   public final CameraStateObservable getCameraState() {
       return this.camera.getCameraState();
    }
 

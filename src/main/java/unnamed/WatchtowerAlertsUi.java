@@ -394,7 +394,7 @@ public abstract class WatchtowerAlertsUi {
         // With no parent, an empty iterable stands in, so the result is the empty set rather than
         // null.
         Iterable iterable = (Iterable) (t == null ? EmptyList.INSTANCE : t);
-        IterableWrapper2 q = new IterableWrapper2(iterable, 0);
+        IterableOrIteratorSequence q = new IterableOrIteratorSequence(iterable, 0);
         ItemKeySelector selector = ItemKeySelector.filterPredicate;
         Set set = SequenceOps.toSet(SequenceOps.map(new FilteringSequence(q, true, selector), new FieldMapper(8)));
         if (set.isEmpty()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the end card's account row (ContentLambda14 kind 9, over MessageBlocks' weighted
- * row state); its first-commit class SectionContent(ItemModel2, kind) is another class under the
+ * row state); its first-commit class SectionContent(SendListItemModel, kind) is another class under the
  * same name. Body in no file: composes nothing.
  */
 public final class WeightedCardContent implements Function2<Object, Object, Object> {

@@ -30,7 +30,7 @@ public final class X509PublicKey2 implements PublicKey, Key {
             // Key material flagged private is never encoded here; getEncoded returns null for it
             // and nothing is cached.
             if (this.keyInfo.isPrivate) {
-                Logger2.illegalArgument("private key found");
+                ExceptionThrowHelpers.illegalArgument("private key found");
                 return null;
             }
             byte[] encoded;

@@ -245,7 +245,7 @@ public final class ZipLogger implements ValueMapper7, TaskCallback, ParametersSe
                 return null;
             }
         }
-        Logger2.illegalArgument("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
+        ExceptionThrowHelpers.illegalArgument("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.AccountAction as ActionItem
 import unnamed.AccountItemActions as SuspendActions
-import unnamed.Item6 as AccountItem
+import unnamed.AccountSyncListItem as AccountItem
 import unnamed.ItemListBuilder as ActionListBuilder
 
 /**

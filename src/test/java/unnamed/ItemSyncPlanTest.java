@@ -58,7 +58,7 @@ public class ItemSyncPlanTest {
         Function2<Object, Object, Object> upload = (item, cont) -> { uploads.add(item); return null; };
         Function2<List<String>, Object, Object> deleteLocal = (ids, cont) -> { deleteCalls.add(ids); return Unit.INSTANCE; };
         Function2<List<Object>, Object, Object> saveLocal = (items, cont) -> Unit.INSTANCE;
-        Function3<String, LogLevel3, Object, Object> log = (text, level, cont) -> Unit.INSTANCE;
+        Function3<String, LogMessagePriority, Object, Object> log = (text, level, cont) -> Unit.INSTANCE;
         Function3<Object, Object, Object, Object> none3 = (a, b, c) -> { throw new AssertionError("not reached"); };
         Function2<Object, Object, Object> deleteRemote = (id, cont) -> { throw new AssertionError("not reached"); };
         Function4<Object, Object, Object, Object, Object> none4 = (a, b, c, d) -> { throw new AssertionError("not reached"); };

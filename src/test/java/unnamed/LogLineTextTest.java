@@ -35,7 +35,7 @@ public class LogLineTextTest {
             Context app = RuntimeEnvironment.getApplication();
             LogViewer viewer = viewer(app);
             // 1700000000 s = 19675 days + 80000 s; day 19675 is 2023-11-14, 80000 s is 22:13:20
-            RawLine line = new RawLine("sync", "timeout after 30 s", LogLevel3.ERROR, Instant.Companion.fromEpochSeconds(1_700_000_000L, 0));
+            RawLine line = new RawLine("sync", "timeout after 30 s", LogMessagePriority.ERROR, Instant.Companion.fromEpochSeconds(1_700_000_000L, 0));
 
             assertEquals("20231114221320  ERROR sync timeout after 30 s", new ActionHandler4(viewer, 9).invoke(line));
 

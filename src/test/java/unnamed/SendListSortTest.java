@@ -18,17 +18,17 @@ public class SendListSortTest {
     }
 
     /** A send row: its revision date, expiry (primary sort value) and deletion date (secondary sort value). */
-    private static ItemModel2 send(String name, Long revised, Long expires, Long deleted) {
+    private static SendListItemModel send(String name, Long revised, Long expires, Long deleted) {
         SendSource source = new SendSource(at(expires), at(expires), at(deleted), false, 0, null);
-        return new ItemModel2(name, source, 0L, 0L, null, "account", null, at(revised), null, false, false, false, "Text",
+        return new SendListItemModel(name, source, 0L, 0L, null, "account", null, at(revised), null, false, false, false, "Text",
                 null, new ContentName(name), null, null, null, null, null);
     }
 
-    private static List<String> sorted(Comparator order, ItemModel2... sends) {
-        List<ItemModel2> list = new ArrayList<>(Arrays.asList(sends));
+    private static List<String> sorted(Comparator order, SendListItemModel... sends) {
+        List<SendListItemModel> list = new ArrayList<>(Arrays.asList(sends));
         list.sort(order);
         List<String> names = new ArrayList<>();
-        for (ItemModel2 s : list) {
+        for (SendListItemModel s : list) {
             names.add(s.title.text);
         }
         return names;
@@ -43,9 +43,9 @@ public class SendListSortTest {
     @Test
     public void expiryAndDeletionSortsEachReadTheirOwnDate() {
         // expiry and deletion run opposite ways here, and the revision date a third way
-        ItemModel2 a = send("a", 2_000L, 10_000L, 30_000L);
-        ItemModel2 b = send("b", 3_000L, 20_000L, 20_000L);
-        ItemModel2 c = send("c", 1_000L, 30_000L, 10_000L);
+        SendListItemModel a = send("a", 2_000L, 10_000L, 30_000L);
+        SendListItemModel b = send("b", 3_000L, 20_000L, 20_000L);
+        SendListItemModel c = send("c", 1_000L, 30_000L, 10_000L);
         assertEquals(Arrays.asList("c", "b", "a"), sorted(LastExpiredKind.INSTANCE, a, b, c));
         assertEquals(Arrays.asList("a", "b", "c"), sorted(LastDeletedSort.INSTANCE, c, b, a));
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class MeasurementFlags4 {
-    /**
-     * Named boolean flag whose default is true.
-     */
-    public static final BooleanFlag fixStopBundlingBug = FlagsSource.DEFAULT.defineFlag("measurement.service.fix_stop_bundling_bug", true);
-}
