@@ -38,7 +38,7 @@ public final class AndroidCanvasImpl implements PathCanvas {
     }
 
     @Override
-    public void clipRect(Rect2 rect) {
+    public void clipRect(FloatBoundsRect rect) {
         internalCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 

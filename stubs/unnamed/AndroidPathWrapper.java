@@ -23,10 +23,10 @@ public final class AndroidPathWrapper {
     }
 
     /** The bounds of the path's points. */
-    public Rect2 getBounds() {
+    public FloatBoundsRect getBounds() {
         android.graphics.RectF bounds = new android.graphics.RectF();
         internalPath.computeBounds(bounds, true);
-        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new FloatBoundsRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class AndroidPathWrapper {
         return internalPath.op(first.internalPath, second.internalPath, ops[op]);
     }
 
-    public static void addRect(AndroidPathWrapper path, Rect2 rect) {
+    public static void addRect(AndroidPathWrapper path, FloatBoundsRect rect) {
         path.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
     }
 
@@ -75,7 +75,7 @@ public final class AndroidPathWrapper {
     }
 
     /** The path's bounds (getBounds, under the name PathDrawFunction uses). */
-    public Rect2 bounds() {
+    public FloatBoundsRect bounds() {
         return getBounds();
     }
 }

@@ -14,7 +14,7 @@ public class BringIntoViewNode {
      * localRect: the rect the bounds provider gives for child, in the node's coordinates; null when
      * the child is no longer placed or the provider has no rect.
      */
-    public static Rect2 j1(BringIntoViewNode node, LayoutCoordinates child, Function0 boundsProvider) {
+    public static FloatBoundsRect j1(BringIntoViewNode node, LayoutCoordinates child, Function0 boundsProvider) {
         LayoutCoordinates parent = node.coordinates;
         if (parent == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -22,11 +22,11 @@ public class BringIntoViewNode {
         if (!child.isAttached()) {
             return null;
         }
-        Rect2 rect = (Rect2) boundsProvider.invoke();
+        FloatBoundsRect rect = (FloatBoundsRect) boundsProvider.invoke();
         if (rect == null) {
             return null;
         }
-        Rect2 box = parent.localBoundingBoxOf(child, false);
+        FloatBoundsRect box = parent.localBoundingBoxOf(child, false);
         return rect.translate(box.left, box.top);
     }
 }

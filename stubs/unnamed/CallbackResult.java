@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ML Kit logging library's log event, handed to each logger (ResultCallback2);
+ * Stand-in for the ML Kit logging library's log event, handed to each logger (MlKitLogEventLogger);
  * LogEncoder reads its parts (payload, a FlexibleHolder) and its options builder (LoggingOptions).
  */
 public class CallbackResult {

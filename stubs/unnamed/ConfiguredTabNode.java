@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ConfiguredTabNode extends ModifierNode {
     public Function0 key;
     public SizeProvider config;
-    public Orientation2 mode;
+    public GestureOrientation mode;
     public boolean enabled;
 
-    public ConfiguredTabNode(Function0 key, SizeProvider config, Orientation2 mode, boolean enabled) {
+    public ConfiguredTabNode(Function0 key, SizeProvider config, GestureOrientation mode, boolean enabled) {
         this.key = key;
         this.config = config;
         this.mode = mode;

@@ -36,7 +36,7 @@ public final class DragState {
      * Modifier.draggable(state, orientation, enabled, interactionSource, startDragImmediately,
      * onDragStarted, onDragStopped, reverseDirection) with the defaults mask.
      */
-    public static Modifier draggable(Modifier modifier, DragState state, Orientation2 orientation, boolean enabled,
+    public static Modifier draggable(Modifier modifier, DragState state, GestureOrientation orientation, boolean enabled,
             InteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted,
             Function3 onDragStopped, boolean reverseDirection, int mask) {
         return modifier;

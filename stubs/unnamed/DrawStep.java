@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Ref;
  * in bitmapRef) at the path bounds' top left, tinted by the color filter when there is one.
  */
 public final class DrawStep implements Function1 {
-    public final Rect2 bounds;
+    public final FloatBoundsRect bounds;
     public final Ref.ObjectRef bitmapRef;
     public final long bitmapSize;
     public final ColorFilterSpec colorFilter;
 
-    public DrawStep(Rect2 bounds, Ref.ObjectRef bitmapRef, long bitmapSize, ColorFilterSpec colorFilter) {
+    public DrawStep(FloatBoundsRect bounds, Ref.ObjectRef bitmapRef, long bitmapSize, ColorFilterSpec colorFilter) {
         this.bounds = bounds;
         this.bitmapRef = bitmapRef;
         this.bitmapSize = bitmapSize;

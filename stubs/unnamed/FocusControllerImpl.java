@@ -14,7 +14,7 @@ public final class FocusControllerImpl implements FocusController {
         return null;
     }
 
-    public Boolean focusSearch(int direction, Rect2 previouslyFocusedRect, Function1 onFound) {
+    public Boolean focusSearch(int direction, FloatBoundsRect previouslyFocusedRect, Function1 onFound) {
         return Boolean.FALSE;
     }
 

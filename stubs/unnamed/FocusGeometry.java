@@ -10,13 +10,13 @@ public final class FocusGeometry {
     private FocusGeometry() {
     }
 
-    public static Rect2 rectIn(View focused, View container) {
+    public static FloatBoundsRect rectIn(View focused, View container) {
         int[] focusedLocation = {0, 0};
         focused.getLocationOnScreen(focusedLocation);
         int[] containerLocation = {0, 0};
         container.getLocationOnScreen(containerLocation);
         float left = focusedLocation[0] - containerLocation[0];
         float top = focusedLocation[1] - containerLocation[1];
-        return new Rect2(left, top, left + focused.getWidth(), top + focused.getHeight());
+        return new FloatBoundsRect(left, top, left + focused.getWidth(), top + focused.getHeight());
     }
 }

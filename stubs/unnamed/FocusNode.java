@@ -10,7 +10,7 @@ public class FocusNode extends ModifierNode {
     }
 
     /** The node's bounds in the given coordinates; the geometry is in no file. */
-    public Rect2 boundsOf(Coordinates coordinates) {
+    public FloatBoundsRect boundsOf(Coordinates coordinates) {
         throw new IllegalStateException("focus bounds: body in no file");
     }
 }

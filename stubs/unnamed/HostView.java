@@ -33,7 +33,7 @@ public interface HostView {
         return NavigationSound.SILENT;
     }
 
-    default Rect2 getEmbeddedViewFocusRect() {
+    default FloatBoundsRect getEmbeddedViewFocusRect() {
         return null;
     }
 

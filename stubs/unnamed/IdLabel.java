@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Stand-in for a Play-services safe-parcelable read by ParcelCreator2 (kind 0): an int id
+ * Stand-in for a Play-services safe-parcelable read by StringFieldsParcelCreator (kind 0): an int id
  * (field 1) and a label (field 2).
  */
 public final class IdLabel extends AbstractSafeParcelable {

@@ -49,7 +49,7 @@ public final class IntBounds {
     }
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
-    public static IntBounds roundToIntRect(Rect2 rect) {
+    public static IntBounds roundToIntRect(FloatBoundsRect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

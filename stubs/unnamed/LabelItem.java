@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in holder of the UI toolkit's Text composable under this merged name (RenderLambda2's
+ * Stand-in holder of the UI toolkit's Text composable under this merged name (LabelItemRestartLambda's
  * replay: text, modifier, color, then the font and paragraph options, onTextLayout, style): the
  * text in a text node of that color and style; the options the stand-in text node has no use for
  * are dropped.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Stand-in for a Play-services safe-parcelable read by ParcelCreator2 (kind 3): two strings
+ * Stand-in for a Play-services safe-parcelable read by StringFieldsParcelCreator (kind 3): two strings
  * (fields 1 and 2) and an int (field 3).
  */
 public final class LabeledPair extends AbstractSafeParcelable {

@@ -8,8 +8,8 @@ public final class LayoutChecks {
     private LayoutChecks() {
     }
 
-    public static void checkConstraints(long constraints, Orientation2 orientation) {
-        int max = orientation == Orientation2.Vertical ? PackedLayoutConstraints.maxHeight(constraints) : PackedLayoutConstraints.maxWidth(constraints);
+    public static void checkConstraints(long constraints, GestureOrientation orientation) {
+        int max = orientation == GestureOrientation.Vertical ? PackedLayoutConstraints.maxHeight(constraints) : PackedLayoutConstraints.maxWidth(constraints);
         if (max == PackedLayoutConstraints.INFINITY) {
             throw new IllegalStateException("A " + orientation + " scrollable container was measured with an unbounded maximum along its scroll axis");
         }

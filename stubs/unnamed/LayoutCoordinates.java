@@ -33,11 +33,11 @@ public interface LayoutCoordinates {
     }
 
     /** The source's bounds in these coordinates: its position and size (clipping is not modelled). */
-    default Rect2 localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+    default FloatBoundsRect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
         long topLeft = localPositionOf(source, 0L);
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         long size = source.getSize();
-        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+        return new FloatBoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

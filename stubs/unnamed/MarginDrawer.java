@@ -37,7 +37,7 @@ public final class MarginDrawer {
         // In right-to-left text the margin is to the right of x, so the bullet ends at x.
         canvas.translate(dir > 0 ? x : x - width, centerY - height / 2.0f);
         if (outline instanceof KeyWrapper) {
-            Rect2 rect = ((KeyWrapper) outline).key;
+            FloatBoundsRect rect = ((KeyWrapper) outline).key;
             canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
         } else if (outline instanceof LayoutConstraintHolder) {
             RoundRect rect = ((LayoutConstraintHolder) outline).constraints;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Stand-in for a Play-services safe-parcelable read by ParcelCreator2 (kind 1): two strings
+ * Stand-in for a Play-services safe-parcelable read by StringFieldsParcelCreator (kind 1): two strings
  * (fields 1 and 2).
  */
 public final class NamePair extends AbstractSafeParcelable {

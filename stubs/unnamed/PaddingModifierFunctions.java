@@ -185,17 +185,17 @@ public final class PaddingModifierFunctions {
     }
 
     /** The node's bounds in the window (the stand-in's root is the window); clipping is not modelled. */
-    public static Rect2 boundsOf(LayoutCoordinates coordinates, boolean clipBounds) {
+    public static FloatBoundsRect boundsOf(LayoutCoordinates coordinates, boolean clipBounds) {
         return boundsInRoot(coordinates);
     }
 
     /** The node's bounds in the root: its root position and its size. */
-    public static Rect2 boundsInRoot(LayoutCoordinates coordinates) {
+    public static FloatBoundsRect boundsInRoot(LayoutCoordinates coordinates) {
         long topLeft = coordinates.localToRoot(0L);
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         long size = coordinates.getSize();
-        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+        return new FloatBoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
     /**

@@ -13,7 +13,7 @@ public interface PathCanvas {
 
     void drawPath(android.graphics.Path path, PaintCompat paint);
 
-    void clipRect(Rect2 rect);
+    void clipRect(FloatBoundsRect rect);
 
     /** Clips the canvas to the path (ActionLambda2 kind 6, a graphics layer's path clip). */
     default void clipPath(AndroidPathWrapper path) {
@@ -21,7 +21,7 @@ public interface PathCanvas {
     }
 
     /** Clips the canvas to rect (LambdaDispatcher's static form). */
-    static void clipRect(PathCanvas canvas, Rect2 rect) {
+    static void clipRect(PathCanvas canvas, FloatBoundsRect rect) {
         canvas.clipRect(rect);
     }
 

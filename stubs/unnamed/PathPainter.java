@@ -12,7 +12,7 @@ public final class PathPainter extends Math2 {
     }
 
     @Override
-    public Rect2 getKey() {
+    public FloatBoundsRect getKey() {
         return path.getBounds();
     }
 }

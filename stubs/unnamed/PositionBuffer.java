@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the MsgPack decoder's input buffer as MsgPackSupport.newPositionError reads it: the
  * bytes and the current read index.
  */
-public final class PositionBuffer implements Payload4 {
+public final class PositionBuffer implements RawBytesSource {
     public final byte[] data;
     public int index;
 

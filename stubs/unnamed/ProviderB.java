@@ -50,8 +50,8 @@ public final class ProviderB {
     }
 
     /** The cursor's box before offset: with no text engine to measure glyphs there is no geometry, so every box is empty at the origin. */
-    public Rect2 getCursorRect(int offset) {
-        return Rect2.ZERO;
+    public FloatBoundsRect getCursorRect(int offset) {
+        return FloatBoundsRect.ZERO;
     }
 
     /** A position in the text field's box as one in the laid-out text's: there is no decoration box here, so it is the same. */
@@ -75,21 +75,21 @@ public final class ProviderB {
 
     /** The bounds of the text between the two offsets; with no glyph geometry, the box spanned by their cursor boxes. */
     public RangeBounds boundsOf(IndexRange.Bound start, IndexRange.Bound end) {
-        Rect2 first = getCursorRect(start.value());
-        Rect2 last = getCursorRect(end.value());
-        return new RangeBounds(new Rect2(Math.min(first.left, last.left), Math.min(first.top, last.top),
+        FloatBoundsRect first = getCursorRect(start.value());
+        FloatBoundsRect last = getCursorRect(end.value());
+        return new RangeBounds(new FloatBoundsRect(Math.min(first.left, last.left), Math.min(first.top, last.top),
                 Math.max(first.right, last.right), Math.max(first.bottom, last.bottom)));
     }
 
     /** The outline of a range of text, as far as its bounding box. */
     public static final class RangeBounds {
-        private final Rect2 rect;
+        private final FloatBoundsRect rect;
 
-        public RangeBounds(Rect2 rect) {
+        public RangeBounds(FloatBoundsRect rect) {
             this.rect = rect;
         }
 
-        public Rect2 toRect() {
+        public FloatBoundsRect toRect() {
             return rect;
         }
     }

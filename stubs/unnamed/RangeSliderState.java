@@ -5,5 +5,5 @@ package unnamed;
  * slider's orientation.
  */
 public class RangeSliderState {
-    public Orientation2 orientation;
+    public GestureOrientation orientation;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * request options, or null when it does not handle that model.
  */
 public interface ResumableFactory {
-    Resumable2 create(Object data, ImageRequestOptions options, ImageLoaderEngine loader);
+    ImageDataFetcher create(Object data, ImageRequestOptions options, ImageLoaderEngine loader);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the DI library's scope registry: one instance per key, made by the creator on the
- * first request. A creator gives a Reference2 (the instance and its getter) or the instance itself.
+ * first request. A creator gives a ScopedInstanceReference (the instance and its getter) or the instance itself.
  */
 public final class ScopeInstanceRegistry {
     private final Map<Object, Object> instances = new HashMap<>();
@@ -16,7 +16,7 @@ public final class ScopeInstanceRegistry {
             return instances.get(key);
         }
         Object made = creator.invoke();
-        Object instance = made instanceof Reference2 ? ((Reference2) made).current : made;
+        Object instance = made instanceof ScopedInstanceReference ? ((ScopedInstanceReference) made).current : made;
         instances.put(key, instance);
         return instance;
     }

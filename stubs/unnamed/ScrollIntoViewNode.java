@@ -14,15 +14,15 @@ public final class ScrollIntoViewNode {
      * The requested rectangle in the container's coordinates: the provider's rectangle, or the
      * child's whole bounds when it gives none; null when the child or container is not placed.
      */
-    public static Rect2 resolveRect(ScrollIntoViewNode node, LayoutCoordinates child, Function0 rectProvider) {
+    public static FloatBoundsRect resolveRect(ScrollIntoViewNode node, LayoutCoordinates child, Function0 rectProvider) {
         LayoutCoordinates parent = node.container.coordinates;
         if (child == null || !child.isAttached() || parent == null || !parent.isAttached()) {
             return null;
         }
-        Rect2 rect = rectProvider != null ? (Rect2) rectProvider.invoke() : null;
+        FloatBoundsRect rect = rectProvider != null ? (FloatBoundsRect) rectProvider.invoke() : null;
         if (rect == null) {
             long size = child.getSize();
-            rect = new Rect2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+            rect = new FloatBoundsRect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
         }
         return rect.offsetBy(parent.localPositionOf(child, 0L));
     }

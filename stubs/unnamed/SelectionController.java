@@ -63,8 +63,8 @@ public class SelectionController {
     }
 
     /** The selection's bounds in the window, or null while nothing is selected. */
-    public final Rect2 getSelectionRect() {
-        return hasSelection() ? Rect2.ZERO : null;
+    public final FloatBoundsRect getSelectionRect() {
+        return hasSelection() ? FloatBoundsRect.ZERO : null;
     }
 
     /** The container's coordinates (the registrar sorts the selectables in them). */

@@ -13,11 +13,11 @@ public final class SliderState {
     public final float end;
     public final int steps;
     public final float[] tickFractions;
-    public final Orientation2 orientation;
+    public final GestureOrientation orientation;
     public final AtomicInteger thumbOffset = new AtomicInteger();
     public final AtomicInteger trackOffset = new AtomicInteger();
 
-    public SliderState(float value, int steps, float start, float end, Orientation2 orientation) {
+    public SliderState(float value, int steps, float start, float end, GestureOrientation orientation) {
         this.value = value;
         this.steps = steps;
         this.start = start;

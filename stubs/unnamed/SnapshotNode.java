@@ -9,17 +9,17 @@ public class SnapshotNode extends ModifierNode {
     public Object overscroll;
     public Object interactionSource;
     public AnimationScheme flingBehavior;
-    public Orientation2 orientation;
+    public GestureOrientation orientation;
     public TargetState state;
     public boolean enabled;
     public boolean reverseDirection;
 
-    public SnapshotNode(Object overscroll, Object interactionSource, AnimationScheme flingBehavior, Orientation2 orientation,
+    public SnapshotNode(Object overscroll, Object interactionSource, AnimationScheme flingBehavior, GestureOrientation orientation,
             TargetState state, boolean enabled, boolean reverseDirection) {
         update(overscroll, interactionSource, flingBehavior, orientation, state, enabled, reverseDirection);
     }
 
-    public final void update(Object overscroll, Object interactionSource, AnimationScheme flingBehavior, Orientation2 orientation,
+    public final void update(Object overscroll, Object interactionSource, AnimationScheme flingBehavior, GestureOrientation orientation,
             TargetState state, boolean enabled, boolean reverseDirection) {
         this.overscroll = overscroll;
         this.interactionSource = interactionSource;

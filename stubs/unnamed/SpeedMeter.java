@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * y in the low, as float bits), and the scroll that hands an offset to the scrollable state.
  */
 public final class SpeedMeter {
-    public final Orientation2 orientation;
+    public final GestureOrientation orientation;
     public final boolean reverseDirection;
     public final ScrollableController state;
     /** The scope a scroll runs in (the scrollable state's scroll scope). */
@@ -18,7 +18,7 @@ public final class SpeedMeter {
     /** The source of the latest scroll (1: user input, 2: side effect), passed on with overscroll deltas. */
     public int latestScrollSource = 1;
 
-    public SpeedMeter(Orientation2 orientation, boolean reverseDirection, ScrollableController state) {
+    public SpeedMeter(GestureOrientation orientation, boolean reverseDirection, ScrollableController state) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.state = state;
@@ -30,12 +30,12 @@ public final class SpeedMeter {
 
     /** The delta as an offset on this scrollable's axis. */
     public long toOffset(float delta) {
-        return orientation == Orientation2.Horizontal ? pack(delta, 0.0F) : pack(0.0F, delta);
+        return orientation == GestureOrientation.Horizontal ? pack(delta, 0.0F) : pack(0.0F, delta);
     }
 
     /** The offset's component on this scrollable's axis. */
     public float toFloat(long offset) {
-        return orientation == Orientation2.Horizontal
+        return orientation == GestureOrientation.Horizontal
                 ? Float.intBitsToFloat((int) (offset >> 32))
                 : Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }

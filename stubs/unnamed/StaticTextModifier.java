@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * of them changed. The toolkit's paragraph layout and text drawing are not here: it measures its
  * content under the incoming constraints, places it at the origin and draws only that content.
  */
-public final class StaticTextModifier extends ModifierNode implements OffsetReader, ResultListener2 {
+public final class StaticTextModifier extends ModifierNode implements OffsetReader, ContentDrawModifierNode {
     public ContentName text;
     public TextStyleInfo textStyle;
     public FontFamilyResolver fontFamilyResolver;

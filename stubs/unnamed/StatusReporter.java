@@ -16,7 +16,7 @@ public final class StatusReporter {
     public final VectorHolder requests = new VectorHolder();
     /** Whether the focused child must still be checked for visibility. */
     public boolean pendingCheck;
-    /** The focused child's bounds (Rect2 or null). */
+    /** The focused child's bounds (FloatBoundsRect or null). */
     public Supplier focusedBounds = () -> null;
 
     public long containerSize() {
@@ -27,7 +27,7 @@ public final class StatusReporter {
      * The packed (x, y float) distance the content must move so that rect, in the container's
      * coordinates, lies in a viewport of containerSize: 0 on an axis where it already does.
      */
-    public long computeOffset(Rect2 rect, long containerSize, long unused) {
+    public long computeOffset(FloatBoundsRect rect, long containerSize, long unused) {
         float dx = axisOffset(rect.left, rect.right, (float) (int) (containerSize >> 32));
         float dy = axisOffset(rect.top, rect.bottom, (float) (int) containerSize);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
@@ -45,7 +45,7 @@ public final class StatusReporter {
     }
 
     /** Whether bounds lie in the viewport (mask bit 1: the container's own size). */
-    public static boolean isVisible(StatusReporter reporter, Rect2 bounds, long containerSize, long unused, int mask) {
+    public static boolean isVisible(StatusReporter reporter, FloatBoundsRect bounds, long containerSize, long unused, int mask) {
         if ((mask & 1) != 0) {
             containerSize = reporter.size;
         }
@@ -57,13 +57,13 @@ public final class StatusReporter {
      * while it is checked), as the spec computes it from the bounds and the viewport.
      */
     public static float computeScrollOffset(StatusReporter reporter, BringIntoViewSpec spec, long unused) {
-        Rect2 bounds = null;
+        FloatBoundsRect bounds = null;
         ElementList pending = (ElementList) reporter.requests.vector;
         if (pending.size > 0) {
-            bounds = (Rect2) ((ElementRef) pending.content[pending.size - 1]).boundsProvider.get();
+            bounds = (FloatBoundsRect) ((ElementRef) pending.content[pending.size - 1]).boundsProvider.get();
         }
         if (bounds == null && reporter.pendingCheck) {
-            bounds = (Rect2) reporter.focusedBounds.get();
+            bounds = (FloatBoundsRect) reporter.focusedBounds.get();
         }
         if (bounds == null || reporter.size == -1L) {
             return 0.0F;

@@ -29,8 +29,8 @@ public final class TextLayout {
     }
 
     /** The bounding box of a character: with no text engine there are no glyph boxes, so it is empty. */
-    public Rect2 boundingBox(int offset) {
-        return Rect2.ZERO;
+    public FloatBoundsRect boundingBox(int offset) {
+        return FloatBoundsRect.ZERO;
     }
 
     /** A position in the field's decoration box moved into the text's own coordinates; the stand-in field has no decoration inset, so it is unchanged. */

@@ -8,8 +8,8 @@ package unnamed;
 public final class fig {
     public final float widthOfShimmer;
     public final float rotation;
-    public Rect2 h = Rect2.ZERO;
-    public Rect2 c;
+    public FloatBoundsRect h = FloatBoundsRect.ZERO;
+    public FloatBoundsRect c;
 
     public fig(float widthOfShimmer, float rotation) {
         this.widthOfShimmer = widthOfShimmer;

@@ -6,10 +6,10 @@ package unnamed;
 public final class AccountMeta {
 
     public final String accountId;
-    public final Payload3 data;
+    public final AccountSyncMetadata data;
 
     public AccountMeta(
-            Payload3 payload3,
+            AccountSyncMetadata payload3,
             String accountId) {
         // Null checks: either argument being null throws before any field is set.
         accountId.getClass();
@@ -18,7 +18,7 @@ public final class AccountMeta {
         this.data = payload3;
     }
 
-    public final Payload3 getData() {
+    public final AccountSyncMetadata getData() {
         return this.data;
     }
 

@@ -19,7 +19,7 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
     public Ownership receiver$1;
     public ActionInput pendingInput;
     public List pendingList;
-    public final RequestParams2 config;
+    public final SendAddRouteArgs config;
     public final String name;
     public final SignalWrapper kind;
     public final List extras;
@@ -27,7 +27,7 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
     public final StateHost resolver;
     public final ExecutionContext factory;
 
-    public ActionChainHandler(RequestParams2 requestParams2, String name, SignalWrapper signalWrapper, List extras, ErrorLogger errorLogger, StateHost coroutineScope2, ExecutionContext executionContext, Continuation continuation) {
+    public ActionChainHandler(SendAddRouteArgs requestParams2, String name, SignalWrapper signalWrapper, List extras, ErrorLogger errorLogger, StateHost coroutineScope2, ExecutionContext executionContext, Continuation continuation) {
         super(5, continuation);
         this.config = requestParams2;
         this.name = name;
@@ -60,7 +60,7 @@ public final class ActionChainHandler extends SuspendLambda implements Function5
         FileType mode = input.mode;
         // A null mode maps to -1, which skips the first-mode check below.
         int i = mode == null ? -1 : ActionChainHandlerMappings.$SwitchMap$unnamed$ConfigParams[mode.ordinal()];
-        RequestParams2 requestParams2 = this.config;
+        SendAddRouteArgs requestParams2 = this.config;
         // The switch task is offered unless the first mode lacks both a linked value and a named file
         boolean z = true;
         // In the first mode, with no linked initial value, switching needs a file URI and a

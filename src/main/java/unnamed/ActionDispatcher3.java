@@ -28,9 +28,9 @@ public final class ActionDispatcher3 extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Rect2 rect2;
+        FloatBoundsRect rect2;
         int i = this.kind;
-        Rect2 bounds = null;
+        FloatBoundsRect bounds = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -118,7 +118,7 @@ public final class ActionDispatcher3 extends Lambda implements Function0 {
                 // A non-null rectangle from the supplier takes precedence; otherwise bounds are
                 // taken from the holder's node, and only while it is attached, or null is
                 // returned.
-                if (supplier != null && (rect2 = (Rect2) supplier.invoke()) != null) {
+                if (supplier != null && (rect2 = (FloatBoundsRect) supplier.invoke()) != null) {
                     return rect2;
                 }
                 ModifierNode holder = (ModifierNode) obj;

@@ -21,7 +21,7 @@ public final class ActionFlowFactory implements ActionFlowResolver {
     public ActionFlowFactory(DirectDI container) {
         container.getClass();
         CipherProvider first = (CipherProvider) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultTypeAdapter().getSuperType())), CipherProvider.class), null);
-        RecordStore second = (RecordStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordAdapter2().getSuperType())), RecordStore.class), null);
+        RecordStore second = (RecordStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordEntryTypeToken().getSuperType())), RecordStore.class), null);
         FlowSource2 third = (FlowSource2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), FlowSource2.class), null);
         PaintTokenSource fourth = (PaintTokenSource) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PaintTokenSource>() {}.getSuperType())), PaintTokenSource.class), null);
         first.getClass();

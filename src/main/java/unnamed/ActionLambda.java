@@ -152,7 +152,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     obj8 = new ResultFailure(e);
                 }
                 BackupPlan snapshot0 = (BackupPlan) object0;
-                return Result3.exceptionOrNull(obj8) != null ? snapshot0 : obj8;
+                return BoxedKotlinResult.exceptionOrNull(obj8) != null ? snapshot0 : obj8;
             case 15:
                 String s2 = (String)obj;
                 s2.getClass();
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     obj9 = new ResultFailure(e);
                 }
                 CacheEntry cacheEntry1 = (CacheEntry) object0;
-                return Result3.exceptionOrNull(obj9) != null ? cacheEntry1 : obj9;
+                return BoxedKotlinResult.exceptionOrNull(obj9) != null ? cacheEntry1 : obj9;
             case 16:
                 ((SqlTransactionScope) obj).getClass();
                 ArrayList batches0 = (ArrayList) object1;

@@ -182,7 +182,7 @@ public final class ActionTask implements Function0 {
                     Card card = (Card) targetValue;
 
                     FileType type = card.type;
-                    RequestParams2 args = new RequestParams2(type, options, null, null, null, card, 92);
+                    SendAddRouteArgs args = new SendAddRouteArgs(type, options, null, null, null, card, 92);
                     SendAddSectionWrapper wrapper = new SendAddSectionWrapper(args);
                     FlowEvent handle = new FlowEvent(wrapper);
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AddContentViewModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SourceHolder sourceHolder;
-    public final RequestParams2 route;
+    public final SendAddRouteArgs route;
     public final DataRepository dataRepository;
     public final FlowHolder2 taskExecutor;
     public final Object resultResolver;
@@ -21,7 +21,7 @@ public final class AddContentViewModel extends SuspendLambda implements Function
     public final ErrorLogger errorLogger;
     public final ExecutionContext executionContext;
 
-    public AddContentViewModel(SourceHolder sourceHolder, RequestParams2 route, DataRepository dataRepository,
+    public AddContentViewModel(SourceHolder sourceHolder, SendAddRouteArgs route, DataRepository dataRepository,
             FlowHolder2 taskExecutor, Object resultResolver, CacheStore cacheStore, CoreService coreService,
             ErrorLogger errorLogger, ExecutionContext executionContext, Continuation continuation) {
         super(2, continuation);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class AnimatedSizeFragment extends ModifierNode implements Scrollable, ResultListener2, ListenerContract, TimeoutListener {
+public final class AnimatedSizeFragment extends ModifierNode implements Scrollable, ContentDrawModifierNode, ListenerContract, TimeoutListener {
 
     public Channel inputChannel;
     public ProgressListener animator;

@@ -123,12 +123,12 @@ public abstract class ApiCompat {
         $this$applyMirrorMode.setMirrorMode(mirrorMode);
     }
 
-    public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder $this$applyEditorBoundsInfo, Rect2 bounds) {
+    public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder $this$applyEditorBoundsInfo, FloatBoundsRect bounds) {
         $this$applyEditorBoundsInfo.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(PageComposables.toRectF(bounds))
                 .setHandwritingBounds(PageComposables.toRectF(bounds)).build());
     }
 
-    public static final void applyEditorBoundsInfoCompat(CursorAnchorInfo.Builder $this$applyEditorBoundsInfoCompat, Rect2 bounds) {
+    public static final void applyEditorBoundsInfoCompat(CursorAnchorInfo.Builder $this$applyEditorBoundsInfoCompat, FloatBoundsRect bounds) {
         $this$applyEditorBoundsInfoCompat.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(PageComposables.toRectF(bounds))
                 .setHandwritingBounds(PageComposables.toRectF(bounds)).build());
     }

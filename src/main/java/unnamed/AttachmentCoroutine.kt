@@ -13,7 +13,7 @@ import unnamed.ConstantValueFlow as FlowSource
 import unnamed.AttachmentSource as AttachmentRef
 import unnamed.DownloadUpdate as DownloadFinished
 import unnamed.DownloadCompleted as DownloadSucceeded
-import unnamed.Response2 as StoredValue
+import unnamed.ScreenStateDisk as StoredValue
 import unnamed.InDisk as ValueSnapshot
 import unnamed.TextValue as PlainText
 import unnamed.FlatItemAction as MenuOption

@@ -331,9 +331,9 @@ interface SavedFormat {
 }
 
 /** The disk handle the host keeps under the name (SyncedFlowStore.resolve's non-blocking key). */
-suspend fun loadDiskHandle(host: StateHost, name: String): Response2 {
+suspend fun loadDiskHandle(host: StateHost, name: String): ScreenStateDisk {
     val store = host as SyncedFlowStore
-    return Response2.open(store.sharedScope, store.converter, store.formatter, name + "@" + store.delimiter)
+    return ScreenStateDisk.open(store.sharedScope, store.converter, store.formatter, name + "@" + store.delimiter)
 }
 
 /** Merged selection handler (kind 1: a single format leaves nothing to select). */

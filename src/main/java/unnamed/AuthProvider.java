@@ -17,16 +17,16 @@ public final class AuthProvider {
     public final String apiUrl;
     public final String identityUrl;
     public final String iconServer;
-    public final Region2 region;
+    public final BitwardenEnvironmentRegion region;
     public final List headers;
 
-    public AuthProvider(String serverUrl, String webVaultUrl, String apiUrl, String identityUrl, String iconServer, Region2 region, List headers, int mask) {
+    public AuthProvider(String serverUrl, String webVaultUrl, String apiUrl, String identityUrl, String iconServer, BitwardenEnvironmentRegion region, List headers, int mask) {
         this.serverUrl = (mask & 1) != 0 ? "" : serverUrl;
         this.webVaultUrl = (mask & 2) != 0 ? "" : webVaultUrl;
         this.apiUrl = (mask & 4) != 0 ? "" : apiUrl;
         this.identityUrl = (mask & 8) != 0 ? "" : identityUrl;
         this.iconServer = (mask & 16) != 0 ? "" : iconServer;
-        this.region = (mask & 64) != 0 ? Region2.US : region;
+        this.region = (mask & 64) != 0 ? BitwardenEnvironmentRegion.US : region;
         this.headers = (mask & 128) != 0 ? java.util.Collections.emptyList() : headers;
     }
 

@@ -71,10 +71,10 @@ public final class BackupSettingsFunctions {
     }
 
     /** Rect.fromOffsetAndSize: the rectangle at the packed offset (x, y) with the packed size. */
-    public static Rect2 fromOffsetAndSize(long offset, long size) {
+    public static FloatBoundsRect fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return new FloatBoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
     // MutableStateFlow(value)
@@ -217,10 +217,10 @@ public final class BackupSettingsFunctions {
     }
 
     /** Rect(offset, size): offset and size packed as two floats each (SliderDefaults.drawStroke). */
-    public static Rect2 rectOf(long offset, long size) {
+    public static FloatBoundsRect rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new FloatBoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** Another spelling of withInsets (BackupSettingsKt). */
@@ -291,11 +291,11 @@ public final class BackupSettingsFunctions {
     public static final ComposableLambda textStyle = new ComposableLambda(0, false, BlankContent.INSTANCE);
 
     /** The rectangle at the packed offset (x, y floats) with the coordinates' size: Rect(offset, size). */
-    public static Rect2 boundsFromOrigin(long offset, LayoutCoordinates coordinates) {
+    public static FloatBoundsRect boundsFromOrigin(long offset, LayoutCoordinates coordinates) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         long size = coordinates.getSize();
-        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+        return new FloatBoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
     /**
      * A settings row (ItemDetailRowsContent kind 3): title, icon, summary and tap action; the two slots

@@ -14,12 +14,12 @@ public class BaseLayoutNode extends DelegatingNode {
     public Function1 canDrag;
     public boolean enabled;
     public Object interactionSource;
-    public Orientation2 orientation;
+    public GestureOrientation orientation;
 
     public BaseLayoutNode() {
     }
 
-    public BaseLayoutNode(Function1 canDrag, boolean enabled, Object interactionSource, Orientation2 orientation) {
+    public BaseLayoutNode(Function1 canDrag, boolean enabled, Object interactionSource, GestureOrientation orientation) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -82,7 +82,7 @@ public final class BinaryCodec implements BinaryFormat {
                 // exceptions escape undeclared.
                 result = new ResultFailure(throwable);
             }
-            Throwable error = Result3.exceptionOrNull(result);
+            Throwable error = BoxedKotlinResult.exceptionOrNull(result);
             if (error != null) {
                 throw error;
             }

@@ -14,7 +14,7 @@ public final class BitwardenMetaFactory extends FunctionReferenceImpl implements
 	public final Object invoke(Object o, Object o2) {
 		// Arguments arrive as (id, payload) but the constructor takes them in the opposite order.
 		String accountId = (String) o;
-		Payload3 value3 = (Payload3) o2;
+		AccountSyncMetadata value3 = (AccountSyncMetadata) o2;
 		return new AccountMeta(value3, accountId);
 	}
 

@@ -71,7 +71,7 @@ class BreachCheckUsername(
 
 /**
  * Runs a server request with an account's token (HttpRequests.execute in suspend form, whose frame
- * ProcessContinuation2 is): through the client engine, the HTTP client, the Json format and the
+ * HttpRequestsExecuteContinuation is): through the client engine, the HTTP client, the Json format and the
  * database, giving [block] the token. The body is in no file.
  */
 object RefreshableTokenRequests {

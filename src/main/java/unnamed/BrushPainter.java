@@ -127,7 +127,7 @@ public abstract class BrushPainter {
         }
     }
 
-    public static final void sendAddSection(final RequestParams2 route, Composer composer, final int flags) {
+    public static final void sendAddSection(final SendAddRouteArgs route, Composer composer, final int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(322580094);
         int i = (composer2.changedInstance(route) ? 4 : 2) | flags;
@@ -145,7 +145,7 @@ public abstract class BrushPainter {
             CacheStore cacheStore = (CacheStore) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
             ResultResolver resultResolver = (ResultResolver) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ResultResolver>() {}.getSuperType())), ResultResolver.class), null);
             ResolverScope resolverScope = (ResolverScope) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
-            ComponentContract componentContract = (ComponentContract) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordSerializer2().getSuperType())), ComponentContract.class), null);
+            ComponentContract componentContract = (ComponentContract) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ComponentContractTypeToken().getSuperType())), ComponentContract.class), null);
             SourceHolder sourceHolder = (SourceHolder) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventChannel().getSuperType())), SourceHolder.class), null);
             ClipboardHelper clipboardHelper = (ClipboardHelper) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AlertStateHolder().getSuperType())), ClipboardHelper.class), null);
             CoreService coreService = (CoreService) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CoreService>() {}.getSuperType())), CoreService.class), null);

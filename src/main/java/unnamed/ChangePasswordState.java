@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChangePasswordState {
     public final SideEffects sideEffects;
-    public final Password2 password;
+    public final ChangePasswordFields password;
     public final BiometricToggle biometric;
     public final TaskRunner3 onConfirm;
 
@@ -10,7 +10,7 @@ public final class ChangePasswordState {
      * The password must not be null, because getClass() throws before any field is assigned; the
      * other arguments may be null.
      */
-    public ChangePasswordState(SideEffects sideEffects, Password2 password, BiometricToggle biometric, TaskRunner3 taskRunner3) {
+    public ChangePasswordState(SideEffects sideEffects, ChangePasswordFields password, BiometricToggle biometric, TaskRunner3 taskRunner3) {
         password.getClass();
         this.sideEffects = sideEffects;
         this.password = password;

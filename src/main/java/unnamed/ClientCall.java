@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several suspend () -> value lambdas that capture a scope, a configuration, a
- * client and an item; kind picks the body. Kind 16 is RequestFactory2's call for an email relay
+ * client and an item; kind picks the body. Kind 16 is EmailRelayCallFactory's call for an email relay
  * (EmailRelayEditDraft); its body is in no file.
  */
 public final class ClientCall implements Function1<Continuation<? super Object>, Object> {

@@ -267,7 +267,7 @@ public final class CollectionUtils {
     }
 
     /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): corner radii packed as (x, y). */
-    public static RoundRect roundRect(Rect2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public static RoundRect roundRect(FloatBoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 

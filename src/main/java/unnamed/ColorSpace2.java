@@ -16,7 +16,7 @@ public interface ColorSpace2 {
 
     long toRgb(long packedColor);
 
-    Rect2 createTransform(ColorSpace2 other, boolean isOneShot);
+    FloatBoundsRect createTransform(ColorSpace2 other, boolean isOneShot);
 
     ColorSpace2 getBase();
 

@@ -128,7 +128,7 @@ public final class ComponentRegistry {
 
             if (((ClassReference) type).isInstance(data)) {
                 fetcher.getClass();
-                Resumable2 result = fetcher.create(data, slot, imageMetadata);
+                ImageDataFetcher result = fetcher.create(data, slot, imageMetadata);
                 if (result != null) {
                     Integer value = i;
                     return new Pair(result, value);

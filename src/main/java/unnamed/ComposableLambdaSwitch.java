@@ -88,11 +88,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Object rememberedScreen = composerImpl.rememberedValue();
                     if (metricsChanged || rememberedScreen == empty) {
                         // The screen rect always starts at 0,0 and spans the display in pixels.
-                        // For example, a 1080x2340 display gives Rect2(0, 0, 1080, 2340).
-                        rememberedScreen = new Rect2(0.0F, 0.0F, displayMetrics.widthPixels, displayMetrics.heightPixels);
+                        // For example, a 1080x2340 display gives FloatBoundsRect(0, 0, 1080, 2340).
+                        rememberedScreen = new FloatBoundsRect(0.0F, 0.0F, displayMetrics.widthPixels, displayMetrics.heightPixels);
                         composerImpl.updateRememberedValue(rememberedScreen);
                     }
-                    Rect2 screenBounds = (Rect2) rememberedScreen;
+                    FloatBoundsRect screenBounds = (FloatBoundsRect) rememberedScreen;
                     boolean screenChanged = composerImpl.changed(screenBounds);
                     Object rememberedBounds = composerImpl.rememberedValue();
                     if (screenChanged || rememberedBounds == empty) {
@@ -101,7 +101,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         if (mode.equals(ShimmerBounds.WINDOW)) {
                             result = screenBounds;
                         } else if (mode.equals(CustomType.CUSTOM)) {
-                            result = Rect2.ZERO;
+                            result = FloatBoundsRect.ZERO;
                         } else if (!mode.equals(mode)) {
                             Assertions.fail();
                             return result;
@@ -109,7 +109,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         composerImpl.updateRememberedValue(result);
                         rememberedBounds = result;
                     }
-                    Rect2 bounds = (Rect2) rememberedBounds;
+                    FloatBoundsRect bounds = (FloatBoundsRect) rememberedBounds;
                     // Uses | rather than || so every changed() call runs. Each call checks and
                     // records its own slot, and short-circuiting would skip some of them.
                     boolean strategyChanged = composerImpl.changed(spacing) | composerImpl.changed(animation) | composerImpl.changed(bounds);

@@ -960,7 +960,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // Because both operands are NaN, offset is half of placeable.s for a Vertical
                     // orientation and half of placeable.X otherwise. For example, s = 100 gives
                     // 50.
-                    int offset = DpState.areEqual(Float.NaN, Float.NaN) ? padding.orientation == Orientation2.Vertical ? placeable.width / 2 : placeable.height / 2
+                    int offset = DpState.areEqual(Float.NaN, Float.NaN) ? padding.orientation == GestureOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : measureScope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;

@@ -1060,9 +1060,9 @@ public abstract class ComposeHelpersKt {
                 tertiary800, tertiary900);
     }
 
-    public static final Rect2 boundsOf(ModifierNode node, boolean useWindow, boolean clip) {
+    public static final FloatBoundsRect boundsOf(ModifierNode node, boolean useWindow, boolean clip) {
         if (!node.node.isAttached) {
-            return Rect2.ZERO;
+            return FloatBoundsRect.ZERO;
         }
         if (!useWindow) {
             LayoutCoordinates coordinates = d94.y0(node, 8);

@@ -114,8 +114,8 @@ public final class ComposeLambda6 implements Function2 {
                 ZipLogger zipLogger = (ZipLogger) this.captured;
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
-                Rect2 firstRect = PageComposables.fromRectF(rectF);
-                Rect2 secondRect = PageComposables.fromRectF(rectF2);
+                FloatBoundsRect firstRect = PageComposables.fromRectF(rectF);
+                FloatBoundsRect secondRect = PageComposables.fromRectF(rectF2);
                 // Mode 17 tests whether the two rects overlap. Every other mode tests whether the
                 // second rect contains the first rect's centre.
                 switch (zipLogger.kind) {

@@ -131,7 +131,7 @@ public final class ComputeTask implements Function0 {
 
                 Object outValue = holder.source.invoke(argument, firstArg);
                 // The same output value goes into both the reference and the wrapper.
-                return new Reference2(outValue, new ConstantReference(outValue, 1));
+                return new ScopedInstanceReference(outValue, new ConstantReference(outValue, 1));
             }
 
             default: {

@@ -65,22 +65,22 @@ public final class ConnectTokenResponse {
          return false;
       } else {
          ConnectTokenResponse response = (ConnectTokenResponse)other;
-         if (!PartialEq2.areEqual(this.kdfType, response.kdfType)) {
+         if (!NullSafeEqualsHelper.areEqual(this.kdfType, response.kdfType)) {
             return false;
-         } else if (!PartialEq2.areEqual(this.kdfIterationsCount, response.kdfIterationsCount)) {
+         } else if (!NullSafeEqualsHelper.areEqual(this.kdfIterationsCount, response.kdfIterationsCount)) {
             return false;
-         } else if (!PartialEq2.areEqual(this.accessToken, response.accessToken)) {
+         } else if (!NullSafeEqualsHelper.areEqual(this.accessToken, response.accessToken)) {
             return false;
-         } else if (!PartialEq2.areEqual(this.accessTokenType, response.accessTokenType)) {
+         } else if (!NullSafeEqualsHelper.areEqual(this.accessTokenType, response.accessTokenType)) {
             return false;
          } else if (this.accessTokenExpiresInSeconds != response.accessTokenExpiresInSeconds) {
             return false;
-         } else if (!PartialEq2.areEqual(this.resetMasterPassword, response.resetMasterPassword)) {
+         } else if (!NullSafeEqualsHelper.areEqual(this.resetMasterPassword, response.resetMasterPassword)) {
             return false;
-         } else if (!PartialEq2.areEqual(this.refreshToken, response.refreshToken)) {
+         } else if (!NullSafeEqualsHelper.areEqual(this.refreshToken, response.refreshToken)) {
             return false;
          } else {
-            return PartialEq2.areEqual(this.scope, response.scope);
+            return NullSafeEqualsHelper.areEqual(this.scope, response.scope);
          }
       }
    }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The next link of a strong reference (ComputeTask kind 4: Reference2(value, this)): it always
+ * The next link of a strong reference (ComputeTask kind 4: ScopedInstanceReference(value, this)): it always
  * gives the value it was made with.
  */
 public final class ConstantReference implements NextReference, Function0<Object> {

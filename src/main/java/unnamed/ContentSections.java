@@ -316,7 +316,7 @@ public abstract class ContentSections {
     }
 
     // Clamps a packed (x, y) float pair into the given rectangle.
-    public static final long clamp(long packed, Rect2 rect) {
+    public static final long clamp(long packed, FloatBoundsRect rect) {
         float x;
         int xBits = (int) (packed >> 32);
         if (Float.intBitsToFloat(xBits) < rect.left) {

@@ -33,7 +33,7 @@ public final class CornerShapeFactory implements PaintProvider {
                 // Grows the rectangle by 30 (scaled by density) above and below; the width stays
                 // the same.
                 float topExtension = density.roundToPx(30.0f);
-                return new KeyWrapper(new Rect2(
+                return new KeyWrapper(new FloatBoundsRect(
                         0.0f,
                         -topExtension,
                         Float.intBitsToFloat((int) (size >> 32)),
@@ -42,7 +42,7 @@ public final class CornerShapeFactory implements PaintProvider {
                 // Grows the rectangle by the same amount left and right; the height stays the
                 // same.
                 float bottomExtension = density.roundToPx(30.0f);
-                return new KeyWrapper(new Rect2(
+                return new KeyWrapper(new FloatBoundsRect(
                         -bottomExtension,
                         0.0f,
                         Float.intBitsToFloat((int) (size >> 32)) + bottomExtension,

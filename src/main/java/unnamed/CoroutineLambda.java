@@ -123,7 +123,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
             }
             case 9: {
                 String query = (String) arg1;
-                Registry3 registry = (Registry3) arg2;
+                SearchQualifierRegistry registry = (SearchQualifierRegistry) arg2;
                 CoroutineLambda lambda = new CoroutineLambda(3, 9, (Continuation) arg3);
                 lambda.first = query;
                 lambda.second = registry;
@@ -313,7 +313,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
             }
             case 9: {
                 String query = (String) first;
-                Registry3 registry = (Registry3) second;
+                SearchQualifierRegistry registry = (SearchQualifierRegistry) second;
                 ComposeUtilKt.requireNull(result);
                 // Stays null when the query has no qualifier or when no registry entry matches it.
                 result2 = null;

@@ -81,12 +81,12 @@ public class CoroutineUtil {
     }
 
     /** The inverted infinite rect: the start of a bounds fold, and its result when nothing was added. */
-    public static final Rect2 EMPTY_RECT = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatBoundsRect EMPTY_RECT = new FloatBoundsRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /** The part of the node that lies in view, in its own coordinates: here the node's whole size. */
-    public static Rect2 visibleBounds(LayoutCoordinates coordinates) {
+    public static FloatBoundsRect visibleBounds(LayoutCoordinates coordinates) {
         long size = coordinates.getSize();
-        return new Rect2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+        return new FloatBoundsRect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
     }
 
     // The collections library's index checks (IndexOutOfBoundsException when out of range).

@@ -10,7 +10,7 @@ import android.view.View;
  * Overlay node that mirrors layout coordinates into a shared CursorState, which it registers with
  * the host only while attached.
  */
-public final class CursorOverlay extends ModifierNode implements Tappable, Scrollable, FrameListener, ResultListener2, Selectable, TimeoutListener {
+public final class CursorOverlay extends ModifierNode implements Tappable, Scrollable, FrameListener, ContentDrawModifierNode, Selectable, TimeoutListener {
     public final CursorState state;
     public Job job;
     public ColorSpace2 colorSpace;

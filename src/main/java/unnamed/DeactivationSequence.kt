@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 
 public suspend fun SyncedFlowStore.DeactivationSequence(
     sourceHolder: SourceHolder,
-    params: RequestParams2,
+    params: SendAddRouteArgs,
     dispatchers: Dispatchers2,
     flowHolder: FlowHolder2,
     repository: Repository,

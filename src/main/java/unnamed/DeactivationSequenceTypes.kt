@@ -50,19 +50,19 @@ interface DeactivationLoadResult {
 /** The sequence's loaders; their bodies are in no file. */
 object StateLoaders {
     @JvmStatic
-    fun loadState(store: SyncedFlowStore, params: RequestParams2, dispatchers: Dispatchers2, flowHolder: FlowHolder2, cacheStore: CacheStore): Flow<*> =
+    fun loadState(store: SyncedFlowStore, params: SendAddRouteArgs, dispatchers: Dispatchers2, flowHolder: FlowHolder2, cacheStore: CacheStore): Flow<*> =
         throw IllegalStateException("StateLoaders.loadState: body in no file")
 
     @JvmStatic
-    fun loadStatus(store: SyncedFlowStore, params: RequestParams2): Flow<*> =
+    fun loadStatus(store: SyncedFlowStore, params: SendAddRouteArgs): Flow<*> =
         throw IllegalStateException("StateLoaders.loadStatus: body in no file")
 
     @JvmStatic
-    fun loadEvents(store: SyncedFlowStore, params: RequestParams2, events: EventFlow): Flow<*> =
+    fun loadEvents(store: SyncedFlowStore, params: SendAddRouteArgs, events: EventFlow): Flow<*> =
         throw IllegalStateException("StateLoaders.loadEvents: body in no file")
 
     @JvmStatic
-    fun loadResult(store: SyncedFlowStore, params: RequestParams2, first: Boolean, timeProvider: TimeProvider, shared: Flow<*>): DeactivationLoadResult =
+    fun loadResult(store: SyncedFlowStore, params: SendAddRouteArgs, first: Boolean, timeProvider: TimeProvider, shared: Flow<*>): DeactivationLoadResult =
         throw IllegalStateException("StateLoaders.loadResult: body in no file")
 }
 
@@ -106,7 +106,7 @@ class NodeFlowLambda(private val completion: Any?, private val status: Flow<*>, 
 }
 
 /** A node's default value from the request (kind 4: the title, 5: deactivate); the body is in no file. */
-class NodeDefault(private val params: RequestParams2, private val kind: Int) : () -> Any? {
+class NodeDefault(private val params: SendAddRouteArgs, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw IllegalStateException("NodeDefault kind $kind: body in no file")
 }
 
@@ -147,7 +147,7 @@ class DeactivationSourceFlow(private val source: Flow<*>, private val kind: Int)
 
 /** Builds the sequence's fields from the four latest values; the body is in no file. */
 class FieldLoader(
-    private val params: RequestParams2,
+    private val params: SendAddRouteArgs,
     private val actionLabel: String,
     private val signal: SignalWrapper,
     private val entries: List<*>,

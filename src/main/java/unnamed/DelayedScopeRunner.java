@@ -16,7 +16,7 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
     public boolean isActive;
     public DragRunner action;
 
-    public DelayedScopeRunner(Function1 onPinnedDown, boolean exact, InteractionSource xDelayer, Orientation2 xOrientation) {
+    public DelayedScopeRunner(Function1 onPinnedDown, boolean exact, InteractionSource xDelayer, GestureOrientation xOrientation) {
         super(onPinnedDown, exact, xDelayer, xOrientation);
     }
 
@@ -28,7 +28,7 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
 
     @Override
     public final Object consumeFling(SuspendCallback event, SuspendCallback pass) {
-        Orientation2 currentOrientation = this.orientation;
+        GestureOrientation currentOrientation = this.orientation;
         // Without an orientation nothing runs, and Unit is returned.
         if (currentOrientation != null) {
             CoroutineTask block = new CoroutineTask(event, this, currentOrientation, null, 13);
@@ -66,7 +66,7 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
             // A stop signal equal to the long policy skips the stop handler, as does a missing
             // orientation.
             if (!ComposeUtilKt.objectEquals(signal, FlowUtils.LONG_RETRY_POLICY)) {
-                Orientation2 currentOrientation = this.orientation;
+                GestureOrientation currentOrientation = this.orientation;
                 if (currentOrientation != null) {
                     kotlinx.coroutines.CoroutineScope scope = this.coroutineScope();
                     CoroutineTask block = new CoroutineTask(this, event, currentOrientation, null, 14);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Fans each result out to every registered delegate, in the order they were added.
  */
-public final class DelegateDispatcher implements ResultCallback2 {
+public final class DelegateDispatcher implements MlKitLogEventLogger {
     public final ArrayList delegates = new ArrayList();
 
     public DelegateDispatcher(Context context, MLKitLoggingOptions mLKitLoggingOptions) {
@@ -25,7 +25,7 @@ public final class DelegateDispatcher implements ResultCallback2 {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ((ResultCallback2) obj).onResult(callbackResult);
+            ((MlKitLogEventLogger) obj).onResult(callbackResult);
         }
     }
 

@@ -156,7 +156,7 @@ public final class DerivedStateGetter implements Function0 {
 
             // A null flag, or no settings at all, counts as false; only an explicit TRUE gives
             // true.
-            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
+            return NullSafeEqualsHelper.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
          case 27: {
             Option result = (Option)this.state.getValue();
@@ -172,7 +172,7 @@ public final class DerivedStateGetter implements Function0 {
                mapped = new Some(hasItems);
             }
 
-            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
+            return NullSafeEqualsHelper.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
          case 28: {
             Option result = (Option)this.state.getValue();
@@ -187,7 +187,7 @@ public final class DerivedStateGetter implements Function0 {
                mapped = new Some(enabled);
             }
 
-            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
+            return NullSafeEqualsHelper.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
          // Every kind from 29 up lands here and reads the visible flag.
          default: {
@@ -203,7 +203,7 @@ public final class DerivedStateGetter implements Function0 {
                mapped = new Some(visible);
             }
 
-            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
+            return NullSafeEqualsHelper.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
       }
    }

@@ -165,7 +165,7 @@ public abstract class DirectBootUtils {
         } catch (Throwable th) {
             parsed = new ResultFailure(th);
         }
-        Throwable failure = Result3.exceptionOrNull(parsed);
+        Throwable failure = BoxedKotlinResult.exceptionOrNull(parsed);
         if (failure != null) {
             Base64Url codec = Base64Url.INSTANCE;
             return Base64Url.decode(text);

@@ -14,7 +14,7 @@ class StateMachine(val context: Context) {
     fun execute(argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("StateMachine.execute: body in no file")
 
-    /** The suspend function ResumableCall3 is the frame of; body in no file. */
+    /** The suspend function DownloadStateMachineRunContinuation is the frame of; body in no file. */
     fun run(continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("StateMachine.run: body in no file")
 
@@ -24,7 +24,7 @@ class StateMachine(val context: Context) {
         suspend fun loadSnapshot(machine: StateMachine, ref: SourceRef): DownloadRecord? =
             throw IllegalStateException("StateMachine.loadSnapshot: body in no file")
 
-        /** The suspend function ResumableContinuation12 is the frame of; body in no file. */
+        /** The suspend function DownloadStateMachineAdvanceContinuation is the frame of; body in no file. */
         @JvmStatic
         fun advance(machine: StateMachine, a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw IllegalStateException("StateMachine.advance: body in no file")

@@ -42,16 +42,16 @@ public final class DragStepFunction implements Function1 {
                         .objectEquals(item.getStatus(),
                                 "waiting");
 
-                Orientation2 splitter
+                GestureOrientation splitter
                         = item.getSettings();
                 boolean handled = false;
                 boolean expandEvent;
                 if (splitter != null) {
-                    Orientation2 orientation = item.getSettings();
+                    GestureOrientation orientation = item.getSettings();
                     OrientationSpec spec = OrientationDefaults.DEFAULT;
                     // Horizontal accepts thresholds up to 30; other orientations accept above 30
                     // up to 90.
-                    expandEvent = orientation == Orientation2.Horizontal ?
+                    expandEvent = orientation == GestureOrientation.Horizontal ?
                             (this.threshold <= 30.0f) : this.threshold > 30.0f
                             && this.threshold <= 90.0f;
                 } else {

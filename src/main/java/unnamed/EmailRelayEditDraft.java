@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * A generator email relay as its edit dialog makes it (FlowStep variant 3) and the relay's
- * mapper sends it (RequestFactory2): its id (null for a new relay), name, the relay type's key,
+ * mapper sends it (EmailRelayCallFactory): its id (null for a new relay), name, the relay type's key,
  * the type's field values by key, and when it was made.
  */
 public final class EmailRelayEditDraft {

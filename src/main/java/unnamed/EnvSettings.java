@@ -13,10 +13,10 @@ public final class EnvSettings {
     public final String apiUrl;
     public final String identityUrl;
     public final String iconServer;
-    public final Region2 region;
+    public final BitwardenEnvironmentRegion region;
     public final List headers;
 
-    public EnvSettings(String serverUrl, String webVaultUrl, String apiUrl, String identityUrl, String iconServer, Region2 region, List headers) {
+    public EnvSettings(String serverUrl, String webVaultUrl, String apiUrl, String identityUrl, String iconServer, BitwardenEnvironmentRegion region, List headers) {
         this.serverUrl = serverUrl;
         this.webVaultUrl = webVaultUrl;
         this.apiUrl = apiUrl;

@@ -16,7 +16,7 @@ public final class ExportMapper {
         // Mode ordinal 0 maps to US and 1 to EU; any other value reaches the unreachable
         // assertion.
         int iOrdinal = auth.region.ordinal();
-        Region2 region2 = iOrdinal != 0 ? iOrdinal != 1 ? null : Region2.EU : Region2.US;
+        BitwardenEnvironmentRegion region2 = iOrdinal != 0 ? iOrdinal != 1 ? null : BitwardenEnvironmentRegion.EU : BitwardenEnvironmentRegion.US;
         if (region2 != null) {
             Iterable headerItems = (Iterable) auth.headers;
             // Capacity falls back to 10 when the header count is unknown.

@@ -13,7 +13,7 @@ public class FaviconResolver(
     val pageUrl: ImageRequestOptions,
     val fetcherFactory: ImageLoaderEngine,
     val context: ProviderCell,
-) : Resumable2 {
+) : ImageDataFetcher {
     override suspend fun resume(): Any? {
         val providerId = request.providerId
         val url = request.url
@@ -232,6 +232,6 @@ public class FaviconResolver(
         // Throws when no fetcher supports the mapped URL, instead of returning null.
         val fetcher = (fetcherFactory as Loader).options.components.findFetcher(mapped, pageUrl, fetcherFactory, 0)
             ?: error("no supported fetcher")
-        return (fetcher.first as Resumable2).resume()
+        return (fetcher.first as ImageDataFetcher).resume()
     }
 }

@@ -11,9 +11,9 @@ public final class FilteredListState {
     public final Integer preQueryPreferredCount;
     public final List preferredList;
     public final ComparatorHolder orderConfig;
-    public final Result4 queryConfig;
+    public final FilteredListQuery queryConfig;
 
-    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, Result4 result4, int i3) {
+    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, FilteredListQuery result4, int i3) {
         this(i, list, list2, (i3 & 8) != 0 ? i : i2, (i3 & 16) != 0 ? list2 != null ? Integer.valueOf(list2.size()) : null : num, (i3 & 32) != 0 ? null : comparatorHolder, (i3 & 64) != 0 ? null : filterHolder2, (i3 & 128) != 0 ? null : result4);
     }
 
@@ -25,7 +25,7 @@ public final class FilteredListState {
         Integer preQueryPreferredCount = (i2 & 16) != 0 ? state.preQueryPreferredCount : num;
         ComparatorHolder orderConfig = (i2 & 32) != 0 ? state.orderConfig : comparatorHolder;
         VaultFilterHolder filterConfig = (i2 & 64) != 0 ? state.filterConfig : filterHolder2;
-        Result4 queryConfig = state.queryConfig;
+        FilteredListQuery queryConfig = state.queryConfig;
         state.getClass();
         list3.getClass();
         return new FilteredListState(count, list3, prefList, preQueryCount, preQueryPreferredCount, orderConfig, filterConfig, queryConfig);
@@ -57,7 +57,7 @@ public final class FilteredListState {
         int hashCode2 = (hashCode + (comparatorHolder == null ? 0 : comparatorHolder.hashCode())) * 31;
         VaultFilterHolder filterHolder2 = this.filterConfig;
         int hashCode3 = (hashCode2 + (filterHolder2 == null ? 0 : filterHolder2.state.hashCode())) * 31;
-        Result4 result4 = this.queryConfig;
+        FilteredListQuery result4 = this.queryConfig;
         return hashCode3 + (result4 != null ? result4.hashCode() : 0);
     }
 
@@ -66,7 +66,7 @@ public final class FilteredListState {
         return "FilteredBoo(count=" + this.count + ", list=" + this.list + ", preferredList=" + this.preferredList + ", preQueryCount=" + this.preQueryCount + ", preQueryPreferredCount=" + this.preQueryPreferredCount + ", orderConfig=" + this.orderConfig + ", filterConfig=" + this.filterConfig + ", queryConfig=" + this.queryConfig + ")";
     }
 
-    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, Result4 queryHolder) {
+    public FilteredListState(int i, List list, List list2, int i2, Integer num, ComparatorHolder comparatorHolder, VaultFilterHolder filterHolder2, FilteredListQuery queryHolder) {
         list.getClass();
         this.count = i;
         this.list = list;

@@ -429,11 +429,11 @@ public final class FlowStep implements Function1
                   // transformed text offsets.
                   int offset = mapper.toTransformed((int) (range >> 32));
                   ProviderB layoutResult = layoutState.getLayoutResult();
-                  Rect2 rect;
+                  FloatBoundsRect rect;
                   if (layoutResult != null) {
                      rect = layoutResult.getCursorRect(offset);
                   } else {
-                     rect = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+                     rect = new FloatBoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
                   }
                   // Stroke width is 2dp floored to whole pixels, at least 1; for example 2dp at a
                   // 1.5 density gives 3px.

@@ -37,7 +37,7 @@ public final class FlowUtils {
     }
 
     /** Modifier.draggable(...) with the defaults mask (see DragState.draggable). */
-    public static Modifier draggable(Modifier modifier, DragState state, Orientation2 orientation, boolean enabled,
+    public static Modifier draggable(Modifier modifier, DragState state, GestureOrientation orientation, boolean enabled,
             InteractionSource interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStarted,
             kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection, int mask) {
         return DragState.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,

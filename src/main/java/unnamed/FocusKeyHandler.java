@@ -44,8 +44,8 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
    public final Object resolve(LayoutCoordinates coordinates, Function0 rect, ContinuationImpl continuation) {
       // Converts local bounds to root coordinates before asking the host to scroll.
       long offset = coordinates.localToRoot(0L);
-      Rect2 bounds = (Rect2) rect.invoke();
-      Rect2 translated;
+      FloatBoundsRect bounds = (FloatBoundsRect) rect.invoke();
+      FloatBoundsRect translated;
       if (bounds != null) {
          translated = bounds.offsetBy(offset);
       } else {
@@ -102,7 +102,7 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
             HostView host = this.owner;
             FocusTargetEntry activeTarget = ((FocusControllerImpl) host.getFocusOwner()).getActiveFocusTarget();
 
-            Rect2 embeddedViewFocusRect = host.getEmbeddedViewFocusRect();
+            FloatBoundsRect embeddedViewFocusRect = host.getEmbeddedViewFocusRect();
             FocusController focusOwner = host.getFocusOwner();
             RulerScope onFound = new RulerScope(direction, 1);
             Boolean moved = ((FocusControllerImpl) focusOwner).focusSearch(value, embeddedViewFocusRect, onFound);

@@ -41,7 +41,7 @@ public final class FocusRequestLambda extends Lambda implements Function1 {
                     int[] interopViewLocation = {0, 0};
                     teleportView.getLocationOnScreen(interopViewLocation);
                     FocusNode focusedNode = SharedUtils.findFocusedNode(((FocusOwnerState)focusOwner).root);
-                    Rect2 focusState = (focusedNode != null) ? SharedUtils.getFocusState(focusedNode) : null;
+                    FloatBoundsRect focusState = (focusedNode != null) ? SharedUtils.getFocusState(focusedNode) : null;
                     // Converts the focused rectangle from root coordinates to the embedded view's
                     // coordinates. For example, with the root at 0 and the view at 100, left 150
                     // becomes 50.

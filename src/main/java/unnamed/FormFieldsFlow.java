@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Merged collector of the form screens (SuspendLambdaInvoker variants 18, 24, 27 build it with
- * kinds 7, 8, 9); its frames (ResultSuspendLambda, ResumeContinuation11, TokenSuspendState) call
+ * kinds 7, 8, 9); its frames (ResultSuspendLambda, FormFieldsLoadContinuation, TokenSuspendState) call
  * back into it. The bodies of its kinds are in no file.
  */
 public final class FormFieldsFlow implements FlowCollector<Object> {

@@ -13,7 +13,7 @@ public final class HandlerFactory implements ResumableFactory {
      * wraps it in a new bridge.
      */
     @Override
-    public final Resumable2 create(Object arg, ImageRequestOptions slot, ImageLoaderEngine resolver) {
+    public final ImageDataFetcher create(Object arg, ImageRequestOptions slot, ImageLoaderEngine resolver) {
         FaviconRequest request = (FaviconRequest) arg;
         request.getClass();
         slot.getClass();

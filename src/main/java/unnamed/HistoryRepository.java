@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The history store that ProviderBinding2 resolves from the DI container; no file shows its
+ * The history store that HistoryUpdateBlockProvider resolves from the DI container; no file shows its
  * members.
  */
 public interface HistoryRepository {

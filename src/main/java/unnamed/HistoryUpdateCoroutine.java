@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspend block ProviderBinding2 hands out on each invoke (a history update bound to it).
+ * The suspend block HistoryUpdateBlockProvider hands out on each invoke (a history update bound to it).
  */
 public final class HistoryUpdateCoroutine implements Function1<Object, Object> {
     public final Object completion;
-    public final ProviderBinding2 owner;
+    public final HistoryUpdateBlockProvider owner;
 
-    public HistoryUpdateCoroutine(Object completion, ProviderBinding2 owner) {
+    public HistoryUpdateCoroutine(Object completion, HistoryUpdateBlockProvider owner) {
         this.completion = completion;
         this.owner = owner;
     }

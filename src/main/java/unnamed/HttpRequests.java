@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend function execute that ProcessContinuation2 is the frame of (a client engine, the
+ * Owner of the suspend function execute that HttpRequestsExecuteContinuation is the frame of (a client engine, the
  * HTTP client, the Json format, the request context and the server account); its body is in no file.
  */
 public final class HttpRequests {

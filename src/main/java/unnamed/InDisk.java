@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class InDisk implements DiskLocation {
 
-    public final Response2 disk;
+    public final ScreenStateDisk disk;
 
-    public InDisk(Response2 disk) {
+    public InDisk(ScreenStateDisk disk) {
         this.disk = disk;
     }
 

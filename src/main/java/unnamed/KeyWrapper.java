@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class KeyWrapper extends Math2 {
-    public final Rect2 key;
+    public final FloatBoundsRect key;
 
-    public KeyWrapper(Rect2 rect2) {
+    public KeyWrapper(FloatBoundsRect rect2) {
         this.key = rect2;
     }
 
@@ -18,7 +18,7 @@ public final class KeyWrapper extends Math2 {
     }
 
     @Override
-    public final Rect2 getKey() {
+    public final FloatBoundsRect getKey() {
         return this.key;
     }
 }

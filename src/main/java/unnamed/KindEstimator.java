@@ -9,7 +9,7 @@ import com.nulabinc.zxcvbn.matchers.Match;
 
 /**
  * The merged guess estimators: kind 0 bruteforce, 1 date, 2 repeat, 3 spatial (the kinds
- * PasswordEntropyEstimator2 files them under), each done by the served library's estimator.
+ * PatternGuessEstimator files them under), each done by the served library's estimator.
  */
 public final class KindEstimator extends EntropyEstimator {
     public final int kind;

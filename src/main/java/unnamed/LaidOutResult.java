@@ -13,9 +13,9 @@ public final class LaidOutResult {
 
     /** The laid-out content: its bounds. */
     public static final class Layout {
-        public final Rect2 bounds;
+        public final FloatBoundsRect bounds;
 
-        public Layout(Rect2 bounds) {
+        public Layout(FloatBoundsRect bounds) {
             this.bounds = bounds;
         }
     }

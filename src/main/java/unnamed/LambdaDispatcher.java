@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 9: {
                     SyncCoordinator controller316 = (SyncCoordinator)this.arg0;
-                    Rect2 boundsExtractor316 = (Rect2)this.arg1;
+                    FloatBoundsRect boundsExtractor316 = (FloatBoundsRect)this.arg1;
                     float padding317 = boundsExtractor316.top;
                     float osdUpdateJob310 = boundsExtractor316.bottom;
                     float zoomManager310 = boundsExtractor316.left;
@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements Function1 {
                         // trimmed at both ends.
                         String text16 = StringUtils2.trim(CollectionOps.joinToString(lines16, separator16, null, null, null, 62)).toString();
                         FileType format16 = FileType.Text;
-                        RequestParams2 params16 = new RequestParams2(format16, null, title16, text16, null, null, 114);
+                        SendAddRouteArgs params16 = new SendAddRouteArgs(format16, null, title16, text16, null, null, 114);
                         SendAddSectionWrapper wrapper16 = new SendAddSectionWrapper(params16);
                         FlowEvent event16 = new FlowEvent(wrapper16);
                         SyncedFlowStore scope16 = (SyncedFlowStore)host16;
@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (selectionState26) {
                             long size26 = layout26.size;
                             long width26 = Float.floatToRawIntBits((int)(size26 >> 32));
-                            Rect2 rect26 = BackupSettingsFunctions.rectOf(0L,
+                            FloatBoundsRect rect26 = BackupSettingsFunctions.rectOf(0L,
                                     Float.floatToRawIntBits((int)(size26 & 0xffffffffL)) & 0xffffffffL | width26 << 32);
                             // The canvas is saved only when a clip is applied, and the finally
                             // block restores it under the same flag, so save and restore stay

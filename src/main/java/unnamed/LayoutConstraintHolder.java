@@ -30,8 +30,8 @@ public final class LayoutConstraintHolder extends Math2 {
     }
 
     @Override
-    public final Rect2 getKey() {
+    public final FloatBoundsRect getKey() {
         RoundRect rect = constraints;
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+        return new FloatBoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

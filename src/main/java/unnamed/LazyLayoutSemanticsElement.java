@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 final class LazyLayoutSemanticsElement extends TabProvider {
     public final SizeProvider config;
     public final Function0 key;
-    public final Orientation2 mode;
+    public final GestureOrientation mode;
     public final boolean enabled;
 
-    public LazyLayoutSemanticsElement(Function0 valueSupplier2, SizeProvider sizeProvider, Orientation2 orientation2, boolean enabled) {
+    public LazyLayoutSemanticsElement(Function0 valueSupplier2, SizeProvider sizeProvider, GestureOrientation orientation2, boolean enabled) {
         this.key = valueSupplier2;
         this.config = sizeProvider;
         this.mode = orientation2;
@@ -46,7 +46,7 @@ final class LazyLayoutSemanticsElement extends TabProvider {
         // Key and config are assigned with no follow-up step, unlike mode and enabled.
         node.key = this.key;
         node.config = this.config;
-        Orientation2 orientation2 = this.mode;
+        GestureOrientation orientation2 = this.mode;
         if (node.mode != orientation2) {
             node.mode = orientation2;
             ComposeHelpersKt.flushPendingWork(node);

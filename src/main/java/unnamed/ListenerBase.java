@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of ResultListener2; declares nothing. */
+/** Base of ContentDrawModifierNode; declares nothing. */
 public interface ListenerBase {
 }

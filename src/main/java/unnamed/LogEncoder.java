@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * Encodes log entries into bytes and sends them through a lazily created transport client.
  */
-public final class LogEncoder implements ResultCallback2 {
+public final class LogEncoder implements MlKitLogEventLogger {
     public final MLKitLoggingOptions logger;
     public final SynchronizedLazy clientProvider;
 

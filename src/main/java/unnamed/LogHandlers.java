@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Fans each log call out to its handlers in insertion order; only the encoder is added here.
  */
-public final class LogHandlers implements ResultCallback2 {
+public final class LogHandlers implements MlKitLogEventLogger {
     public final ArrayList handlers;
 
     public LogHandlers(Context context, MLKitLoggingOptions logConfig) {
@@ -25,7 +25,7 @@ public final class LogHandlers implements ResultCallback2 {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ((ResultCallback2)obj).onResult(resumePauseTask);
+            ((MlKitLogEventLogger)obj).onResult(resumePauseTask);
         }
     }
 }

@@ -102,14 +102,14 @@ class ConstantInitializer(private val value: Any?, private val kind: Int) : () -
 // --- Regions ---
 object ServerRegion {
     @JvmField
-    val ALL: List<Region2> = Region2.values().toList()
+    val ALL: List<BitwardenEnvironmentRegion> = BitwardenEnvironmentRegion.values().toList()
 }
 
 /** No region chosen: the default server. */
 object DefaultRegion
 
 /** A chosen region. */
-data class SelectedRegion(val region: Region2?)
+data class SelectedRegion(val region: BitwardenEnvironmentRegion?)
 
 object EmptyOptions {
     @JvmField

@@ -383,12 +383,12 @@ public abstract class MarkdownRichTextUtils {
      * Each edge is rounded on its own, so width and height can differ by one from the rounded
      * float size.
      */
-    public static final IntBounds roundToIntBounds(Rect2 bounds) {
+    public static final IntBounds roundToIntBounds(FloatBoundsRect bounds) {
         return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
-    public static final Rect2 toFloatBounds(IntBounds bounds) {
-        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final FloatBoundsRect toFloatBounds(IntBounds bounds) {
+        return new FloatBoundsRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** The icon of ActionsBuilder's unmark action: path data in no file. */

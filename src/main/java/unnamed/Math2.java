@@ -99,8 +99,8 @@ public class Math2 {
             v -> new OffsetValue(((long) Math.round(((float[]) v)[0]) << 32) | (Math.round(((float[]) v)[1]) & 0xFFFFFFFFL)));
     public static final DomainPair EIGHTH = packedValueConverter;
     public static final DomainPair NINTH = new DomainPair(
-            v -> new float[]{((Rect2) v).left, ((Rect2) v).top, ((Rect2) v).right, ((Rect2) v).bottom},
-            v -> new Rect2(((float[]) v)[0], ((float[]) v)[1], ((float[]) v)[2], ((float[]) v)[3]));
+            v -> new float[]{((FloatBoundsRect) v).left, ((FloatBoundsRect) v).top, ((FloatBoundsRect) v).right, ((FloatBoundsRect) v).bottom},
+            v -> new FloatBoundsRect(((float[]) v)[0], ((float[]) v)[1], ((float[]) v)[2], ((float[]) v)[3]));
     /** The Dp converter (DynamicSizer's animated size). */
     public static final DomainPair dpConverter = THIRD;
     /**

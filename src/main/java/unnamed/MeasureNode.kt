@@ -2,7 +2,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 
-public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationScheme: AnimationScheme, orientationValue: Orientation2) : BaseLayoutNode(callback, enabled, animationScheme, orientationValue) {
+public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationScheme: AnimationScheme, orientationValue: GestureOrientation) : BaseLayoutNode(callback, enabled, animationScheme, orientationValue) {
     public lateinit var scheduler: DraggableStateHost
     public var defaultSource: SuspendFloatFunction? = null
     public var currentSource: SuspendFloatFunction? = null
@@ -13,7 +13,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
     }
 
     public fun isRtlHorizontal(): Boolean {
-        return BuiltinSerializers.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl && this.orientation === Orientation2.Horizontal
+        return BuiltinSerializers.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl && this.orientation === GestureOrientation.Horizontal
     }
 
     // Without a factory, a source is built from the node's current density.

@@ -38,7 +38,7 @@ public final class MeasurePolicy implements LayoutMeasurePolicy {
                 SliderState sliderState = (SliderState) this.target;
                 int steps = sliderState.steps;
                 float[] fArr = sliderState.tickFractions;
-                Orientation2 orientation2 = sliderState.orientation;
+                GestureOrientation orientation2 = sliderState.orientation;
                 int size = list.size();
                 // Finds the first THUMB child, then the first TRACK child; a missing one throws.
                 for (int i3 = 0; i3 < size; i3++) {
@@ -50,7 +50,7 @@ public final class MeasurePolicy implements LayoutMeasurePolicy {
                             ConstraintsMeasurable measurable22 = (ConstraintsMeasurable) list.get(i4);
                             if (ComposeHelpersKt.getNodeValue(measurable22) == SliderPart.TRACK) {
                                 Placeable track;
-                                if (orientation2 == Orientation2.Vertical) {
+                                if (orientation2 == GestureOrientation.Vertical) {
                                     // The track loses the thumb's height so thumb plus track fit
                                     // the vertical constraint.
                                     track = measurable22.measure(PackedLayoutConstraints.copy(PackedConstraintsHelpers.offset(0, -measure.height, 1, j), 0, 0, 0, 0, 14));
@@ -76,7 +76,7 @@ public final class MeasurePolicy implements LayoutMeasurePolicy {
                                 int height;
                                 int trackX;
                                 int trackY;
-                                if (orientation2 == Orientation2.Vertical) {
+                                if (orientation2 == GestureOrientation.Vertical) {
                                     width = Math.max(track.width, measure.width);
                                     int trackHeight = track.height;
                                     height = measure.height + trackHeight;

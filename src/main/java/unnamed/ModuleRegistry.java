@@ -329,7 +329,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SecureStoreValueSupplier> clazz25 = SecureStoreValueSupplier.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PowerManagerProvider2().getSuperType())), clazz25);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeStoreProviderTypeToken().getSuperType())), clazz25);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -1193,7 +1193,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComponentContract> clazz142 = ComponentContract.class;
-        final GenericJVMTypeTokenDelegate delegating142 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordSerializer2().getSuperType())), clazz142);
+        final GenericJVMTypeTokenDelegate delegating142 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ComponentContractTypeToken().getSuperType())), clazz142);
         final SingletonScopedProvider singleton142 = new SingletonScopedProvider(valueHolder11, componentScope, delegating142, null, providerFactoryE);
         moduleHostImpl.register(null, singleton142);
 
@@ -1336,7 +1336,7 @@ public abstract class ModuleRegistry {
         providerFactoryF = new ObjectWrapperFactory(15);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ProviderBinding2> clazz160 = ProviderBinding2.class;
+        final Class<HistoryUpdateBlockProvider> clazz160 = HistoryUpdateBlockProvider.class;
         final GenericJVMTypeTokenDelegate delegating160 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProviderBindingHolder().getSuperType())), clazz160);
         final SingletonScopedProvider singleton160 = new SingletonScopedProvider(valueHolder11, componentScope, delegating160, null, providerFactoryF);
         moduleHostImpl.register(null, singleton160);

@@ -113,7 +113,7 @@ public abstract class MsgPackSupport {
      * Builds a multi-line message with the payload bytes in hex, the reason and the given details;
      * trimIndent removes the leading indentation.
      */
-    public static SerializationError newSerializationError(Payload4 payload, String details, String message) {
+    public static SerializationError newSerializationError(RawBytesSource payload, String details, String message) {
         StringBuilder builder = StringBuilderUtils.build(
                 "\n                MsgPack Serialization failure while serializing: ",
                 ComposeViewHelper.bytesToHex(payload.getBytes()),

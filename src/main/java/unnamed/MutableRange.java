@@ -35,7 +35,7 @@ public final class MutableRange {
         }
 
         if (end == Integer.MIN_VALUE) {
-            Preconditions2.checkState("Item.end should be set first");
+            ThrowingPreconditions.checkState("Item.end should be set first");
         }
 
         return new ContentName.Range(this.item, this.start, end, this.tag);

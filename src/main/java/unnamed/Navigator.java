@@ -8,5 +8,5 @@ public interface Navigator {
 
     long getDuration(ColorSpace2 space);
 
-    Rect2 getRequest(ColorSpace2 space);
+    FloatBoundsRect getRequest(ColorSpace2 space);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The next link of a Reference2; callers only name it. */
+/** The next link of a ScopedInstanceReference; callers only name it. */
 public interface NextReference {
 }

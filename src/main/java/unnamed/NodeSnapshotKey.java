@@ -5,12 +5,12 @@ package unnamed;
  */
 final class NodeSnapshotKey extends TabProvider {
    public final TargetState state;
-   public final Orientation2 orientation;
+   public final GestureOrientation orientation;
    public final boolean enabled;
    public final boolean reverseDirection;
    public final AnimationScheme animationScheme;
 
-   public NodeSnapshotKey(TargetState state, Orientation2 orientation, boolean enabled, boolean reverseDirection, AnimationScheme animationScheme) {
+   public NodeSnapshotKey(TargetState state, GestureOrientation orientation, boolean enabled, boolean reverseDirection, AnimationScheme animationScheme) {
       super();
       this.state = state;
       this.orientation = orientation;

@@ -44,7 +44,7 @@ public final class NoteSyncWorker implements Function0 {
             LoginServerEnvironmentForm request = this.request;
             RequestSource source = request.source;
             if (source instanceof RegionSource) {
-                Region2 region = ((RegionSource) source).region;
+                BitwardenEnvironmentRegion region = ((RegionSource) source).region;
                 // The trailing 191 is a bit mask of defaulted constructor arguments; only the
                 // region is given.
                 n = new AuthProvider(null, null, null, null, null, region, null, 191);
@@ -73,7 +73,7 @@ public final class NoteSyncWorker implements Function0 {
                     return null;
                 }
                 // A null source falls back to the US region.
-                Region2 region = Region2.US;
+                BitwardenEnvironmentRegion region = BitwardenEnvironmentRegion.US;
                 n = new AuthProvider(null, null, null, null, null, region, null, 191);
             }
         } else {

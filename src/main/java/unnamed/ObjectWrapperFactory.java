@@ -82,7 +82,7 @@ public final class ObjectWrapperFactory implements Function1 {
             }
             case 15: {
                 bundle.getClass();
-                return new ProviderBinding2(bundle);
+                return new HistoryUpdateBlockProvider(bundle);
             }
             case 14: {
                 bundle.getClass();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** ComposeContentLambda5's default kind payload (built by no file): the orientation it measures along. */
 public final class PaddingData {
-    public final Orientation2 orientation;
+    public final GestureOrientation orientation;
 
-    public PaddingData(Orientation2 orientation) {
+    public PaddingData(GestureOrientation orientation) {
         this.orientation = orientation;
     }
 }

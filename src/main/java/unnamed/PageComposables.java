@@ -181,20 +181,20 @@ public abstract class PageComposables {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static final RectF toRectF(Rect2 bounds) {
+    public static final RectF toRectF(FloatBoundsRect bounds) {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static final Rect2 fromRectF(RectF rect) {
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    public static final FloatBoundsRect fromRectF(RectF rect) {
+        return new FloatBoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final Rect2 toBounds(Rect rect) {
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    public static final FloatBoundsRect toBounds(Rect rect) {
+        return new FloatBoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final Rect2 toBounds(RectF rect) {
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    public static final FloatBoundsRect toBounds(RectF rect) {
+        return new FloatBoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**

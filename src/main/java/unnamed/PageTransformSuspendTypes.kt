@@ -10,10 +10,10 @@ class GroupEntry(val filtered: Any?, val parsed: ParsedSearch?)
 interface ParsedSearch {
     fun searcher(): ItemSearcher
 
-    fun metadata(): Result4
+    fun metadata(): FilteredListQuery
 }
 
 /** Searches a list with a query between two bounds and gives the matching items. */
 interface ItemSearcher {
-    suspend fun searchItems(query: Result4, items: List<*>, lo: Long, hi: Long): Any?
+    suspend fun searchItems(query: FilteredListQuery, items: List<*>, lo: Long, hi: Long): Any?
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures and draws a painter, scaled to the incoming constraints.
  * 9205357640488583168L is the packed value of an unspecified size.
  */
-public final class PainterNode extends ModifierNode implements ResultListener2, LayoutModifierNode
+public final class PainterNode extends ModifierNode implements ContentDrawModifierNode, LayoutModifierNode
         , ListenerContract
 {
     public Painter painter;

@@ -18,7 +18,7 @@ public final class ParcelableStrings extends BaseParcelable {
     public String value13;
     public String value14;
     public String value15;
-    public static final Parcelable.Creator<ParcelableStrings> CREATOR = new ParcelCreator2(4);
+    public static final Parcelable.Creator<ParcelableStrings> CREATOR = new StringFieldsParcelCreator(4);
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {

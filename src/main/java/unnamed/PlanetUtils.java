@@ -415,7 +415,7 @@ public abstract class PlanetUtils {
                 try {
                     return TypeLogger.decryptItem(attachment, decryptionKey);
                 } catch (Throwable th) {
-                    Throwable exceptionOrNull2 = Result3.exceptionOrNull(kotlin.ResultKt.createFailure(th));
+                    Throwable exceptionOrNull2 = BoxedKotlinResult.exceptionOrNull(kotlin.ResultKt.createFailure(th));
                     if (exceptionOrNull2 != null) {
                         exceptionOrNull = exceptionOrNull2;
                     }

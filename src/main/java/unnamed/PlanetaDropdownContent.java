@@ -129,7 +129,7 @@ public final class PlanetaDropdownContent implements Function3 {
                 composerImpl.updateRememberedValue(objL04);
             }
             Function3 onDragStopped = (Function3) objL04;
-            Modifier draggable = FlowUtils.draggable(modifierA, dragState, Orientation2.Vertical, z, null, startImmediately, onDragStarted, onDragStopped, false, 136);
+            Modifier draggable = FlowUtils.draggable(modifierA, dragState, GestureOrientation.Vertical, z, null, startImmediately, onDragStarted, onDragStopped, false, 136);
             Density density = (Density) composerImpl.consume(NodeKeys.DENSITY);
             State offsetState = this.offsetState;
             // The vertical offset is negated when disabled and converted from dp to pixels through

@@ -53,7 +53,7 @@ import unnamed.AppEntryRow as EntryRow
 import unnamed.FlatItemAction as ActionItem
 import unnamed.IconImage as TextStyleKey
 import unnamed.TextStyleKey as Icon
-import unnamed.ResultContinuation5 as ConfirmContinuation
+import unnamed.PrivilegedAppLoadContinuation as ConfirmContinuation
 import unnamed.SyncedItem as VaultItem
 import unnamed.NetworkResponse as HttpResponse
 import unnamed.SourceFetchResult as FetchResult
@@ -1453,7 +1453,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
 
         /**
-         * The Java frame's entry point: a resumed frame (ResultContinuation5) passes null arguments,
+         * The Java frame's entry point: a resumed frame (PrivilegedAppLoadContinuation) passes null arguments,
          * which showConfirmation then reads back from the frame.
          */
         @JvmStatic

@@ -70,7 +70,7 @@ public final class ProbeSupport {
         }
     }
 
-    /** The suspend function ResultContinuation13 is the frame of; body in no file. */
+    /** The suspend function ProbeSupportContinuation is the frame of; body in no file. */
     public static Object probe(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ProbeSupport.probe: body in no file");
     }

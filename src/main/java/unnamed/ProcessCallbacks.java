@@ -9,7 +9,7 @@ public interface ProcessCallbacks {
 
     void handle(DragScope scope, ComponentOwner owner);
 
-    default Rect2 onModify(Rect2 input, Density density) {
+    default FloatBoundsRect onModify(FloatBoundsRect input, Density density) {
         density.getClass();
 
         return input;

@@ -7,7 +7,7 @@ public final class ProcessorState extends FrameBase {
     public FrameConfig config;
     public Subscriptions primaryHandler;
     public PointerNode requestQueue;
-    public PointerDragHandler2 sessionHandler;
+    public SelectableTextDragObserver sessionHandler;
     public TagBundle sessionStore;
     public long timestamp;
 }

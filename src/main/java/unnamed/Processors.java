@@ -51,7 +51,7 @@ public final class Processors {
         throw new IllegalStateException("Processors.DEFAULT: body in no file");
     };
 
-    /** The suspend function ResultContinuation4 is the frame of; body in no file. */
+    /** The suspend function ProcessorsExecuteContinuation is the frame of; body in no file. */
     public Object execute(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("Processors.execute: body in no file");
     }

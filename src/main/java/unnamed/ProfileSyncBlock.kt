@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * options and the task. Its body is in no file.
  */
 class ProfileSyncBlock(
-    val template: OlaTemplate5,
+    val template: ProfileSyncTemplate,
     val firstOption: Boolean,
     val secondOption: Boolean,
     val task: UnlockHandleTask,

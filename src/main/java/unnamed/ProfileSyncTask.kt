@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class ProfileSyncTask(
     private val scope: CoroutineContext,
-    private val template: OlaTemplate5,
+    private val template: ProfileSyncTemplate,
     private val firstOption: Boolean,
     private val secondOption: Boolean,
     private val task: UnlockHandleTask,

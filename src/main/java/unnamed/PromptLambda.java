@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class PromptLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final RequestParams2 route;
+    public final SendAddRouteArgs route;
 
-    public PromptLambda(int changed, int kind, RequestParams2 route) {
+    public PromptLambda(int changed, int kind, SendAddRouteArgs route) {
         this.changed = changed;
         this.kind = kind;
         this.route = route;

@@ -2,5 +2,5 @@ package unnamed;
 
 import org.kodein.type.TypeReference;
 
-public final class ProviderBindingHolder extends TypeReference<ProviderBinding2> {
+public final class ProviderBindingHolder extends TypeReference<HistoryUpdateBlockProvider> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One item of a Registry3's items: its current snapshot. */
+/** One item of a SearchQualifierRegistry's items: its current snapshot. */
 public final class QualifierEntry {
     private final RegistrySnapshot current;
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion of the Region2 enum: its serializer, built once on first use.
+ * Companion of the BitwardenEnvironmentRegion enum: its serializer, built once on first use.
  */
 public final class Region2Companion {
     public final KSerializer serializer() {
-        return (KSerializer) Region2.$cachedSerializer$delegate.getValue();
+        return (KSerializer) BitwardenEnvironmentRegion.$cachedSerializer$delegate.getValue();
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * builds the account's environment from the region alone.
  */
 public final class RegionSource implements RequestSource {
-    public final Region2 region;
+    public final BitwardenEnvironmentRegion region;
 
-    public RegionSource(Region2 region) {
+    public RegionSource(BitwardenEnvironmentRegion region) {
         this.region = region;
     }
 }

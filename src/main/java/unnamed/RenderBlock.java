@@ -948,7 +948,7 @@ public final class RenderBlock implements Function3 {
                         ChannelFactory.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
                         ChannelFactory.apply(composerImpl, ComposeKeys.applyNode);
                         ChannelFactory.set(composerImpl, ComposeKeys.setModifier, materialized);
-                        AsyncScope.animatedContent(holder.title, null, null, null, Progress2.titleContent, composerImpl, 24576, 14);
+                        AsyncScope.animatedContent(holder.title, null, null, null, VaultSummaryAnimatedTitle.titleContent, composerImpl, 24576, 14);
                         VaultSummary vaultContent1 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem = vaultContent1 != null ? vaultContent1.firstItem : null;
                         Labels.row(null, StringResourcesKt.stringResource((StringResource) Strings.firstLabel.getValue(), composerImpl, 0),

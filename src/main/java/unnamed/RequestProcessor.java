@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend function process (ResultContinuation6 and RequestProcessorContinuation are its
+ * Owner of the suspend function process (CloseByIdProcessContinuation and RequestProcessorContinuation are its
  * frames, re-entering it with (null, frame)); no file implements it.
  */
 public interface RequestProcessor {

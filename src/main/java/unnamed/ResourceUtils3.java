@@ -161,10 +161,10 @@ public abstract class ResourceUtils3 {
                                     int rStart = Math.max(start, prepared.lineStart(startLine));
                                     int rEnd = Math.min(end, textLayout.lineEnd(startLine, true));
                                     if (rStart < rEnd) {
-                                        Rect2 startCursor = prepared.getCursorRect(rStart);
-                                        Rect2 endCursor = prepared.getCursorRect(rEnd - 1);
+                                        FloatBoundsRect startCursor = prepared.getCursorRect(rStart);
+                                        FloatBoundsRect endCursor = prepared.getCursorRect(rEnd - 1);
                                         rects.add(
-                                            new Rect2(
+                                            new FloatBoundsRect(
                                                 startCursor.left,
                                                 startCursor.top,
                                                 endCursor.right,
@@ -182,7 +182,7 @@ public abstract class ResourceUtils3 {
                     }
                     List lineRects = (List) rectsSlot;
                     _composer.startReplaceGroup(1092918099);
-                    for (Rect2 rect : (List<Rect2>) lineRects) {
+                    for (FloatBoundsRect rect : (List<FloatBoundsRect>) lineRects) {
                         String itemText = text.substring(urlItem.start, urlItem.end);
                         Modifier contentModifier = (Modifier) suspendBlock.invoke(
                             itemText,

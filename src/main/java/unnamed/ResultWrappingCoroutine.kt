@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class ResultWrappingCoroutine(
     private val deferred: Ref.ObjectRef<Any?>,
     private val mode: Int,
-) : suspend (CoroutineScope) -> Result3 {
-    override suspend fun invoke(scope: CoroutineScope): Result3 {
+) : suspend (CoroutineScope) -> BoxedKotlinResult {
+    override suspend fun invoke(scope: CoroutineScope): BoxedKotlinResult {
         // Any Throwable, including cancellation, is caught and returned as a failure value instead
         // of propagating.
         return try {
@@ -16,18 +16,18 @@ class ResultWrappingCoroutine(
             // state as a step directly. A null state or transport yields an empty result.
             if (mode == 0) {
                 val connection = deferred.element as EstablishedConnection?
-                    ?: return Result3(null)
-                val transport = connection.transport ?: return Result3(null)
+                    ?: return BoxedKotlinResult(null)
+                val transport = connection.transport ?: return BoxedKotlinResult(null)
                 transport.open()
-                Result3(Unit)
+                BoxedKotlinResult(Unit)
             } else {
                 val step = deferred.element as TransportStep?
-                    ?: return Result3(null)
+                    ?: return BoxedKotlinResult(null)
                 step.open()
-                Result3(Unit)
+                BoxedKotlinResult(Unit)
             }
         } catch (e: Throwable) {
-            Result3(ResultFailure(e))
+            BoxedKotlinResult(ResultFailure(e))
         }
     }
 }

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
  * A coroutine-context element that carries the scale animations multiply their durations by
  * (getDensity; 1.0 leaves them unchanged). Its implementations name the element members in the
  * shrunk forms fold(operation, initial), input (minusKey), output (plus) and binary (get); the
- * Element members reach them here, under the shared key Receiver2.KEY.
+ * Element members reach them here, under the shared key ScaleContextElementKey.KEY.
  */
 public interface ScaleContextElement extends CoroutineContext.Element {
     float getDensity();
 
     Object fold(Function2 operation, Object initial);
 
-    CoroutineContext input(Receiver2 key);
+    CoroutineContext input(ScaleContextElementKey key);
 
     CoroutineContext output(CoroutineContext context);
 
-    CoroutineContext.Element binary(Receiver2 key);
+    CoroutineContext.Element binary(ScaleContextElementKey key);
 
     @Override
     default CoroutineContext.Key getKey() {
-        return Receiver2.KEY;
+        return ScaleContextElementKey.KEY;
     }
 
     @Override
@@ -33,7 +33,7 @@ public interface ScaleContextElement extends CoroutineContext.Element {
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key key) {
         // Any other key is not this element's, so nothing is removed.
-        return key instanceof Receiver2 ? input((Receiver2) key) : this;
+        return key instanceof ScaleContextElementKey ? input((ScaleContextElementKey) key) : this;
     }
 
     @Override
@@ -43,6 +43,6 @@ public interface ScaleContextElement extends CoroutineContext.Element {
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {
-        return key instanceof Receiver2 ? binary((Receiver2) key) : null;
+        return key instanceof ScaleContextElementKey ? binary((ScaleContextElementKey) key) : null;
     }
 }

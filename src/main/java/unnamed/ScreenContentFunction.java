@@ -142,7 +142,7 @@ public final class ScreenContentFunction implements Function3 {
 
         // Dragging is enabled only when thumbnails are not Disabled.
         Modifier gestureModifier = FlowUtils.draggable(
-            paddedModifier, openProviderFunction, Orientation2.Vertical,
+            paddedModifier, openProviderFunction, GestureOrientation.Vertical,
             hasContent, null, isTablet,
             contentLambda, headerLambda, false, 0x88
         );

@@ -19,7 +19,7 @@ import unnamed.DelayPolicy as PointerEventPass
 import unnamed.Density as ScreenDensity
 import unnamed.MatrixKt as Offset
 import unnamed.Measurement as ScrollSession
-import unnamed.Orientation2 as Orientation
+import unnamed.GestureOrientation as Orientation
 import unnamed.PointerChange as PointerInputChange
 import unnamed.PointerEventData as PointerEvent
 

@@ -29,7 +29,7 @@ public final class ScrollableContainer extends ModifierNode implements LayoutMod
     @Override // unnamed.MeasureNode
     public final MeasureResult measure(MeasureScope measureContext, ConstraintsMeasurable measurable2, long j) {
         int i;
-        LayoutChecks.checkConstraints(j, this.vertical ? Orientation2.Vertical : Orientation2.Horizontal);
+        LayoutChecks.checkConstraints(j, this.vertical ? GestureOrientation.Vertical : GestureOrientation.Horizontal);
         if (this.vertical) {
             i = Integer.MAX_VALUE;
         } else {

@@ -36,7 +36,7 @@ public final class SelectionComputation implements Function0 {
                 model.clearSelection();
                 return unit;
             case 3: {
-                Rect2 emptyRect = CoroutineUtil.EMPTY_RECT;
+                FloatBoundsRect emptyRect = CoroutineUtil.EMPTY_RECT;
                 Subscriptions subscriptions = model.subscriptions;
                 // The read is made for its effect of recording a state read, so this result
                 // updates when the drag state changes.
@@ -69,7 +69,7 @@ public final class SelectionComputation implements Function0 {
                             edges = CollectionUtils.pairListOf(CollectionUtils2.first(edges), CollectionUtils2.last(edges));
                         }
                         if (!edges.isEmpty()) {
-                            Rect2 bounds;
+                            FloatBoundsRect bounds;
                             if (edges.isEmpty()) {
                                 bounds = emptyRect;
                             } else {
@@ -108,14 +108,14 @@ public final class SelectionComputation implements Function0 {
                                                 int offset = offsets[j];
                                                 TextLayout layout = (TextLayout) subscription.layoutProvider.invoke();
                                                 int lastIndex;
-                                                Rect2 box;
+                                                FloatBoundsRect box;
                                                 // Offsets are clamped into the text. Empty text or a
                                                 // missing layout yields a zero box.
                                                 if (layout != null && (lastIndex = layout.input.text.length()) >= 1) {
                                                     lastIndex--;
                                                     box = layout.boundingBox(MathUtils.clamp(offset, 0, lastIndex));
                                                 } else {
-                                                    box = Rect2.ZERO;
+                                                    box = FloatBoundsRect.ZERO;
                                                 }
                                                 boxLeft = Math.min(boxLeft, box.left);
                                                 boxTop = Math.min(boxTop, box.top);
@@ -140,19 +140,19 @@ public final class SelectionComputation implements Function0 {
                                         }
                                     }
                                 }
-                                bounds = new Rect2(left, top, right, bottom);
+                                bounds = new FloatBoundsRect(left, top, right, bottom);
                             }
                             if (!bounds.equals(emptyRect)) {
-                                Rect2 clipped = CoroutineUtil.visibleBounds(coordinates).intersect(bounds);
+                                FloatBoundsRect clipped = CoroutineUtil.visibleBounds(coordinates).intersect(bounds);
                                 // A negative width or height means the rect lies wholly outside
                                 // the visible area, so null is returned.
                                 if (!(clipped.right - clipped.left < 0.0F) && !(clipped.bottom - clipped.top < 0.0F)) {
-                                    Rect2 inWindow = clipped.offsetBy(coordinates.localToWindow(0L));
+                                    FloatBoundsRect inWindow = clipped.offsetBy(coordinates.localToWindow(0L));
                                     float bottomEdge = inWindow.bottom;
                                     HandleSpec handleSpec = SelectionDefaults.handleSpec;
                                     // Extends the bottom edge by 100 pixels in window space,
                                     // leaving room below the selection.
-                                    return Rect2.copy$default(inWindow, 0.0F, 0.0F, bottomEdge + 100.0F, 7);
+                                    return FloatBoundsRect.copy$default(inWindow, 0.0F, 0.0F, bottomEdge + 100.0F, 7);
                                 }
                             }
                         }

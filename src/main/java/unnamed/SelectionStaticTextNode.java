@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SelectionStaticTextNode extends DelegatingNode implements OffsetReader, ResultListener2, Scrollable, Tappable, TimeoutListener {
+public final class SelectionStaticTextNode extends DelegatingNode implements OffsetReader, ContentDrawModifierNode, Scrollable, Tappable, TimeoutListener {
     public TextSelectionController selectionController;
     public final StaticTextModifier textModifier;
 

@@ -4,9 +4,9 @@ package unnamed;
  * Restartable composable wrapper that draws the add section for the given state.
  */
 public final class SendAddSectionWrapper implements ComposeCallback {
-    public final RequestParams2 state;
+    public final SendAddRouteArgs state;
 
-    public SendAddSectionWrapper(RequestParams2 requestParams2) {
+    public SendAddSectionWrapper(SendAddRouteArgs requestParams2) {
         this.state = requestParams2;
     }
 

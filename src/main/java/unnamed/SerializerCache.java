@@ -78,7 +78,7 @@ public final class SerializerCache implements ClassSerializerSource, Parametrize
             } catch (Throwable th) {
                 result = new ResultFailure(th);
             }
-            Result3 result3 = new Result3(result);
+            BoxedKotlinResult result3 = new BoxedKotlinResult(result);
             // If two threads race, putIfAbsent keeps the first stored result and both callers
             // return it.
             cached = concurrentHashMap.putIfAbsent(keys, result3);
@@ -86,7 +86,7 @@ public final class SerializerCache implements ClassSerializerSource, Parametrize
                 cached = result3;
             }
         }
-        return ((Result3) cached).value;
+        return ((BoxedKotlinResult) cached).value;
     }
 
     public SerializerCache(Function2 function2) {

@@ -77,11 +77,11 @@ public final class SerializerSupplier implements Function0 {
             case 22:
                 return SendType.Companion.serializer();
             case 23:
-                return Region2.Companion.serializer();
+                return BitwardenEnvironmentRegion.Companion.serializer();
             case 24:
                 return new ListOrSetAdapter(EnvironmentListElement.SERIALIZER, 0);
             case 25:
-                return new EnumSerializer("com.example.keyguard.core.store.bitwarden.BitwardenToken.Environment.Region", Region2.values());
+                return new EnumSerializer("com.example.keyguard.core.store.bitwarden.BitwardenToken.Environment.Region", BitwardenEnvironmentRegion.values());
             case 26:
                 String primary = (String) LazyPatterns.primary.getValue();
                 return new Regex(primary);

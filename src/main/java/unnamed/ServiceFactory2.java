@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements Function1 {
             // each call.
             yield new CryptoServiceImpl(((CryptoUtils) it.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null)));
          }
-         case 15 -> new RequestFactory2(((DirectDI) e));
+         case 15 -> new EmailRelayCallFactory(((DirectDI) e));
          case 16 -> new SetFlowFactory(((DirectDI) e));
          case 17 -> new ContainerAdapter(((DirectDI) e));
          case 18 -> new PagedDataSource(((DirectDI) e));

@@ -62,7 +62,7 @@ internal class SessionViewModel(
     private val settings: ConfigParams,
     private val cacheStore: CacheStore,
     private val sessionState: SessionState,
-    private val network: RequestParams2,
+    private val network: SendAddRouteArgs,
     private val clock: TimeProvider,
     private val timeoutMillis: Long,
     private val pollIntervalMillis: Long,

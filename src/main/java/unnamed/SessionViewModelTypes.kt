@@ -34,10 +34,10 @@ open class ConfigParamsImpl : ConfigParams {
 }
 
 /** The screen state disk saved under the name (SyncedFlowStore.resolve, as StateHost.getValue3 calls it). */
-suspend fun StateHost.restoreState(name: String): Response2 =
+suspend fun StateHost.restoreState(name: String): ScreenStateDisk =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         (this as SyncedFlowStore).resolve(name, false, continuation as ContinuationImpl)
-    } as Response2
+    } as ScreenStateDisk
 
 /** The scope the screen's own work runs in. */
 fun SyncedFlowStore.coroutineScope(): CoroutineScope = getSharedScope()
@@ -236,7 +236,7 @@ class ItemsLoader(
     val clock: TimeProvider,
     val refresh: EventFlow,
     val args: SearchArgs,
-    val params: RequestParams2,
+    val params: SendAddRouteArgs,
     completion: Any?,
 )
 
@@ -294,7 +294,7 @@ class SelectionMapper(private val kind: Int) : (Any?) -> Any? {
 }
 
 /** Combines the sorted items with the filters over the parameters; its body is in no file. */
-class NetworkCombiner(private val params: RequestParams2, completion: Any?) : suspend (Any?, Any?) -> Any? {
+class NetworkCombiner(private val params: SendAddRouteArgs, completion: Any?) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(a: Any?, b: Any?): Any? = throw IllegalStateException("NetworkCombiner: body in no file")
 }
 
@@ -320,7 +320,7 @@ object VaultListState {
     @Suppress("UNUSED_PARAMETER")
     fun create(
         scope: StateHost,
-        params: RequestParams2,
+        params: SendAddRouteArgs,
         selectionKey: (Any?) -> Any?,
         visible: Flow<*>,
         executorState: Flow<*>,

@@ -289,7 +289,7 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
-    /** Composable restarted by RecomposeScope2 (enabled, content, modifier, colors); body in no file: composes nothing. */
+    /** Composable restarted by SetFactoryContentRestartLambda (enabled, content, modifier, colors); body in no file: composes nothing. */
     public static void renderContent(boolean enabled, kotlin.jvm.functions.Function1 content, Modifier modifier, boolean forceRecompose, ColorSet colors, Composer composer, int changed, int changed1) {
     }
 

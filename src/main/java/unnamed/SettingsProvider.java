@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Supplies the current Orientation2 settings.
+ * Supplies the current GestureOrientation settings.
  */
 public interface SettingsProvider extends SettingsBase {
-    Orientation2 getSettings();
+    GestureOrientation getSettings();
 
     /** The key DragStepFunction compares with its gesture key. */
     Object getStatus();

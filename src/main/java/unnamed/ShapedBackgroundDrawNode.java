@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapedBackgroundDrawNode extends ModifierNode implements ResultListener2, u7c, ListenerContract {
+public final class ShapedBackgroundDrawNode extends ModifierNode implements ContentDrawModifierNode, u7c, ListenerContract {
     public long Y0;
     public FrameCallback Z0;
     public float a1;

@@ -9,7 +9,7 @@ public final class SharedFlowHolder {
      * flowConfig must be non-null; getClass throws otherwise. rect2 is wrapped in observable state
      * and takes no part in equality.
      */
-    public SharedFlowHolder(ShimmerTheme flowSource, Animation flowConfig, Rect2 rect2) {
+    public SharedFlowHolder(ShimmerTheme flowSource, Animation flowConfig, FloatBoundsRect rect2) {
         flowConfig.getClass();
         this.first = flowSource;
         this.second = flowConfig;

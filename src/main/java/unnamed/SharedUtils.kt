@@ -1344,7 +1344,7 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun getFocusState(node: FocusNode): Rect2 {
+        fun getFocusState(node: FocusNode): FloatBoundsRect {
             if (node.isAttached) {
                 val coordinator = node.coordinator
                 if (coordinator != null) {
@@ -1356,7 +1356,7 @@ abstract class SharedUtils : SharedContract {
                 }
             }
             // A detached node or missing coordinates give a zero rect.
-            return Rect2.ZERO
+            return FloatBoundsRect.ZERO
         }
 
         // Depth-first search for the first attached child focus node that can take focus.

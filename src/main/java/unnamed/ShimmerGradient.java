@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 public final class ShimmerGradient {
     public long lastPosition;
     public long lastSize;
-    public Rect2 lastOffset;
-    public Rect2 rect;
-    public Rect2 bounds;
+    public FloatBoundsRect lastOffset;
+    public FloatBoundsRect rect;
+    public FloatBoundsRect bounds;
     public final float center;
     public final float angle;
     public float progress;
@@ -48,16 +48,16 @@ public final class ShimmerGradient {
         this.angle = (-(Math.abs(f2 % 180.0f - 90.0f)) + 90.0f) / 180.0f * 3.1415927f;
         this.lastSize = 0L;
         this.lastPosition = 9205357640488583168L;
-        this.bounds = this.rect = Rect2.ZERO;
+        this.bounds = this.rect = FloatBoundsRect.ZERO;
     }
 
     public final void updateOffset() {
-        Rect2 currentBounds = this.bounds;
+        FloatBoundsRect currentBounds = this.bounds;
         if (currentBounds.isEmpty()) {
             // Empty bounds keep the previous values.
             return;
         }
-        Rect2 target = this.lastOffset;
+        FloatBoundsRect target = this.lastOffset;
         if (target == null) {
             target = currentBounds;
         }

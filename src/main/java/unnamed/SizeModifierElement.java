@@ -63,7 +63,7 @@ final class SizeModifierElement extends TabProvider {
             float f = this.fraction;
             passEvent.Z0 = f;
             passEvent.a1 = 5.0f;
-            Rect2 rect2 = passEvent.b1.h;
+            FloatBoundsRect rect2 = passEvent.b1.h;
             fig updated = new fig(f, 5.0f);
             rect2.getClass();
             if (!rect2.equals(updated.h)) {
@@ -82,7 +82,7 @@ final class SizeModifierElement extends TabProvider {
         // while X0 is set.
         if (z2 || z) {
             fig current = passEvent.b1;
-            Rect2 rect22 = (Rect2) this.alignment.scope.getValue();
+            FloatBoundsRect rect22 = (FloatBoundsRect) this.alignment.scope.getValue();
             if (!Objects2.objectEquals(current.c, rect22)) {
                 current.c = rect22;
                 current.updateOffset();

@@ -55,14 +55,14 @@ public final class SliderDefaults {
         return cached;
     }
 
-    public static void drawStroke(DrawContext drawContext, Orientation2 orientation, long offset, long size, long color, float startRadius, float endRadius) {
+    public static void drawStroke(DrawContext drawContext, GestureOrientation orientation, long offset, long size, long color, float startRadius, float endRadius) {
         // each radius is packed as an (x, y) corner pair of equal values
         long startCorner = (long) Float.floatToRawIntBits(startRadius) << 32 | Float.floatToRawIntBits(startRadius) & 0xffffffffL;
         long endCorner = (long) Float.floatToRawIntBits(endRadius) << 32 | Float.floatToRawIntBits(endRadius) & 0xffffffffL;
         RoundRect roundRect;
         // Vertical tracks round top and bottom, taking the start radius for both top corners;
         // horizontal tracks take it for the left corners.
-        if (orientation == Orientation2.Vertical) {
+        if (orientation == GestureOrientation.Vertical) {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
@@ -245,7 +245,7 @@ public final class SliderDefaults {
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(NodeKeys.LocalLayoutDirection);
             // Vertical tracks are fixed width and full height; horizontal ones full width and
             // fixed height.
-            Modifier sized = rangeSlider.orientation == Orientation2.Vertical ? PaddingFactory.fillMaxHeight(PaddingFactory.width(modifier, SliderKt.trackHeight), 1.0F) : PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0F), SliderKt.trackHeight);
+            Modifier sized = rangeSlider.orientation == GestureOrientation.Vertical ? PaddingFactory.fillMaxHeight(PaddingFactory.width(modifier, SliderKt.trackHeight), 1.0F) : PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0F), SliderKt.trackHeight);
             int stateFlags = flags & 0x70;
             boolean stateChanged = stateFlags == 32 | composerImpl.changedInstance(rangeSlider);
             Object remembered = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The first of the two providers that ProviderFactory3 builds lazily over one source holder (its
+ * The first of the two providers that SourceProviderPairFactory builds lazily over one source holder (its
  * kind picks which); what the provider gives is in no file.
  */
 public final class SourceFirstProvider {

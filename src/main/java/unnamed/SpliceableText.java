@@ -24,10 +24,10 @@ public final class SpliceableText {
      */
     public final void replace(String replacement, int start, int end) {
         if (start > end) {
-            Preconditions2.checkArgument("start index must be less than or equal to end index: " + start + " > " + end);
+            ThrowingPreconditions.checkArgument("start index must be less than or equal to end index: " + start + " > " + end);
         }
         if (start < 0) {
-            Preconditions2.checkArgument("start must be non-negative, but was " + start);
+            ThrowingPreconditions.checkArgument("start must be non-negative, but was " + start);
         }
         GapBuffer buffer = this.buffer;
         if (buffer == null) {

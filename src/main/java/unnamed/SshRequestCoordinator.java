@@ -90,7 +90,7 @@ public final class SshRequestCoordinator extends kotlin.coroutines.jvm.internal.
                     } catch (Throwable t) {
                         outcome = new ResultFailure(t);
                     }
-                    Throwable error = Result3.exceptionOrNull(outcome);
+                    Throwable error = BoxedKotlinResult.exceptionOrNull(outcome);
                     if (error != null) {
                         Log.w("SshRequestCoordinator", "Unable to show SSH request activity launchId=" + launchId, error);
                     }

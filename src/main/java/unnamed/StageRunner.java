@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend operation that ResumableContinuation11 re-enters on resume (the frame passes itself
+ * The suspend operation that StageRunnerContinuation re-enters on resume (the frame passes itself
  * as the continuation); its implementation is in no file.
  */
 public interface StageRunner {

@@ -71,7 +71,7 @@ public final class StateSetter implements Function1 {
                 state.setValue(new SizeValue(packedSize));
                 return unit;
             case 7:
-                Rect2 bounds = ((LaidOutResult) obj).layout.bounds;
+                FloatBoundsRect bounds = ((LaidOutResult) obj).layout.bounds;
                 long size;
                 // A zero or negative dimension stores 0L, which packs width 0 and height 0.
                 if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {

@@ -33,7 +33,7 @@ implements Function1 {
                 mutableStateHolder3.setValue(new SizeValue(l));
                 // The size rect must be stored before its center is read on the next line.
                 mutableStateHolder2.setValue(PaddingModifierFunctions.boundsInRoot(coordinates));
-                long center = ((Rect2)mutableStateHolder2.getValue()).getCenter();
+                long center = ((FloatBoundsRect)mutableStateHolder2.getValue()).getCenter();
                 mutableStateHolder.setValue(new OffsetValue(center));
                 return kotlinUnit;
             }

@@ -117,7 +117,7 @@ public final class StepHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Rect2 bounds = (Rect2) p1;
+                FloatBoundsRect bounds = (FloatBoundsRect) p1;
                 ShimmerNode node = (ShimmerNode) this.target;
                 ShimmerGradient gradient = node.shimmer;
                 // The offset is recomputed only on change, but the node is invalidated on every

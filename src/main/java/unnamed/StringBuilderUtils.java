@@ -227,7 +227,7 @@ public final class StringBuilderUtils {
         ColorReader.addSegments(path, dx1, dy1, dx2, dy2);
     }
 
-    /** As appendBooleanAndFinish (RequestParams2's spelling). */
+    /** As appendBooleanAndFinish (SendAddRouteArgs's spelling). */
     public static String appendBooleanAndEnd(StringBuilder builder, boolean value, String suffix) {
         return appendBooleanAndFinish(builder, value, suffix);
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringPair extends BaseParcelable {
-    public static final Parcelable.Creator<StringPair> CREATOR = new ParcelCreator2(2);
+    public static final Parcelable.Creator<StringPair> CREATOR = new StringFieldsParcelCreator(2);
 
     public final String first;
     public final String second;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend function ResumableCall5 is the frame of (the frame is its second argument); its body is
+ * The suspend function SuspendCallsRunContinuation is the frame of (the frame is its second argument); its body is
  * in no file.
  */
 public final class SuspendCalls {

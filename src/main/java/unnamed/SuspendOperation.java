@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend operations that ResultContinuation8/StateMachineContinuation2 (execute) and
+ * The suspend operations that SuspendOperationExecuteContinuation/StateMachineContinuation2 (execute) and
  * SuspendOperationContinuation (run) re-enter on resume (each frame passes itself as the
  * continuation); their implementation is in no file.
  */

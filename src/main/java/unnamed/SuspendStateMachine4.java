@@ -22,7 +22,7 @@ public final class SuspendStateMachine4 extends ContinuationImpl {
     public MutableStateFlow ninthHandle;
     public MutableStateFlow tenthHandle;
     public MutableStateFlow eleventhHandle;
-    public RecordData11 session;
+    public PasswordOptionsSnapshot session;
     public StateHolder stateHolder;
     public StateHost scope;
     public Object savedValue;

@@ -15,7 +15,7 @@ public final class SuspendTasks {
         throw new IllegalStateException("SuspendTasks.run: body in no file");
     }
 
-    /** The suspend function ResumeContinuation12 is the frame of; body in no file. */
+    /** The suspend function SuspendTasksPerformContinuation is the frame of; body in no file. */
     public static Object perform(Object a, Object b, Object c, Object d, Continuation continuation) {
         throw new IllegalStateException("SuspendTasks.perform: body in no file");
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SwitchActionFlow implements Flow {
     public final Function1 runner;
     public final StateHost host;
-    public final RequestParams2 params;
+    public final SendAddRouteArgs params;
     public final Ownership ownership;
     public final ExecutionContext context;
 
-    public SwitchActionFlow(Function1 runner, Continuation continuation, StateHost host, RequestParams2 params, Ownership ownership, ExecutionContext context) {
+    public SwitchActionFlow(Function1 runner, Continuation continuation, StateHost host, SendAddRouteArgs params, Ownership ownership, ExecutionContext context) {
         this.runner = runner;
         this.host = host;
         this.params = params;

@@ -310,7 +310,7 @@ public final class SwitchLambda3 implements Function1 {
                 float f = sliderState.enabled ? -1.0f : 1.0f;
                 long j = sliderState.timeoutMillis;
                 int axis = 2;
-                if (scale.orientation == Orientation2.Horizontal) {
+                if (scale.orientation == GestureOrientation.Horizontal) {
                     axis = 1;
                 }
                 measurement.dispatch(1, MatrixKt.times(f, MatrixKt.copy(j, 0.0f, axis)));

@@ -121,7 +121,7 @@ public final class SwitchTask2 implements Function0 {
             }
             case 5: {
                 ActionInput specialViewState = (ActionInput) arg0;
-                RequestParams2 promptArgs = (RequestParams2) arg1;
+                SendAddRouteArgs promptArgs = (SendAddRouteArgs) arg1;
                 Function1 batchedWorkScheduler = (ErrorLogger) arg2;
                 StateHost snapshot = (StateHost) arg3;
                 Ownership stateFlow = (Ownership) arg4;

@@ -115,7 +115,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 9: {
                 SearchEngine searchEngine = (SearchEngine) p1;
-                Registry3 registry = (Registry3) p2;
+                SearchQualifierRegistry registry = (SearchQualifierRegistry) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((String) this.receiver, (SearchFieldMode) this.scope, continuation, 9);
                 lambda.firstArg = searchEngine;
@@ -126,7 +126,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             // without its own case silently runs the highlight body.
             default: {
                 String text = (String) p1;
-                Registry3 registry = (Registry3) p2;
+                SearchQualifierRegistry registry = (SearchQualifierRegistry) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((SearchFieldMode) this.receiver, (Aggregate) this.scope, continuation, 10);
                 lambda.firstArg = text;
@@ -198,7 +198,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 List apps = (List) (List) this.firstArg;
                 AppPickerComparatorHolder comparatorHolder = (AppPickerComparatorHolder) this.secondArg;
                 ResultKt.throwOnFailure(arg);
-                Predicate2 comparator = new Predicate2(comparatorHolder, 0);
+                AppPickerAppComparator comparator = new AppPickerAppComparator(comparatorHolder, 0);
                 List sortedApps = CollectionUtils2.select((Iterable) apps, comparator);
                 UnitAdapter adapter = (UnitAdapter) this.receiver;
                 StateHost host = (StateHost) this.scope;
@@ -259,7 +259,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 // argument; the first uses the receiver channel, the second the scope channel.
                 TextFieldModel rootNode = StatementHost.buildRequestWithDefaults((MutableStateHolder) this.receiver, first, null, 12);
                 TextFieldModel signAlgorithms = StatementHost.buildRequestWithDefaults((MutableStateHolder) this.scope, second, null, 12);
-                return new Password2(rootNode, signAlgorithms);
+                return new ChangePasswordFields(rootNode, signAlgorithms);
             }
             case 4: {
                 List input = (List) (List) this.firstArg;
@@ -390,7 +390,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 9: {
                 SearchEngine searchEngine = (SearchEngine) this.firstArg;
-                Registry3 registry = (Registry3) this.secondArg;
+                SearchQualifierRegistry registry = (SearchQualifierRegistry) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 String expression = (String) this.receiver;
                 SearchFieldMode mode = (SearchFieldMode) this.scope;
@@ -598,7 +598,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             default: {
                 String target = (String) this.firstArg;
-                Registry3 registry = (Registry3) this.secondArg;
+                SearchQualifierRegistry registry = (SearchQualifierRegistry) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 SearchFieldMode mode = (SearchFieldMode) this.receiver;
                 Aggregate aggregate = (Aggregate) this.scope;

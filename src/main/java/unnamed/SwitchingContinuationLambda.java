@@ -210,7 +210,7 @@ public final class SwitchingContinuationLambda implements Function1 {
                         config = 0;
                         colorFilter = null;
                      }
-                     Rect2 bounds = path.getBounds();
+                     FloatBoundsRect bounds = path.getBounds();
                      float top = bounds.top;
                      float left = bounds.left;
                      if (holder.cache == null) {

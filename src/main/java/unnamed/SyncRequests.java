@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend function ResumableContinuation14 is the frame of (it keeps an offset); its
+ * Owner of the suspend function SyncRequestsRunContinuation is the frame of (it keeps an offset); its
  * body is in no file.
  */
 public final class SyncRequests {

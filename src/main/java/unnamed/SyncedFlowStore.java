@@ -184,12 +184,12 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
         } else {
             key = Appenders.concat(name, "@", delimiter);
         }
-        Object result = Response2.Companion.open(sharedScope, converter, formatter, key, jsonContent);
+        Object result = ScreenStateDisk.Companion.open(sharedScope, converter, formatter, key, jsonContent);
         // A suspended coroutine must pass the marker up unchanged.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return (Response2) result;
+        return (ScreenStateDisk) result;
     }
 
     public final void save(ToastMessage message) {
@@ -306,7 +306,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                 entry2 = new FlowEntry(mutableStateFlow, dispatchFunction62, dispatchFunction61, requestExecutor);
                 if (storage instanceof InDisk) {
                     SuspendFlowCollector storeFlowCollector3 = new SuspendFlowCollector(mutableStateFlow, writer, this, 29);
-                    Response2 disk3 = ((InDisk) storage).disk;
+                    ScreenStateDisk disk3 = ((InDisk) storage).disk;
                     disk3.getClass();
                     MutableStateFlow disk2 = disk3.linkedFlows;
                     Object value;

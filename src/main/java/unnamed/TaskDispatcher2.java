@@ -252,7 +252,7 @@ public final class TaskDispatcher2 implements Function0 {
             }
             case 14: {
                 ScrollIntoViewNode scrollIntoViewNode = (ScrollIntoViewNode) first;
-                Rect2 rect2 = ScrollIntoViewNode.resolveRect(scrollIntoViewNode, (LayoutCoordinates) second, (Function0) third);
+                FloatBoundsRect rect2 = ScrollIntoViewNode.resolveRect(scrollIntoViewNode, (LayoutCoordinates) second, (Function0) third);
                 if (rect2 != null) {
                     StatusReporter statusReporter = scrollIntoViewNode.container;
                     // A packed size of -1 marks a container not yet placed; it is only reported,
@@ -315,7 +315,7 @@ public final class TaskDispatcher2 implements Function0 {
                         return result;
                     }
                     count--;
-                    Rect2 bounds = (Rect2) ((ElementRef) vector.content[count]).boundsProvider.get();
+                    FloatBoundsRect bounds = (FloatBoundsRect) ((ElementRef) vector.content[count]).boundsProvider.get();
                     // A request with null bounds counts as visible and is resumed.
                     if (bounds == null ? false : !StatusReporter.isVisible(statusReporter, bounds, 0L, 0L, 3)) {
                         break;
@@ -324,7 +324,7 @@ public final class TaskDispatcher2 implements Function0 {
                     ((ElementRef) current.removeAt(current.size - 1)).continuation.resume(unit);
                 }
                 if (statusReporter.pendingCheck) {
-                    Rect2 bounds = (Rect2) statusReporter.focusedBounds.get();
+                    FloatBoundsRect bounds = (FloatBoundsRect) statusReporter.focusedBounds.get();
                     if (bounds != null && StatusReporter.isVisible(statusReporter, bounds, 0L, 0L, 3)) {
                         statusReporter.pendingCheck = false;
                     }

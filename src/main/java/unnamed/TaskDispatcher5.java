@@ -60,7 +60,7 @@ public final class TaskDispatcher5 implements Function0 {
                     result = FlowFactory3.iterator((Object[])$this$invokeOnOpenExpandedChange$inlined);
                     return result;
                 case 5:
-                    result = (Rect2)$this$invokeOnOpenExpandedChange$inlined;
+                    result = (FloatBoundsRect)$this$invokeOnOpenExpandedChange$inlined;
                     return result;
                 case 6:
                     ((java.util.function.Consumer)$this$invokeOnOpenExpandedChange$inlined).accept(new FlowEvent(HandleOptions.DEFAULT));

@@ -377,7 +377,7 @@ public final class TaskRunner3 implements Function0 {
                 SingletonScopedProvider singletonScopedProvider = (SingletonScopedProvider) target;
                 SessionKey sessionKey = (SessionKey) argument;
                 Object provide = singletonScopedProvider.creator.invoke(new BindingContextWrap(sessionKey));
-                return new Reference2(provide, new ConstantReference(provide, 1));
+                return new ScopedInstanceReference(provide, new ConstantReference(provide, 1));
             }
             case 28: {
                 ApplicationProvider applicationProvider = (ApplicationProvider) target;

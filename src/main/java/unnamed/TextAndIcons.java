@@ -140,12 +140,12 @@ public abstract class TextAndIcons {
     }
 
     public static final void addTextToken(Ref.ObjectRef parser, String text, int end) {
-        int start = ((Placeholder3)parser.element).start;
+        int start = ((TextTokenizerSpan)parser.element).start;
         // Skips empty or reversed spans, so no empty TextNode is added when end equals the stored
         // start.
         if(end > start) {
             String token = text.substring(start, end);
-            ((Collection)((Placeholder3)parser.element).nodes).add(new TokenTextNode(token));
+            ((Collection)((TextTokenizerSpan)parser.element).nodes).add(new TokenTextNode(token));
         }
     }
 }

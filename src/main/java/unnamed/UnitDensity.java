@@ -13,7 +13,7 @@ public final class UnitDensity implements ScaleContextElement {
     }
 
     @Override
-    public final CoroutineContext input(Receiver2 key) {
+    public final CoroutineContext input(ScaleContextElementKey key) {
         return BuiltinSerializers.bindInput(this, key);
     }
 
@@ -29,7 +29,7 @@ public final class UnitDensity implements ScaleContextElement {
     }
 
     @Override
-    public final CoroutineContext.Element binary(Receiver2 key) {
+    public final CoroutineContext.Element binary(ScaleContextElementKey key) {
         return BuiltinSerializers.bindBinary(this, key);
     }
 }

@@ -47,7 +47,7 @@ public final class UrlOverrideMenuItem implements Clickable {
             UrlOverrideMenuItem item = (UrlOverrideMenuItem)other;
             // Uses plain equals on key, regex and command, so those three must be non-null; the
             // rest go through null-tolerant checks.
-            return this.key.equals(item.key) && PartialEq2.areEqual(this.title, item.title) && this.regex.equals(item.regex) && this.command.equals(item.command) && this.shapeState == item.shapeState && PartialEq2.areEqual(this.icon, item.icon) && Color.valueEquals(this.accentLight, item.accentLight) && Color.valueEquals(this.accentDark, item.accentDark) && this.active == item.active && PartialEq2.areEqual(this.dropdown, item.dropdown) && PartialEq2.areEqual(this.selectableState, item.selectableState);
+            return this.key.equals(item.key) && NullSafeEqualsHelper.areEqual(this.title, item.title) && this.regex.equals(item.regex) && this.command.equals(item.command) && this.shapeState == item.shapeState && NullSafeEqualsHelper.areEqual(this.icon, item.icon) && Color.valueEquals(this.accentLight, item.accentLight) && Color.valueEquals(this.accentDark, item.accentDark) && this.active == item.active && NullSafeEqualsHelper.areEqual(this.dropdown, item.dropdown) && NullSafeEqualsHelper.areEqual(this.selectableState, item.selectableState);
         }
     }
 

@@ -26,12 +26,12 @@ public final class ValueState {
          return false;
       } else {
          ValueState state = (ValueState)other;
-         if (!PartialEq2.areEqual(this.data, state.data)) {
+         if (!NullSafeEqualsHelper.areEqual(this.data, state.data)) {
             return false;
-         } else if (!PartialEq2.areEqual(this.value, state.value)) {
+         } else if (!NullSafeEqualsHelper.areEqual(this.value, state.value)) {
             return false;
          } else {
-            return PartialEq2.areEqual(this.dropdown, state.dropdown);
+            return NullSafeEqualsHelper.areEqual(this.dropdown, state.dropdown);
          }
       }
    }

@@ -217,7 +217,7 @@ class VarargCallLambda(arity: Int,
         // The arguments are read out of order. The record takes, in order, arguments 0, 1, 9, 2,
         // 10, 3, 7, 4, 8, 5 and 6, with flags at 1 to 5 and longs at 7 to 10, so at least eleven
         // elements are needed.
-        val record = RecordData11((arguments[0] as Long).toInt(), arguments[1] as Boolean,
+        val record = PasswordOptionsSnapshot((arguments[0] as Long).toInt(), arguments[1] as Boolean,
             arguments[9] as Long, arguments[2] as Boolean, arguments[10] as Long,
             arguments[3] as Boolean, arguments[7] as Long, arguments[4] as Boolean,
             arguments[8] as Long, arguments[5] as Boolean, arguments[6] as Boolean)

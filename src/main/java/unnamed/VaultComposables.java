@@ -181,7 +181,7 @@ public abstract class VaultComposables {
             ClipboardHelper clipboardHelper = (ClipboardHelper) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new AlertStateHolder().getSuperType())), ClipboardHelper.class), null);
             ComponentContract contract = (ComponentContract) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new RecordSerializer2().getSuperType())), ComponentContract.class), null);
+                    TypeTokensJVMKt.typeToken(new ComponentContractTypeToken().getSuperType())), ComponentContract.class), null);
             JobModel jobModel = (JobModel) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<JobModel>() {}.getSuperType())), JobModel.class), null);
             UiModel uiModel = (UiModel) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(

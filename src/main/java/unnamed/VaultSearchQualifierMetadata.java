@@ -8,9 +8,9 @@ public final class VaultSearchQualifierMetadata {
 
     public final Set aliases;
 
-    public final Qualifier2 semanticKind;
+    public final VaultSearchQualifierKind semanticKind;
 
-    public VaultSearchQualifierMetadata(String canonicalName, OrderedSet aliases, Qualifier2 semanticKind) {
+    public VaultSearchQualifierMetadata(String canonicalName, OrderedSet aliases, VaultSearchQualifierKind semanticKind) {
         super();
         this.canonicalName = canonicalName;
         this.aliases = aliases;

@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class ViewModelHolder {
 
     public final CachedValueHolder viewModel;
-    public final ProviderBinding2 repository;
+    public final HistoryUpdateBlockProvider repository;
 
     public ViewModelHolder(DirectDI container) {
         Objects.requireNonNull(container);
@@ -24,8 +24,8 @@ public final class ViewModelHolder {
                 .Instance(new GenericJVMTypeTokenDelegate(viewModelKey, CachedValueHolder.class), null);
 
         var repositoryKey = Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProviderBindingHolder().getSuperType()));
-        var repository = (ProviderBinding2) container.getDirectDI()
-                .Instance(new GenericJVMTypeTokenDelegate(repositoryKey, ProviderBinding2.class), null);
+        var repository = (HistoryUpdateBlockProvider) container.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(repositoryKey, HistoryUpdateBlockProvider.class), null);
 
         // Fails construction if the registry returned null for either dependency.
         this.viewModel = Objects.requireNonNull(viewModel);

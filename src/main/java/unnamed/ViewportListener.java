@@ -12,6 +12,6 @@ public interface ViewportListener {
     default void onDetach(FocusRequestLambda request) {
     }
 
-    default void onEvent(Rect2 bounds) {
+    default void onEvent(FloatBoundsRect bounds) {
     }
 }

@@ -33,11 +33,11 @@ public class LoginFormSubmitTest {
 
     @Test
     public void aValidFormCanBeSubmittedAndOffersItsRegionsSignUpPage() {
-        LoginState state = form(EMAIL, PASSWORD, null, false, false, new RegionSource(Region2.EU), false);
+        LoginState state = form(EMAIL, PASSWORD, null, false, false, new RegionSource(BitwardenEnvironmentRegion.EU), false);
         assertNotNull(state.onLoginClick);
         String signUp = ((OpenUrlAction) state.onRegisterClick).url;
         assertTrue(signUp, signUp.startsWith("https://vault.") && signUp.endsWith(".eu/#/register"));
-        signUp = ((OpenUrlAction) form(EMAIL, PASSWORD, null, false, false, new RegionSource(Region2.US), false).onRegisterClick).url;
+        signUp = ((OpenUrlAction) form(EMAIL, PASSWORD, null, false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onRegisterClick).url;
         assertTrue(signUp, signUp.startsWith("https://vault.") && signUp.endsWith(".com/#/register"));
         // a self-hosted server's sign-up page is not known
         assertNull(form(EMAIL, PASSWORD, null, true, false, new FieldsSource(), false).onRegisterClick);
@@ -46,14 +46,14 @@ public class LoginFormSubmitTest {
     @Test
     public void anEntryWithAnErrorOrARunningSignInBlocksSubmitting() {
         Value4 bad = new InvalidFieldResult("me@", "Invalid e-mail");
-        assertNull(form(bad, PASSWORD, null, false, false, new RegionSource(Region2.US), false).onLoginClick);
-        assertNull(form(EMAIL, new InvalidFieldResult("", "Required"), null, false, false, new RegionSource(Region2.US), false).onLoginClick);
-        assertNull(form(EMAIL, PASSWORD, new InvalidFieldResult("", "Required"), false, false, new RegionSource(Region2.US), false).onLoginClick);
+        assertNull(form(bad, PASSWORD, null, false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);
+        assertNull(form(EMAIL, new InvalidFieldResult("", "Required"), null, false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);
+        assertNull(form(EMAIL, PASSWORD, new InvalidFieldResult("", "Required"), false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);
         // a wrong server URL blocks only while the server is entered by hand
         assertNull(form(EMAIL, PASSWORD, null, true, true, new FieldsSource(), false).onLoginClick);
-        assertNotNull(form(EMAIL, PASSWORD, null, false, true, new RegionSource(Region2.US), false).onLoginClick);
+        assertNotNull(form(EMAIL, PASSWORD, null, false, true, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);
         // while a sign-in runs the form shows it loading and cannot be sent again
-        LoginState running = form(EMAIL, PASSWORD, null, false, false, new RegionSource(Region2.US), true);
+        LoginState running = form(EMAIL, PASSWORD, null, false, false, new RegionSource(BitwardenEnvironmentRegion.US), true);
         assertNull(running.onLoginClick);
         assertEquals(true, running.isLoading);
     }

@@ -18,7 +18,7 @@ public class PasswordMatchGuessesTest {
     public void aMatchThatIsTheWholePasswordKeepsItsOwnGuesses() {
         Match run = sequence("abcd");
         // an ascending run from the obvious start 'a': 4 guesses a character
-        assertEquals(16.0, new PasswordEntropyEstimator2(CONTEXT, "abcd").estimateEntropy(run), 0.0);
+        assertEquals(16.0, new PatternGuessEstimator(CONTEXT, "abcd").estimateEntropy(run), 0.0);
         assertEquals(Math.log10(16.0), run.guessesLog10, 1e-12);
     }
 
@@ -27,7 +27,7 @@ public class PasswordMatchGuessesTest {
         String password = "abcd!x?";
         Match run = sequence(password);
         assertEquals("abcd", run.token.toString());
-        assertEquals(50.0, new PasswordEntropyEstimator2(CONTEXT, password).estimateEntropy(run), 0.0);
+        assertEquals(50.0, new PatternGuessEstimator(CONTEXT, password).estimateEntropy(run), 0.0);
         assertEquals(Math.log10(50.0), run.guessesLog10, 1e-12);
     }
 
@@ -35,6 +35,6 @@ public class PasswordMatchGuessesTest {
     public void guessesAlreadyWorkedOutAreReturnedAsTheyStand() {
         Match run = sequence("abcd");
         run.guesses = 7.0;
-        assertEquals(7.0, new PasswordEntropyEstimator2(CONTEXT, "abcdefgh!").estimateEntropy(run), 0.0);
+        assertEquals(7.0, new PatternGuessEstimator(CONTEXT, "abcdefgh!").estimateEntropy(run), 0.0);
     }
 }

@@ -21,10 +21,10 @@ public class PasswordSingleCharacterFloorTest {
     @Test
     public void aOneCharacterMatchIsRaisedToTen() {
         // rank 1 x uppercase variations 1 x leet variations 1 = 1, below the single-character floor of 10
-        assertEquals(10.0, new PasswordEntropyEstimator2(CONTEXT, "#a").estimateEntropy(commonestWord(1)), 0.0);
+        assertEquals(10.0, new PatternGuessEstimator(CONTEXT, "#a").estimateEntropy(commonestWord(1)), 0.0);
         // the whole password: no floor, the word's own guess stands
         Match whole = commonestWord(0);
-        assertEquals(1.0, new PasswordEntropyEstimator2(CONTEXT, "a").estimateEntropy(whole), 0.0);
+        assertEquals(1.0, new PatternGuessEstimator(CONTEXT, "a").estimateEntropy(whole), 0.0);
         assertEquals(0.0, whole.guessesLog10, 1e-12);
     }
 }

@@ -47,7 +47,7 @@ public class SearchBoxHighlightTest {
         SwitchedSuspendLambda step = new SwitchedSuspendLambda(SearchFieldMode.GENERAL,
                 new Aggregate(new QueryParser(new QuerySyntax())), null, 10);
         step.firstArg = text;
-        step.secondArg = new Registry3(Map.of());
+        step.secondArg = new SearchQualifierRegistry(Map.of());
         return (Highlights) step.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public class SearchQueryCompileTest {
     private static CompiledQuery compile(String text, SearchFieldMode mode) {
         SwitchedSuspendLambda step = new SwitchedSuspendLambda(text, mode, null, 9);
         step.firstArg = engine();
-        step.secondArg = new Registry3(Map.of());
+        step.secondArg = new SearchQualifierRegistry(Map.of());
         return ((EngineQuery) step.invokeSuspend(Unit.INSTANCE)).query;
     }
 

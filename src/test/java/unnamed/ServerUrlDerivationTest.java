@@ -10,7 +10,7 @@ import org.junit.Test;
 /** An account's server: a self-hosted base URL gives the web vault, API and icon URLs under it, a URL entered for one of them wins, and a cloud region gives its own. */
 public class ServerUrlDerivationTest {
     /** An unset URL is "" (blank), as a stored account's environment holds it. */
-    private static AuthProvider server(String base, String webVault, String api, String icons, Region2 region) {
+    private static AuthProvider server(String base, String webVault, String api, String icons, BitwardenEnvironmentRegion region) {
         return new AuthProvider(base, webVault, api, "", icons, region, Collections.emptyList(), 0);
     }
 
@@ -22,7 +22,7 @@ public class ServerUrlDerivationTest {
     @Test
     public void aSelfHostedBaseUrlGivesTheWebVaultApiAndIconUrlsUnderIt() {
         // the base is entered without its trailing slash; the paths "api/" and "icons/" go under "base/"
-        AuthProvider server = server("https://pw.example.org", "", "", "", Region2.US);
+        AuthProvider server = server("https://pw.example.org", "", "", "", BitwardenEnvironmentRegion.US);
         assertEquals("https://pw.example.org/", ResourceUtils.getVaultBaseUrl(server));
         assertEquals("pw.example.org", ResourceUtils.getVaultHostUrl(server));
         assertEquals("https://pw.example.org/api/", ResourceUtils.getVaultApiUrl(server));
@@ -32,13 +32,13 @@ public class ServerUrlDerivationTest {
     @Test
     public void aUrlEnteredForOnePartWinsOverTheBaseAndABlankOneCountsAsUnset() {
         AuthProvider server = server("https://pw.example.org/", "https://web.example.org", "https://api.example.org/v1",
-                "https://img.example.org/", Region2.EU);
+                "https://img.example.org/", BitwardenEnvironmentRegion.EU);
         // entered URLs are used as they are, a trailing slash added, with no "api/" or "icons/" appended
         assertEquals("https://web.example.org/", ResourceUtils.getVaultBaseUrl(server));
         assertEquals("https://api.example.org/v1/", ResourceUtils.getVaultApiUrl(server));
         assertEquals("https://img.example.org/example.net/icon.png", icon(server, "example.net"));
         // blank entries fall back to the base, not to the region
-        AuthProvider blanks = server("https://pw.example.org/", " ", "", "\t", Region2.EU);
+        AuthProvider blanks = server("https://pw.example.org/", " ", "", "\t", BitwardenEnvironmentRegion.EU);
         assertEquals("https://pw.example.org/", ResourceUtils.getVaultBaseUrl(blanks));
         assertEquals("https://pw.example.org/api/", ResourceUtils.getVaultApiUrl(blanks));
         assertEquals("https://pw.example.org/icons/example.net/icon.png", icon(blanks, "example.net"));
@@ -47,9 +47,9 @@ public class ServerUrlDerivationTest {
     @Test
     public void withNoUrlsTheCloudRegionDecides() {
         // the two clouds differ by top-level domain: .com for the US one, .eu for the EU one
-        AuthProvider us = server("", "", "", "", Region2.US);
+        AuthProvider us = server("", "", "", "", BitwardenEnvironmentRegion.US);
         // the region-only server that choosing a region at sign-in gives (its URLs left at their defaults)
-        AuthProvider eu = new AuthProvider(null, null, null, null, null, Region2.EU, null, 191);
+        AuthProvider eu = new AuthProvider(null, null, null, null, null, BitwardenEnvironmentRegion.EU, null, 191);
         String usApi = ResourceUtils.getVaultApiUrl(us);
         String euApi = ResourceUtils.getVaultApiUrl(eu);
         assertTrue(usApi, usApi.startsWith("https://vault.") && usApi.endsWith(".com/api/"));

@@ -36,15 +36,15 @@ public class SignInServerChoiceTest {
                 Collections.singletonList("X-Team: blue"), choice);
     }
 
-    private static final AuthProvider SAVED = new AuthProvider("https://old.example.org", "", "", "", "", Region2.US,
+    private static final AuthProvider SAVED = new AuthProvider("https://old.example.org", "", "", "", "", BitwardenEnvironmentRegion.US,
             Collections.emptyList(), 0);
 
     @Test
     public void aPickedCloudRegionIsSignedInToWithTheEnteredCredentials() {
         // a new account (no id) whose server may be chosen: mask 1 drops the id, 256 lets the server be edited
         LoginArgs account = new LoginArgs(null, null, SAVED, 1 | 256);
-        Object[] call = submit(account, form(new RegionSource(Region2.EU), "https://ignored.example.org", "", "", "", ""));
-        assertEquals(Arrays.asList(null, new AuthProvider(null, null, null, null, null, Region2.EU, null, 191), null,
+        Object[] call = submit(account, form(new RegionSource(BitwardenEnvironmentRegion.EU), "https://ignored.example.org", "", "", "", ""));
+        assertEquals(Arrays.asList(null, new AuthProvider(null, null, null, null, null, BitwardenEnvironmentRegion.EU, null, 191), null,
                 "client-secret", "me@example.org", "hunter2"), Arrays.asList(call));
     }
 
@@ -55,13 +55,13 @@ public class SignInServerChoiceTest {
         Object[] call = submit(editable, form(new FieldsSource(), "https://pw.example.org", "https://web.example.org",
                 "https://api.example.org", null, "https://img.example.org"));
         assertEquals(new AuthProvider("https://pw.example.org", "https://web.example.org", "https://api.example.org", "",
-                "https://img.example.org", Region2.US, Collections.singletonList("X-Team: blue"), 0), call[1]);
+                "https://img.example.org", BitwardenEnvironmentRegion.US, Collections.singletonList("X-Team: blue"), 0), call[1]);
         // no choice made yet: the US cloud
         call = submit(editable, form(null, "", "", "", "", ""));
-        assertEquals(new AuthProvider(null, null, null, null, null, Region2.US, null, 191), call[1]);
+        assertEquals(new AuthProvider(null, null, null, null, null, BitwardenEnvironmentRegion.US, null, 191), call[1]);
         // an account signing in again cannot change its server: the saved one is used whatever the form holds
         LoginArgs reSignIn = new LoginArgs("account-1", null, SAVED, 0);
-        call = submit(reSignIn, form(new RegionSource(Region2.EU), "", "", "", "", ""));
+        call = submit(reSignIn, form(new RegionSource(BitwardenEnvironmentRegion.EU), "", "", "", "", ""));
         assertEquals("account-1", call[0]);
         assertEquals(SAVED, call[1]);
     }

@@ -23,7 +23,7 @@ public class WheelScrollTest {
             @Override public Object run(ilb priority, Function2 block, ContinuationImpl frame) { return block.invoke(null, frame); }
             @Override public float consume(float delta) { return delta; }
         };
-        ScrollFlingBehavior runner = new ScrollFlingBehavior(new SpeedMeter(Orientation2.Vertical, false, list),
+        ScrollFlingBehavior runner = new ScrollFlingBehavior(new SpeedMeter(GestureOrientation.Vertical, false, list),
                 new ConfigurationHolder(null), (velocity, c) -> Unit.INSTANCE, new DensityValue(2f, 1f));
         try {
             // A drag takes the list over: the running wheel scroll is cancelled.

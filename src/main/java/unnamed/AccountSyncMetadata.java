@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stored sync metadata of a Bitwarden account (AccountMeta.data); callers only pass it on.
+ */
+public interface AccountSyncMetadata {
+}

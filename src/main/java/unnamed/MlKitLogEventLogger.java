@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MlKitLogEventLogger {
+    void onResult(CallbackResult result);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The stored sync metadata of a Bitwarden account (AccountMeta.data); callers only pass it on.
- */
-public interface Payload3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Source of raw payload bytes.
- */
-public interface Payload4 {
-    byte[] getBytes();
-}

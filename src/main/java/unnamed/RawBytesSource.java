@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of raw payload bytes.
+ */
+public interface RawBytesSource {
+    byte[] getBytes();
+}

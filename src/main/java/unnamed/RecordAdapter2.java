@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Holder3 specialised to RecordEntry, with no added behaviour.
- */
-public final class RecordAdapter2 extends TypeReference<RecordEntry> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResultCallback2 {
-    void onResult(CallbackResult result);
-}
