@@ -73,7 +73,7 @@ fun showSelectableRow(modifier: Modifier, item: CollectionsEntry) {
 fun showListEntry(modifier: Modifier, item: CollectionsListItem) {
     // Sections are plain text headers; only entries get click, long-click and actions.
     when (item) {
-        is Section6 -> {
+        is CollectionsSectionHeader -> {
             showTextRow(modifier, item)
         }
         is CollectionsEntry -> {
@@ -83,6 +83,6 @@ fun showListEntry(modifier: Modifier, item: CollectionsListItem) {
 }
 
 @Composable
-fun showTextRow(modifier: Modifier, item: Section6) {
+fun showTextRow(modifier: Modifier, item: CollectionsSectionHeader) {
     Section(modifier, item.text)
 }

@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
  * the camera (ApiCompat's dynamic range helpers cast the metadata to it). Other readers add the
  * members they use.
  */
-public abstract class CameraMetadataAccessor implements ServiceRegistry2 {
+public abstract class CameraMetadataAccessor implements CameraPipeMetadata {
     /** The ids (CameraId) of the physical cameras behind this logical camera, read once. */
     public kotlin.Lazy physicalCameraIds;
     /** Where the metadata of another camera of the device is looked up by its id. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the camera pipeline's camera-metadata companion object (ServiceRegistry2's
+ * Stand-in for the camera pipeline's camera-metadata companion object (CameraPipeMetadata's
  * DEFAULT_FACTORY); callers only touch the instance.
  */
 public final class CameraMetadataCompanion {
@@ -11,7 +11,7 @@ public final class CameraMetadataCompanion {
     }
 
     /** The library's wrapper over a camera's metadata; what it builds is in no file. */
-    public static Object of(ServiceRegistry2 metadata) {
+    public static Object of(CameraPipeMetadata metadata) {
         throw new IllegalStateException("CameraMetadataCompanion.of: its body is in no file");
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * looked up by camera id.
  */
 public interface CameraMetadataLookup {
-    ServiceRegistry2 lookup(String cameraId);
+    CameraPipeMetadata lookup(String cameraId);
 }

@@ -36,7 +36,7 @@ public final class MeasurementLogger {
         return errorLog;
     }
 
-    /** Another spelling of error() (ServiceConnector2). */
+    /** Another spelling of error() (TriggerUriRequestRunnable). */
     public Sink errorLog() {
         return errorLog;
     }

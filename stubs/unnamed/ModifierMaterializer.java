@@ -13,7 +13,7 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
-    /** materialize under the name ScreenContentLambda2 calls it by. */
+    /** materialize under the name TitledContentSlotLambda calls it by. */
     public static Modifier applyModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

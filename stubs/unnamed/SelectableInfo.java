@@ -13,7 +13,7 @@ public class SelectableInfo {
     public final Function0 layoutProvider;
     public final Function0 coordinatesProvider;
     public final Function0 textProvider;
-    public Selection3 selection;
+    public AnchoredTextSelection selection;
 
     public SelectableInfo(long id, Function0 coordinatesProvider, Function0 layoutProvider, Function0 textProvider) {
         this.id = id;
@@ -35,7 +35,7 @@ public class SelectableInfo {
         return text();
     }
 
-    public final Selection3 getSelection() {
+    public final AnchoredTextSelection getSelection() {
         return selection;
     }
 }

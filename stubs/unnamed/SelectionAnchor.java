@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for the UI toolkit's selection anchor: the text direction at the anchor, its offset in
- * the text and the id of the selectable it lies in; compared by value (Selection3 compares its
+ * the text and the id of the selectable it lies in; compared by value (AnchoredTextSelection compares its
  * anchors so).
  */
 public final class SelectionAnchor {

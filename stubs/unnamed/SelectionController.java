@@ -28,19 +28,19 @@ public class SelectionController {
 
     /** Told each new selection. */
     public interface SelectionHandler {
-        void onSelectionChanged(Selection3 selection);
+        void onSelectionChanged(AnchoredTextSelection selection);
     }
 
-    public final Selection3 getSelection() {
-        return (Selection3) selectionState.getValue();
+    public final AnchoredTextSelection getSelection() {
+        return (AnchoredTextSelection) selectionState.getValue();
     }
 
-    public final void updateSelection(Selection3 selection) {
+    public final void updateSelection(AnchoredTextSelection selection) {
         selectionState.setValue(selection);
     }
 
     public final boolean hasSelection() {
-        Selection3 selection = getSelection();
+        AnchoredTextSelection selection = getSelection();
         return selection != null && !selection.start.equals(selection.end);
     }
 

@@ -78,7 +78,7 @@ public abstract class ServiceClient {
         lastActivity = android.os.SystemClock.elapsedRealtime();
     }
 
-    /** Another spelling of markServiceActivity(), after a request the service took (ServiceConnector2). */
+    /** Another spelling of markServiceActivity(), after a request the service took (TriggerUriRequestRunnable). */
     public void onRequestDone() {
         markServiceActivity();
     }

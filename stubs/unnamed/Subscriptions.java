@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 /**
  * Stand-in for the UI toolkit's selection registrar: the selectables of a selection container,
- * sorted by their place in the container, and the per-selectable selections (id -> Selection3).
+ * sorted by their place in the container, and the per-selectable selections (id -> AnchoredTextSelection).
  */
 public class Subscriptions {
     public final ArrayList<SelectableInfo> selectables = new ArrayList<>();

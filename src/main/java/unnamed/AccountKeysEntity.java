@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AccountKeysEntity {
 
-   public static final SerializerAccess4 Companion = new SerializerAccess4();
+   public static final AccountKeysEntityCompanion Companion = new AccountKeysEntityCompanion();
    public final SignatureKeyPairEntity signatureKeyPair;
    public final EncryptedKeyPairEntity publicKeyEncryptionKeyPair;
    public final SecurityStateEntity securityState;

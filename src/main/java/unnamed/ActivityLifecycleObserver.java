@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-public final class ActivityLifecycleObserver implements ScopedEventListener2 {
+public final class ActivityLifecycleObserver implements LifecycleOwnerEventObserver {
 
     public final int variant;
     public final Object target;

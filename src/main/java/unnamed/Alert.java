@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An entry of a settings/alerts list (Section4, AlertEntry), identified by id.
+ * An entry of a settings/alerts list (AlertSubtitleSection, AlertEntry), identified by id.
  */
 public interface Alert {
     String getId();

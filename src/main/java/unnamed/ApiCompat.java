@@ -68,7 +68,7 @@ public abstract class ApiCompat {
         disposer.c(callback);
     }
 
-    public static SwitchableDelegate toDynamicRangeProfiles(ServiceRegistry2 $this$toDynamicRangeProfiles) {
+    public static SwitchableDelegate toDynamicRangeProfiles(CameraPipeMetadata $this$toDynamicRangeProfiles) {
         $this$toDynamicRangeProfiles.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
         SwitchableDelegate dynamicRangeProfilesCompat = null;
@@ -91,7 +91,7 @@ public abstract class ApiCompat {
         return dynamicRangeProfilesCompat;
     }
 
-    public static TenBitDynamicRange recommendedTenBitProfile(ServiceRegistry2 $this$recommendedTenBitProfile) {
+    public static TenBitDynamicRange recommendedTenBitProfile(CameraPipeMetadata $this$recommendedTenBitProfile) {
         $this$recommendedTenBitProfile.getClass();
         CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
         Long profile = (Long) ((CameraMetadataAccessor) $this$recommendedTenBitProfile).get(key);

@@ -44,7 +44,7 @@ public final class AsyncTaskRunner implements Runnable {
                 store.checkThread();
                 store.checkReady();
                 SafeParcelRecord record = store.newRecord(false);
-                store.schedule(new ServiceConnector2(store, holder, record, bundle));
+                store.schedule(new TriggerUriRequestRunnable(store, holder, record, bundle));
             }
             // Any index other than 0 or 1 requests a record for the SGTM client with the value 10.
             default -> {

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 @Serializable
 public final class BackupIndex {
-    public static final SerializerProvider10 Companion = new SerializerProvider10();
+    public static final BackupIndexCompanion Companion = new BackupIndexCompanion();
     // Indexed by property position; null where no entry is needed.
     public static final Lazy[] serializers;
     public final int formatVersion;

@@ -33,7 +33,7 @@ public final class BitmapDecoder implements Function1 {
         return new LoadedImage(new BitmapImage(decodeByteArray));
     }
 
-    /** The suspend function ResumeContinuation4 is the frame of (decode with filters); body in no file. */
+    /** The suspend function DecodeBitmapWithFiltersContinuation is the frame of (decode with filters); body in no file. */
     public static Object decodeBitmapWithFilters(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BitmapDecoder.decodeBitmapWithFilters: body in no file");
     }

@@ -39,7 +39,7 @@ public final class BlockUpdate implements Function2 {
                 MessageBlocks.ProgressBlock((FormScreenState) this.a0, (Modifier) this.a1, (ProgressItem) this.a2, (Composer) composer, flags);
                 break;
             case 5:
-                MessageBlocks.DividerBlock((FormScreenState) this.a0, (Modifier) this.a1, (Section3) this.a2, (Composer) composer, flags);
+                MessageBlocks.DividerBlock((FormScreenState) this.a0, (Modifier) this.a1, (FormDividerSection) this.a2, (Composer) composer, flags);
                 break;
             case 6:
                 MessageBlocks.ToggleRow((FormScreenState) this.a0, (Modifier) this.a1, (ToggleItem) this.a2, (Composer) composer, flags);

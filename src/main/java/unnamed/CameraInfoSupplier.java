@@ -37,13 +37,13 @@ public final class CameraInfoSupplier implements Function0 {
                         String sb2 = (CameraIdFormat.asString(a) + " is not a valid physical camera on " + cameraMetadataAccessor).toString();
                         throw new IllegalStateException(sb2);
                     }
-                    ServiceRegistry2 metadata = cameraMetadataAccessor.metadataSource.lookup(a);
+                    CameraPipeMetadata metadata = cameraMetadataAccessor.metadataSource.lookup(a);
                     collection.add(new CipherBindingHolder(new CipherBinding(handle, metadata)));
                 }
                 return collection;
             case 1:
-                CameraMetadataCompanion factory = ServiceRegistry2.DEFAULT_FACTORY;
-                ServiceRegistry2 provider = formatReader.binding.provider;
+                CameraMetadataCompanion factory = CameraPipeMetadata.DEFAULT_FACTORY;
+                CameraPipeMetadata provider = formatReader.binding.provider;
                 factory.getClass();
                 return CameraMetadataCompanion.of(provider);
             default:

@@ -85,7 +85,7 @@ public abstract class CameraUtils {
         return cameraCharacteristics.getAvailableSessionCharacteristicsKeys();
     }
 
-    public static final boolean hasTorchStrength(ServiceRegistry2 serviceRegistry2) {
+    public static final boolean hasTorchStrength(CameraPipeMetadata serviceRegistry2) {
         CameraCharacteristics.Key key = CameraKeys.torchMaxLevelKey();
         Integer num = (Integer) ((CameraMetadataAccessor) serviceRegistry2).get(key);
         // Torch strength counts as adjustable only when the maximum level is above 1; a missing
@@ -93,7 +93,7 @@ public abstract class CameraUtils {
         return num != null && num.intValue() > 1;
     }
 
-    public static final int torchDefaultLevel(ServiceRegistry2 serviceRegistry2) {
+    public static final int torchDefaultLevel(CameraPipeMetadata serviceRegistry2) {
         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.FLASH_TORCH_STRENGTH_DEFAULT_LEVEL;
         Integer num = (Integer) ((CameraMetadataAccessor) serviceRegistry2).get(key);
         if (num != null) {
@@ -104,7 +104,7 @@ public abstract class CameraUtils {
         return 1;
     }
 
-    public static final int torchMaxLevel(ServiceRegistry2 serviceRegistry2) {
+    public static final int torchMaxLevel(CameraPipeMetadata serviceRegistry2) {
         CameraCharacteristics.Key key = CameraKeys.torchMaxLevelKey();
         Integer num = (Integer) ((CameraMetadataAccessor) serviceRegistry2).get(key);
         if (num != null) {

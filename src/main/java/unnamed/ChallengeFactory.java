@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The challenge factory RetryContinuation3 keeps across a retry's suspension; no file shows its members. */
+/** The challenge factory StateMachineRetryContinuation keeps across a retry's suspension; no file shows its members. */
 public interface ChallengeFactory {
 }

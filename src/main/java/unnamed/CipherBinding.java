@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CipherBinding {
     public final FormattedText key;
-    public final ServiceRegistry2 provider;
+    public final CameraPipeMetadata provider;
 
-    public CipherBinding(FormattedText key, ServiceRegistry2 provider) {
+    public CipherBinding(FormattedText key, CameraPipeMetadata provider) {
         this.key = key;
         this.provider = provider;
     }

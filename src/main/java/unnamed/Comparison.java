@@ -161,7 +161,7 @@ public class Comparison {
     public static void show(java.util.List items, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
     }
 
-    /** r (content shown only while value is not null) under the name ScreenContentLambda2 calls it by. */
+    /** r (content shown only while value is not null) under the name TitledContentSlotLambda calls it by. */
     public static void show(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         r(value, modifier, content, composer, changed, defaults);
     }

@@ -397,7 +397,7 @@ public final class ComposableLambda3 implements Function2 {
             case 17:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    Section4 section = (Section4) secondValue;
+                    AlertSubtitleSection section = (AlertSubtitleSection) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils2.renderSubtitle(modifier, section, composer, SetFactory.updateChangedFlags(1));

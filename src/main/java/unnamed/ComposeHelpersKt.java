@@ -3810,7 +3810,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * A toggle container as its restart lambda ScreenContentFunction2 calls it (modifier, selected,
+     * A toggle container as its restart lambda ToggleContainerRestartLambda calls it (modifier, selected,
      * enabled, count, visible, content): its body is in no file: composes nothing.
      */
     public static final void ToggleContainer(Modifier modifier, boolean selected, boolean enabled, int count, boolean visible,

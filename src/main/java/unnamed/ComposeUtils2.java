@@ -143,12 +143,12 @@ public abstract class ComposeUtils2 {
                 renderToggleRow(modifier, (AlertEntry)alert, composer, flags & 126);
                 composer.endGroup(false);
             } else {
-                if (!(alert instanceof Section4)) {
+                if (!(alert instanceof AlertSubtitleSection)) {
                     throw ComposeError.noBranchMatched(composer, 2078876471, false);
                 }
 
                 composer.startReplaceGroup(2078880964);
-                renderSubtitle(modifier, (Section4)alert, composer, flags & 126);
+                renderSubtitle(modifier, (AlertSubtitleSection)alert, composer, flags & 126);
                 composer.endGroup(false);
             }
         } else {
@@ -227,7 +227,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void renderSubtitle(Modifier modifier, Section4 section, Composer composerArg, int changed) {
+    public static final void renderSubtitle(Modifier modifier, AlertSubtitleSection section, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl)composerArg;
         composer.startRestartGroup(957035046);
         int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(section) ? 32 : 16);

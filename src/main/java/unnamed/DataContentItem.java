@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A content row of the list whose section rows are Section2 (SwitchMapper kinds 24 and 25 pick it
+ * A content row of the list whose section rows are JustGetMyDataSection (SwitchMapper kinds 24 and 25 pick it
  * out and read its value, as kinds 17 and 18 read JustDeleteMeServiceItem's name). No file builds one.
  */
 public final class DataContentItem implements KeyedListItem {

@@ -345,7 +345,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ScreenContent2 screen = (ScreenContent2) captured;
+                ScreenBodyContentRestartLambda screen = (ScreenBodyContentRestartLambda) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 screen.onResult(SetFactory.updateChangedFlags(1), comp);

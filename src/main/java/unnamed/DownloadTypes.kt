@@ -29,7 +29,7 @@ class StateMachine(val context: Context) {
         fun advance(machine: StateMachine, a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw IllegalStateException("StateMachine.advance: body in no file")
 
-        /** The suspend function RetryContinuation3 is the frame of; body in no file. */
+        /** The suspend function StateMachineRetryContinuation is the frame of; body in no file. */
         @JvmStatic
         fun retry(machine: StateMachine, a: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw IllegalStateException("StateMachine.retry: body in no file")

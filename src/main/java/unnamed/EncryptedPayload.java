@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class EncryptedPayload  {
-  public static final SerializerProvider19 Companion = new SerializerProvider19();
+  public static final EncryptedPayloadCompanion Companion = new EncryptedPayloadCompanion();
 
   public final String cipherText;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend operation that ResumeContinuation7 re-enters on resume (the frame passes itself as
+ * The suspend operation that ExecutingOwnerExecuteContinuation re-enters on resume (the frame passes itself as
  * the continuation); its implementation is in no file.
  */
 public interface ExecutingOwner {

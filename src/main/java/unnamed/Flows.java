@@ -33,13 +33,13 @@ public final class Flows {
     }
 
     /** Both handles moved out to the boundaries around them (the side away from the other handle). */
-    public static Selection3 adjust(SelectionLayout layout, Boundary boundary) {
+    public static AnchoredTextSelection adjust(SelectionLayout layout, Boundary boundary) {
         boolean crossed = layout.getMetadata() == CrossingStatus.CROSSED;
         SelectionInfo startInfo = layout.skip();
         SelectionInfo endInfo = layout.peek();
         long startRange = boundary.rangeAt(startInfo, startInfo.startOffset);
         long endRange = boundary.rangeAt(endInfo, endInfo.endOffset);
-        return new Selection3(
+        return new AnchoredTextSelection(
                 startInfo.createPosition(crossed ? end(startRange) : start(startRange)),
                 endInfo.createPosition(crossed ? start(endRange) : end(endRange)),
                 crossed);

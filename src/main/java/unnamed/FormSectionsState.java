@@ -67,7 +67,7 @@ public final class FormSectionsState extends SuspendLambda implements Function4<
         ResultKt.throwOnFailure(obj);
         // Section headers are keyed by the prefix plus ".section.N"; with prefix "a" the first is
         // "a.section.1".
-        Section3 section1Header = new Section3(ColorReader.concat(sectionPrefix, ".section.1"), null);
+        FormDividerSection section1Header = new FormDividerSection(ColorReader.concat(sectionPrefix, ".section.1"), null);
         FieldItem field = primaryField;
         HintItem title = primaryHint;
         // The password field shows only for Password and the email field only for Email; any other
@@ -80,6 +80,6 @@ public final class FormSectionsState extends SuspendLambda implements Function4<
         HintItem hint2 = secondaryHint;
         ToggleFieldItem field4 = z2 ? null : tertiaryField;
         // listOfNotNull drops the nulled items while keeping the others in this display order.
-        return SetFactory.listOfNotNull(new FormItem[]{section1Header, field, new Section3(ColorReader.concat(sectionPrefix, ".section.2"), null), title, uiconfig, field2, hint, field3, hint2, field4, new Section3(ColorReader.concat(sectionPrefix, ".section.3"), null), footer, new Section3(ColorReader.concat(sectionPrefix, ".section.4"), null), note});
+        return SetFactory.listOfNotNull(new FormItem[]{section1Header, field, new FormDividerSection(ColorReader.concat(sectionPrefix, ".section.2"), null), title, uiconfig, field2, hint, field3, hint2, field4, new FormDividerSection(ColorReader.concat(sectionPrefix, ".section.3"), null), footer, new FormDividerSection(ColorReader.concat(sectionPrefix, ".section.4"), null), note});
     }
 }

@@ -27,7 +27,7 @@ public final class HighSpeedFpsHelper {
     FPS_RANGE_120 = new Range<>(fps, fps);
   }
 
-  public final ServiceRegistry2 cameraInfo;
+  public final CameraPipeMetadata cameraInfo;
 
   public final LazyValue lazyFpsRanges;
 
@@ -37,7 +37,7 @@ public final class HighSpeedFpsHelper {
 
   public final LazyValue lazyStreamMap;
 
-  public HighSpeedFpsHelper(ServiceRegistry2 serviceRegistry2) {
+  public HighSpeedFpsHelper(CameraPipeMetadata serviceRegistry2) {
     serviceRegistry2.getClass();
     this.cameraInfo = serviceRegistry2;
     // Each supplier index selects what that lazy value computes; the index must match the field it

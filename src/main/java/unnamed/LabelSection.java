@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A section row of the list whose content rows are JustDeleteMeServiceItem (SwitchMapper kind 16 reads its
- * value, as kind 23 reads Section2's name). No file builds one.
+ * value, as kind 23 reads JustGetMyDataSection's name). No file builds one.
  */
 public final class LabelSection implements KeyedLabel {
     public final String key;

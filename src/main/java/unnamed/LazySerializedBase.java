@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable;
 public abstract class LazySerializedBase extends SerializedEntity {
 
    public final int category;
-   public static final SerializerHolder16 Companion;
+   public static final LazySerializedBaseCompanion Companion;
    public static final kotlin.Lazy serializerLazy;
 
    static {
-      SerializerHolder16 holder = new SerializerHolder16();
+      LazySerializedBaseCompanion holder = new LazySerializedBaseCompanion();
       Companion = holder;
       serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LayoutConfig(29));
    }

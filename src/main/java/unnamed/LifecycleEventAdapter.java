@@ -11,7 +11,7 @@ import java.util.List;
  * Lifecycle listener with three modes selected by kind: one-shot start, start/stop adapter, or
  * reflective observer.
  */
-public final class LifecycleEventAdapter implements ScopedEventListener2 {
+public final class LifecycleEventAdapter implements LifecycleOwnerEventObserver {
 
     // Selects which behaviour onEvent performs (0, 1 or the reflective observer case)
     public final int kind;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LifecycleKeyObserver implements ScopedEventListener2 {
+public final class LifecycleKeyObserver implements LifecycleOwnerEventObserver {
     public final ResultRegistry registry;
     public final String key;
     public final ResultListener callback;

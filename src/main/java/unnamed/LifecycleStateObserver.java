@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
-public final class LifecycleStateObserver implements ScopedEventListener2 {
+public final class LifecycleStateObserver implements LifecycleOwnerEventObserver {
     public final Ref.ObjectRef jobHolder;
     public final Lifecycle.State minState;
     public final Ref.BooleanRef started;

@@ -15,7 +15,7 @@ public final class ListResultCallback extends CallbackStub {
         this.result = reference;
     }
 
-    /** The same callback as the service client makes it (ServiceConnector2); the client is not kept. */
+    /** The same callback as the service client makes it (TriggerUriRequestRunnable); the client is not kept. */
     public ListResultCallback(ServiceClient client, AtomicReference reference) {
         super("com.google.android.gms.measurement.internal.ITriggerUrisCallback");
         this.result = reference;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class LocalBreachesEntity {
-    public static final SerializerProvider6 Companion = new SerializerProvider6();
+    public static final LocalBreachesEntityCompanion Companion = new LocalBreachesEntityCompanion();
     public final LocalBreachesSnapshot model;
     public final Instant updatedAt;
 

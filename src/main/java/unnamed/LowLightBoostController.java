@@ -21,7 +21,7 @@ public final class LowLightBoostController implements CameraControlListener {
     public final MainThreadValue liveState;
     public final AtomicInteger currentValue;
 
-    public LowLightBoostController(ServiceRegistry2 regcameraChars, StateSource stateSource, CameraThreads dispatchers, CoroutineScopeProvider coroutineScopeProvider) {
+    public LowLightBoostController(CameraPipeMetadata regcameraChars, StateSource stateSource, CameraThreads dispatchers, CoroutineScopeProvider coroutineScopeProvider) {
         stateSource.getClass();
         dispatchers.getClass();
         coroutineScopeProvider.getClass();
@@ -29,7 +29,7 @@ public final class LowLightBoostController implements CameraControlListener {
         this.dispatchers = dispatchers;
         boolean isSupported = false;
         if (regcameraChars != null) {
-            ServiceRegistry2.DEFAULT_FACTORY.getClass();
+            CameraPipeMetadata.DEFAULT_FACTORY.getClass();
             CameraCharacteristics.Key<int[]> CONTROL_AE_AVAILABLE_MODES = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
             CONTROL_AE_AVAILABLE_MODES.getClass();
             int[] iArr = (int[]) ((CameraCharacteristicsProvider) regcameraChars).get(CONTROL_AE_AVAILABLE_MODES);

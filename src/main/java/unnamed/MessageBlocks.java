@@ -641,9 +641,9 @@ public abstract class MessageBlocks {
                 impl.startReplaceGroup(-1693201330);
                 ListBlock(screen, modifier, (Tag) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
-            } else if (item instanceof Section3) {
+            } else if (item instanceof FormDividerSection) {
                 impl.startReplaceGroup(-1693040688);
-                DividerBlock(screen, modifier, (Section3) item, impl, dirty & 0x3fe);
+                DividerBlock(screen, modifier, (FormDividerSection) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
             } else {
                 if (!(item instanceof ToggleItem)) {
@@ -1583,9 +1583,9 @@ public abstract class MessageBlocks {
     }
 
     /**
-     * Divider card for a Section3.
+     * Divider card for a FormDividerSection.
      */
-    public static final void DividerBlock(FormScreenState screen, Modifier modifier, Section3 section, Composer composer, int changed) {
+    public static final void DividerBlock(FormScreenState screen, Modifier modifier, FormDividerSection section, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(724395111);
         int dirty;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.Lifecycle;
-public final class ObserverAction implements ScopedEventListener2 {
+public final class ObserverAction implements LifecycleOwnerEventObserver {
     // The types held in first and second depend on kind.
     public final int kind;
     public final Object first;

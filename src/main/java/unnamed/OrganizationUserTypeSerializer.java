@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A generated serializer as its companion SerializerHolder25 (the organization user type) hands it out. The serialized class, its
+ * A generated serializer as its companion OrganizationUserTypeCompanion (the organization user type) hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
 public final class OrganizationUserTypeSerializer implements ValueProvider5 {

@@ -169,7 +169,7 @@ public abstract class PasskeyComposables {
          LabelPropertyReference labelProperty = LabelPropertyReference.INSTANCE;
          LinkPropertyReference linkProperty = LinkPropertyReference.INSTANCE;
          DetailPropertyReference detailProperty = DetailPropertyReference.INSTANCE;
-         RevisionProperty4 revisionProperty = RevisionProperty4.REVISION;
+         SearchFilterRevisionProperty revisionProperty = SearchFilterRevisionProperty.REVISION;
          CategoryPropertyReference categoryProperty = CategoryPropertyReference.INSTANCE;
          // The four mappers are read in a fixed order and must stay in this order, because
          // remembered slots are matched by position.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The flow ResumeState2 keeps among the locals of ResumeOwner.process across a suspension; its members are in no file. */
+/** The flow ResumeOwnerProcessContinuation keeps among the locals of ResumeOwner.process across a suspension; its members are in no file. */
 public interface PendingFlow {
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * The lifecycle observer SshAgentComposables.LifecycleResumeEffect registers (kind 1): on its
  * event (ON_RESUME) it reads the permission's state again, unless it is already granted.
  */
-public final class PermissionResumeObserver implements ScopedEventListener2 {
+public final class PermissionResumeObserver implements LifecycleOwnerEventObserver {
     public final int kind;
     public final Lifecycle.Event event;
     public final PermissionRequester requester;

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The generated serializer of the cached breaches entity (LocalBreachesEntity: updatedAt, model),
- * as its companion SerializerProvider6 hands it out. The breaches model's own serializer and the
+ * as its companion LocalBreachesEntityCompanion hands it out. The breaches model's own serializer and the
  * entity's descriptor are in no file, so every member throws.
  */
 public final class ProvidedSerializer implements ValueProvider5 {

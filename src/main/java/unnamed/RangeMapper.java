@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class RangeMapper implements Function4 {
     public final int variant;
-    public final Selection3 selection;
+    public final AnchoredTextSelection selection;
 
-    public RangeMapper(Selection3 selectionRange, int i) {
+    public RangeMapper(AnchoredTextSelection selectionRange, int i) {
         this.variant = i;
         this.selection = selectionRange;
     }
@@ -33,8 +33,8 @@ public final class RangeMapper implements Function4 {
                 boolean adjustStart = ((Boolean) obj2).booleanValue();
                 ((Integer) obj3).intValue();
                 boolean never = ((Boolean) obj4).booleanValue();
-                Selection3 selectionCurrent = byKeyboard.getSelection();
-                Selection3 adjusted;
+                AnchoredTextSelection selectionCurrent = byKeyboard.getSelection();
+                AnchoredTextSelection adjusted;
                 // With no current selection there is nothing to adjust, so null is returned.
                 if (selectionCurrent != null) {
                     SelectionAnchor currentEnd = selectionCurrent.end;
@@ -44,12 +44,12 @@ public final class RangeMapper implements Function4 {
                         // When the flag is set, the old start becomes the new end and the range is
                         // marked crossed; otherwise the current end is kept and the range is not
                         // crossed.
-                        adjusted = never ? new Selection3(newStart, currentStart, true) : new Selection3(newStart, currentEnd, false);
+                        adjusted = never ? new AnchoredTextSelection(newStart, currentStart, true) : new AnchoredTextSelection(newStart, currentEnd, false);
                     } else {
                         SelectionAnchor newEnd = this.selection.end;
                         // Mirrors the start case: the current end becomes the anchor when the flag
                         // is set, otherwise the current start is kept.
-                        adjusted = never ? new Selection3(currentEnd, newEnd, true) : new Selection3(currentStart, newEnd, false);
+                        adjusted = never ? new AnchoredTextSelection(currentEnd, newEnd, true) : new AnchoredTextSelection(currentStart, newEnd, false);
                     }
                 } else {
                     adjusted = null;

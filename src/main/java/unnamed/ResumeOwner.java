@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The owner of the suspend functions whose frames are ResumeContinuation10, RunSuspendingContinuation
- * and ResumeState2. How it is built and the functions' bodies are in no file.
+ * and ResumeOwnerProcessContinuation. How it is built and the functions' bodies are in no file.
  */
 public class ResumeOwner {
     /** The static form ResumeContinuation10 re-enters; body in no file. */
@@ -18,7 +18,7 @@ public class ResumeOwner {
     }
 
     /**
-     * The suspend function ResumeState2 is the frame of (it walks a collection with an iterator and
+     * The suspend function ResumeOwnerProcessContinuation is the frame of (it walks a collection with an iterator and
      * keeps a PendingFlow among its locals); body in no file.
      */
     public Object process(Object argument, Continuation continuation) {

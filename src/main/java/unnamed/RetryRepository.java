@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend operation that RetryContinuation2 re-enters on resume (the frame passes itself as
+ * The suspend operation that RetryRepositoryRetryContinuation re-enters on resume (the frame passes itself as
  * the continuation); its implementation is in no file.
  */
 public interface RetryRepository {

@@ -63,7 +63,7 @@ public final class ScopedObjectFactory implements Function1 {
 				return new DefaultRetryIntervals();
 			case 13:
 				$this$scoped.getClass();
-				return new ServiceProvider3($this$scoped);
+				return new ClipboardRefreshDurationSource($this$scoped);
 			case 14:
 				$this$scoped.getClass();
 				return new DefaultsProvider();

@@ -7,7 +7,7 @@ public final class ScreenBodies {
     private ScreenBodies() {
     }
 
-    /** ScreenContent2's screen (host, state, event callback, modifier): body in no file. */
+    /** ScreenBodyContentRestartLambda's screen (host, state, event callback, modifier): body in no file. */
     public static void screenContent(ValueHolder11 host, SelectionGestureHandler state, Object onEvent, LockInfo modifier, Composer composer, int changed) {
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenComponents {
 
     /**
      * The switch screen's card (scaffold, screen index, wide-layout slot, narrow-layout slot), as
-     * ScreenContentLambda3 calls it; body in no file: composes nothing.
+     * SwitchItemAdaptiveCardLambda calls it; body in no file: composes nothing.
      */
     public static void renderCard(SwitchItem2 scaffold, int screenIndex, ComposableLambda wideContent, ComposableLambda narrowContent, Composer composer, int changed, int defaults) {
     }

@@ -52,7 +52,7 @@ public final class SelectionComputation implements Function0 {
                         int count = subscriptionList.size();
                         for (int i = 0; i < count; i++) {
                             SelectableInfo subscription = (SelectableInfo) subscriptionList.get(i);
-                            Selection3 selection = (Selection3) subscriptions.getSelections().get(subscription.id);
+                            AnchoredTextSelection selection = (AnchoredTextSelection) subscriptions.getSelections().get(subscription.id);
                             Pair entry;
                             if (selection != null) {
                                 entry = new Pair(subscription, selection);
@@ -81,7 +81,7 @@ public final class SelectionComputation implements Function0 {
                                 for (int i = 0; i < edgeCount; i++) {
                                     Pair entry = (Pair) edges.get(i);
                                     SelectableInfo subscription = (SelectableInfo) entry.getFirst();
-                                    Selection3 selection = (Selection3) entry.getSecond();
+                                    AnchoredTextSelection selection = (AnchoredTextSelection) entry.getSecond();
                                     int startOffset = selection.start.offset;
                                     int endOffset = selection.end.offset;
                                     // Collapsed selections add nothing to the bounds.
@@ -182,7 +182,7 @@ public final class SelectionComputation implements Function0 {
                             break;
                         }
                         SelectableInfo next = (SelectableInfo) listIterator.previous();
-                        Selection3 selection3 = (Selection3) subscriptions.getSelections().get(next.id);
+                        AnchoredTextSelection selection3 = (AnchoredTextSelection) subscriptions.getSelections().get(next.id);
                         if (selection3 != null && selection3.start.offset != selection3.end.offset) {
                             // After previous(), nextIndex() is the index of the element just
                             // returned.
@@ -194,7 +194,7 @@ public final class SelectionComputation implements Function0 {
                         int size = subscriptions2.size();
                         for (int i = 0; i < size; i++) {
                             SelectableInfo subscription = (SelectableInfo) subscriptions2.get(i);
-                            Selection3 selection3 = (Selection3) subscriptions.getSelections().get(subscription.id);
+                            AnchoredTextSelection selection3 = (AnchoredTextSelection) subscriptions.getSelections().get(subscription.id);
                             if (selection3 != null) {
                                 ContentName newName = subscription.getContentName();
                                 long packedRange = RangePacking.pack(selection3.start.offset, selection3.end.offset);
@@ -247,11 +247,11 @@ public final class SelectionComputation implements Function0 {
                     LongObjectMap emptyMap = LongObjectMaps.EMPTY;
                     LongObjectMap instance = new LongObjectMap();
                     int size = entries.size();
-                    Selection3 mergedSelection = null;
-                    Selection3 lastSelection = null;
+                    AnchoredTextSelection mergedSelection = null;
+                    AnchoredTextSelection lastSelection = null;
                     for (int i = 0; i < size; i++) {
                         SelectableInfo subscription = (SelectableInfo) entries.get(i);
-                        Selection3 selection = subscription.getSelection();
+                        AnchoredTextSelection selection = subscription.getSelection();
                         if (selection != null) {
                             // The first selection encountered supplies the merged start.
                             if (mergedSelection == null) {
@@ -274,7 +274,7 @@ public final class SelectionComputation implements Function0 {
                             SelectionAnchor start = mergedSelection.start;
                             lastSelection.getClass();
                             SelectionAnchor end = lastSelection.end;
-                            mergedSelection = new Selection3(start, end, false);
+                            mergedSelection = new AnchoredTextSelection(start, end, false);
                         }
                         // Publishes the per-id map before notifying the handler, so listeners see
                         // a consistent state.

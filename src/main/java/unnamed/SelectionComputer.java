@@ -8,17 +8,17 @@ public final class SelectionComputer {
       this.mode = mode;
    }
 
-   public final Selection3 computeSelection(SelectionLayout input) {
+   public final AnchoredTextSelection computeSelection(SelectionLayout input) {
       int mode = this.mode;
       switch (mode) {
          case 0:
-            return new Selection3(input.skip().createPosition(input.skip().startOffset), input.peek().createPosition(input.peek().endOffset), input.getMetadata() == CrossingStatus.CROSSED);
+            return new AnchoredTextSelection(input.skip().createPosition(input.skip().startOffset), input.peek().createPosition(input.peek().endOffset), input.getMetadata() == CrossingStatus.CROSSED);
          case 1:
             return Flows.adjust(input, Flows.WORD_BOUNDARY);
          case 2:
             return Flows.adjust(input, Flows.PARAGRAPH_BOUNDARY);
          default:
-            Selection3 selection = input.getSelection();
+            AnchoredTextSelection selection = input.getSelection();
             if (selection == null) {
                selection = Flows.adjust(input, Flows.WORD_BOUNDARY);
             } else {
@@ -38,7 +38,7 @@ public final class SelectionComputer {
 
                if (!ObjectChecks.isEqual(handleA, previous)) {
                   boolean crossed = input.getMetadata() == CrossingStatus.CROSSED || input.getMetadata() == CrossingStatus.COLLAPSED && newStart.offset > newEnd.offset;
-                  selection = new Selection3(newStart, newEnd, crossed);
+                  selection = new AnchoredTextSelection(newStart, newEnd, crossed);
                   SelectionAnchor start = selection.start;
                   long startId = start.selectableId;
                   SelectionAnchor end = selection.end;
@@ -72,20 +72,20 @@ public final class SelectionComputer {
                         if (offset == 0) {
                            int boundary = TextUtils2.findFollowing(0, firstPageText);
                            if (input.isValid()) {
-                              selection = Selection3.copy(selection, Flows.withOffset(start, firstItem, boundary), null, true, 2);
+                              selection = AnchoredTextSelection.copy(selection, Flows.withOffset(start, firstItem, boundary), null, true, 2);
                            } else {
-                              selection = Selection3.copy(selection, null, Flows.withOffset(end, firstItem, boundary), false, 1);
+                              selection = AnchoredTextSelection.copy(selection, null, Flows.withOffset(end, firstItem, boundary), false, 1);
                            }
                         } else if (offset == firstPageLength) {
                            int boundary = TextUtils2.findPreceding(firstPageLength, firstPageText);
                            if (input.isValid()) {
-                              selection = Selection3.copy(selection, Flows.withOffset(start, firstItem, boundary), null, false, 2);
+                              selection = AnchoredTextSelection.copy(selection, Flows.withOffset(start, firstItem, boundary), null, false, 2);
                            } else {
-                              selection = Selection3.copy(selection, null, Flows.withOffset(end, firstItem, boundary), true, 1);
+                              selection = AnchoredTextSelection.copy(selection, null, Flows.withOffset(end, firstItem, boundary), true, 1);
                            }
                         } else {
                            boolean wasCrossed = false;
-                           Selection3 it = input.getSelection();
+                           AnchoredTextSelection it = input.getSelection();
                            if (it != null && it.handlesCrossed) {
                               wasCrossed = true;
                            }
@@ -98,9 +98,9 @@ public final class SelectionComputer {
                            }
 
                            if (input.isValid()) {
-                              selection = Selection3.copy(selection, Flows.withOffset(start, firstItem, boundary), null, wasCrossed, 2);
+                              selection = AnchoredTextSelection.copy(selection, Flows.withOffset(start, firstItem, boundary), null, wasCrossed, 2);
                            } else {
-                              selection = Selection3.copy(selection, null, Flows.withOffset(end, firstItem, boundary), wasCrossed, 1);
+                              selection = AnchoredTextSelection.copy(selection, null, Flows.withOffset(end, firstItem, boundary), wasCrossed, 1);
                            }
                         }
                      }

@@ -33,9 +33,9 @@ public final class SelectionInfo {
         return i > i2 ? CrossingStatus.CROSSED : CrossingStatus.COLLAPSED;
     }
 
-    public final Selection3 createSelection(int i, int i2) {
+    public final AnchoredTextSelection createSelection(int i, int i2) {
         // The selection is marked reversed when the first offset is after the second.
-        return new Selection3(createPosition(i), createPosition(i2), i > i2);
+        return new AnchoredTextSelection(createPosition(i), createPosition(i2), i > i2);
     }
 
     @Override // java.lang.Object

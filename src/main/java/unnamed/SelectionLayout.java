@@ -16,7 +16,7 @@ public interface SelectionLayout {
     /** Whether the handle being dragged is the start one (SliderPositionLambda). */
     boolean isStartHandle();
 
-    Selection3 getSelection();
+    AnchoredTextSelection getSelection();
 
     boolean isSameAs(SelectionLayout other);
 
@@ -26,7 +26,7 @@ public interface SelectionLayout {
 
     int limit();
 
-    java.util.Map lookup(Selection3 key);
+    java.util.Map lookup(AnchoredTextSelection key);
 
     SelectionInfo peek();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DI key type (SerializerFactory2); callers only name it. */
+/** DI key type (SerializedModelTypeToken); callers only name it. */
 public interface SerializedModel {
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A generated serializer as its companion SerializerAccess4 (INSTANCE) and SerializerHolder26 (instance) hands it out. The serialized class, its
+ * A generated serializer as its companion AccountKeysEntityCompanion (INSTANCE) and SerializerHolder26 (instance) hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
 public final class Serializers implements ValueProvider5 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DI-provided handle (ServiceProvider2 token) that RemoteServiceProvider builds on every get()
+ * DI-provided handle (ServiceHandleTypeToken token) that RemoteServiceProvider builds on every get()
  * over the remote client; kind picks what the merged handle does for its user.
  */
 public final class ServiceHandle {

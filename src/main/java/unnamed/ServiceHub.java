@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of the suspend function filterItems, which ResumingContinuation2 (keeping the item
+ * The owner of the suspend function filterItems, which ServiceHubFilterItemsContinuation (keeping the item
  * list) is the frame of; its body is in no file.
  */
 public final class ServiceHub {

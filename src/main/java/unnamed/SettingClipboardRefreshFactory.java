@@ -31,9 +31,9 @@ public final class SettingClipboardRefreshFactory extends FunctionReferenceImpl 
         DirectDI serviceContainer = (DirectDI) value;
 
         // Every dependency is resolved again on each call and is not cached.
-        ServiceProvider3 serviceProvider = (ServiceProvider3) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
-                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider3>() {}.getSuperType())),
-                ServiceProvider3.class
+        ClipboardRefreshDurationSource serviceProvider = (ClipboardRefreshDurationSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClipboardRefreshDurationSource>() {}.getSuperType())),
+                ClipboardRefreshDurationSource.class
         ), (Object) null);
         SettingsDataSource settingsBridge = (SettingsDataSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsDataSource>() {}.getSuperType())),
@@ -53,7 +53,7 @@ public final class SettingClipboardRefreshFactory extends FunctionReferenceImpl 
         ), (Object) null);
 
         // These casts assume the concrete implementations were bound in the container.
-        Flow serviceProviderFlow = (Flow) ((ServiceProvider3) serviceProvider).lazyValue;
+        Flow serviceProviderFlow = (Flow) ((ClipboardRefreshDurationSource) serviceProvider).lazyValue;
         Flow settingsBridgeFlow = (Flow) ((SettingsDataSource) settingsBridge).getFlow();
 
         // Combines the provider flow and the settings flow; the collector receives the scope, the

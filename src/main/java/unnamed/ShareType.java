@@ -14,7 +14,7 @@ public enum ShareType {
     File,
     Text;
 
-    public static final SerializerHolder13 Companion = new SerializerHolder13();
+    public static final ShareTypeCompanion Companion = new ShareTypeCompanion();
 
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Argon2Config(0));
 

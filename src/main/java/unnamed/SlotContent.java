@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The shrinker-merged slot lambdas that run the captured content in the slot (the callers set
  * the text style around them): kinds 4/6 (HtmlTextKt's list item supporting content), 10/11
  * (TypographyTokens.renderScreen's two contents; 11 also PageComposables.ShowInfoRow's label), 15 (ComposeUtils8.TopBarContent's actions, a
- * column-scope content: given the column scope). Kinds 0/1 (ScreenContentLambda3's card slots)
+ * column-scope content: given the column scope). Kinds 0/1 (SwitchItemAdaptiveCardLambda's card slots)
  * have their bodies in no file and compose nothing, as do kinds 7/8 (AuthFlows' primary and tertiary
  * contents, which capture nothing).
  */

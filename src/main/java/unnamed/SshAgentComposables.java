@@ -60,7 +60,7 @@ public abstract class SshAgentComposables {
                 objRememberedValue = new PermissionResumeObserver(1, lifecycleEvent, requester);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ScopedEventListener2 observer = (ScopedEventListener2) objRememberedValue;
+            LifecycleOwnerEventObserver observer = (LifecycleOwnerEventObserver) objRememberedValue;
             composerImpl.endGroup(false);
             Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.consume(CompositionLocals.LIFECYCLE_OWNER)).getLifecycle();
             composerImpl.startReplaceGroup(-2101338711);

@@ -12,7 +12,7 @@ public class StateHolder5 {
         throw new IllegalStateException("StateHolder5.runSuspendingTask: body in no file");
     }
 
-    /** The static form ScanContinuation2 re-enters (holder, then the locals it restores); body in no file. */
+    /** The static form StateHolderScanContinuation re-enters (holder, then the locals it restores); body in no file. */
     public static Object scan(StateHolder5 holder, Object a, Object b, Continuation continuation) {
         throw new IllegalStateException("StateHolder5.scan: body in no file");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend function ResumeContinuation6 is the continuation frame of; its body is in no file.
+ * The suspend function PrepareStateForWriteContinuation is the continuation frame of; its body is in no file.
  */
 public final class StateWriteSupport {
     private StateWriteSupport() {

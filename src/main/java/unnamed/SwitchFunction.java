@@ -68,7 +68,7 @@ public final class SwitchFunction implements Function1 {
                     FeatureCheck.INSTANCE.getClass();
                     result = NoLeanbackState.value;
                 } else {
-                    result = ServiceLocator3.emptyState;
+                    result = BringIntoViewSpecLocalHolder.emptyState;
                 }
                 return result;
             }

@@ -151,7 +151,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 9: {
                 androidx.lifecycle.Lifecycle eventEmitter = (androidx.lifecycle.Lifecycle) this.first;
-                ScopedEventListener2 eventListener = (ScopedEventListener2) this.second;
+                LifecycleOwnerEventObserver eventListener = (LifecycleOwnerEventObserver) this.second;
                 ((DisposableEffectScope) obj).getClass();
                 eventEmitter.addObserver(eventListener);
                 // The listener is added here, and the returned task holds both objects so it can
@@ -333,7 +333,7 @@ public final class SwitchLambda3 implements Function1 {
             case 19: {
                 SelectionController selectionController = (SelectionController) this.first;
                 Function1 suspendFunction1 = (Function1) this.second;
-                Selection3 selection = (Selection3) obj;
+                AnchoredTextSelection selection = (AnchoredTextSelection) obj;
                 selectionController.updateSelection(selection);
                 suspendFunction1.invoke(selection);
                 return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class SwitchLambda3 implements Function1 {
                             SelectableInfo subscription = (SelectableInfo) list2.get(index);
                             ContentName text = subscription.text();
                             if (text.text.length() != 0) {
-                                Selection3 selection = (Selection3) subscriptions.subselections().get(subscription.selectableId);
+                                AnchoredTextSelection selection = (AnchoredTextSelection) subscriptions.subselections().get(subscription.selectableId);
                                 // A selectable counts as fully selected when the distance between
                                 // its start and end offsets equals its text length. For example,
                                 // offsets 0 and 12 on a 12-character text count as full; empty

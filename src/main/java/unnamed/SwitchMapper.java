@@ -173,9 +173,9 @@ public final class SwitchMapper implements Function1 {
             case 23: {
                 final KeyedListItem section3 = (KeyedListItem)o;
                 section3.getClass();
-                Section2 named;
-                if (section3 instanceof Section2) {
-                    named = (Section2)section3;
+                JustGetMyDataSection named;
+                if (section3 instanceof JustGetMyDataSection) {
+                    named = (JustGetMyDataSection)section3;
                 }
                 else {
                     named = null;

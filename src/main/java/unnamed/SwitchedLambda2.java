@@ -442,7 +442,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 28: {
-                final Selection3 selection = (Selection3) captured;
+                final AnchoredTextSelection selection = (AnchoredTextSelection) captured;
                 final SelectionInfo state = (SelectionInfo) p;
                 ((Boolean) u).getClass();
                 // When the selection handles cross, the range runs from the text's end to 0,

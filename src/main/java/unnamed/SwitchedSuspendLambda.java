@@ -220,7 +220,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                     ContentName contentTitle = new ContentName(app.label);
                     String label = app.packageName;
                     boolean system = app.system;
-                    Scope22 itemScope = new Scope22(adapter, host);
+                    AppPickerRowClickAction itemScope = new AppPickerRowClickAction(adapter, host);
                     TaskRunner3 runner = new TaskRunner3(21, itemScope, app);
                     items.add(new InstalledAppPickerRow(uniqueId, key, contentTitle, 3, label, system, runner));
                 }
@@ -767,7 +767,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                     }
                     // Spans are collected out of order, so they are sorted by two rules and then
                     // by end position before being returned.
-                    List sorted = CollectionUtils2.select(CollectionUtils.toList(words), kotlin.comparisons.ComparisonsKt.compareBy(Rule1.INSTANCE, Rule2.INSTANCE, EndProperty.INSTANCE));
+                    List sorted = CollectionUtils2.select(CollectionUtils.toList(words), kotlin.comparisons.ComparisonsKt.compareBy(SpanEntryStartSortKey.INSTANCE, Rule2.INSTANCE, EndProperty.INSTANCE));
                     highlights = new Highlights(sorted);
                 }
                 return highlights;

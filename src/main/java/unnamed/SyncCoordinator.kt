@@ -789,7 +789,7 @@ class SyncCoordinator : Provider {
         }
     }
 
-    fun buildRequest(): SendRequest2? {
+    fun buildRequest(): TransportSendRequest? {
         var missing: String
         if (first as TransportContext? == null) {
             missing = " transportContext"
@@ -810,7 +810,7 @@ class SyncCoordinator : Provider {
         }
         if (missing.isEmpty()) {
             // All five properties are required; the exception message lists every missing one.
-            return SendRequest2(first as TransportContext?, second as String?, third as DeliveryEvent?, fourth as Mapper?, fifth as Encoding?)
+            return TransportSendRequest(first as TransportContext?, second as String?, third as DeliveryEvent?, fourth as Mapper?, fifth as Encoding?)
         }
         throw IllegalStateException("Missing required properties:" + missing)
     }

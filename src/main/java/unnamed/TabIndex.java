@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tab index that ScreenStateHolder2.setTabIndex writes into the shared state
+ * The tab index that TabScreenStateHolder.setTabIndex writes into the shared state
  * StateDefaults.EMPTY_STATE.
  */
 public final class TabIndex {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ScreenContentLambda2 shows: a title text above the content (kind 0; the content part
+ * What TitledContentSlotLambda shows: a title text above the content (kind 0; the content part
  * shows only while content is not null), or just the placeholder hint (any other kind).
  */
 public final class TitledContentState {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Creates a disposable from the factory on one lifecycle event and disposes it on another.
  */
-public final class TransitionEffectHandler implements ScopedEventListener2 {
+public final class TransitionEffectHandler implements LifecycleOwnerEventObserver {
     public final TransitionSource source;
     public final Ref.ObjectRef holder;
     public final Function1 factory;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A generated serializer as its companion SerializerHolder29 (the user profile's) hands it out. The serialized class, its
+ * A generated serializer as its companion UserProfileCompanion (the user profile's) hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
 public final class UserSerializer implements KSerializer {

@@ -166,7 +166,7 @@ public final class ValueConverter2 implements Function1 {
             int primaryOffset = b;
             SelectionAnchor primaryImage = new SelectionAnchor(primaryType, primaryOffset, timestamp);
             SelectionAnchor secondaryImage = new SelectionAnchor(secondaryType, signaturePrimarySize, secondaryTimestamp);
-            Selection3 signature = new Selection3(primaryImage, secondaryImage, allowRotations);
+            AnchoredTextSelection signature = new AnchoredTextSelection(primaryImage, secondaryImage, allowRotations);
             k.selection.setValue(signature);
          }
          return k;

@@ -17,7 +17,7 @@ public enum VaultItemType {
     ORGANIZATION,
     CIPHER;
 
-    public static final SerializerHolder14 Companion = new SerializerHolder14();
+    public static final VaultItemTypeCompanion Companion = new VaultItemTypeCompanion();
     public static final kotlin.Lazy descriptor;
 
     static {

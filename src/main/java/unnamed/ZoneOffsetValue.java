@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 @SerializableWith(with = ZoneOffsetValueSerializer.class)
 public final class ZoneOffsetValue implements Serializable {
-    public static final SerializerHolder22 Companion = new SerializerHolder22();
+    public static final ZoneOffsetValueCompanion Companion = new ZoneOffsetValueCompanion();
     /**
      * Shared instance for the UTC offset.
      */

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter bound to SerializedModel; all behaviour comes from TypeAdapterBase.
- */
-public final class SerializerFactory2 extends TypeReference<SerializedModel> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type binding for LeContext. It adds no members of its own.
- */
-public final class ServiceBinding3 extends TypeReference<LeContext> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Holder specialized for a service handle; adds no members.
- */
-public final class ServiceProvider2 extends TypeReference<ServiceHandle> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ServiceRegistry2 extends RequestHandler2, UnsafeWrapper {
-
-    /**
-     * Shared factory instance used as the default for this registry.
-     */
-    CameraMetadataCompanion DEFAULT_FACTORY = CameraMetadataCompanion.INSTANCE;
-}
