@@ -57,7 +57,7 @@ suspend fun loadCiphers(
     val combined = DispatchingFlow(4, deferredA, filter)
     val tail = FilterContinuation2(3, 14, null)
     val merged = CombineFlowOp(combined, accountFlow, tail)
-    val accountValue = store.run(Strings0.accountLabel.value as StringResource) as String
+    val accountValue = store.run(AccountLabelStrings.accountLabel.value as StringResource) as String
     val accountSection = CipherSection(
         FlowOps.share(CombineFlowOp(merged, filter.stateFlow, MapStateLambda(3, 22, null))),
         true,
@@ -74,7 +74,7 @@ suspend fun loadCiphers(
         )
     )
     val typeItems = ItemsFlow(typeFlow, entries, 2)
-    val typeValue = store.run(Strings1.typeLabel.value as StringResource) as String
+    val typeValue = store.run(TypeLabelStrings.typeLabel.value as StringResource) as String
     val typeSection = CipherSection(
         FlowOps.share(CombineFlowOp(typeItems, filter.stateFlow, MapStateLambda(3, 22, null))),
         true,
@@ -83,7 +83,7 @@ suspend fun loadCiphers(
         sections,
     )
     val miscItems = MappedFlow(SingleValueFlow(EmptyItems.INSTANCE, 3), 0)
-    val miscValue = store.run(Strings2.miscLabel.value as StringResource) as String
+    val miscValue = store.run(MiscLabelStrings.miscLabel.value as StringResource) as String
     // Unlike the account and type sections, this one starts from a fixed empty item list and
     // passes false.
     val miscSection = CipherSection(

@@ -85,7 +85,7 @@ public class AutofillCompatView extends View implements HostView {
         return Boolean.FALSE;
     }
 
-    /** The suspend function SuspendContinuation9 is the frame of; body in no file. */
+    /** The suspend function AutofillAwaitResultContinuation is the frame of; body in no file. */
     public Object awaitResult(Object request, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AutofillCompatView.awaitResult: body in no file");
     }

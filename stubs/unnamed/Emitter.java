@@ -5,5 +5,5 @@ package unnamed;
  * session failed (CancellableEmitter wraps one and stops forwarding once cancelled).
  */
 public interface Emitter {
-    void emit(SessionConfig2 sessionConfig);
+    void emit(CaptureSessionConfig sessionConfig);
 }

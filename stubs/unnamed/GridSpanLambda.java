@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a merged lambda class of the UI toolkit's lazy grid (kind 24: the default item
- * span, StateHolder8.STATE_FACTORY). Its body is in no file.
+ * span, LazyGridIntervalContent.STATE_FACTORY). Its body is in no file.
  */
 public final class GridSpanLambda implements Function2<Object, Object, Object> {
     public final int kind;

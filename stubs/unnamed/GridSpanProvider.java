@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's lazy-grid span layout provider: it is built over the grid's
- * interval content (StateHolder8) and lays its items out in lines by their spans.
+ * interval content (LazyGridIntervalContent) and lays its items out in lines by their spans.
  */
 public final class GridSpanProvider {
     public final LazyIntervalContent content;

@@ -8,7 +8,7 @@ import java.util.Collections;
 /**
  * Stand-in for the camera library's session config builder: the surfaces a use case's session
  * outputs to, the capture template and the listener told when the session fails. build() gives
- * the session config (SessionConfig2) with one output per surface; the error listener stays here.
+ * the session config (CaptureSessionConfig) with one output per surface; the error listener stays here.
  */
 public final class SessionConfigBuilder {
     /** The capture part of the session config: its template type (-1 while none is set). */
@@ -35,12 +35,12 @@ public final class SessionConfigBuilder {
         this.surfaces.add(surface);
     }
 
-    public SessionConfig2 build() {
+    public CaptureSessionConfig build() {
         ArrayList entries = new ArrayList();
         for (Object surface : this.surfaces) {
             entries.add(new EntryGroup(surface, Collections.emptyList()));
         }
         CaptureSettings capture = new CaptureSettings(new ArrayList(this.surfaces), OptionsBundle.create(OptionsBundleBuilder.create()), this.captureConfigBuilder.templateType, new ArrayList(), TagBundle.EMPTY);
-        return new SessionConfig2(entries, new ArrayList(0), new ArrayList(0), new ArrayList(0), capture, null, null, 0, null);
+        return new CaptureSessionConfig(entries, new ArrayList(0), new ArrayList(0), new ArrayList(0), capture, null, null, 0, null);
     }
 }

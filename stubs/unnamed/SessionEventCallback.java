@@ -8,7 +8,7 @@ package unnamed;
 public interface SessionEventCallback {
     void onStart();
 
-    boolean onCheck(Item item, SessionConfig2 request);
+    boolean onCheck(Item item, CaptureSessionConfig request);
 
     void onUpdate(Object info);
 

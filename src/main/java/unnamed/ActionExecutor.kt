@@ -49,7 +49,7 @@ class ActionExecutor(
             // The Outcome is mapped onto Success or Failure, so a failure reaches the caller as a
             // value instead of being thrown.
             return when (result) {
-                is Success2 -> Success(result.value)
+                is MaybeValueSuccess -> Success(result.value)
                 is Failed -> Failure(result.error as Throwable)
             }
         }

@@ -86,14 +86,14 @@ class CallWrapper(
     suspend fun run(): Any? = (call as suspend () -> Any?)()
 }
 
-/** Runs the wrapped call and gives its outcome: Success2 with the value, or Failed with what it threw. */
+/** Runs the wrapped call and gives its outcome: MaybeValueSuccess with the value, or Failed with what it threw. */
 class SafeCallBlock(
     private val wrapped: CallWrapper,
     private val completion: Continuation<Any?>?,
     private val kind: Int,
 ) {
     suspend fun run(): MaybeValue = try {
-        Success2(wrapped.run())
+        MaybeValueSuccess(wrapped.run())
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Throwable) {

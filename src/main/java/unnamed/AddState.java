@@ -13,13 +13,13 @@ public final class AddState {
     public final Instant favourite;
     public final AddScreenOwnership ownership;
     public final CameraStatus merge;
-    public final Settings3 fileDrag;
-    public final SideEffects2 sideEffects;
+    public final AddScreenFileDropState fileDrag;
+    public final FilePickerIntentEffects sideEffects;
     public final List actions;
     public final List items;
     public final Function0 onSave;
 
-    public AddState(String str, Instant noopFlag, AddScreenOwnership cameraConfig2, CameraStatus cameraStatus, Settings3 settings3, SideEffects2 sideEffects2, List list, List list2, Function0 resourceProvider) {
+    public AddState(String str, Instant noopFlag, AddScreenOwnership cameraConfig2, CameraStatus cameraStatus, AddScreenFileDropState settings3, FilePickerIntentEffects sideEffects2, List list, List list2, Function0 resourceProvider) {
         str.getClass();
         noopFlag.getClass();
         cameraConfig2.getClass();
@@ -57,9 +57,9 @@ public final class AddState {
         int iHashCode = (this.ownership.hashCode() + ((this.favourite.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31;
         CameraStatus cameraStatus = this.merge;
         int iHashCode2 = (iHashCode + (cameraStatus == null ? 0 : cameraStatus.hashCode())) * 31;
-        Settings3 settings3 = this.fileDrag;
+        AddScreenFileDropState settings3 = this.fileDrag;
         // Only sideEffects.filePickerIntentFlow enters the hash while equals compares the whole
-        // object, so this stays consistent only if equal SideEffects2 values share that flow.
+        // object, so this stays consistent only if equal FilePickerIntentEffects values share that flow.
         int iE = ColorReader.hashList(ColorReader.hashList((this.sideEffects.filePickerIntentFlow.hashCode() + ((iHashCode2 + (settings3 == null ? 0 : settings3.hashCode())) * 31)) * 31, 31, this.actions), 31, this.items);
         Function0 resourceProvider = this.onSave;
         return iE + (resourceProvider != null ? resourceProvider.hashCode() : 0);
@@ -70,8 +70,8 @@ public final class AddState {
         Instant noopFlag = this.favourite;
         AddScreenOwnership cameraConfig2 = this.ownership;
         CameraStatus cameraStatus = this.merge;
-        Settings3 settings3 = this.fileDrag;
-        SideEffects2 sideEffects2 = this.sideEffects;
+        AddScreenFileDropState settings3 = this.fileDrag;
+        FilePickerIntentEffects sideEffects2 = this.sideEffects;
         List list = this.actions;
         List list2 = this.items;
         Function0 resourceProvider = this.onSave;

@@ -34,7 +34,7 @@ public final class AnimatedSizeFragment extends ModifierNode implements Scrollab
 
     @Override
     public final void setOwner(PropertyReceiver ownerRegistry) {
-        ownerRegistry.set(OwnerKeys.KEY, new StateProvider5(this, 1));
+        ownerRegistry.set(OwnerKeys.KEY, new AnimatedSizeFragmentLambda(this, 1));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class AnimatedSizeFragment extends ModifierNode implements Scrollab
 
     @Override
     public final void onTick() {
-        SetFactory.post(this, new StateProvider5(this, 0));
+        SetFactory.post(this, new AnimatedSizeFragmentLambda(this, 0));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Form item drawn by MessageBlocks.PaddedBlock, with an optional note (state value Supplier2). */
+/** Form item drawn by MessageBlocks.PaddedBlock, with an optional note (state value AttachmentFormState). */
 public final class Attachment implements FormItem {
     public final String id;
     public final ItemStateFlow state;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Owner of a biometric prompt that only asks whether the user authenticated: BiometricAuthCallback
- * (kinds other than 0) completes callback with Success2(Unit) or Failed(HttpStatusException).
+ * (kinds other than 0) completes callback with MaybeValueSuccess(Unit) or Failed(HttpStatusException).
  */
 public final class AuthOwner {
     public final CompletableDeferred callback;

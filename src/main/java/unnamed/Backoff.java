@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The backoff that SessionCoordinator.runWithRetry keeps in its frame (SuspendContinuation19);
+ * The backoff that SessionCoordinator.runWithRetry keeps in its frame (SessionRetryRunContinuation);
  * none of its members is used there.
  */
 public class Backoff {

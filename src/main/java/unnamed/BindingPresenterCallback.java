@@ -21,7 +21,7 @@ public final class BindingPresenterCallback implements Emitter {
     }
 
     @Override
-    public final void emit(SessionConfig2 listener) {
+    public final void emit(CaptureSessionConfig listener) {
         switch (this.kind) {
             case 0: {
                 final BindingPresenter bindingPresenter = (BindingPresenter) this.presenter;

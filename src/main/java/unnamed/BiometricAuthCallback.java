@@ -48,7 +48,7 @@ public final class BiometricAuthCallback extends AuthPromptCallback {
                 CryptoHandle crypto = authResult.crypto;
                 Cipher cipher = crypto != null ? crypto.cipher : null;
                 if (cipher != null) {
-                    outcome = new Success2(new CipherHolder(cipher));
+                    outcome = new MaybeValueSuccess(new CipherHolder(cipher));
                 }
                 else {
                     outcome = new Failed(new HttpStatusException(999999, "Biometric authentication succeeded without a crypto object."));
@@ -57,7 +57,7 @@ public final class BiometricAuthCallback extends AuthPromptCallback {
                 return;
             default:
                 // Other kinds ignore any crypto object and complete with Unit.
-                outcome = new Success2(Unit.INSTANCE);
+                outcome = new MaybeValueSuccess(Unit.INSTANCE);
                 ((AuthOwner) owner).callback.complete(outcome);
                 return;
         }

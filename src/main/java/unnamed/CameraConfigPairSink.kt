@@ -3,7 +3,7 @@ package unnamed
 // From SuspendTriggerLambda.kt (sinks a camera config pair; called by no file), moved unchanged.
 suspend fun sinkCameraConfigPair(pair: CameraConfigPair?) {
     if (pair != null) {
-        val command = Sink3(pair)
+        val command = CameraConfigPairSinkBlock(pair)
         DelayUtils.runBlock(command)
     }
 }

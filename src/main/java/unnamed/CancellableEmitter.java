@@ -14,7 +14,7 @@ public final class CancellableEmitter implements Emitter {
     }
 
     @Override
-    public final void emit(SessionConfig2 sessionConfig2) {
+    public final void emit(CaptureSessionConfig sessionConfig2) {
         // Once cancelled is true it is never reset, so every later emit is dropped.
         if (!this.cancelled.get()) {
             this.delegate.emit(sessionConfig2);

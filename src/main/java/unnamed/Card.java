@@ -17,7 +17,7 @@ public final class Card {
     public final Instant expiresAt;
     public final Instant lastUsedAt;
     public final ParagraphOptions paragraph;
-    public final Status2 status;
+    public final SendAuthType status;
     public final String notes;
     public final String placeholder;
     public final int usage;
@@ -37,7 +37,7 @@ public final class Card {
     public final ItemOptions itemOptions;
 
     public Card(String id, String hint, String description, String actionLabel, Instant createdAt, Instant updatedAt,
-            Instant expiresAt, Instant lastUsedAt, ParagraphOptions paragraph, Status2 status, String notes,
+            Instant expiresAt, Instant lastUsedAt, ParagraphOptions paragraph, SendAuthType status, String notes,
             String placeholder, int usage, Integer uses, boolean blurImage, boolean pinRequired, boolean enabled,
             boolean flag, List options, FileType type, HiddenText hiddenText, ItemOptions itemOptions) {
         this.id = id;

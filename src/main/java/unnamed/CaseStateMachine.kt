@@ -62,12 +62,12 @@ class CaseStateMachine(
                 // Only End2 and Failed are expected. An End2 payload pair is unpacked into
                 // IndexedItems with the count first. A Failed result is forwarded unchanged, and
                 // any other StepResult throws.
-                if (property is Success2) {
+                if (property is MaybeValueSuccess) {
                     val pair = property.value as Pair<*, *>
                     val items = pair.first as List<*>
                     // The second element may be any Number and is truncated to Int.
                     val count = (pair.second as Number).toInt()
-                    result = Success2(CountedList(count, items))
+                    result = MaybeValueSuccess(CountedList(count, items))
                 } else if (property is Failed) {
                     result = property
                 } else {

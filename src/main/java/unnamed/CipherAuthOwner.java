@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Owner of a biometric prompt that unlocks a cipher: BiometricAuthCallback kind 0 completes clock
- * with Success2(CipherHolder) or Failed(HttpStatusException).
+ * with MaybeValueSuccess(CipherHolder) or Failed(HttpStatusException).
  */
 public final class CipherAuthOwner {
     public final CompletableDeferred clock;

@@ -64,7 +64,7 @@ class CipherSyncOps(
     private val merger: Lazy<CipherMerger> = lazy { CipherMerger() }
 
     /**
-     * The suspend function StateMachineContinuation3 is the frame of (an ArrayList among its
+     * The suspend function UploadPendingAttachmentsContinuation is the frame of (an ArrayList among its
      * locals); its body is in no file.
      */
     suspend fun uploadPendingAttachments(request: Any?): Any? =

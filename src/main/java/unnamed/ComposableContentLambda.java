@@ -230,7 +230,7 @@ public final class ComposableContentLambda implements Function3 {
                     // Exactly one of the synced and unsynced blocks draws an icon. The other opens
                     // an empty replace group with its own key, which keeps the group structure the
                     // same across recompositions.
-                    if (((Supplier2) dimensionState.getValue()).synced) {
+                    if (((AttachmentFormState) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515089037);
                         Modifier iconModifier = PaddingModifierFunctions.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         TextStyleKey iconPainter = CloudDoneIcon.cached;
@@ -277,7 +277,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     // getValue() is read again here, so the two checks can disagree if the state
                     // changes between reads.
-                    if (!((Supplier2) dimensionState.getValue()).synced) {
+                    if (!((AttachmentFormState) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515590028);
                         Modifier iconModifier = PaddingModifierFunctions.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         TextStyleKey pendingIcon = UnsyncedIcon.get();
@@ -305,7 +305,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    AsyncScope.itemList(((Supplier2) dimensionState.getValue()).items, null, null, null, StaticLambdas.itemContent, composerImpl, 24576, 14);
+                    AsyncScope.itemList(((AttachmentFormState) dimensionState.getValue()).items, null, null, null, StaticLambdas.itemContent, composerImpl, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

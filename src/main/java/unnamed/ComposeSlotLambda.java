@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String resolve = StringResourcesKt.stringResource((StringResource) ListStrings.titleRes.getValue(), composerImpl, 0);
                     String resolve2 = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleRes.getValue(), composerImpl, 0);
-                    TextFieldModel defaultDispatcher = ((Supplier2) ((State) obj5).getValue()).value;
+                    TextFieldModel defaultDispatcher = ((AttachmentFormState) ((State) obj5).getValue()).value;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 1, 0, 121);
                     // The count is passed through as the field's text-field argument; the trailing
                     // ints are changed and default bitmasks for the call.

@@ -9,7 +9,7 @@ internal fun FileType.icon(): TextStyleKey =
         else -> throw NoWhenBranchMatchedException()
     }
 
-internal fun Status2.label(): StringResource =
+internal fun SendAuthType.label(): StringResource =
     when (ordinal) {
         0 -> OptionLabels.firstStatusLabel.value
         1 -> OptionLabels.secondStatusLabel.value

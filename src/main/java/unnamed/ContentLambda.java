@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    Settings3 settings = (Settings3) target;
+                    AddScreenFileDropState settings = (AddScreenFileDropState) target;
                     SectionScope scope = (SectionScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;

@@ -758,10 +758,10 @@ public final class ContentLambda14 implements OneArgComposableLambda {
                         MaybeValue outcome = (MaybeValue) holder.getValue();
                         // A null outcome composes nothing and returns unit.
                         if (outcome != null) {
-                            boolean isSuccess = outcome instanceof Success2;
+                            boolean isSuccess = outcome instanceof MaybeValueSuccess;
                             Modifier emptyModifier = ModifierCompanion.INSTANCE;
                             if (isSuccess) {
-                                ImageBitmap image = (ImageBitmap) ((Success2) outcome).value;
+                                ImageBitmap image = (ImageBitmap) ((MaybeValueSuccess) outcome).value;
                                 composer.startReplaceGroup(-105186197);
                                 AlignmentBias center = AlignmentBias.CENTER;
                                 boolean imageChanged = composer.changed(image);

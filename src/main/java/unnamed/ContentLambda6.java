@@ -796,7 +796,7 @@ public final class ContentLambda6 implements Function3 {
                         for (PwnedEntry entry : (List<PwnedEntry>) pwned.entries) {
                             int count = entry.count;
                             int addedCount = entry.addedCount;
-                            Severity2 level = entry.level;
+                            PwnedEntryLevel level = entry.level;
                             Function0 onClick = entry.onClick;
                             // Entries without a count are not shown
                             if (count == 0) {

@@ -514,7 +514,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             CoroutineDispatcher slotHolder = Dispatchers.getDefault();
             // The job launches on every attempt; a lost compare-and-set cancels it before
             // retrying.
-            Job job = Launcher.launch(ss, SetupStateHolder2.context, null, new AccountTask(account, current, null, 27), 2);
+            Job job = Launcher.launch(ss, AccountSignInContext.context, null, new AccountTask(account, current, null, 27), 2);
             String email = account.email;
             ComposableLambda content = new ComposableLambda(276902098, true, new AccountRowContent(account, 15));
             AccountClickHandler clickHandler = new AccountClickHandler(13, current, account);

@@ -280,7 +280,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 kotlinx.collections.immutable.PersistentList emptyFlow = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 FlowFromList resetFlow = new FlowFromList(emptyFlow, 3);
-                Success2 successOutcome = new Success2(resetFlow);
+                MaybeValueSuccess successOutcome = new MaybeValueSuccess(resetFlow);
                 HelpLinkHandler helpLinkHandler = new HelpLinkHandler(stateHost, 9);
                 ServiceViewContent zipFlow = new ServiceViewContent(successOutcome, helpLinkHandler);
                 FlowValue flowValue = new FlowValue(zipFlow);
@@ -349,7 +349,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 ConfigUpdateLambda configUpdate = new ConfigUpdateLambda(configSource, null);
                 FlowBuilders2.launchIn(new Combine(switchedFlow, configUpdate, 2), stateHost2);
                 ScanEventCallback listener = new ScanEventCallback(configSource2, 13);
-                SideEffect2 sideEffect = new SideEffect2(configSource);
+                QrScanResultEffect sideEffect = new QrScanResultEffect(configSource);
                 SourceType mappedSource = new SourceType(sideEffect, listener);
                 return new FlowFromList(mappedSource, 3);
             }

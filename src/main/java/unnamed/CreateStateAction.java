@@ -20,7 +20,7 @@ public final class CreateStateAction extends SuspendLambda implements Function6<
     public final HandlerChain logger;
     public final List sourceItems;
     public final String name;
-    public final SideEffects2 config;
+    public final FilePickerIntentEffects config;
     public final CredentialSelection gateway;
     public final MappingFunction cache;
     public final StateHost scope;
@@ -30,7 +30,7 @@ public final class CreateStateAction extends SuspendLambda implements Function6<
     public List items;
     public Source3 dispatcher;
 
-    public CreateStateAction(HandlerChain logger, List sourceItems, String name, SideEffects2 config, CredentialSelection gateway, MappingFunction cache, StateHost scope, Continuation continuation) {
+    public CreateStateAction(HandlerChain logger, List sourceItems, String name, FilePickerIntentEffects config, CredentialSelection gateway, MappingFunction cache, StateHost scope, Continuation continuation) {
         super(6, continuation);
         this.logger = logger;
         this.sourceItems = sourceItems;

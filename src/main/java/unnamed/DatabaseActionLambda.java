@@ -145,8 +145,8 @@ public final class DatabaseActionLambda implements Function1 {
                 ScopeFactory state = (ScopeFactory) this.argument;
                 // Success runs the holder's action, and the unwrapped value is not used; Failed
                 // only reads the message; any other result is treated as impossible.
-                if (maybeValue instanceof Success2) {
-                    CipherHolder cipherHolder = (CipherHolder) ((Success2) maybeValue).value;
+                if (maybeValue instanceof MaybeValueSuccess) {
+                    CipherHolder cipherHolder = (CipherHolder) ((MaybeValueSuccess) maybeValue).value;
                     ActionRunner.run((Function1) holder.action.get(), state);
                     result = Unit.INSTANCE;
                 } else if (maybeValue instanceof Failed) {

@@ -52,8 +52,8 @@ public final class DispatchLambda implements Function1 {
                 // value.
                 if (outcome instanceof Failed) {
                     itemModel = ResultFactory.fromInput(obj);
-                } else if (outcome instanceof Success2) {
-                    itemModel = ResultFactory.fromValue(((Success2)outcome).value);
+                } else if (outcome instanceof MaybeValueSuccess) {
+                    itemModel = ResultFactory.fromValue(((MaybeValueSuccess)outcome).value);
                 } else {
                     Assertions.unreachable();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A local that EmailRuleChecks.checkPlusAddressing keeps in its frame (SuspendContinuation21);
+ * A local that EmailRuleChecks.checkPlusAddressing keeps in its frame (PlusAddressingCheckContinuation);
  * no file shows its members.
  */
 public interface DispatchTarget {

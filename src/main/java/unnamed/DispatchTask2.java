@@ -58,7 +58,7 @@ public final class DispatchTask2 implements Function0 {
                 kotlinx.datetime.LocalDateTime stateValue = (kotlinx.datetime.LocalDateTime) obj3;
                 // Maps snapshot reads of the state value through the updater and sends the
                 // resulting flow to the store's encoder.
-                DialogRouteRenderer contentRenderer5MapFlow = Pipelines.mapFlow(new TimePickerRoute(new TimePickerArgs(stateValue.getTime())), new StateUpdater2((MutableStateFlow) obj2, stateValue, 1));
+                DialogRouteRenderer contentRenderer5MapFlow = Pipelines.mapFlow(new TimePickerRoute(new TimePickerArgs(stateValue.getTime())), new DateTimePickerResultUpdater((MutableStateFlow) obj2, stateValue, 1));
                 FlowEvent flowEvent = new FlowEvent(contentRenderer5MapFlow);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) ((StateHost) obj);
                 syncedFlowStore.getClass();

@@ -26,11 +26,11 @@ public final class DownloadResultHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         MaybeValue result = (MaybeValue) o;
-        boolean isSuccess = result instanceof Success2;
+        boolean isSuccess = result instanceof MaybeValueSuccess;
         TaskScope scope = this.scope;
         if (isSuccess) {
             // On success the value is the downloaded bytes.
-            byte[] bytes = (byte[]) ((Success2) result).value;
+            byte[] bytes = (byte[]) ((MaybeValueSuccess) result).value;
             // Wrap the result in a pending download and pass it into the
             // request source (transmitter).
             SharedUtils.dispatch(new PendingDownload(null, requestId, requestSource, bytes, requestArgs), scope);

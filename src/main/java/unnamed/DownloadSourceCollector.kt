@@ -31,7 +31,7 @@ class DownloadSourceCollector(
                     // the app files directory.
                     val destFile = FileUtils.resolve(destDir, key + ".bin")
                     if (destFile.exists()) {
-                        CompleteResult(Success2(destFile.toURI().toString()))
+                        CompleteResult(MaybeValueSuccess(destFile.toURI().toString()))
                     } else if (errorCode != null) {
                         CompleteResult(Failed(ErrorCodeException(errorCode.code)))
                     } else {

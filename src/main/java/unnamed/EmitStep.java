@@ -26,7 +26,7 @@ public final class EmitStep extends SuspendLambda implements Function2<Object, O
         this.kind = kind;
     }
 
-    public EmitStep(Status2 status, MutableStateHolder state, Launcher launcher, Continuation continuation, int kind) {
+    public EmitStep(SendAuthType status, MutableStateHolder state, Launcher launcher, Continuation continuation, int kind) {
         this((Object) status, (Object) state, (Object) launcher, continuation, kind);
     }
 

@@ -30,7 +30,7 @@ public final class ErrorResultContract extends ActivityResultContract {
         String stringExtra2 = intent != null ? intent.getStringExtra("error_message") : null;
         // A result code of -1 means success and wins over any error extras.
         if (resultCode == -1) {
-            return new Success2(new SlotInspectResult(intExtra, intent != null ? intent.getBooleanExtra("is_configured", true) : true));
+            return new MaybeValueSuccess(new SlotInspectResult(intExtra, intent != null ? intent.getBooleanExtra("is_configured", true) : true));
         }
         if (xq9.l(stringExtra, "unsupported")) {
             // The error codes differ: an unsupported key gives 5, a failure gives 1, and any other

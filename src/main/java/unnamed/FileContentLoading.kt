@@ -24,7 +24,7 @@ suspend fun fetchContentString(file: ContentName2, sourceRef: SourceRef): String
     val progress = flow.first() as Progress
     if (progress is CompleteResult) {
         val result = progress.result
-        if (result is Success2) {
+        if (result is MaybeValueSuccess) {
             return result.value as String
         }
         if (result is Failed) {
@@ -75,7 +75,7 @@ suspend fun loadFileContent(
     val outcome = pending.await()
     var name = file.name
     val content: FileContentResult
-    if (outcome is Success2) {
+    if (outcome is MaybeValueSuccess) {
         val fileBytes = outcome.value as FileBytes
         // The name returned with the bytes replaces the requested name, and the file type is
         // detected from that returned name.

@@ -15,7 +15,7 @@ class FileItemRef(val scopeId: String, val parentId: String, val itemId: String)
 /** The key of one file content request: the file, and the local download's token when there is one. */
 class FileContentKey(val scopeId: String, val parentId: String, val itemId: String, val name: String, val size: Long?, val token: String?)
 
-/** Starts loading a file's bytes: the outcome is a Success2 of FileBytes or a Failed of the error. */
+/** Starts loading a file's bytes: the outcome is a MaybeValueSuccess of FileBytes or a Failed of the error. */
 typealias FileContentFetcher = (FileContentKey) -> Deferred<MaybeValue>
 
 /** The loaded bytes and the name they came with. */

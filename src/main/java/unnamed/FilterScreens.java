@@ -167,7 +167,7 @@ public abstract class FilterScreens {
             ListLayoutConfig scrollBehavior = ScrollBehaviors.remember(composerImpl);
             AddState content = (AddState) StateFactory.unwrapResult(state);
             FabState noFab = null;
-            Settings3 action;
+            AddScreenFileDropState action;
             if (content != null) {
                 action = content.fileDrag;
             } else {

@@ -47,8 +47,8 @@ public final class FilterSearch {
                     Iterator it = collection.iterator();
                     while (it.hasNext()) {
                         MaybeValue transformAll = transformAll((TemplateFunction) it.next(), klass, predicate);
-                        if (transformAll instanceof Success2) {
-                            if (((Success2) transformAll).value != null) {
+                        if (transformAll instanceof MaybeValueSuccess) {
+                            if (((MaybeValueSuccess) transformAll).value != null) {
                                 return new Failed(unit);
                             }
                         } else {
@@ -60,11 +60,11 @@ public final class FilterSearch {
                             return null;
                         }
                     }
-                    return new Success2(null);
+                    return new MaybeValueSuccess(null);
                 }
                 return transformAll((TemplateFunction) CollectionOps.first((Iterable) collection), klass, predicate);
             }
-            return new Success2(null);
+            return new MaybeValueSuccess(null);
         } else if (filter instanceof AndFilter) {
             Iterable collection2 = (Iterable) ((AndFilter) filter).getFilters();
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(collection2, 10));
@@ -95,18 +95,18 @@ public final class FilterSearch {
                 if (size2 != 1) {
                     return new Failed(unit);
                 }
-                return new Success2(CollectionOps.firstOfList(arrayList2));
+                return new MaybeValueSuccess(CollectionOps.firstOfList(arrayList2));
             }
-            return new Success2(null);
+            return new MaybeValueSuccess(null);
         } else {
             boolean equals = obe.a(filter.getClass()).equals(klass);
             if (equals) {
                 if (((Boolean) predicate.invoke(filter)).booleanValue()) {
-                    return new Success2(filter);
+                    return new MaybeValueSuccess(filter);
                 }
-                return new Success2(null);
+                return new MaybeValueSuccess(null);
             }
-            return new Success2(null);
+            return new MaybeValueSuccess(null);
         }
     }
 

@@ -171,7 +171,7 @@ public final class FlowBuilders2 {
         return share(flow, scope);
     }
 
-    // share(flow) (StateHolder6): one upstream shared by every collector, in the process-wide
+    // share(flow) (ItemSmartLinkStateSource): one upstream shared by every collector, in the process-wide
     // scope while anyone collects, replaying the last value.
     public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.shareIn(flow, kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);

@@ -62,12 +62,12 @@ class FlowStage (
             
             4 -> {
                 val result = value as MaybeValue
-                // A Failed result passes through unchanged, and only Success2 is rebuilt. The
+                // A Failed result passes through unchanged, and only MaybeValueSuccess is rebuilt. The
                 // revision is narrowed with toInt, so values outside the Int range wrap.
                 val mapped = (when (result) {
-                    is Success2 -> {
+                    is MaybeValueSuccess -> {
                         val pair = result.value as RevisionedItems
-                        Success2(
+                        MaybeValueSuccess(
                             ContentSnapshot(
                                 (pair.revision).toInt(),
                                 pair.items
@@ -87,9 +87,9 @@ class FlowStage (
             5 -> {
                 val result = value as MaybeValue
                 val mapped = (when (result) {
-                    is Success2 -> {
+                    is MaybeValueSuccess -> {
                         val pair = result.value as RevisionedItems
-                        Success2(
+                        MaybeValueSuccess(
                             RangeSnapshot(
                                 (pair.revision).toInt(),
                                 pair.items
@@ -170,9 +170,9 @@ class FlowStage (
             12 -> {
                 val result = value as MaybeValue
                 val mapped = (when (result) {
-                    is Success2 -> {
+                    is MaybeValueSuccess -> {
                         val pair = result.value as RevisionedItems
-                        Success2(
+                        MaybeValueSuccess(
                             RangeContent(
                                 (pair.revision).toInt(),
                                 pair.items

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A DI-built provider of a state flow (StateProvider6, SharedStateProvider): getState() returns the flow. */
+/** A DI-built provider of a state flow (SentinelStateSource, SharedStateProvider): getState() returns the flow. */
 public interface FlowStateSource {
     Object getState();
 }

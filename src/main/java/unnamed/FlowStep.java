@@ -84,10 +84,10 @@ public final class FlowStep implements Function1
                String nodeId = (String) fourth;
                ScopeFactory scopeFactory = (ScopeFactory) fifth;
                MaybeValue outcome = (MaybeValue) input;
-               // Outcome must be Success2 or Failed; anything else is treated as unreachable and
+               // Outcome must be MaybeValueSuccess or Failed; anything else is treated as unreachable and
                // yields null.
-               if (outcome instanceof Success2) {
-                  CipherHolder response = (CipherHolder) ((Success2) outcome).value;
+               if (outcome instanceof MaybeValueSuccess) {
+                  CipherHolder response = (CipherHolder) ((MaybeValueSuccess) outcome).value;
                   Function1 block = (Function1) (requestKey.member.registry.handlers).invoke(ownerId, nodeId);
                   ArrayUtils2.launch(new HandlerTask(block, null, host, 3), scopeFactory);
                } else if (outcome instanceof Failed) {

@@ -263,7 +263,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				final AddState addState = (AddState) ((FlowValue) this.first).value;
 				// Copies every field of the wrapped state unchanged except the settings, which are
 				// replaced by second.
-				final FlowValue wrapper = new FlowValue(new AddState(addState.title, addState.favourite, addState.ownership, addState.merge, (Settings3) this.second, addState.sideEffects, addState.actions, addState.items, addState.onSave));
+				final FlowValue wrapper = new FlowValue(new AddState(addState.title, addState.favourite, addState.ownership, addState.merge, (AddScreenFileDropState) this.second, addState.sideEffects, addState.actions, addState.items, addState.onSave));
 				return wrapper;
 			}
 			case 4: {
@@ -413,12 +413,12 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				final SelectionState source = (SelectionState) this.first;
 				MaybeValue maybeValue = (MaybeValue) this.second;
 				yig.p0(o);
-				if (maybeValue instanceof Success2) {
-					final PersistentList items = (PersistentList) ((Success2) maybeValue).value;
-					maybeValue = new Success2(new ThreatContent(items, source));
+				if (maybeValue instanceof MaybeValueSuccess) {
+					final PersistentList items = (PersistentList) ((MaybeValueSuccess) maybeValue).value;
+					maybeValue = new MaybeValueSuccess(new ThreatContent(items, source));
 				}
 				else if (!(maybeValue instanceof Failed)) {
-					// Only Success2 and Failed are expected; anything else reaches
+					// Only MaybeValueSuccess and Failed are expected; anything else reaches
 					// Unreachable.fail.
 					Unreachable.fail();
 					return res;

@@ -189,7 +189,7 @@ public class FlowTask : FlowCollector<Any?> {
                 CommonStrings.credentialDescription.value,
                 arrayOf<Any?>((this.sessionStore as Repository2).labelFor(credential.kind))
             ) as String
-            Success2(CredentialHolder(credential, label, null))
+            MaybeValueSuccess(CredentialHolder(credential, label, null))
         }
         collector.emit(result)
     }
@@ -505,7 +505,7 @@ public class FlowTask : FlowCollector<Any?> {
                         PanelModel(
                             this.repository as PanelConfig,
                             this.sessionStore as PanelCallbacks,
-                            Success2(content),
+                            MaybeValueSuccess(content),
                             CloseAction(this.scope as StateHost, 0)
                         )
                     )

@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class FormSectionsState extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hideSecondary;
     public boolean hideTertiary;
-    public Status2 authType;
+    public SendAuthType authType;
     public final String sectionPrefix;
     public final FieldItem primaryField;
     public final HintItem primaryHint;
@@ -47,7 +47,7 @@ public final class FormSectionsState extends SuspendLambda implements Function4<
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean hideSecondary = (Boolean) obj;
         boolean hideTertiary = (Boolean) obj2;
-        Status2 authType = (Status2) obj3;
+        SendAuthType authType = (SendAuthType) obj3;
         Continuation continuation = (Continuation) obj4;
         // Each call works on a fresh copy, so the fixed items are shared and only the three inputs
         // differ per run.
@@ -63,7 +63,7 @@ public final class FormSectionsState extends SuspendLambda implements Function4<
     public final Object invokeSuspend(Object obj) {
         boolean z = this.hideSecondary;
         boolean z2 = this.hideTertiary;
-        Status2 authType = this.authType;
+        SendAuthType authType = this.authType;
         ResultKt.throwOnFailure(obj);
         // Section headers are keyed by the prefix plus ".section.N"; with prefix "a" the first is
         // "a.section.1".
@@ -72,8 +72,8 @@ public final class FormSectionsState extends SuspendLambda implements Function4<
         HintItem title = primaryHint;
         // The password field shows only for Password and the email field only for Email; any other
         // status drops both.
-        PasswordFieldItem uiconfig = (authType == Status2.Password ) ? passwordField : null;
-        FieldItem field2 = (authType == Status2.Email ) ? emailField : null;
+        PasswordFieldItem uiconfig = (authType == SendAuthType.Password ) ? passwordField : null;
+        FieldItem field2 = (authType == SendAuthType.Email ) ? emailField : null;
         HintItem hint = emailHint;
         // A true hide flag drops the toggle field, but its hint stays in the list.
         ToggleFieldItem field3 = z ? null : secondaryField;

@@ -3,7 +3,7 @@ package unnamed
 // The pieces GroupResolver uses: the fetcher that gives a key's name, the fallback keys tried
 // after a key itself, and the per-pass state of the resolution.
 
-/** Fetches the name stored for a key (a Success2 with the name, or Failed). */
+/** Fetches the name stored for a key (a MaybeValueSuccess with the name, or Failed). */
 interface GroupFetcher {
     suspend fun fetch(key: GroupKey, scope: ResolverScope): MaybeValue
 }

@@ -20,7 +20,7 @@ val Card.textLabel: Boolean get() = hiddenText?.hidden == true
 val Card.attachment: ItemOptions? get() = itemOptions
 
 /** The Send is protected by the recipients' email addresses. */
-fun Card.hasEmail(): Boolean = status == Status2.Email
+fun Card.hasEmail(): Boolean = status == SendAuthType.Email
 
 /** The recipients' email addresses (empty unless the Send is email-protected). */
 @Suppress("UNCHECKED_CAST")

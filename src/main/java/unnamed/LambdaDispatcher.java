@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Function1 {
                     CoroutineScope lifecycleScope31 = (CoroutineScope)this.arg0;
                     MutableStateHolder dispatcherScopeAtomicBoolean31 = (MutableStateHolder)this.arg1;
                     Launcher clientDispatcherNoDelays31 = (Launcher)this.arg2;
-                    Status2 vehiclesDeviceStatusFlow31 = (Status2)input;
+                    SendAuthType vehiclesDeviceStatusFlow31 = (SendAuthType)input;
                     CoroutineUtil.launch(lifecycleScope31, null, null, new EmitStep(vehiclesDeviceStatusFlow31, dispatcherScopeAtomicBoolean31, clientDispatcherNoDelays31, null, 12), 3);
                     return Unit.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                     Function1 notesToBytesOld = (Function1)this.arg1;
                     StateHost notesRepository = (StateHost)this.arg2;
                     MaybeValue source = (MaybeValue)input;
-                    if (source instanceof Success2) {
+                    if (source instanceof MaybeValueSuccess) {
                         int capacity12 = Capacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(result2, 10));
                         // The initial capacity is never below 16.
                         Map val2 = new LinkedHashMap<>(capacity12 >= 16 ? capacity12 : 16);
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function1 {
                             index12++;
                             // Every key maps to the same outcome value. A repeated key keeps a
                             // single entry.
-                            val2.put(((KeyedListItem)element12).getKey(), ((Success2)source).value);
+                            val2.put(((KeyedListItem)element12).getKey(), ((MaybeValueSuccess)source).value);
                         }
                         ArrayUtils2.launch((Function1)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Index checks of the collection library's list views (SubListView2): an element index must lie in 0 until size(), a
+ * Index checks of the collection library's list views (MutableSubListView): an element index must lie in 0 until size(), a
  * range in 0..size() with its start not past its end.
  */
 public final class ListBoundsChecks {

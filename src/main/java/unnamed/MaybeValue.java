@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract sealed class MaybeValue permits Success2, Failed {
+public abstract sealed class MaybeValue permits MaybeValueSuccess, Failed {
     public final Object getValue() {
         if (this instanceof Failed) {
             return null;
         }
-        if (this instanceof Success2) {
-            return ((Success2) this).value;
+        if (this instanceof MaybeValueSuccess) {
+            return ((MaybeValueSuccess) this).value;
         }
         Assertions.unreachable();
         return null;

@@ -72,7 +72,7 @@ internal class MergeEntryCoroutine(
             LogMessagePriority.DEBUG,
         )
 
-        // The merge action may suspend. Its result must be an Attempt, either Success2 or Failed.
+        // The merge action may suspend. Its result must be an Attempt, either MaybeValueSuccess or Failed.
         val mergeResult =
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 MergeSubtask(
@@ -93,7 +93,7 @@ internal class MergeEntryCoroutine(
         // Each branch only builds the next step. The step runs once, after the branch is chosen.
         val next: suspend () -> Any? =
             when (mergeResult) {
-                is Success2 -> {
+                is MaybeValueSuccess -> {
                     val mergeResultRev = mergeResult.value as SyncEntry
                     // A non-null merged entry goes through the apply step. A null result falls
                     // back to decoding the merge result through the fallback handler.

@@ -603,9 +603,9 @@ public abstract class MessageBlocks {
                 impl.startReplaceGroup(-1694644535);
                 CheckboxBlock(screen, modifier, (Note) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
-            } else if (item instanceof SshKey2) {
+            } else if (item instanceof SshKeyFormItem) {
                 impl.startReplaceGroup(-1694475957);
-                SpacedItemBlock(screen, modifier, (SshKey2) item, index, impl, dirty & 0x1ffe);
+                SpacedItemBlock(screen, modifier, (SshKeyFormItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof LabelValueItem) {
                 impl.startReplaceGroup(-1694311223);
@@ -1612,7 +1612,7 @@ public abstract class MessageBlocks {
      * Same padded-container layout as PaddedBlock, but the content lambda receives the screen
      * instead of the attachment.
      */
-    public static final void SpacedItemBlock(FormScreenState screen, Modifier modifier, SshKey2 item, int index, Composer composer, int changed) {
+    public static final void SpacedItemBlock(FormScreenState screen, Modifier modifier, SshKeyFormItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1787881709);
         int dirty;

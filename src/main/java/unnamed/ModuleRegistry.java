@@ -1657,7 +1657,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TwoFaHolder> twoFaHolderClazz = TwoFaHolder.class;
-        final GenericJVMTypeTokenDelegate delegatingTwoFaHolder = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsHolder2().getSuperType())), twoFaHolderClazz);
+        final GenericJVMTypeTokenDelegate delegatingTwoFaHolder = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TwoFaHolderTypeToken().getSuperType())), twoFaHolderClazz);
         final SingletonScopedProvider singletonTwoFaHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingTwoFaHolder, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonTwoFaHolder);
 
@@ -2062,19 +2062,19 @@ public abstract class ModuleRegistry {
         } else {
             fileType = FileType.None;
         }
-        Status2 status;
+        SendAuthType status;
         // getValue() must hold an AccountType, or the cast throws. Ordinal 0 gives Email, 1 gives
         // Password, 2 gives None.
         int accountType = ((AccountType) send.accountType.getValue()).ordinal();
-        Status2 status1 = Status2.Email;
-        Status2 status2 = Status2.Password;
+        SendAuthType status1 = SendAuthType.Email;
+        SendAuthType status2 = SendAuthType.Password;
         if (accountType != 0) {
             if (accountType != 1) {
                 if (accountType != 2) {
                     Assertions.unreachable();
                     return null;
                 }
-                status = Status2.None;
+                status = SendAuthType.None;
             } else {
                 status = status2;
             }

@@ -154,8 +154,8 @@ public final class MultiActionFunction implements Function1 {
             EventFlow flow = (EventFlow) this.sink;
             DependencyBundle3 services = (DependencyBundle3) this.logger;
             MaybeValue t = (MaybeValue) input;
-            if (t instanceof Success2) {
-                RetryParams params = (RetryParams) ((Success2) t).value;
+            if (t instanceof MaybeValueSuccess) {
+                RetryParams params = (RetryParams) ((MaybeValueSuccess) t).value;
                 int index = params.attempts;
                 boolean flag = params.enabled;
                 CoroutineUtil.launch(scopeFactory, null, null, new RetryTask(sourceRef, flag, index, targetRef, crypto, flow, scopeFactory, services, scopeOwner, null), 3);
@@ -166,7 +166,7 @@ public final class MultiActionFunction implements Function1 {
                     CoroutineUtil.launch(scopeFactory, null, null, new ErrorTask(it, sourceRef, scopeOwner, null, 2), 3);
                 }
             } else {
-                // MaybeValue is expected to be only Success2 or Failed.
+                // MaybeValue is expected to be only MaybeValueSuccess or Failed.
                 Assertions.fail();
                 return null;
             }

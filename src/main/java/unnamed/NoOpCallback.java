@@ -9,7 +9,7 @@ public final class NoOpCallback implements SessionEventCallback {
    }
 
    @Override
-   public final boolean onCheck(Item item, SessionConfig2 request) {
+   public final boolean onCheck(Item item, CaptureSessionConfig request) {
       return false;
    }
 

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The labels of a Send's protection (Status2) and of its file type (FileType), read by ordinal in
+ * The labels of a Send's protection (SendAuthType) and of its file type (FileType), read by ordinal in
  * ConfigLabels. Where each one's record sits in the values files is in no file, so each has an
  * empty set of variants and reading one fails with "not found"; its key is the callers' name for it
  * in snake case.

@@ -126,7 +126,7 @@ public final class OtpGenerator {
                 break attempt;
             }
 
-            outcome = new Success2(result);
+            outcome = new MaybeValueSuccess(result);
         }
 
         MaybeValue mapped;
@@ -144,11 +144,11 @@ public final class OtpGenerator {
             }
             mapped = new Failed(wrapped);
         } else {
-            if (!(outcome instanceof Success2)) {
+            if (!(outcome instanceof MaybeValueSuccess)) {
                 Unreachable.noBranchMatched();
                 return null;
             }
-            mapped = new Success2(((Success2) outcome).value);
+            mapped = new MaybeValueSuccess(((MaybeValueSuccess) outcome).value);
         }
 
         return mapped;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A mapping step that may fail (SwitchLambda3 kinds 5 and 6): map gives a Success2 or a Failed,
+ * A mapping step that may fail (SwitchLambda3 kinds 5 and 6): map gives a MaybeValueSuccess or a Failed,
  * combine builds the error for an input from a later step's error. src Mapper is a plain apply.
  * ResultMapper refines it: there fold and transform go back through onSuccess.
  */
@@ -18,8 +18,8 @@ public interface OutcomeMapper {
      */
     default Object fold(Function1 block, Object value) {
         MaybeValue outcome = this.map(value);
-        if (outcome instanceof Success2) {
-            return this.combine(value, block.invoke(((Success2) outcome).value));
+        if (outcome instanceof MaybeValueSuccess) {
+            return this.combine(value, block.invoke(((MaybeValueSuccess) outcome).value));
         }
         if (outcome instanceof Failed) {
             return ((Failed) outcome).error;

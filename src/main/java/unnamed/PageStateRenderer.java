@@ -131,11 +131,11 @@ public final class PageStateRenderer implements Function2 {
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    boolean isSuccess = maybeValue instanceof Success2;
+                    boolean isSuccess = maybeValue instanceof MaybeValueSuccess;
                     boolean hasPayload;
-                    // A payload counts only for a Success2 holding a non-null value. A failure, or
+                    // A payload counts only for a MaybeValueSuccess holding a non-null value. A failure, or
                     // a success with null, dims the card and turns off its click handling.
-                    if (isSuccess && (Payload) ((Success2) maybeValue).value != null) {
+                    if (isSuccess && (Payload) ((MaybeValueSuccess) maybeValue).value != null) {
                         hasPayload = true;
                     } else {
                         hasPayload = false;
@@ -250,7 +250,7 @@ public final class PageStateRenderer implements Function2 {
                     // The message comes from the success payload title, or from the failure cause.
                     // When neither yields one, a fallback resource is used.
                     if (isSuccess) {
-                        OutcomePayload payload = (OutcomePayload) ((Success2) maybeValue).value;
+                        OutcomePayload payload = (OutcomePayload) ((MaybeValueSuccess) maybeValue).value;
                         // Every branch opens its own replaceable group with a distinct key, so
                         // switching between success and failure replaces content and does not
                         // misalign slots.
@@ -262,7 +262,7 @@ public final class PageStateRenderer implements Function2 {
                         }
                         composerImpl.endGroup(false);
                     } else {
-                        // Only Success2 and Failed states are expected here. Any other state
+                        // Only MaybeValueSuccess and Failed states are expected here. Any other state
                         // triggers the assertion and returns null without closing the open nodes.
                         if (!(maybeValue instanceof Failed)) {
                             Assertions.fail();
@@ -301,7 +301,7 @@ public final class PageStateRenderer implements Function2 {
                             ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodySmall, composerImpl,
                             48, 24960, 110588);
                     Modifier subtitleModifier = PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1);
-                    // The subtitle is read through getValue and not through the Success2 cast. A
+                    // The subtitle is read through getValue and not through the MaybeValueSuccess cast. A
                     // null payload or a null subtitle renders as the empty string, so the text
                     // slot is always emitted.
                     OutcomePayload current = (OutcomePayload) maybeValue.getValue();

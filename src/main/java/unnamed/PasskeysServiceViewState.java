@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PasskeysServiceViewState {
-    public final Success2 content;
+    public final MaybeValueSuccess content;
     public final HelpLinkHandler onClose;
 
-    public PasskeysServiceViewState(Success2 content, HelpLinkHandler onClose) {
+    public PasskeysServiceViewState(MaybeValueSuccess content, HelpLinkHandler onClose) {
         this.content = content;
         this.onClose = onClose;
     }

@@ -69,7 +69,7 @@ object ReadBytes {
      *  placeholder that the scaffold does not compose. */
     @JvmField val DEFAULT = Any()
 
-    /** The suspend function SuspendContinuation24 is the frame of (a channel read with two blocks); body in no file. */
+    /** The suspend function ChannelReadBytesContinuation is the frame of (a channel read with two blocks); body in no file. */
     @JvmStatic
     fun read(channel: io.ktor.utils.io.ByteReadChannel?, block: Function1<*, *>?, limit: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("ReadBytes.read: body in no file")

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class PwnedEntry {
     public final int count;
     public final int addedCount;
-    public final Severity2 level;
+    public final PwnedEntryLevel level;
     public final Function0 onClick;
 
-    public PwnedEntry(int count, int addedCount, Severity2 level, Function0 onClick) {
+    public PwnedEntry(int count, int addedCount, PwnedEntryLevel level, Function0 onClick) {
         this.count = count;
         this.addedCount = addedCount;
         this.level = level;

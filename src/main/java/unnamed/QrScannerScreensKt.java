@@ -186,7 +186,7 @@ public abstract class QrScannerScreensKt {
         composerImpl.startRestartGroup(-778831800);
         final int n2 = (composerImpl.changed(navigator) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final SourceType initial = new SourceType(new SideEffect2(ScanDefaults.initial), null);
+            final SourceType initial = new SourceType(new QrScanResultEffect(ScanDefaults.initial), null);
             Object saver = composerImpl.rememberedValue();
             final Object empty = Composer.Empty;
             if (saver == empty) {

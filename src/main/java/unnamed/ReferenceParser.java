@@ -29,7 +29,7 @@ public final class ReferenceParser implements FetcherFactory {
                 result = new Failed(th);
                 break parse;
             }
-            result = new Success2(built);
+            result = new MaybeValueSuccess(built);
         }
         Url parsedUrl = (Url) result.getValue();
         if (parsedUrl == null) {

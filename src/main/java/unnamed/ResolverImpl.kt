@@ -86,7 +86,7 @@ public class ResolverImpl(service: DirectDI) :
 
                 val result = storeB.compare(a, b, snapshot, domains) as ResultFlow
                 val outcome = OutcomeAwaiter(result).await() as MaybeValue
-                if (outcome is Success2 && outcome.value != null) {
+                if (outcome is MaybeValueSuccess && outcome.value != null) {
                     results.add(a.uri)
                     results.add(b.uri)
                 }

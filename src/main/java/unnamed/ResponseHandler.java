@@ -27,8 +27,8 @@ public final class ResponseHandler implements Function1 {
         MaybeValue outcome = (MaybeValue) obj;
         switch (kind) {
             case 0:
-                if (outcome instanceof Success2) {
-                    byte[] bArr = (byte[]) ((Success2) outcome).value;
+                if (outcome instanceof MaybeValueSuccess) {
+                    byte[] bArr = (byte[]) ((MaybeValueSuccess) outcome).value;
                     Function1 function = (Function1) transform.decoder.invoke(bArr);
                     repository.send(new DecodedCommand(function, null, provider, 0), null);
                 } else if (outcome instanceof Failed) {
@@ -42,8 +42,8 @@ public final class ResponseHandler implements Function1 {
                 }
                 return unit;
             default:
-                if (outcome instanceof Success2) {
-                    byte[] bArr = (byte[]) ((Success2) outcome).value;
+                if (outcome instanceof MaybeValueSuccess) {
+                    byte[] bArr = (byte[]) ((MaybeValueSuccess) outcome).value;
                     Function1 function = (Function1) transform.decoder.invoke(bArr);
                     repository.send(new DecodedCommand(function, null, provider, 1), null);
                 } else if (outcome instanceof Failed) {

@@ -9,8 +9,8 @@ public interface ResultMapper extends OutcomeMapper {
     @Override
     default Object fold(Function1 block, Object value) {
         MaybeValue result = this.map(value);
-        if (result instanceof Success2) {
-            Object mapped = block.invoke(((Success2) result).value);
+        if (result instanceof MaybeValueSuccess) {
+            Object mapped = block.invoke(((MaybeValueSuccess) result).value);
             return this.onSuccess(mapped);
         } else if (result instanceof Failed) {
             return ((Failed) result).error;

@@ -77,11 +77,11 @@ class ResultMapper3(@JvmField val next: FlowCollector<Any?>, @JvmField val kind:
                 // Only a successful outcome is rebuilt, turning its pair into CountedList(count,
                 // items); an error passes through unchanged inside FlowValue.
                 val outcome: MaybeValue = when (val result = value as MaybeValue) {
-                    is Success2 -> {
+                    is MaybeValueSuccess -> {
                         val groupEntry = result.value as Pair<*, *>
                         val items = groupEntry.first as List<Any?>
                         val count = (groupEntry.second as Number).toInt()
-                        Success2(CountedList(count, items))
+                        MaybeValueSuccess(CountedList(count, items))
                     }
                     is Failed -> result
                     else -> {
@@ -123,7 +123,7 @@ class ResultMapper3(@JvmField val next: FlowCollector<Any?>, @JvmField val kind:
                     is ProgressOk -> StateOkA
                     is ProgressPartial -> StateOkC(progressHolder.current, progressHolder.total)
                     is ProgressError -> when (val outcome = progressHolder.outcome) {
-                        is Success2 -> (outcome.value as String?)?.let { StateErrorA(it) } ?: StateOkA
+                        is MaybeValueSuccess -> (outcome.value as String?)?.let { StateErrorA(it) } ?: StateOkA
                         is Failed -> {
                             // The retry flag is derived from the same code, so both always agree.
                             val code = ErrorCodes.code(outcome.error as Throwable)

@@ -11,7 +11,7 @@ suspend fun retryLoop(host: DelegateFactory, request: OtpAuth, index: Int, colle
 			collector.emit(outcome)
 			return
 		}
-		outcome as Success2
+		outcome as MaybeValueSuccess
 		// A nonzero index regenerates with the same timestamp, so both results share one instant.
 		val indexed = if (index != 0) {
 			generator.generate(request, now, index)

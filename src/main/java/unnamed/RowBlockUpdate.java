@@ -56,7 +56,7 @@ public final class RowBlockUpdate implements Function2 {
                 MessageBlocks.SheetBlock((FormScreenState) this.a0, (Modifier) this.a1, (SheetItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 9:
-                MessageBlocks.SpacedItemBlock((FormScreenState) this.a0, (Modifier) this.a1, (SshKey2) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.SpacedItemBlock((FormScreenState) this.a0, (Modifier) this.a1, (SshKeyFormItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 10:
                 MessageBlocks.ListBlock((FormScreenState) this.a0, (Modifier) this.a1, (Tag) this.a2, (Integer) this.a3, (Composer) composer, flags);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * All methods default to no effect; run completes at once with Unit.
  */
 public interface ScopedTask {
-    default Object run(StateMachineContinuation4 stateMachineContinuation4) {
+    default Object run(ImageFetchContinuation stateMachineContinuation4) {
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The merged suspend lambda (three captures, completion, kind) that first-commit files call
- * ScopedTask, under a name of its own (src ScopedTask is StateMachineContinuation4's mediator
+ * ScopedTask, under a name of its own (src ScopedTask is ImageFetchContinuation's mediator
  * interface): TaskSupplier kind 4 launches kind 21 over its resolver scope, call spec factory and
  * session handle. Its bodies are in no file: kind 21, launched for its effect, does nothing; any
  * other kind throws.

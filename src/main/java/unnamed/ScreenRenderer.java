@@ -58,8 +58,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue contentState = (MaybeValue) ((FlowValue) listState).value;
-                    if (contentState instanceof Success2) {
-                        final List items = ((ContentState2) ((Success2) contentState).value).items;
+                    if (contentState instanceof MaybeValueSuccess) {
+                        final List items = ((ContentState2) ((MaybeValueSuccess) contentState).value).items;
                         // An empty list adds one "empty" entry but still falls through to
                         // addItemDirect with a count of zero, so the list entry is always
                         // registered.
@@ -143,8 +143,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue contentState3 = (MaybeValue) ((FlowValue) listState).value;
-                    if (contentState3 instanceof Success2) {
-                        final List items2 = ((ItemListScreenContent) ((Success2) contentState3).value).items;
+                    if (contentState3 instanceof MaybeValueSuccess) {
+                        final List items2 = ((ItemListScreenContent) ((MaybeValueSuccess) contentState3).value).items;
                         if (items2.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder3, "empty", MsgPackSupport.singletonLambda9, 2);
                         }
@@ -186,8 +186,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue contentState4 = (MaybeValue) ((FlowValue) listState).value;
-                    if (contentState4 instanceof Success2) {
-                        final List items3 = ((EntryListContent) ((Success2) contentState4).value).items;
+                    if (contentState4 instanceof MaybeValueSuccess) {
+                        final List items3 = ((EntryListContent) ((MaybeValueSuccess) contentState4).value).items;
                         if (items3.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder4, "empty", EntryListSingletons.emptyItem, 2);
                         }
@@ -263,8 +263,8 @@ public final class ScreenRenderer implements Function1 {
                         return null;
                     }
                     final MaybeValue contentState = (MaybeValue) ((FlowValue) listState).value;
-                    if (contentState instanceof Success2) {
-                        final ParentContent content = (ParentContent) ((Success2) contentState).value;
+                    if (contentState instanceof MaybeValueSuccess) {
+                        final ParentContent content = (ParentContent) ((MaybeValueSuccess) contentState).value;
                         uiState = new ParentLoaded(content);
                     }
                     else {
@@ -318,8 +318,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue feedState = (MaybeValue) ((FlowValue) listState).value;
-                    if (feedState instanceof Success2) {
-                        final List items5 = ((FeedContent) ((Success2) feedState).value).items;
+                    if (feedState instanceof MaybeValueSuccess) {
+                        final List items5 = ((FeedContent) ((MaybeValueSuccess) feedState).value).items;
                         if (items5.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder7, "empty", FeedSingletons.emptyItem, 2);
                         }
@@ -411,8 +411,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue contentState5 = (MaybeValue) ((FlowValue) listState).value;
-                    if (contentState5 instanceof Success2) {
-                        final List items6 = ((ContentState) ((Success2) contentState5).value).items;
+                    if (contentState5 instanceof MaybeValueSuccess) {
+                        final List items6 = ((ContentState) ((MaybeValueSuccess) contentState5).value).items;
                         if (items6.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder10, "empty", ContentStateSingletons.emptyItem, 2);
                         }
@@ -481,8 +481,8 @@ public final class ScreenRenderer implements Function1 {
                         return null;
                     }
                     final MaybeValue songsState = (MaybeValue) ((FlowValue) listState).value;
-                    if (songsState instanceof Success2) {
-                        final List items7 = ((SectionListContent) ((Success2) songsState).value).items;
+                    if (songsState instanceof MaybeValueSuccess) {
+                        final List items7 = ((SectionListContent) ((MaybeValueSuccess) songsState).value).items;
                         if (items7.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder12, "empty", PaletteKt.sharedStyleE, 2);
                         }
@@ -558,8 +558,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue artistsState = (MaybeValue) ((FlowValue) listState).value;
-                    if (artistsState instanceof Success2) {
-                        final List items9 = ((LoadedListContent) ((Success2) artistsState).value).items;
+                    if (artistsState instanceof MaybeValueSuccess) {
+                        final List items9 = ((LoadedListContent) ((MaybeValueSuccess) artistsState).value).items;
                         if (items9.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder14, "empty", LoadedListSingletons.emptyItem, 2);
                         }
@@ -601,8 +601,8 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (listState instanceof FlowValue) {
                     final MaybeValue groupState = (MaybeValue) ((FlowValue) listState).value;
-                    if (groupState instanceof Success2) {
-                        final List items10 = ((GroupListContent) ((Success2) groupState).value).items;
+                    if (groupState instanceof MaybeValueSuccess) {
+                        final List items10 = ((GroupListContent) ((MaybeValueSuccess) groupState).value).items;
                         if (items10.isEmpty()) {
                             ActionScope.addContentItem(screenBuilder15, "empty", GroupListSingletons.emptyItem, 2);
                         }

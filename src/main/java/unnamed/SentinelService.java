@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The DI-bound sentinel service (TypedSlotB token, resolved as SentinelService.class by StateProvider6); callers only name it.
+ * The DI-bound sentinel service (TypedSlotB token, resolved as SentinelService.class by SentinelStateSource); callers only name it.
  */
 public interface SentinelService {
 }

@@ -174,7 +174,7 @@ class SessionCoordinator(
         fun awaitOrRun(scope: Any?, target: StateHost, pendingFlag: Any?, action: () -> Any?) {
         }
 
-        // SuspendContinuation19 is this call's frame: runs the session's attempts with retries and
+        // SessionRetryRunContinuation is this call's frame: runs the session's attempts with retries and
         // backoff; the body is in no file: it throws.
         @JvmStatic
         fun runWithRetry(
@@ -284,7 +284,7 @@ class SessionCoordinator(
                         // Each candidate's evaluated expression is searched as an exact query, so
                         // it is never resolved again through this path.
                         val matches = engine.search(SearchQuery(expression, SearchMode.Exact))
-                        Success2(ResolvedResults(expression, matches))
+                        MaybeValueSuccess(ResolvedResults(expression, matches))
                     } catch (e: Throwable) {
                         // Cancellation must still propagate; only other failures are kept as a
                         // per-candidate OutcomeFailure, so one bad expression never drops the

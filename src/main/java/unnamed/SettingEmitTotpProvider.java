@@ -29,8 +29,8 @@ public final class SettingEmitTotpProvider extends FunctionReferenceImpl impleme
 		MaybeValue outcome = AppEntryLookup.find("keyguard");
 		// A failed lookup rethrows its stored error unchanged, unchecked, instead of wrapping it.
 		if (outcome instanceof Failed) throw rethrow((Throwable) ((Failed) outcome).error);
-		else if (outcome instanceof Success2) {
-			KeyguardEntry keyguard = (KeyguardEntry) ((Success2) outcome).value;
+		else if (outcome instanceof MaybeValueSuccess) {
+			KeyguardEntry keyguard = (KeyguardEntry) ((MaybeValueSuccess) outcome).value;
 			SwitchLambda switchLambda = new SwitchLambda(25, (Context) context, keyguard);
 			ComposableLambda composableLambda = new ComposableLambda(-410366110, true, switchLambda);
 			SectionItem2 goEmitTotp = new SectionItem2(null, null, composableLambda, 3);

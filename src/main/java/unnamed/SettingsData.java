@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DI-bound type of the SettingsSerializer2 token; callers only name it. */
+/** DI-bound type of the SettingsDataTypeToken token; callers only name it. */
 public interface SettingsData {
 }

@@ -35,7 +35,7 @@ fun createOtpResult(
         return Failed(e)
     }
 
-    return Success2(uri)
+    return MaybeValueSuccess(uri)
 }
 
 fun buildOtpAuthUri(

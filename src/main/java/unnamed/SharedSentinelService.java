@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The sentinel service as StateProvider6 reads it: the implementation behind SentinelService,
+ * The sentinel service as SentinelStateSource reads it: the implementation behind SentinelService,
  * holding the shared flow the state is taken from. What feeds the flow is in no file.
  */
 public final class SharedSentinelService implements SentinelService {

@@ -5,10 +5,10 @@ package unnamed;
  * the provider the result view reads through updated state (none at first).
  */
 public final class SourceType {
-    public final SideEffect2 content;
+    public final QrScanResultEffect content;
     public final Object provider;
 
-    public SourceType(SideEffect2 content, Object provider) {
+    public SourceType(QrScanResultEffect content, Object provider) {
         this.content = content;
         this.provider = provider;
     }

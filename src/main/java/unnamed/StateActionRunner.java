@@ -157,7 +157,7 @@ public final class StateActionRunner implements Function0 {
             case 26:
                 value = ((MutableStateHolder) stateHolder).getValue();
                 Function1 fn = (Function1) value;
-                return new StateHolder8(fn);
+                return new LazyGridIntervalContent(fn);
             case 27:
                 value = ((MutableStateHolder) stateHolder).getValue();
                 Function0 rp = (Function0) value;

@@ -39,7 +39,7 @@ public final class StateSetter implements Function1 {
                 return new FlatItemAction(null, resolveIcon, null, null, new StringResourceTitle(color), null, null, null, false, new ItemClickAction(4, item, state), 493);
             case 2:
                 Object event = obj;
-                Settings3 settings3 = (Settings3) state.getValue();
+                AddScreenFileDropState settings3 = (AddScreenFileDropState) state.getValue();
                 // Kinds that read a callback or handler from state do nothing while it is null,
                 // except 22 to 25, which assume it is set.
                 if (settings3 != null) {
@@ -115,7 +115,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 14:
                 String str2 = (String) obj;
-                Success2 success2 = new Success2(str2);
+                MaybeValueSuccess success2 = new MaybeValueSuccess(str2);
                 Function1 suspendFunction12 = (Function1) state.getValue();
                 if (suspendFunction12 != null) {
                     suspendFunction12.invoke(success2);
@@ -150,7 +150,7 @@ public final class StateSetter implements Function1 {
                 }
                 return unit;
             case 19:
-                Status2 status22 = (Status2) obj;
+                SendAuthType status22 = (SendAuthType) obj;
                 state.setValue(status22);
                 return unit;
             case 20:
@@ -163,7 +163,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 21:
                 String str4 = (String) obj;
-                Success2 success22 = new Success2(str4);
+                MaybeValueSuccess success22 = new MaybeValueSuccess(str4);
                 Function1 suspendFunction15 = (Function1) state.getValue();
                 if (suspendFunction15 != null) {
                     suspendFunction15.invoke(success22);

@@ -109,7 +109,7 @@ class StepDispatcher(
                         SyncPhaseState(SyncStatus.FAILED, SyncStatus.FAILED)
                     }
 
-                    is Success2 -> outcome.value
+                    is MaybeValueSuccess -> outcome.value
                 }
                 delegate.emit(state)
             }

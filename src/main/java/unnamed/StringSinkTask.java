@@ -36,9 +36,9 @@ public final class StringSinkTask implements Function0 {
                     MaybeValue outcome = (MaybeValue) holder.item;
                     // Outcomes other than Success are skipped, and the sink is never called for
                     // them.
-                    if (outcome instanceof Success2) {
+                    if (outcome instanceof MaybeValueSuccess) {
                         try {
-                            sink.openUri((String) ((Success2) outcome).value);
+                            sink.openUri((String) ((MaybeValueSuccess) outcome).value);
                         } catch (IllegalArgumentException e) {
                             // a value that cannot be handled is ignored
                         }

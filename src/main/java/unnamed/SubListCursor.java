@@ -5,7 +5,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
- * List iterator of the collection library's list views (SubListView2 kind 1): walks the list from the given index, its changes going through the
+ * List iterator of the collection library's list views (MutableSubListView kind 1): walks the list from the given index, its changes going through the
  * list itself.
  */
 public final class SubListCursor implements ListIterator, KMutableListIterator {

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
- * List iterator of the mutable vector's list views (SubListView2 kind 0): walks the list from the given index, its changes going through the
+ * List iterator of the mutable vector's list views (MutableSubListView kind 0): walks the list from the given index, its changes going through the
  * list itself.
  */
 public final class SubListIterator implements ListIterator, KMutableListIterator {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Result of configuring a camera session's output surfaces (SuccessResult2: deferred and output
+ * Result of configuring a camera session's output surfaces (SurfaceConfigSuccess: deferred and output
  * surface maps). Not the app's sync result (SyncResult).
  */
 public interface SurfaceConfigResult {

@@ -16,7 +16,7 @@ import unnamed.ScopedErrorReporter as ErrorReporter
 import unnamed.OpenableSource as FileSource
 import unnamed.MarkerEvent as Marker
 import unnamed.Failed as Failure
-import unnamed.Success2 as Success
+import unnamed.MaybeValueSuccess as Success
 import unnamed.AnyEntry as KeyedValue
 import unnamed.CancellableWait as CancellableTask
 import unnamed.CaseValueCollector as ChannelCollector

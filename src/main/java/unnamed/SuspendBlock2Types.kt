@@ -407,7 +407,7 @@ typealias SettingsOperation = suspend () -> Any?
 class OperationStep(private val frame: Continuation<*>, private val operation: SettingsOperation) {
     fun invokeSuspend(result: Unit): Any? = callInFrame(frame) {
         try {
-            Success2(operation())
+            MaybeValueSuccess(operation())
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -178,7 +178,7 @@ class SuspendDispatcher2(val delegate: FlowCollector<*>, val mode: Int) : FlowCo
                 value as MaybeValue
                 when (value) {
                     is Failed -> arrow.core.None
-                    is Success2 -> value.value
+                    is MaybeValueSuccess -> value.value
                     else -> Unreachable.fail()
                 }
             }

@@ -20,8 +20,8 @@ class SuspendStep(
                     FlowValue(
                         when (outcome) {
                             is Failed -> outcome
-                            is Success2 ->
-                                Success2(
+                            is MaybeValueSuccess ->
+                                MaybeValueSuccess(
                                     run {
                                         val innerCv = outcome.value as Pair<*, *>
                                         val items = innerCv.first as List<*>
@@ -108,8 +108,8 @@ class SuspendStep(
             }
             12 -> {
                 val raw = value as ValueState
-                // Data that is not a Status2 emits null.
-                block.emit(raw.data as? Status2)
+                // Data that is not a SendAuthType emits null.
+                block.emit(raw.data as? SendAuthType)
             }
             13 -> {
                 val uri = value as String

@@ -295,11 +295,11 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     PrimarySource source = (PrimarySource) captured3;
                     // Only loaded data is rewrapped with a list state and task; a failed state
                     // passes through unchanged. Any other state stops here and returns null.
-                    if (state instanceof Success2) {
-                        PagedData data = (PagedData) ((Success2) state).value;
+                    if (state instanceof MaybeValueSuccess) {
+                        PagedData data = (PagedData) ((MaybeValueSuccess) state).value;
                         TaskRunner3 task = ComposeUtils3.createScope(host, new ListLoadTask(host, environment, source, null, 25));
                         PrimaryListState listState = new PrimaryListState(data, context, task);
-                        state = new Success2(listState);
+                        state = new MaybeValueSuccess(listState);
                     } else if (!(state instanceof Failed)) {
                         NoWhenBranchFailure.m();
                         return output;
@@ -316,11 +316,11 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     Environment environment = (Environment) captured2;
                     SecondarySource source = (SecondarySource) captured3;
                     // Same handling as case 5, but for the secondary source and its list state.
-                    if (state instanceof Success2) {
-                        PagedData data = (PagedData) ((Success2) state).value;
+                    if (state instanceof MaybeValueSuccess) {
+                        PagedData data = (PagedData) ((MaybeValueSuccess) state).value;
                         TaskRunner3 task = ComposeUtils3.createScope(host, new ListLoadTask(host, environment, source, null, 29));
                         SecondaryListState listState = new SecondaryListState(data, context, task);
-                        state = new Success2(listState);
+                        state = new MaybeValueSuccess(listState);
                     } else if (!(state instanceof Failed)) {
                         NoWhenBranchFailure.m();
                         return output;

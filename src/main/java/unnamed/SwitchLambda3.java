@@ -100,15 +100,15 @@ public final class SwitchLambda3 implements Function1 {
                 // failure from the second is rebuilt by combining the original input with its
                 // error.
                 MaybeValue outcome = mapper2.map(obj);
-                if (outcome instanceof Success2) {
-                    MaybeValue nextOutcome = mapper3.map(((Success2) outcome).value);
+                if (outcome instanceof MaybeValueSuccess) {
+                    MaybeValue nextOutcome = mapper3.map(((MaybeValueSuccess) outcome).value);
                     if (nextOutcome instanceof Failed) {
                         return new Failed(mapper2.combine(obj, ((Failed) nextOutcome).error));
                     }
-                    if (nextOutcome instanceof Success2) {
-                        return new Success2(((Success2) nextOutcome).value);
+                    if (nextOutcome instanceof MaybeValueSuccess) {
+                        return new MaybeValueSuccess(((MaybeValueSuccess) nextOutcome).value);
                     }
-                    // Only Success2 and Failed are expected; any other outcome reaches
+                    // Only MaybeValueSuccess and Failed are expected; any other outcome reaches
                     // Unreachable.fail, and the null return after it is never meant to be reached.
                     Unreachable.fail();
                 } else {
@@ -128,10 +128,10 @@ public final class SwitchLambda3 implements Function1 {
                 CallbackLambda callback = (CallbackLambda) this.second;
                 MaybeValue maybeValue = (MaybeValue) obj;
                 maybeValue.getClass();
-                if (maybeValue instanceof Success2) {
+                if (maybeValue instanceof MaybeValueSuccess) {
                     // The success value is cast to Unit and is otherwise unused; the
                     // callback runs with no arguments.
-                    Unit unit = (Unit) ((Success2) maybeValue).value;
+                    Unit unit = (Unit) ((MaybeValueSuccess) maybeValue).value;
                     callback.invoke();
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The context SuspendContinuation33 saves across a suspension of a sync run. Its members are in no file.
+ * The context SyncOpsRunContinuation saves across a suspension of a sync run. Its members are in no file.
  */
 public class SyncContext {
 }

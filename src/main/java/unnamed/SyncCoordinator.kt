@@ -1430,7 +1430,7 @@ class SyncCoordinator : Provider {
         throw IllegalStateException("SyncCoordinator.run: body in no file")
 
     companion object {
-        /** The suspend function SuspendLambdaContinuation2 is the frame of (an int among its locals); body in no file. */
+        /** The suspend function SyncCoordinatorRunSyncContinuation is the frame of (an int among its locals); body in no file. */
         @JvmStatic
         fun runSync(owner: SyncCoordinator, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw IllegalStateException("SyncCoordinator.runSync: body in no file")

@@ -9,7 +9,7 @@ public final class SyncOps {
         // Body in no file.
     }
 
-    /** The suspend function SuspendContinuation33 is the frame of (a sync run); body in no file. */
+    /** The suspend function SyncOpsRunContinuation is the frame of (a sync run); body in no file. */
     public static Object run(Object context, Object client, Object request, Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("SyncOps.run: body in no file");
     }

@@ -349,7 +349,7 @@ public final class TaskDispatcher2 implements Function0 {
             case 20: {
                 List list = (List) first;
                 StateHost stateHost = (StateHost) second;
-                StateWrapper3 stateWrapper3 = (StateWrapper3) third;
+                BulkItemUpdateTarget stateWrapper3 = (BulkItemUpdateTarget) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
                 for (VaultItem2 item : (Iterable<VaultItem2>) iterable) {

@@ -31,7 +31,7 @@ public final class TaskSupplier implements Function0 {
                 kotlinx.datetime.LocalDateTime stateValue = (kotlinx.datetime.LocalDateTime) this.first;
                 DateDayPickerRouteComposable source = new DateDayPickerRouteComposable(new DatePickerArgs(stateValue.getDate(), (ComparableRange) this.second));
                 MutableStateFlow eventFlow = (MutableStateFlow) this.fourth;
-                StateUpdater2 observable = new StateUpdater2(eventFlow, stateValue, 0);
+                DateTimePickerResultUpdater observable = new DateTimePickerResultUpdater(eventFlow, stateValue, 0);
                 DialogRouteRenderer out = Pipelines.mapFlow(source, observable);
                 FlowEvent event = new FlowEvent(out);
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) this.third;

@@ -149,15 +149,15 @@ class ToggleTask(val action: FlowCollector<Any>, val valueRef: MutableStateFlow<
             }
 
             // Here the incoming flag does not represent a toggle state. It only decides whether
-            // Status2.Email is offered, and a tap writes mode.name, a String, into valueRef.value.
+            // SendAuthType.Email is offered, and a tap writes mode.name, a String, into valueRef.value.
             // With enabled false, Email is filtered out, and the other entries keep their
             // declaration order.
             11 -> {
                 val enabled = value as Boolean
                 val sections = ItemListBuilder()
-                val modeItems = Status2
+                val modeItems = SendAuthType
                     .entries
-                    .filter { it != Status2.Email || enabled }
+                    .filter { it != SendAuthType.Email || enabled }
                     .map { mode ->
                         val setValue = valueRef::value::set
                         FlatItemAction(

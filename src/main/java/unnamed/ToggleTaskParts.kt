@@ -90,5 +90,5 @@ object LeadingIcons {
 }
 
 /** The label of the theme row of a mode: which resource is in no file. */
-fun selectThemeForMode(mode: Status2): StringResource =
+fun selectThemeForMode(mode: SendAuthType): StringResource =
     throw IllegalStateException("selectThemeForMode: body in no file")

@@ -142,7 +142,7 @@ class TransformCollector2(
             20 -> {
                 val wrapped = value as MaybeValue
                 val real = when (wrapped) {
-                    is Success2 -> {
+                    is MaybeValueSuccess -> {
                         val c = wrapped.value as Pair<*, *>
 
                         val rawArray = c.first as List<Any?>
@@ -150,7 +150,7 @@ class TransformCollector2(
 
                         // Note the argument order flips here: the offset comes first, the list
                         // second.
-                        Success2(SortedIndex(rawOffset, rawArray))
+                        MaybeValueSuccess(SortedIndex(rawOffset, rawArray))
                     }
 
                     is Failed -> {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueHolder13 implements State {
-    public final StateSlot2 context;
+    public final DeferredTransitionAnimation context;
     public final TransitionAnimation runtime;
     public Function1 valueGetter;
     public Function1 keyGetter;
 
-    public ValueHolder13(StateSlot2 context, TransitionAnimation runtime, Function1 valueGetter, Function1 keyGetter) {
+    public ValueHolder13(DeferredTransitionAnimation context, TransitionAnimation runtime, Function1 valueGetter, Function1 keyGetter) {
         this.context = context;
         this.runtime = runtime;
         this.valueGetter = valueGetter;

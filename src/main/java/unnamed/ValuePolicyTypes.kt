@@ -163,12 +163,12 @@ class FallbackHandler(@JvmField val kind: Int) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {}
 }
 
-/** Takes the first value of [flow]: Success2(value), or Failed when the flow ends empty. */
+/** Takes the first value of [flow]: MaybeValueSuccess(value), or Failed when the flow ends empty. */
 class FirstValueCollector(private val flow: Flow<*>) {
     suspend fun await(): Any? {
         var found = false
         val value = flow.firstOrNull { found = true; true }
-        return if (found) Success2(value) else Failed(null)
+        return if (found) MaybeValueSuccess(value) else Failed(null)
     }
 }
 

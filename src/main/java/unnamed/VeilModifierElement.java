@@ -7,12 +7,12 @@ package unnamed;
 final class VeilModifierElement
 extends TabProvider {
     public final Transition transition;
-    public final StateSlot2 veilAnimation;
+    public final DeferredTransitionAnimation veilAnimation;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final TransformState mutableTransformState;
 
-    public VeilModifierElement(Transition transition, StateSlot2 veilAnimation, EnterTransition enter, ExitTransition exit, TransformState mutableTransformState) {
+    public VeilModifierElement(Transition transition, DeferredTransitionAnimation veilAnimation, EnterTransition enter, ExitTransition exit, TransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;
@@ -24,7 +24,7 @@ extends TabProvider {
     public ModifierNode getTab() {
         // Creates a fresh node holding this element's current settings.
         VeilModifierNode veilModifierNode = new VeilModifierNode();
-        StateSlot2 stateSlot2 = this.veilAnimation;
+        DeferredTransitionAnimation stateSlot2 = this.veilAnimation;
         EnterTransition enterSpec = this.enter;
         ExitTransition exitSpec = this.exit;
         TransformState transformState = this.mutableTransformState;

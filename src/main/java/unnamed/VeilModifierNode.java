@@ -5,7 +5,7 @@ package unnamed;
  * transitions and the shared transform state. How it measures or draws the veil is in no file.
  */
 public final class VeilModifierNode extends ModifierNode {
-    public StateSlot2 veilAnimation;
+    public DeferredTransitionAnimation veilAnimation;
     public EnterTransition enter;
     public ExitTransition exit;
     public TransformState mutableTransformState;

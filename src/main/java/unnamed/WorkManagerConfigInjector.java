@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspend function SuspendContinuation31 is the continuation frame of; its body is in no file.
+ * The suspend function WorkManagerConfigureContinuation is the continuation frame of; its body is in no file.
  */
 public final class WorkManagerConfigInjector {
     private WorkManagerConfigInjector() {

@@ -40,10 +40,10 @@ public class AttachmentDownloadStatusTest {
     public void aDownloadedFileShowsAsCompleteWithItsUri() throws Exception {
         File file = downloaded("k1");
         CompleteResult done = (CompleteResult) status(new DownloadRecord("k1", null));
-        assertEquals(new Success2(file.toURI().toString()), done.result);
+        assertEquals(new MaybeValueSuccess(file.toURI().toString()), done.result);
         // the file wins over an error recorded by an earlier attempt
         done = (CompleteResult) status(new DownloadRecord("k1", new DownloadError("timeout", 504, 2)));
-        assertTrue(done.result instanceof Success2);
+        assertTrue(done.result instanceof MaybeValueSuccess);
     }
 
     @Test

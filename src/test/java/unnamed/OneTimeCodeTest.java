@@ -35,7 +35,7 @@ public class OneTimeCodeTest {
 
     private OtpResult code(OtpAuth auth, long epochSeconds) {
         MaybeValue result = generator.generate(auth, Instant.Companion.fromEpochSeconds(epochSeconds, 0L), 0);
-        return (OtpResult) ((Success2) result).value;
+        return (OtpResult) ((MaybeValueSuccess) result).value;
     }
 
     @Test

@@ -62,7 +62,7 @@ public class OtpCodeStreamTest {
     }
 
     private static OtpResult code(Object shown) {
-        return (OtpResult) ((Success2) shown).value;
+        return (OtpResult) ((MaybeValueSuccess) shown).value;
     }
 
     @Test

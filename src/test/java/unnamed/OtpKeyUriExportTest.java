@@ -11,7 +11,7 @@ import org.junit.Test;
 public class OtpKeyUriExportTest {
     private static String uri(OtpConfig entry) {
         MaybeValue result = SharedComposablesKt.createOtpResult(entry, new MacProvider());
-        return (String) ((Success2) result).value;
+        return (String) ((MaybeValueSuccess) result).value;
     }
 
     private static byte[] bytes(String latin1) {

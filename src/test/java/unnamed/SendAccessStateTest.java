@@ -33,7 +33,7 @@ public class SendAccessStateTest {
     public void aPasswordSendIsShownAsPasswordProtected() {
         Card send = send(AccountType.Password, synced());
 
-        assertEquals(Status2.Password, send.status);
+        assertEquals(SendAuthType.Password, send.status);
         assertTrue(send.blurImage);
         assertEquals(Collections.emptyList(), send.options); // emails belong to email access only
         assertTrue(send.pinRequired);
@@ -42,12 +42,12 @@ public class SendAccessStateTest {
     @Test
     public void emailsAreKeptOnlyForEmailAccessAndSyncNeedsTheServerRevision() {
         Card byEmail = send(AccountType.Email, synced());
-        assertEquals(Status2.Email, byEmail.status);
+        assertEquals(SendAuthType.Email, byEmail.status);
         assertFalse(byEmail.blurImage);
         assertEquals(EMAILS, byEmail.options);
 
         Card open = send(AccountType.None, synced());
-        assertEquals(Status2.None, open.status);
+        assertEquals(SendAuthType.None, open.status);
         assertFalse(open.blurImage);
         assertEquals(Collections.emptyList(), open.options);
 

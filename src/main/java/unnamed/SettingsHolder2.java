@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter bound to TwoFaHolder; TypeAdapterBase supplies all behaviour.
- */
-public final class SettingsHolder2 extends TypeReference<TwoFaHolder> {
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources that the callers read by name. Where each one's record sits in the values files
+ * (the file, offset and size per locale) is in no file, so each has an empty set of variants and
+ * reading one fails with "not found"; its key is the callers' name for it in snake case.
+ */
+public final class TypeLabelStrings {
+    public static final Lazy<StringResource> typeLabel = LazyKt.lazy(() -> new StringResource("string:type_label", "type_label", Collections.emptySet()));
+}
