@@ -14,7 +14,7 @@ import java.util.Objects;
  * Encodes and decodes untyped values in MsgPack. On decoding, it picks a Kotlin type from the next
  * format byte.
  */
-public final class MsgPackDynamicSerializer implements ValueProvider5 {
+public final class MsgPackDynamicSerializer implements ValueReaderSerializer {
     public final NullableDescriptor descriptor;
     public final ExtensionSerializer serializersModule;
 
@@ -198,7 +198,7 @@ public final class MsgPackDynamicSerializer implements ValueProvider5 {
                 throw CastFailures.fromNext(extensions);
             }
 
-            var serializer = (ValueProvider5) CoroutineUtils2.serializerOf(
+            var serializer = (ValueReaderSerializer) CoroutineUtils2.serializerOf(
                     KotlinClassLookup.createKotlinClass(value.getClass()));
             enc.encodeSerializableValue(serializer, value);
         }

@@ -20,7 +20,7 @@ public abstract class ArrayTypeAdapter implements KSerializer {
         this.descriptor = new PrimitiveArrayDescriptor(elementSerializer.getDescriptor());
     }
 
-    public ArrayTypeAdapter(ValueProvider5 elementSerializer) {
+    public ArrayTypeAdapter(ValueReaderSerializer elementSerializer) {
         this.descriptor = new PrimitiveArrayDescriptor(elementSerializer.getScope());
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's drag-and-drop target, in TreeNode2's spellings (its one
+ * Stand-in for the UI toolkit's drag-and-drop target, in DragAndDropTreeNode's spellings (its one
  * implementer): attach (the drag started), update (moved), detach (left), removeFrom, release,
  * and containsNode (dropped: whether it was taken). PopupUtilsKt.addNode names two callbacks
  * otherwise (onStarted, onEntered); which of these they are is in no file.

@@ -194,7 +194,7 @@ public final class PaddingModifiers {
 
     // ComposeBlock kind 1's default vault item row (no row modifier given): body in no file,
     // composes nothing.
-    public static void renderItem(VaultItem2 item, Composer composer, int changed) {
+    public static void renderItem(VaultListEntry item, Composer composer, int changed) {
     }
 
     /** The surface color tinted for the elevation (LayoutHelpers.elevatedSurfaceColor). */

@@ -120,7 +120,7 @@ public class PendingTask {
      * A task that completes with the result of the task [continuation] returns for this task's
      * result, run on [executor] (here when null) once this one completes.
      */
-    public PendingTask onSuccessTask(java.util.concurrent.Executor executor, Transformer3 continuation) {
+    public PendingTask onSuccessTask(java.util.concurrent.Executor executor, TaskSuccessContinuation continuation) {
         PendingTask next = new PendingTask();
         addOnComplete(() -> {
             Runnable step = () -> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 // ---- camera library ----
 
 /** The deferrable surface whose closing failed the setup. */
-val ValidationException2.surface: UseCountedSurface? get() = reason
+val DeferrableSurfaceClosedException.surface: UseCountedSurface? get() = reason
 
 /** Stand-in for the camera library's stream id (a wrapped int). */
 class StreamId(@JvmField val value: Int) {

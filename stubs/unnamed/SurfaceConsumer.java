@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the camera library's settable surface (a deferrable surface whose Surface is set
- * later): validate() raises its use count, failing with ValidationException2 once it is closed;
+ * later): validate() raises its use count, failing with DeferrableSurfaceClosedException once it is closed;
  * release() lowers it again; linkedNode is the surface output it was linked to (one at most).
  */
 public class SurfaceConsumer {
@@ -10,10 +10,10 @@ public class SurfaceConsumer {
     private int useCount;
     private boolean closed;
 
-    public void validate() throws ValidationException2 {
+    public void validate() throws DeferrableSurfaceClosedException {
         synchronized (this) {
             if (closed) {
-                throw new ValidationException2("DeferrableSurface already closed.", null);
+                throw new DeferrableSurfaceClosedException("DeferrableSurface already closed.", null);
             }
             useCount++;
         }

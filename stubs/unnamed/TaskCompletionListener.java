@@ -23,7 +23,7 @@ public final class TaskCompletionListener implements TaskSuccessListener, Failur
         this(executor, ON_CANCELED, new Object(), listener);
     }
 
-    public TaskCompletionListener(Executor executor, Transformer3 continuation, PendingTask resultTask) {
+    public TaskCompletionListener(Executor executor, TaskSuccessContinuation continuation, PendingTask resultTask) {
         this(executor, RELAY, continuation, resultTask);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's transition animation of a value (Transition.animateFloat): a state
  * whose value is the animated value. The stand-in does not animate: it holds the target value.
- * A deferred animation (DeferredTransitionAnimation, ValueHolder13) builds one over its transition, initial value,
+ * A deferred animation (DeferredTransitionAnimation, DeferredTransitionAnimationData) builds one over its transition, initial value,
  * vector and converter, and hands it new targets (forwardEvent while the transition seeks, apply2
  * otherwise); resultHolder is the state that holds the value.
  */

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for the camera library's deferrable surface as LogUtils.runAll uses it: execute()
- * raises its use count (failing with ValidationException2 when the surface is closed), rollback()
+ * raises its use count (failing with DeferrableSurfaceClosedException when the surface is closed), rollback()
  * lowers it again. getSurface() gives the Surface (null when none could be had).
  */
 public interface UseCountedSurface {
-    void execute() throws ValidationException2;
+    void execute() throws DeferrableSurfaceClosedException;
 
     void rollback();
 

@@ -4,7 +4,7 @@ public final class AccountKeysEntityCompanion {
     /**
      * Always returns the shared Serializers instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return Serializers.INSTANCE;
     }
 }

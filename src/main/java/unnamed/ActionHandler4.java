@@ -87,7 +87,7 @@ public final class ActionHandler4 implements Function1 {
             case 5:
                 RequestDraft createRequest2 = (RequestDraft) obj;
                 FieldValues fieldValues = (FieldValues) this.target;
-                Value4 value4 = fieldValues.first;
+                ValidatedFieldValue value4 = fieldValues.first;
                 RequestDraft updated;
                 // Fields are copied in order, and the first error result stops the chain and stops
                 // later fields from being applied.
@@ -95,13 +95,13 @@ public final class ActionHandler4 implements Function1 {
                     updated = RequestDraft.copy(createRequest2, null, null, null, null, null, null, null, null, null, null, 2046);
                 } else {
                     RequestDraft copy = RequestDraft.copy(createRequest2, (String) value4.getValue(), null, null, null, null, null, null, null, null, null, 2045);
-                    Value4 value42 = fieldValues.second;
+                    ValidatedFieldValue value42 = fieldValues.second;
                     if (value42 instanceof InvalidFieldResult) {
                         updated = RequestDraft.copy(copy, null, null, null, null, null, null, null, null, null, null, 2046);
                     } else {
                         RequestDraft copy2 = RequestDraft.copy(copy, null, (String) value42.getValue(), null, null, null, null, null, null, null, null,
                                 2043);
-                        Value4 value43 = fieldValues.third;
+                        ValidatedFieldValue value43 = fieldValues.third;
                         if (value43 instanceof InvalidFieldResult) {
                             updated = RequestDraft.copy(copy2, null, null, null, null, null, null, null, null, null, null, 2046);
                         } else {

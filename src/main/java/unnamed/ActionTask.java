@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 {
                     MutableStateFlow source = (MutableStateFlow) targetValue;
-                    TwoFactorType type = ((TwoFactorProvider2) payloadValue).type;
+                    TwoFactorType type = ((TwoFactorProviderSpec) payloadValue).type;
                     ((MutableStateFlow) source).setValue(type);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type bound by the ValueHolder7 DI token; callers only name it.
+ * The type bound by the AdapterValueTypeToken DI token; callers only name it.
  */
 public interface AdapterValue {
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The generated serializer that AlertDataSerializerProvider hands out (INSTANCE). The serialized
  * class, its descriptor and its body are in no file, so every member throws.
  */
-public final class AlertDataSerializer implements ValueProvider5 {
+public final class AlertDataSerializer implements ValueReaderSerializer {
     public static final AlertDataSerializer INSTANCE = new AlertDataSerializer();
 
     private AlertDataSerializer() {

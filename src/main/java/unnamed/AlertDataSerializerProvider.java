@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AlertDataSerializerProvider {
 
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return AlertDataSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerProvider5 hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class ArraySerializers implements ValueProvider5 {
+public final class ArraySerializers implements ValueReaderSerializer {
     public static final ArraySerializers SERIALIZER = new ArraySerializers();
 
     private ArraySerializers() {

@@ -39,7 +39,7 @@ suspend fun FlowCollector<Any?>.resolveAuthMethod(
         cache[method] ?: run {
             // A method missing from the info table counts as unsupported, and that unavailable
             // flow is cached like any other.
-            val created: Flow<*> = if ((TwoFactorProvider2.providers[method] as TwoFactorProvider2?)?.supported != true) {
+            val created: Flow<*> = if ((TwoFactorProviderSpec.providers[method] as TwoFactorProviderSpec?)?.supported != true) {
                 TwoFactorFlows.unavailable(store, method, challenge)
             } else {
                 when (method) {

@@ -59,9 +59,9 @@ interface PasskeyStore
 
 // --- Flows and steps ---
 
-/** The validated value (a Value4) of a code field; kinds 0 authenticator, 1 e-mail, 2 new-device e-mail. */
-class CodeFieldFlow(val field: MutableStateFlow<*>, val store: SyncedFlowStore, val kind: Int) : Flow<Value4> {
-    override suspend fun collect(collector: FlowCollector<Value4>) = noBody("CodeFieldFlow $kind")
+/** The validated value (a ValidatedFieldValue) of a code field; kinds 0 authenticator, 1 e-mail, 2 new-device e-mail. */
+class CodeFieldFlow(val field: MutableStateFlow<*>, val store: SyncedFlowStore, val kind: Int) : Flow<ValidatedFieldValue> {
+    override suspend fun collect(collector: FlowCollector<ValidatedFieldValue>) = noBody("CodeFieldFlow $kind")
 }
 
 /**

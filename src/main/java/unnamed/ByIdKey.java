@@ -19,7 +19,7 @@ public final class ByIdKey implements Identifier {
     public final AccountSource target;
     public final String key;
     public final String sendId;
-    public static final ValueSerializerProvider2 Companion = new ValueSerializerProvider2();
+    public static final ByIdKeyCompanion Companion = new ByIdKeyCompanion();
     /**
      * Only the target field uses a lazily created child serializer.
      */

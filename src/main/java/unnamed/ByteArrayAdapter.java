@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ByteArrayAdapter extends ArrayTypeAdapter {
     public static final ByteArrayAdapter DEFAULT = new ByteArrayAdapter(UByteSerializer.INSTANCE);
 
-    public ByteArrayAdapter(ValueProvider5 primitiveSerializer) {
+    public ByteArrayAdapter(ValueReaderSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 

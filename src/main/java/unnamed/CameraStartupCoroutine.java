@@ -182,7 +182,7 @@ public final class CameraStartupCoroutine
                             // closed. In that case no setup job is recorded, so setupJob stays
                             // null.
                             LogUtils.runAll(surfaces);
-                        } catch (ValidationException2 validationException) {
+                        } catch (DeferrableSurfaceClosedException validationException) {
                             if (TypeLogger.isLoggable(5, "CXCP")) {
                                 Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                             }

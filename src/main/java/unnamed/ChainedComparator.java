@@ -24,14 +24,14 @@ public final class ChainedComparator implements Comparator {
                 break;
             }
             case 1: {
-                VaultItem2 firstItem = (VaultItem2)first;
-                VaultItem2 secondItem = (VaultItem2)second;
+                VaultListEntry firstItem = (VaultListEntry)first;
+                VaultListEntry secondItem = (VaultListEntry)second;
                 firstItem.getClass();
                 secondItem.getClass();
                 // The second item is compared against the first, which makes the order descending.
                 result = FlowFactory3.compareValues(secondItem.createdDate, firstItem.createdDate);
                 if (result == 0) {
-                    result = fallback.compare((VaultItem2) first, (VaultItem2) second);
+                    result = fallback.compare((VaultListEntry) first, (VaultListEntry) second);
                 }
                 break;
             }

@@ -57,7 +57,7 @@ class CipherSyncOps(
     private val folderNamesById: Map<String, String>,
     private val organizationKeys: Map<String, String>,
     private val collectionList: List<CollectionInfo>?,
-    private val attachmentSyncer: SyncRepository2,
+    private val attachmentSyncer: PendingUploadMarkerStore,
     private val cipherApi: SyncDiagnostics
 ) : SendOperations<Key3, CipherRequest> {
 

@@ -620,12 +620,12 @@ fun LogcatLoggerService.log(tag: String, message: String, level: LogMessagePrior
     android.util.Log.println(priority, tag, message)
 }
 
-suspend fun SyncRepository2.delete(file: StagedAttachment) = delete(PendingUpload(file.localPath))
+suspend fun PendingUploadMarkerStore.delete(file: StagedAttachment) = delete(PendingUpload(file.localPath))
 
-suspend fun SyncRepository2.exists(file: StagedAttachment): Boolean = exists(PendingUpload(file.localPath))
+suspend fun PendingUploadMarkerStore.exists(file: StagedAttachment): Boolean = exists(PendingUpload(file.localPath))
 
 /** Marks the staged file as uploaded. */
-suspend fun SyncRepository2.save(file: StagedAttachment) = markUploaded(PendingUpload(file.localPath))
+suspend fun PendingUploadMarkerStore.save(file: StagedAttachment) = markUploaded(PendingUpload(file.localPath))
 
 private const val CIPHER_DIAGNOSTICS_TAG = "SyncV2Diagnostics.bitwarden"
 

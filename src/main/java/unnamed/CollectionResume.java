@@ -15,14 +15,14 @@ public final class CollectionResume extends ContinuationImpl {
     public int count;
     public int labelBits;
     public Object result;
-    public final SyncRepository2 owner;
+    public final PendingUploadMarkerStore owner;
     public Collection collection;
     public ArrayList list;
     public Object element;
     public Iterator iterator;
     public Iterator nestedIterator;
 
-    public CollectionResume(SyncRepository2 owner, Continuation continuation) {
+    public CollectionResume(PendingUploadMarkerStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

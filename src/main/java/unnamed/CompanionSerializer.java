@@ -4,7 +4,7 @@ public final class CompanionSerializer {
     /**
      * Returns the shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ComposableLambda3 implements Function2 {
             case 2:
                 {
                     String label = (String) firstValue;
-                    VaultItem2 vaultItem = (VaultItem2) secondValue;
+                    VaultListEntry vaultItem = (VaultListEntry) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // The low two bits of changedArg equal to 2 means nothing changed; any other

@@ -75,7 +75,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Function4 aiPromptModifier = (Function4) this.capturedA;
-                VaultItem2 vaultItem2 = (VaultItem2) this.capturedB;
+                VaultListEntry vaultItem2 = (VaultListEntry) this.capturedB;
                 LayoutScope screenContent = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
@@ -107,7 +107,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                VaultItem2 vaultItem22 = (VaultItem2) this.capturedA;
+                VaultListEntry vaultItem22 = (VaultListEntry) this.capturedA;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.capturedB;
                 LayoutScope screenContent2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;

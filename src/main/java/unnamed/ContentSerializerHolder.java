@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the shared MonthsSerializer instance, so no new serializer is made per call.
  */
 public final class ContentSerializerHolder {
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return MonthsSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerProvider20 hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class ContentSerializers implements ValueProvider5 {
+public final class ContentSerializers implements ValueReaderSerializer {
     public static final ContentSerializers INSTANCE = new ContentSerializers();
 
     private ContentSerializers() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The counter an item of the switch screens shows (SwitchItem2.counter); the files here only store,
+ * The counter an item of the switch screens shows (SwitchCardItem.counter); the files here only store,
  * compare and print it.
  */
 public interface CounterModel {

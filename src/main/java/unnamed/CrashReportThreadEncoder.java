@@ -10,7 +10,7 @@ public final class CrashReportThreadEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object data, Object context) throws IOException {
-      SuspendProcessor2 thread = (SuspendProcessor2) data;
+      CrashReportThreadBase thread = (CrashReportThreadBase) data;
       ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       encoderContext.add(nameKey, ((ThreadEntry) thread).name);
       encoderContext.addInt(importanceKey, ((ThreadEntry) thread).importance);

@@ -5,11 +5,11 @@ package unnamed;
  * and password, and the client secret, which is null when the form has no such field.
  */
 public final class Credentials {
-    public final Value4 email;
-    public final Value4 password;
-    public final Value4 clientSecret;
+    public final ValidatedFieldValue email;
+    public final ValidatedFieldValue password;
+    public final ValidatedFieldValue clientSecret;
 
-    public Credentials(Value4 email, Value4 password, Value4 clientSecret) {
+    public Credentials(ValidatedFieldValue email, ValidatedFieldValue password, ValidatedFieldValue clientSecret) {
         this.email = email;
         this.password = password;
         this.clientSecret = clientSecret;

@@ -22,6 +22,6 @@ public final class DefaultProviderSupplier implements Function0<Object> {
         if (kind != 0) {
             throw new IllegalStateException("DefaultProviderSupplier kind " + kind + ": body in no file");
         }
-        return list.isEmpty() ? null : ((TwoFactorProvider2) list.get(0)).type;
+        return list.isEmpty() ? null : ((TwoFactorProviderSpec) list.get(0)).type;
     }
 }

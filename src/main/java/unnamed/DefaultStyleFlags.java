@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Constant holder; the first commit reads VALUE only to load this class (ThemeDefaults3).
+ * Constant holder; the first commit reads VALUE only to load this class (DayOfMonthFieldSpec).
  */
 public final class DefaultStyleFlags {
     private DefaultStyleFlags() {

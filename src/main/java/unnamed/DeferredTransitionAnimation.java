@@ -17,9 +17,9 @@ public final class DeferredTransitionAnimation {
         this.state = DelayUtils.mutableStateOf(null);
     }
 
-    public final ValueHolder13 getOrCreate(Function1 factory, Object config, ResultCallback invalidationModes, Function1 Arity1) {
+    public final DeferredTransitionAnimationData getOrCreate(Function1 factory, Object config, ResultCallback invalidationModes, Function1 Arity1) {
         MutableStateHolder flow = this.state;
-        ValueHolder13 value = (ValueHolder13) flow.getValue();
+        DeferredTransitionAnimationData value = (DeferredTransitionAnimationData) flow.getValue();
         Transition id = this.owner;
         // First call only: builds the slot, publishes it and adds its reference to the owner's
         // animations.
@@ -31,7 +31,7 @@ public final class DeferredTransitionAnimation {
             AnimationVector ptr = (AnimationVector) registry.match.invoke(target);
             ptr.reset();
             TransitionAnimation slotRef = new TransitionAnimation(id, initial, ptr, registry);
-            value = new ValueHolder13(this, slotRef, factory, Arity1);
+            value = new DeferredTransitionAnimationData(this, slotRef, factory, Arity1);
             flow.setValue(value);
             id.animations.add(slotRef);
         }

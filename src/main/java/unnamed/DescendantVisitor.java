@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The descendant visitors built as new DescendantVisitor(result, node, event, kind) (TreeNode2.update,
+ * The descendant visitors built as new DescendantVisitor(result, node, event, kind) (DragAndDropTreeNode.update,
  * kind 3: looks for the drag target under the event's position, storing it in result). Their bodies
  * are in no file.
  */
 public final class DescendantVisitor implements Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef result;
-    public final TreeNode2 node;
+    public final DragAndDropTreeNode node;
     public final DragEventHolder event;
     public final int kind;
 
-    public DescendantVisitor(kotlin.jvm.internal.Ref.ObjectRef result, TreeNode2 node, DragEventHolder event, int kind) {
+    public DescendantVisitor(kotlin.jvm.internal.Ref.ObjectRef result, DragAndDropTreeNode node, DragEventHolder event, int kind) {
         this.result = result;
         this.node = node;
         this.event = event;

@@ -9,7 +9,7 @@ class EmailCodeStepLoader(
     private val promptOptions: Repository,
     private val callback: UnitAdapter
 ) {
-    suspend fun load(value: Value4?, loading: Boolean, form: RememberMe, onAction: () -> Unit): EmailCodeStep {
+    suspend fun load(value: ValidatedFieldValue?, loading: Boolean, form: RememberMe, onAction: () -> Unit): EmailCodeStep {
         // The prompt is offered only once the value is ready and nothing is loading
         val showPrompt = value is ValidResult && !loading
         val label = (stateHost as SyncedFlowStore).getString(LoginStrings.title.value) as String

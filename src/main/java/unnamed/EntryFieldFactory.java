@@ -19,7 +19,7 @@ public final class EntryFieldFactory {
 
     public final ColdTextClause createField(
             String preservePath,
-            Token2 value,
+            SearchClauseValue value,
             SearchField fieldKind
     ) {
         // Depends on SearchField ordinal order: ordinals 15 to 17 are tokenized as sensitive, so
@@ -50,7 +50,7 @@ public final class EntryFieldFactory {
 
     public final MultiFieldClause createFields(
             String preservePath,
-            Token2 value,
+            SearchClauseValue value,
             Set<SearchField> fieldKinds
     ) {
         final ArrayList<SensitiveDataType> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fieldKinds, 10));
@@ -85,7 +85,7 @@ public final class EntryFieldFactory {
 
     public final Clause createFieldsFor(
             String preservePath,
-            Token2 value,
+            SearchClauseValue value,
             SearchFieldMode mode
     ) {
         Clause input;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The merged validators built as new EntryValidator(kind): each maps an entered value to its
- * validation result (Value4). Kind 17 (HtmlTextKt.nameField's name check) is the one built; its
+ * validation result (ValidatedFieldValue). Kind 17 (HtmlTextKt.nameField's name check) is the one built; its
  * body is in no file.
  */
 public final class EntryValidator implements Function1 {

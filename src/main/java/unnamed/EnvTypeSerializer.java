@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The generated serializer of EnvSettings (a signed-in account's element "env", as BitwardenCredentialsSerializer reads it). Its
  * descriptor and body are in no file, so every member throws.
  */
-public final class EnvTypeSerializer implements KSerializer, ValueProvider5 {
+public final class EnvTypeSerializer implements KSerializer, ValueReaderSerializer {
     public static final EnvTypeSerializer INSTANCE = new EnvTypeSerializer();
 
     private EnvTypeSerializer() {

@@ -7,9 +7,9 @@ package unnamed
 class ErrorHandlingFetchTask(
     private val block: suspend () -> Any?,
     private val args: LoginArgs,
-    private val extraText: Value4?,
-    private val primaryText: Value4,
-    private val secondaryText: Value4,
+    private val extraText: ValidatedFieldValue?,
+    private val primaryText: ValidatedFieldValue,
+    private val secondaryText: ValidatedFieldValue,
     private val options: AuthProvider,
     private val events: EventFlow,
     private val navigator: kotlinx.coroutines.flow.MutableStateFlow<*>,

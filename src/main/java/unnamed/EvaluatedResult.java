@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class EvaluatedResult {
     public final int docId;
-    public final VaultItem2 item;
+    public final VaultListEntry item;
     public final double score;
     public final int exactMatchCount;
     public final int order;
@@ -16,7 +16,7 @@ public final class EvaluatedResult {
     public final MatchContext context;
     public final boolean negativeMatched;
 
-    public EvaluatedResult(int docId, VaultItem2 item, double score, int exactMatchCount, int order, Set titleTerms, MatchContext matchContext, boolean negativeMatched) {
+    public EvaluatedResult(int docId, VaultListEntry item, double score, int exactMatchCount, int order, Set titleTerms, MatchContext matchContext, boolean negativeMatched) {
         // Fails fast with a NullPointerException when item is null; the other references are not
         // checked here.
         item.getClass();

@@ -30,7 +30,7 @@ public final class ExportMapper {
         return null;
     }
 
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return EnvTypeSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class FieldNameKeySerializer implements ValueProvider5 {
+public final class FieldNameKeySerializer implements ValueReaderSerializer {
 
    public final        RouteObjectSerializer  delegate = new RouteObjectSerializer(FieldNameKey.n1);
    public static final FieldNameKeySerializer instance = new FieldNameKeySerializer();

@@ -4,11 +4,11 @@ package unnamed;
  * A search-query clause without a qualifier: its value is matched against the text fields.
  */
 public final class FieldTerm implements Term {
-    public final Token2 value;
+    public final SearchClauseValue value;
     public final String raw;
     public final Span span;
 
-    public FieldTerm(Token2 value, String raw, Span span) {
+    public FieldTerm(SearchClauseValue value, String raw, Span span) {
         this.value = value;
         this.raw = raw;
         this.span = span;

@@ -5,11 +5,11 @@ package unnamed;
  * InvalidFieldResult among them stops the copy.
  */
 public final class FieldValues {
-    public final Value4 first;
-    public final Value4 second;
-    public final Value4 third;
+    public final ValidatedFieldValue first;
+    public final ValidatedFieldValue second;
+    public final ValidatedFieldValue third;
 
-    public FieldValues(Value4 first, Value4 second, Value4 third) {
+    public FieldValues(ValidatedFieldValue first, ValidatedFieldValue second, ValidatedFieldValue third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerProvider hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class FvListSerializer implements ValueProvider5 {
+public final class FvListSerializer implements ValueReaderSerializer {
     public static final FvListSerializer INSTANCE = new FvListSerializer();
 
     private FvListSerializer() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type bound by the ValueHolder2 / HeldValueHolder DI tokens; callers only name it.
+ * The type bound by the HeldValueTypeToken / HeldValueHolder DI tokens; callers only name it.
  */
 public interface HeldValue {
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerHolder5, SerializerHolder18, SerializerHolder23, SerializerHolder28 and CompanionSerializer hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class HolderSerializer implements ValueProvider5 {
+public final class HolderSerializer implements ValueReaderSerializer {
     public static final HolderSerializer INSTANCE = new HolderSerializer();
 
     private HolderSerializer() {

@@ -4,10 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A generated serializer (in the ValueProvider5 form) as its companion SerializerHolder24 hands it out. The
+ * A generated serializer (in the ValueReaderSerializer form) as its companion SerializerHolder24 hands it out. The
  * serialized class, its descriptor and its body are in no file, so every member throws.
  */
-public final class HolderSerializer24 implements ValueProvider5 {
+public final class HolderSerializer24 implements ValueReaderSerializer {
     public static final HolderSerializer24 INSTANCE = new HolderSerializer24();
 
     private HolderSerializer24() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type bound by the TypedHolder2 DI token; callers only name it.
+ * The type bound by the HolderValueTypeToken DI token; callers only name it.
  */
 public interface HolderValue {
 }

@@ -641,7 +641,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final TextFieldModel createFieldState(String text, boolean bound, MutableStateHolder value, Value4 validator) {
+    public static final TextFieldModel createFieldState(String text, boolean bound, MutableStateHolder value, ValidatedFieldValue validator) {
         text.getClass();
         validator.getClass();
         // When bound, reads and writes go through value's getter and setter, so the field mirrors
@@ -684,7 +684,7 @@ public abstract class HtmlTextKt {
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // The initial field state and validator are built from the value read once at this point,
         // not from later emissions.
-        TextFieldModel fieldState = createFieldState(current, config.bound, value, (Value4) validatorFactory.invoke(current));
+        TextFieldModel fieldState = createFieldState(current, config.bound, value, (ValidatedFieldValue) validatorFactory.invoke(current));
         kotlinx.coroutines.flow.StateFlow stream = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, new FieldUiState(config.label, fieldState, config.placeholder, config.supportingText));
         return new FieldModel(stream, callback);
     }
@@ -714,7 +714,7 @@ public abstract class HtmlTextKt {
      * The text field state of a form field's text (SwitchedSuspendLambda kind 2): its value shown or
      * hidden, over the holder and validated value. Its body is in no file.
      */
-    public static TextFieldModel stateForText(String text, boolean visible, State holder, Value4 value) {
+    public static TextFieldModel stateForText(String text, boolean visible, State holder, ValidatedFieldValue value) {
         throw new IllegalStateException("HtmlTextKt.stateForText: body in no file");
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The generated serializer that PackedSerializer hands out as its companion. The serialized class and
  * its descriptor are in no file, so every member throws.
  */
-public final class IpaAdapter implements ValueProvider5 {
+public final class IpaAdapter implements ValueReaderSerializer {
     public static final IpaAdapter instance = new IpaAdapter();
 
     private IpaAdapter() {

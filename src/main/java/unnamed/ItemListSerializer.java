@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ItemListSerializer implements ValueProvider5 {
+public final class ItemListSerializer implements ValueReaderSerializer {
     public static final ItemListSerializer INSTANCE;
     static {
         INSTANCE = new ItemListSerializer();

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Nullable JsonResponse serializer that turns any decode failure into null instead of throwing.
  */
-public final class JsonResponseSerializer implements ValueProvider5 {
+public final class JsonResponseSerializer implements ValueReaderSerializer {
 
     public static final JsonResponseSerializer INSTANCE;
     public static final Json fallbackFormat;
@@ -38,7 +38,7 @@ public final class JsonResponseSerializer implements ValueProvider5 {
         if (jsonInput == null) {
             Object decoded;
             try {
-                decoded = (JsonResponse) decoder.accept((ValueProvider5) JsonResponse.Companion.serializer());
+                decoded = (JsonResponse) decoder.accept((ValueReaderSerializer) JsonResponse.Companion.serializer());
             } catch (Throwable th) {
                 decoded = new Failure(th);
             }

@@ -77,7 +77,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
         case 1: {
             // Argument order differs from case 0: here the payload comes first and the boolean
             // second.
-            Value4 authResult = (Value4) first;
+            ValidatedFieldValue authResult = (ValidatedFieldValue) first;
             boolean encryptedFlag = ((Boolean) second).booleanValue();
             Continuation continuation = (Continuation) third;
             LambdaContinuation fc = new LambdaContinuation(
@@ -135,7 +135,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             return duo;
         }
         case 1: {
-            Value4 value = (Value4) this.payload;
+            ValidatedFieldValue value = (ValidatedFieldValue) this.payload;
             boolean usePrintPrefs = this.flag;
             ResultKt.throwOnFailure(encryptedResult);
             boolean wasSecurityFailure = value instanceof InvalidFieldResult;

@@ -7,7 +7,7 @@ public final class LazySerializerHolder {
    /**
     * Returns the shared serializer each time; it comes from a lazily held value.
     */
-   public final ValueProvider5 serializer() {
-      return (ValueProvider5)SerializerDelegates.cachedSerializer.getValue();
+   public final ValueReaderSerializer serializer() {
+      return (ValueReaderSerializer)SerializerDelegates.cachedSerializer.getValue();
    }
 }

@@ -4,7 +4,7 @@ public final class LocalBreachesEntityCompanion {
     /**
      * Serialization entry point that always returns the same shared instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

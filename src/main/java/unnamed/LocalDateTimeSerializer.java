@@ -11,7 +11,7 @@ import java.time.format.DateTimeParseException;
 /**
  * Encodes a StateValue as a string and parses it back with LocalDateTime.parse.
  */
-public final class LocalDateTimeSerializer implements ValueProvider5 {
+public final class LocalDateTimeSerializer implements ValueReaderSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 

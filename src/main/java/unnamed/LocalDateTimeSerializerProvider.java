@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the shared LocalDateTime serializer held in LocalDateTimeSerializerHolder.
  */
 public final class LocalDateTimeSerializerProvider {
-    public final ValueProvider5 serializer(){
+    public final ValueReaderSerializer serializer(){
         return LocalDateTimeSerializer.INSTANCE;
     }
 }

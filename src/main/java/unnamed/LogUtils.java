@@ -23,7 +23,7 @@ public abstract class LogUtils {
      * Runs items in order. If one throws, the items that already ran are rolled back in reverse
      * order, and then the exception is rethrown.
      */
-    public static void runAll(List list) throws ValidationException2 {
+    public static void runAll(List list) throws DeferrableSurfaceClosedException {
         if (!list.isEmpty()) {
             int i = 0;
             try {
@@ -31,7 +31,7 @@ public abstract class LogUtils {
                     ((UseCountedSurface) list.get(i)).execute();
                     i++;
                 } while (i < list.size());
-            } catch (ValidationException2 e) {
+            } catch (DeferrableSurfaceClosedException e) {
                 // Starts at i - 1 because the item that failed is not rolled back.
                 for (int i2 = i - 1; i2 >= 0; i2--) {
                     ((UseCountedSurface) list.get(i2)).rollback();

@@ -10,10 +10,10 @@ class LoginFlow(
     private val next: MutableStateHolder,
     private val invoke: UnitAdapter,
     private val target: StateHost,
-) : suspend (Value4?, Boolean, Function0<Any?>?) -> Any? {
+) : suspend (ValidatedFieldValue?, Boolean, Function0<Any?>?) -> Any? {
 
     override suspend fun invoke(
-        sent: Value4?,
+        sent: ValidatedFieldValue?,
         ignoreIfNoCloudAccount: Boolean,
         complete: Function0<Any?>?,
     ): Any? {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes and decodes LoginMatchType through an enum delegate that falls back to DEFAULT.
  */
-public final class LoginMatchTypeSerializer implements ValueProvider5 {
+public final class LoginMatchTypeSerializer implements ValueReaderSerializer {
     public static final LoginMatchTypeSerializer INSTANCE = new LoginMatchTypeSerializer();
     public final EnumValueSerializer delegate = new EnumValueSerializer(LoginMatchType.DEFAULT);
 

@@ -205,7 +205,7 @@ public abstract class LoginScreenKt {
      * in any ActionResult summary, or warns about skipped actions. With no errors and no skips it
      * does nothing.
      */
-    public static final void reportSyncResult(SyncResult2 syncResult) {
+    public static final void reportSyncResult(SyncActionOutcomes syncResult) {
         try {
             Map results = syncResult.outcomes;
             Iterable values = (Iterable) results.values();

@@ -11,7 +11,7 @@ class LoginStateLoader(
     /**
      * Startup phase follows isLoading alone, independent of whether mainState is ready.
      */
-    suspend fun invoke(mainState: Value4?, isLoading: Boolean, key: RememberMe): Authenticator {
+    suspend fun invoke(mainState: ValidatedFieldValue?, isLoading: Boolean, key: RememberMe): Authenticator {
         // The auth config is only built for a ready state that is not loading
         val hasScreenState = mainState is ValidResult && !isLoading
         val screenState = PrimaryAction(

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements ValueProvider5 {
+public final class LongSerializer implements ValueReaderSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 

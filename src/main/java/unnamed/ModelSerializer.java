@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The generated serializer of a model, as its companions (ModelSerializerHolder, SerializerProvider23,
  * SerializerHolder12) hand it out. The model and its descriptor are in no file, so every member throws.
  */
-public final class ModelSerializer implements KSerializer, ValueProvider5 {
+public final class ModelSerializer implements KSerializer, ValueReaderSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
 
     private ModelSerializer() {

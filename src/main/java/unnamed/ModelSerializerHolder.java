@@ -5,7 +5,7 @@ public final class ModelSerializerHolder {
     /**
      * Returns the shared ModelSerializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -377,7 +377,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComposeFunction> clazz31 = ComposeFunction.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Token18().getSuperType())), clazz31);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ComposeFunctionTypeToken().getSuperType())), clazz31);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -1483,7 +1483,7 @@ public abstract class ModuleRegistry {
         providerFactoryG = new ResolverFactory(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<SyncRepository2> repo2Clazz = SyncRepository2.class;
+        final Class<PendingUploadMarkerStore> repo2Clazz = PendingUploadMarkerStore.class;
         final GenericJVMTypeTokenDelegate delegatingRepo2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new BackupSettingsDescriptor().getSuperType())), repo2Clazz);
         final SingletonScopedProvider singletonRepo2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingRepo2, null, providerFactoryG);
         moduleHostImpl.register(null, singletonRepo2);

@@ -11,7 +11,7 @@ import kotlinx.datetime.DateTimeUnit;
  * Serializer for Months encoded as a structure with one int field at index 0.
  */
 public final class MonthsSerializer implements 
-    ValueProvider5 {
+    ValueReaderSerializer {
 
     public static final MonthsSerializer INSTANCE = new MonthsSerializer();
     public static final kotlin.Lazy descriptorLazy;

@@ -21,7 +21,7 @@ public final class MultiTaskRunnable2 implements Function0 {
     public final Object operand3;
     public final Object operand4;
 
-    public MultiTaskRunnable2(final ActionFactory fc0, final Value4 fc1, final Repository emptyContinuation,
+    public MultiTaskRunnable2(final ActionFactory fc0, final ValidatedFieldValue fc1, final Repository emptyContinuation,
                               final Function0 flowCollector, final StateHost zt2) {
         // In this constructor the supplier is stored in operand4 and the state host in operand3,
         // matching case 11 casts.
@@ -34,7 +34,7 @@ public final class MultiTaskRunnable2 implements Function0 {
     }
 
     /** Case 11 as ResultFlowBuilder body 1 builds it: the config makes the action from the state's value. */
-    public MultiTaskRunnable2(final RepositoryConfig config, final Value4 state, final Repository repository,
+    public MultiTaskRunnable2(final RepositoryConfig config, final ValidatedFieldValue state, final Repository repository,
                               final Function0 source, final StateHost host) {
         this.caseId = 11;
         this.operand0 = config;
@@ -141,7 +141,7 @@ public final class MultiTaskRunnable2 implements Function0 {
             case 4: {
                 final Dispatchable2 fc15 = (Dispatchable2)operand0;
                 final LoginAttempt fc16 = (LoginAttempt)operand5;
-                final Value4 value = (Value4)operand2;
+                final ValidatedFieldValue value = (ValidatedFieldValue)operand2;
                 final Repository repository = (Repository)operand3;
                 final UnitAdapter cf = (UnitAdapter)operand4;
                 final Function1 o = (Function1)fc15.invoke(fc16.email, fc16.secret,
@@ -185,7 +185,7 @@ public final class MultiTaskRunnable2 implements Function0 {
             }
             case 9: {
                 final Function1 fc8 = (Function1)operand0;
-                final Value4 fc9 = (Value4)operand5;
+                final ValidatedFieldValue fc9 = (ValidatedFieldValue)operand5;
                 final Repository ub2 = (Repository)operand2;
                 final StateHost zt2 = (StateHost)operand3;
                 final UnitAdapter uob = (UnitAdapter)operand4;
@@ -199,7 +199,7 @@ public final class MultiTaskRunnable2 implements Function0 {
             }
             case 11: {
                 final Function1 fc4 = (Function1)operand0;
-                final Value4 fc5 = (Value4)operand5;
+                final ValidatedFieldValue fc5 = (ValidatedFieldValue)operand5;
                 final Repository ub = (Repository)operand2;
                 final Function0 kc = (Function0)operand4;
                 final StateHost event = (StateHost)operand3;

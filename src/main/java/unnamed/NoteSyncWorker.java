@@ -9,16 +9,16 @@ public final class NoteSyncWorker implements Function0 {
     public final LoginArgs account;
     public final LoginServerEnvironmentForm request;
     public final Dispatchable2 client;
-    public final Value4 tokenProvider;
-    public final Value4 idProvider;
-    public final Value4 extraProvider;
+    public final ValidatedFieldValue tokenProvider;
+    public final ValidatedFieldValue idProvider;
+    public final ValidatedFieldValue extraProvider;
     public final Repository uploader;
     public final EventFlow dispatcher;
     public final MutableStateFlow store;
     public final MutableStateHolder mapper;
     public final EventFlow scope;
 
-    public NoteSyncWorker(LoginArgs account, LoginServerEnvironmentForm request, Dispatchable2 client, Value4 tokenProvider, Value4 idProvider, Value4 extraProvider, Repository uploader,
+    public NoteSyncWorker(LoginArgs account, LoginServerEnvironmentForm request, Dispatchable2 client, ValidatedFieldValue tokenProvider, ValidatedFieldValue idProvider, ValidatedFieldValue extraProvider, Repository uploader,
                           EventFlow dispatcher, MutableStateFlow store, MutableStateHolder mapper, EventFlow scope) {
         this.account = account;
         this.request = request;
@@ -80,13 +80,13 @@ public final class NoteSyncWorker implements Function0 {
             n = account.env;
         }
         String str = account.accountId;
-        Value4 val1 = this.tokenProvider;
+        ValidatedFieldValue val1 = this.tokenProvider;
         // The token provider is optional and yields a null token when absent. The id and extra
         // providers are required and are dereferenced directly.
         String p10 = val1 != null ? (String) val1.getValue() : null;
-        Value4 val2 = this.idProvider;
+        ValidatedFieldValue val2 = this.idProvider;
         Object p11 = val2.getValue();
-        Value4 val3 = this.extraProvider;
+        ValidatedFieldValue val3 = this.extraProvider;
         Object p13 = val3.getValue();
         Dispatchable2 val4 = this.client;
         // The client is created first, and the same request data is then shared with the fetch

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the serializer for organization user types.
  */
 public final class OrganizationUserTypeCompanion {
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return OrganizationUserTypeSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion OrganizationUserTypeCompanion (the organization user type) hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class OrganizationUserTypeSerializer implements ValueProvider5 {
+public final class OrganizationUserTypeSerializer implements ValueReaderSerializer {
     public static final OrganizationUserTypeSerializer INSTANCE = new OrganizationUserTypeSerializer();
 
     private OrganizationUserTypeSerializer() {

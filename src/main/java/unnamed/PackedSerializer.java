@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PackedSerializer {
-   public final ValueProvider5 serializer() {
+   public final ValueReaderSerializer serializer() {
       return IpaAdapter.instance;
    }
 }

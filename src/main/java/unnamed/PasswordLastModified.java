@@ -37,8 +37,8 @@ public final class PasswordLastModified implements SortOption, SortType {
 
     @Override
     public final int compare(Object first, Object second) {
-        VaultItem2 a = (VaultItem2) first;
-        VaultItem2 b = (VaultItem2) second;
+        VaultListEntry a = (VaultListEntry) first;
+        VaultListEntry b = (VaultListEntry) second;
         // Fails on a null item before comparing.
         a.getClass();
         b.getClass();

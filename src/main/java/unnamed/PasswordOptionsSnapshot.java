@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A record of eleven values that VarargCallLambda kind 13 builds from a call's arguments (an int,
  * then four flag-and-count pairs, then two flags) and that buildPasswordOptions' frame
- * (SuspendStateMachine4) keeps as its session. What each value means is in no file.
+ * (BuildPasswordOptionsContinuation) keeps as its session. What each value means is in no file.
  */
 public final class PasswordOptionsSnapshot {
     public final int count;

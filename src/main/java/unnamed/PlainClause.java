@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A search-query value written without quotes.
  */
-public final class PlainClause implements Token2 {
+public final class PlainClause implements SearchClauseValue {
     public final String text;
     public final Span span;
 

@@ -274,7 +274,7 @@ public abstract class PopupUtilsKt {
     }
 
     // Whether the position lies within the node's bounds in root coordinates
-    public static final boolean containsPosition(TreeNode2 dragTargetNode, long j) {
+    public static final boolean containsPosition(DragAndDropTreeNode dragTargetNode, long j) {
         // A detached node or coordinator never contains the point.
         if (dragTargetNode.node.isAttached) {
             LayoutCoordinator coordinator = BuiltinSerializers.requireLayoutNode(dragTargetNode).nodes.coordinator;

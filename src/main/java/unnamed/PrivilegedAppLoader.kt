@@ -58,7 +58,7 @@ import unnamed.SyncedItem as VaultItem
 import unnamed.NetworkResponse as HttpResponse
 import unnamed.SourceFetchResult as FetchResult
 import kotlinx.coroutines.TimeoutCancellationException as TimeoutError
-import unnamed.ValidationException2 as SurfaceClosedError
+import unnamed.DeferrableSurfaceClosedException as SurfaceClosedError
 import unnamed.UseCountedSurface as DeferredSurface
 import unnamed.CapturedValueLambda as CapturingLambda
 import unnamed.QueryFilterLambda as FilterLambda

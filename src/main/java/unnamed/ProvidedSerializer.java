@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * as its companion LocalBreachesEntityCompanion hands it out. The breaches model's own serializer and the
  * entity's descriptor are in no file, so every member throws.
  */
-public final class ProvidedSerializer implements ValueProvider5 {
+public final class ProvidedSerializer implements ValueReaderSerializer {
     public static final ProvidedSerializer INSTANCE = new ProvidedSerializer();
 
     private ProvidedSerializer() {

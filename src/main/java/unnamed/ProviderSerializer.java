@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerProvider21 hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class ProviderSerializer implements ValueProvider5 {
+public final class ProviderSerializer implements ValueReaderSerializer {
     public static final ProviderSerializer INSTANCE = new ProviderSerializer();
 
     private ProviderSerializer() {

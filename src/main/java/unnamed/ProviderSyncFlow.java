@@ -64,9 +64,9 @@ public final class ProviderSyncFlow extends SuspendLambda implements Function2<O
         LoginAttempt providerRequest = this.request;
         Iterable requested = (Iterable) providerRequest.providers;
         ArrayList arrayList = new ArrayList();
-        // Requested providers with no registered TwoFactorProvider2 are dropped silently.
+        // Requested providers with no registered TwoFactorProviderSpec are dropped silently.
         for (Object next : requested) {
-            TwoFactorProvider2 authListener = (TwoFactorProvider2) TwoFactorProvider2.providers.get(((TwoFactorArgs) next).type());
+            TwoFactorProviderSpec authListener = (TwoFactorProviderSpec) TwoFactorProviderSpec.providers.get(((TwoFactorArgs) next).type());
             if (authListener != null) {
                 arrayList.add(authListener);
             }

@@ -8,11 +8,11 @@ import java.util.Objects;
 public final class QualifiedTermNode implements Term {
     public final String qualifier;
     public final Span qualifierSpan;
-    public final Token2 value;
+    public final SearchClauseValue value;
     public final String raw;
     public final Span span;
 
-    public QualifiedTermNode(String qualifier, Span qualifierSpan, Token2 value, String raw, Span span) {
+    public QualifiedTermNode(String qualifier, Span qualifierSpan, SearchClauseValue value, String raw, Span span) {
         this.qualifier = qualifier;
         this.qualifierSpan = qualifierSpan;
         this.value = value;

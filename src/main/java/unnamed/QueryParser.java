@@ -19,7 +19,7 @@ public final class QueryParser {
      * list must not be empty. Only a single word token keeps its own text, which for quotes is
      * unescaped; anything else uses the raw source slice over the whole span, e.g. a:b:c.
      */
-    public static Token2 buildExpression(String str, List<? extends Token> list) {
+    public static SearchClauseValue buildExpression(String str, List<? extends Token> list) {
         Token firstToken = (Token) CollectionUtils2.first(list);
         Span span = new Span(firstToken.getSpan().start, ((Token) CollectionUtils2.last(list)).getSpan().end);
         WordToken wordToken = firstToken instanceof WordToken ? (WordToken) firstToken : null;

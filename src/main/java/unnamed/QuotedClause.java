@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A search-query value written in quotes (the quotes and escapes removed).
  */
-public final class QuotedClause implements Token2 {
+public final class QuotedClause implements SearchClauseValue {
     public final String text;
     public final Span span;
 

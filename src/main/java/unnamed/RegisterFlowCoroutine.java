@@ -98,9 +98,9 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
       boolean isExecuting = this.isExecuting;
       // Rethrows a failure passed in as the resume result before any form state is built.
       ResultChecks.throwOnFailure(result);
-      Value4 email = credentials.email;
-      Value4 password = credentials.password;
-      Value4 clientSecret = credentials.clientSecret;
+      ValidatedFieldValue email = credentials.email;
+      ValidatedFieldValue password = credentials.password;
+      ValidatedFieldValue clientSecret = credentials.clientSecret;
       List items = (List)viewState.getFirst();
       ImmutableList source = (ImmutableList)viewState.getSecond();
       boolean error = state.error;

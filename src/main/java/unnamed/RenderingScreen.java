@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RenderingScreen extends DelegatingNode {
     public DragTarget stateHolder;
-    public TreeNode2 effectHandle;
+    public DragAndDropTreeNode effectHandle;
     public Function1 renderer;
 
     @Override
     public final void onAttach() {
         DispatchFunction8 callback = new DispatchFunction8(this, 0);
         DragTarget holder = this.stateHolder;
-        TreeNode2 node = new TreeNode2(new MultiCaseFunction(5, callback, holder), 1);
+        DragAndDropTreeNode node = new DragAndDropTreeNode(new MultiCaseFunction(5, callback, holder), 1);
         delegate(node);
         // The handle is stored so that onDetach undelegates the same node.
         this.effectHandle = node;
@@ -22,7 +22,7 @@ public final class RenderingScreen extends DelegatingNode {
 
     @Override
     public final void onDetach() {
-        TreeNode2 treeNode2 = this.effectHandle;
+        DragAndDropTreeNode treeNode2 = this.effectHandle;
         // Throws if onDetach runs without a matching onAttach.
         treeNode2.getClass();
         undelegate(treeNode2);

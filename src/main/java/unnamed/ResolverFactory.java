@@ -87,7 +87,7 @@ public final class ResolverFactory implements Function1 {
             case 7:
                 {
                     container.getClass();
-                    return new SyncRepository2(container);
+                    return new PendingUploadMarkerStore(container);
                 }
             case 8:
                 {

@@ -62,7 +62,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
         this.options = options;
     }
 
-    public Value4 state;
+    public ValidatedFieldValue state;
     public boolean useFallback;
     // Selects which of the two lambda bodies this instance runs.
     public final int label;
@@ -73,7 +73,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
         // invoked many times at once.
         switch (this.label) {
             case 0: {
-                Value4 newState = (Value4) obj;
+                ValidatedFieldValue newState = (ValidatedFieldValue) obj;
                 boolean flag = ((Boolean) obj1).booleanValue();
                 Continuation completion = (Continuation) continuation;
 
@@ -87,7 +87,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
             }
 
             default: {
-                Value4 newState = (Value4) obj;
+                ValidatedFieldValue newState = (ValidatedFieldValue) obj;
                 boolean flag = ((Boolean) obj1).booleanValue();
                 Continuation completion = (Continuation) continuation;
 
@@ -104,7 +104,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                Value4 state = this.state;
+                ValidatedFieldValue state = this.state;
                 boolean useFallback = this.useFallback;
                 // Rethrows a failure result before any state is built.
                 Results.throwOnFailure(obj);
@@ -135,7 +135,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
             }
 
             default: {
-                Value4 state = this.state;
+                ValidatedFieldValue state = this.state;
                 boolean useFallback = this.useFallback;
                 Results.throwOnFailure(obj);
                 InvalidFieldResult errorState = (state instanceof InvalidFieldResult) ? ((InvalidFieldResult) state) : null;

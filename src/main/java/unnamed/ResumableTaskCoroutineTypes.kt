@@ -15,7 +15,7 @@ interface PendingFinalizer {
 interface SuspendOwner {
     var lastDuration: Long
 
-    /** The suspend function SuspendWrapper3 is the frame of; body in no file. */
+    /** The suspend function SuspendOwnerAwaitContinuation is the frame of; body in no file. */
     fun await(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("SuspendOwner.await: body in no file")
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializes one object instance (a route without arguments, FieldNameKeySerializer's delegate) as
  * an empty structure named after its class, and decodes such a structure to that same instance.
  */
-public final class RouteObjectSerializer implements ValueProvider5 {
+public final class RouteObjectSerializer implements ValueReaderSerializer {
     public final Object instance;
     public final SerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The saved model type bound by the TypedSerializer3 DI token; callers only name it.
+ * The saved model type bound by the SavedModelTypeToken DI token; callers only name it.
  */
 public interface SavedModel {
 }

@@ -39,7 +39,7 @@ public final class ScreenComponents {
      * The switch screen's card (scaffold, screen index, wide-layout slot, narrow-layout slot), as
      * SwitchItemAdaptiveCardLambda calls it; body in no file: composes nothing.
      */
-    public static void renderCard(SwitchItem2 scaffold, int screenIndex, ComposableLambda wideContent, ComposableLambda narrowContent, Composer composer, int changed, int defaults) {
+    public static void renderCard(SwitchCardItem scaffold, int screenIndex, ComposableLambda wideContent, ComposableLambda narrowContent, Composer composer, int changed, int defaults) {
     }
 
     /** A scaffold slot over two list states, wide or not (ScaffoldSlotsContent); its body is in no file: composes nothing. */

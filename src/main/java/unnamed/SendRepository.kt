@@ -36,7 +36,7 @@ class SendRepository(
     val authProvider: AuthProvider,
     val baseUrl: String,
     val sendUrlPrefix: String?,
-    val fileSendPolicy: SyncRepository2,
+    val fileSendPolicy: PendingUploadMarkerStore,
     val sendEventService: SendEventService,
 ) : SendOperations<Send, SendResponse> {
 

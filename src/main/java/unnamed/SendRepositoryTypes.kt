@@ -99,11 +99,11 @@ fun mergeLocalFile(decoded: SendModel, local: SendModel, keepLocalFile: Boolean)
     return LocalFileMerge(decoded, file)
 }
 
-suspend fun SyncRepository2.delete(file: LocalFile) = delete(PendingUpload(file.path))
+suspend fun PendingUploadMarkerStore.delete(file: LocalFile) = delete(PendingUpload(file.path))
 
-suspend fun SyncRepository2.exists(file: LocalFile): Boolean = exists(PendingUpload(file.path))
+suspend fun PendingUploadMarkerStore.exists(file: LocalFile): Boolean = exists(PendingUpload(file.path))
 
-suspend fun SyncRepository2.markUploaded(file: LocalFile) = markUploaded(PendingUpload(file.path))
+suspend fun PendingUploadMarkerStore.markUploaded(file: LocalFile) = markUploaded(PendingUpload(file.path))
 
 /** The database's send table. */
 class SendQueries(val database: PreferenceScreenState) {

@@ -6,7 +6,7 @@ public final class SerializableCompanion {
    /**
     * Always returns the same shared ItemSerializer instance.
     */
-   public final ValueProvider5 serializer() {
+   public final ValueReaderSerializer serializer() {
       return CompanionHandleSerializer.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type bound by the ValueSerializer2 DI token; callers only name it.
+ * The type bound by the SerializedValueTypeToken DI token; callers only name it.
  */
 public interface SerializedValue {
 }

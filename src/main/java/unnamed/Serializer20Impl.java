@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerHolder20 hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class Serializer20Impl implements ValueProvider5 {
+public final class Serializer20Impl implements ValueReaderSerializer {
     public static final Serializer20Impl INSTANCE = new Serializer20Impl();
 
     private Serializer20Impl() {

@@ -4,7 +4,7 @@ package unnamed;
  * Returns the lazily created shared serializer.
  */
 public final class SerializerAccess {
-    public final ValueProvider5 serializer() {
-        return (ValueProvider5) AccessSerializerHolder.lazy.getValue();
+    public final ValueReaderSerializer serializer() {
+        return (ValueReaderSerializer) AccessSerializerHolder.lazy.getValue();
     }
 }

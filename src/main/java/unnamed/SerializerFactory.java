@@ -21,7 +21,7 @@ public final class SerializerFactory implements Function0 {
     /**
      * Null input fails at getClass before a wrapper is made.
      */
-    public final <T> ValueProvider5 serializer(ValueProvider5 valueProvider5) {
+    public final <T> ValueReaderSerializer serializer(ValueReaderSerializer valueProvider5) {
         valueProvider5.getClass();
         return new SerializerWrapper(valueProvider5);
     }

@@ -7,7 +7,7 @@ public final class SerializerHolder18 {
     /**
      * Always returns the same shared instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SerializerHolder2 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return HolderSerializer2.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder20 {
-	public final ValueProvider5 serializer() {
+	public final ValueReaderSerializer serializer() {
 		return Serializer20Impl.INSTANCE;
 	}
 }

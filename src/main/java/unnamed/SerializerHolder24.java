@@ -5,7 +5,7 @@ public final class SerializerHolder24 {
     /**
      * Always returns the same shared serializer.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return HolderSerializer24.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder26 {
     /**
      * Always returns the shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return Serializers.instance;
     }
 }

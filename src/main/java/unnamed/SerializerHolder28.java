@@ -4,7 +4,7 @@ public final class SerializerHolder28 {
     /**
      * Always returns the shared HolderSerializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SerializerHolder5 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

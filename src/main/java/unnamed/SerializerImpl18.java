@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerProvider18 hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class SerializerImpl18 implements ValueProvider5 {
+public final class SerializerImpl18 implements ValueReaderSerializer {
     public static final SerializerImpl18 INSTANCE = new SerializerImpl18();
 
     private SerializerImpl18() {

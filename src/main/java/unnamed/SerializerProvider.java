@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return FvListSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SerializerProvider12 
 {
 
-    public final ValueProvider5 serializer() 
+    public final ValueReaderSerializer serializer() 
     {
         return ProvidedSerializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerProvider18 {
 
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return SerializerImpl18.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider20 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return ContentSerializers.INSTANCE;
     }
 }

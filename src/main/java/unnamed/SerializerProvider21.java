@@ -4,7 +4,7 @@ public final class SerializerProvider21 {
    /**
     * Always returns the ProviderSerializer singleton.
     */
-   public final ValueProvider5 serializer() {
+   public final ValueReaderSerializer serializer() {
       return ProviderSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the shared ItemSerializer instance.
  */
 public final class SerializerProvider3 {
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return Serializer3.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider5 {
-   public final ValueProvider5 serializer() {
+   public final ValueReaderSerializer serializer() {
       return ArraySerializers.SERIALIZER;
    }
 }

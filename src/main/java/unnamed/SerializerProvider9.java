@@ -4,7 +4,7 @@ public final class SerializerProvider9 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

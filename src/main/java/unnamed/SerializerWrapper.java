@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
  * SerializerFactory.serializer(typeSerializer) builds it. Which class it serializes (its
  * descriptor and elements) is in no file, so every member throws.
  */
-public final class SerializerWrapper implements ValueProvider5 {
-    public final ValueProvider5 typeSerializer;
+public final class SerializerWrapper implements ValueReaderSerializer {
+    public final ValueReaderSerializer typeSerializer;
 
-    public SerializerWrapper(ValueProvider5 typeSerializer) {
+    public SerializerWrapper(ValueReaderSerializer typeSerializer) {
         this.typeSerializer = typeSerializer;
     }
 

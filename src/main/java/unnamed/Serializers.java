@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion AccountKeysEntityCompanion (INSTANCE) and SerializerHolder26 (instance) hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class Serializers implements ValueProvider5 {
+public final class Serializers implements ValueReaderSerializer {
     public static final Serializers INSTANCE = new Serializers();
     public static final Serializers instance = INSTANCE;
 

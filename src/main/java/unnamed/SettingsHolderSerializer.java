@@ -4,10 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A generated serializer (in the ValueProvider5 form) as its companion SettingsSerializerHolder hands it out. The
+ * A generated serializer (in the ValueReaderSerializer form) as its companion SettingsSerializerHolder hands it out. The
  * serialized class, its descriptor and its body are in no file, so every member throws.
  */
-public final class SettingsHolderSerializer implements ValueProvider5 {
+public final class SettingsHolderSerializer implements ValueReaderSerializer {
     public static final SettingsHolderSerializer INSTANCE = new SettingsHolderSerializer();
 
     private SettingsHolderSerializer() {

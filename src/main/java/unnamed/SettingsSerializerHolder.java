@@ -4,7 +4,7 @@ public final class SettingsSerializerHolder {
     /**
      * Hands out the shared SettingsSerializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final ValueReaderSerializer serializer() {
         return SettingsHolderSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for kotlin.Short that reads and writes through the reader's and encoder's short
  * methods.
  */
-public final class ShortSerializer implements ValueProvider5 {
+public final class ShortSerializer implements ValueReaderSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final SerialDescriptor descriptor;
 

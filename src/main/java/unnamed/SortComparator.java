@@ -25,34 +25,34 @@ public final class SortComparator implements Comparator {
         Object obj3 = this.delegate;
         switch (i) {
             case 0:
-                VaultItem2 vaultItem2 = (VaultItem2) obj;
-                VaultItem2 vaultItem22 = (VaultItem2) obj2;
+                VaultListEntry vaultItem2 = (VaultListEntry) obj;
+                VaultListEntry vaultItem22 = (VaultListEntry) obj2;
                 vaultItem2.getClass();
                 vaultItem22.getClass();
                 // Arguments are swapped, so newer revision dates come first; ties go to the
                 // fallback.
                 iCompare3 = FlowFactory3.compare(vaultItem22.revisionDate, vaultItem2.revisionDate);
-                return iCompare3 == 0 ? ((Comparator) obj3).compare((VaultItem2) obj, (VaultItem2) obj2) : iCompare3;
+                return iCompare3 == 0 ? ((Comparator) obj3).compare((VaultListEntry) obj, (VaultListEntry) obj2) : iCompare3;
             case 1:
-                VaultItem2 vaultItem23 = (VaultItem2) obj;
-                VaultItem2 vaultItem24 = (VaultItem2) obj2;
+                VaultListEntry vaultItem23 = (VaultListEntry) obj;
+                VaultListEntry vaultItem24 = (VaultListEntry) obj2;
                 vaultItem23.getClass();
                 vaultItem24.getClass();
                 iCompare3 = FlowFactory3.compare(vaultItem24.passwordRevisionDate, vaultItem23.passwordRevisionDate);
-                return iCompare3 == 0 ? ((Comparator) obj3).compare((VaultItem2) obj, (VaultItem2) obj2) : iCompare3;
+                return iCompare3 == 0 ? ((Comparator) obj3).compare((VaultListEntry) obj, (VaultListEntry) obj2) : iCompare3;
             case 2:
-                VaultItem2 vaultItem25 = (VaultItem2) obj;
-                VaultItem2 vaultItem26 = (VaultItem2) obj2;
+                VaultListEntry vaultItem25 = (VaultListEntry) obj;
+                VaultListEntry vaultItem26 = (VaultListEntry) obj2;
                 vaultItem25.getClass();
                 vaultItem26.getClass();
                 ScoreHolder scoreHolder = vaultItem26.score;
                 // The swap and the negation cancel out, so lower scores come first; a null score
                 // is passed on as null.
                 iCompare3 = -FlowFactory3.compare(scoreHolder != null ? scoreHolder.value : null, (scoreHolder = vaultItem25.score) != null ? scoreHolder.value : null);
-                return iCompare3 == 0 ? ((Comparator) obj3).compare((VaultItem2) obj, (VaultItem2) obj2) : iCompare3;
+                return iCompare3 == 0 ? ((Comparator) obj3).compare((VaultListEntry) obj, (VaultListEntry) obj2) : iCompare3;
             default:
-                VaultItem2 vaultItem27 = (VaultItem2) obj;
-                VaultItem2 vaultItem28 = (VaultItem2) obj2;
+                VaultListEntry vaultItem27 = (VaultListEntry) obj;
+                VaultListEntry vaultItem28 = (VaultListEntry) obj2;
                 ComparatorHolder comparatorHolder = (ComparatorHolder) obj3;
                 boolean z = comparatorHolder.favourites;
                 boolean z2 = comparatorHolder.reversed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The flow SuspendWrapper3 saves across a suspension. Its members are in no file.
+ * The flow SuspendOwnerAwaitContinuation saves across a suspension. Its members are in no file.
  */
 public class StateFlowCollector {
 }

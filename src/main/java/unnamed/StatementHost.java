@@ -94,7 +94,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
 
     public static TextFieldModel buildRequest(
             MutableStateHolder MutableStateHolder,
-            Value4 ValueStateHolder2,
+            ValidatedFieldValue ValueStateHolder2,
             String toolBarProvider,
             Function1 onAction) {
 
@@ -134,7 +134,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
     }
 
     public static TextFieldModel buildRequestWithDefaults(MutableStateHolder mutableValue,
-                                                 Value4 State,
+                                                 ValidatedFieldValue State,
                                                  Function1 action,
                                                  int flags) {
         // Bit 8 of flags means no action was passed, so a default one bound to the holder's value

@@ -27,6 +27,6 @@ public final class StringComparator implements Comparator {
     /** Orders vault items by name. */
     @Override
     public int compare(Object first, Object second) {
-        return compareStrings(((VaultItem2) first).source.name, ((VaultItem2) second).source.name);
+        return compareStrings(((VaultListEntry) first).source.name, ((VaultListEntry) second).source.name);
     }
 }

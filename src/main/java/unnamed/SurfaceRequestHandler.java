@@ -35,7 +35,7 @@ public final class SurfaceRequestHandler implements AsyncFutureFunction
         try {
             consumer.validate();
         }
-        catch (final ValidationException2 exception) {
+        catch (final DeferrableSurfaceClosedException exception) {
             // A validation failure returns a failed future without building a node or touching
             // linkedNode.
             return new FailedFuture(exception, 1);

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class SwitchItemAdaptiveCardLambda implements Function3 {
-    public final SwitchItem2 $scaffold;
+    public final SwitchCardItem $scaffold;
     public final int $switchScreenIndex;
 
-    public SwitchItemAdaptiveCardLambda(SwitchItem2 switchItem2, int i) {
+    public SwitchItemAdaptiveCardLambda(SwitchCardItem switchItem2, int i) {
         this.$scaffold = switchItem2;
         this.$switchScreenIndex = i;
     }
@@ -27,7 +27,7 @@ public final class SwitchItemAdaptiveCardLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // wide layout once the available width reaches 296
             boolean wide = DpState.compare(scope.maxWidth(), 296.0f) >= 0;
-            SwitchItem2 switchItem2 = this.$scaffold;
+            SwitchCardItem switchItem2 = this.$scaffold;
             // The latest scaffold is read through remembered state, so the card always sees the
             // current value even while the slot lambdas capture the original.
             MutableStateHolder state = StateUtils.rememberUpdated(switchItem2, composer);
@@ -35,11 +35,11 @@ public final class SwitchItemAdaptiveCardLambda implements Function3 {
             // argument versus fourth), which keeps their remembered state separate.
             if (wide) {
                 composer.startReplaceGroup(-1534091708);
-                ScreenComponents.renderCard((SwitchItem2) state.getValue(), this.$switchScreenIndex, ComposableLambdas.composableLambda(-1060499329, new SlotContent(switchItem2, 0), composer), null, composer, 384, 8);
+                ScreenComponents.renderCard((SwitchCardItem) state.getValue(), this.$switchScreenIndex, ComposableLambdas.composableLambda(-1060499329, new SlotContent(switchItem2, 0), composer), null, composer, 384, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1533253995);
-                ScreenComponents.renderCard((SwitchItem2) state.getValue(), this.$switchScreenIndex, null, ComposableLambdas.composableLambda(-1618805057, new SlotContent(switchItem2, 1), composer), composer, 3072, 4);
+                ScreenComponents.renderCard((SwitchCardItem) state.getValue(), this.$switchScreenIndex, null, ComposableLambdas.composableLambda(-1618805057, new SlotContent(switchItem2, 1), composer), composer, 3072, 4);
                 composer.endGroup(false);
             }
         } else {

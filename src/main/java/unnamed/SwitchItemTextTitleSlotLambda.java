@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SwitchItemTextTitleSlotLambda implements Function2 {
     public final int index;
-    public final SwitchItem2 state;
+    public final SwitchCardItem state;
 
-    public SwitchItemTextTitleSlotLambda(SwitchItem2 switchItem, int index) {
+    public SwitchItemTextTitleSlotLambda(SwitchCardItem switchItem, int index) {
         this.index = index;
         this.state = switchItem;
     }
@@ -19,7 +19,7 @@ public final class SwitchItemTextTitleSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        SwitchItem2 item = this.state;
+        SwitchCardItem item = this.state;
         boolean fallback = false;
         switch(index) {
             case 0: {

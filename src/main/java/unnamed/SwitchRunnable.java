@@ -301,7 +301,7 @@ public final class SwitchRunnable implements Runnable {
                 TaskCompletionListener transformListener = (TaskCompletionListener) this.second;
                 PendingTask next;
                 try {
-                    next = ((Transformer3) transformListener.source).then(((PendingTask) this.first).getResultValue());
+                    next = ((TaskSuccessContinuation) transformListener.source).then(((PendingTask) this.first).getResultValue());
                 } catch (WrappedExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         transformListener.onFailure((Exception) e.getCause());

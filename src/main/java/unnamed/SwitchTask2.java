@@ -71,7 +71,7 @@ public final class SwitchTask2 implements Function0 {
             case 2: {
                 Dispatchable2 client = (Dispatchable2) arg0;
                 LoginAttempt request = (LoginAttempt) arg1;
-                Value4 metadata = (Value4) arg2;
+                ValidatedFieldValue metadata = (ValidatedFieldValue) arg2;
                 RememberMe options = (RememberMe) arg3;
                 Repository repository = (Repository) arg4;
                 UnitAdapter resultBox = (UnitAdapter) arg5;
@@ -86,7 +86,7 @@ public final class SwitchTask2 implements Function0 {
             case 3: {
                 Dispatchable2 client2 = (Dispatchable2) arg0;
                 LoginAttempt request2 = (LoginAttempt) arg1;
-                Value4 metadata2 = (Value4) arg2;
+                ValidatedFieldValue metadata2 = (ValidatedFieldValue) arg2;
                 RememberMe options2 = (RememberMe) arg3;
                 Repository repository2 = (Repository) arg4;
                 UnitAdapter resultBox2 = (UnitAdapter) arg5;

@@ -26,7 +26,7 @@ import java.util.Set;
  * delegate to the one type it expects, so a method called on the wrong instance throws
  * ClassCastException.
  */
-public final class SwitchableDelegate implements Transformer3, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, Transform2, AsyncFutureFunction, FutureFunction, Provider, OffsetTranslator, PositionProvider, TextVisualTransformation {
+public final class SwitchableDelegate implements TaskSuccessContinuation, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, FutureCompleterResolver, AsyncFutureFunction, FutureFunction, Provider, OffsetTranslator, PositionProvider, TextVisualTransformation {
     public final int kind;
     public Object delegate;
 

@@ -60,8 +60,8 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 return lambda.invokeSuspend(unit);
             }
             case 3: {
-                Value4 first = (Value4) p1;
-                Value4 second = (Value4) p2;
+                ValidatedFieldValue first = (ValidatedFieldValue) p1;
+                ValidatedFieldValue second = (ValidatedFieldValue) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((State) this.receiver, (State) this.scope, continuation, 3);
                 lambda.firstArg = first;
@@ -88,7 +88,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 6: {
                 QueryFilter filter = (QueryFilter) p1;
-                Value4 resolved = (Value4) p2;
+                ValidatedFieldValue resolved = (ValidatedFieldValue) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((UnitAdapter) this.receiver, (StateHost) this.scope, continuation, 6);
                 lambda.firstArg = filter;
@@ -97,7 +97,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 7: {
                 Query query = (Query) p1;
-                Value4 resolved = (Value4) p2;
+                ValidatedFieldValue resolved = (ValidatedFieldValue) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((UnitAdapter) this.receiver, (StateHost) this.scope, continuation, 7);
                 lambda.firstArg = query;
@@ -245,15 +245,15 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(arg);
                 // The value used for the state is looked up by the text itself, not by the file
                 // name.
-                TextFieldModel state = HtmlTextKt.stateForText(textContent, input.visible, (State) this.receiver, (Value4) ((ValueLookup) this.scope).lookup(textContent));
+                TextFieldModel state = HtmlTextKt.stateForText(textContent, input.visible, (State) this.receiver, (ValidatedFieldValue) ((ValueLookup) this.scope).lookup(textContent));
                 String name = input.name;
                 String type = input.type;
                 boolean enabled = input.enabled;
                 return new FieldRowState(name, state, type, enabled);
             }
             case 3: {
-                Value4 first = (Value4) this.firstArg;
-                Value4 second = (Value4) this.secondArg;
+                ValidatedFieldValue first = (ValidatedFieldValue) this.firstArg;
+                ValidatedFieldValue second = (ValidatedFieldValue) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 // Both requests are built with the same defaults flag value 12 and no third
                 // argument; the first uses the receiver channel, the second the scope channel.
@@ -294,7 +294,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 6: {
                 QueryFilter filter = (QueryFilter) this.firstArg;
-                Value4 resolved = (Value4) this.secondArg;
+                ValidatedFieldValue resolved = (ValidatedFieldValue) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 IdMode mode = filter.idMode;
                 // A New mode with an already resolved value produces no flow and returns null;
@@ -337,7 +337,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
             }
             case 7: {
                 Query query = (Query) this.firstArg;
-                Value4 resolved = (Value4) this.secondArg;
+                ValidatedFieldValue resolved = (ValidatedFieldValue) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 String fieldName = query.accountId;
                 Set values = query.collectionsIds;
@@ -433,7 +433,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                             clause = factory.createFieldsFor(fieldTerm.raw, fieldTerm.value, mode);
                         } else if (inner instanceof QualifiedTermNode) {
                             QualifiedTermNode postfix = (QualifiedTermNode) inner;
-                            Token2 value = postfix.value;
+                            SearchClauseValue value = postfix.value;
                             String qualifierName = postfix.qualifier;
                             String raw = postfix.raw;
                             if (value != null) {
@@ -724,7 +724,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                             if (negated) {
                                 term = ((NegatedNode) term).clause;
                             }
-                            Token2 value;
+                            SearchClauseValue value;
                             if (term instanceof QualifiedTermNode) {
                                 value = ((QualifiedTermNode) term).value;
                             } else {

@@ -1425,7 +1425,7 @@ class SyncCoordinator : Provider {
         return colors
     }
 
-    /** The suspend function SuspendWrapper4 is the frame of (a paragraph style among its locals); body in no file. */
+    /** The suspend function SyncCoordinatorRunContinuation is the frame of (a paragraph style among its locals); body in no file. */
     fun run(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("SyncCoordinator.run: body in no file")
 

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class SyncStatusCalculator implements Function0 {
     public final int kind;
-    public final SyncResult2 state;
+    public final SyncActionOutcomes state;
 
-    public SyncStatusCalculator(SyncResult2 syncResult2, int i) {
+    public SyncStatusCalculator(SyncActionOutcomes syncResult2, int i) {
         this.kind = i;
         this.state = syncResult2;
     }
@@ -20,7 +20,7 @@ public final class SyncStatusCalculator implements Function0 {
     public final Object invoke() {
         boolean z = true;
         int i = this.kind;
-        SyncResult2 syncResult2 = this.state;
+        SyncActionOutcomes syncResult2 = this.state;
         switch (i) {
             case 0:
                 int intValue = ((Number) syncResult2.pendingLazy.getValue()).intValue();

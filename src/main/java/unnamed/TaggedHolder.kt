@@ -44,7 +44,7 @@ import org.bouncycastle.math.ec.PreCompInfo as PrecompInfo
  * only be called on an instance built with the matching constructor or the casts throw
  * ClassCastException.
  */
-class TaggedHolder : TypedCache, Transformer3, ZoomCompat, ChainedBuilder, FutureCallback<Any?>,
+class TaggedHolder : TypedCache, TaskSuccessContinuation, ZoomCompat, ChainedBuilder, FutureCallback<Any?>,
     AsyncSupplier, PrecompCallback,
     InstantParseResult, DensityConverter {
     @JvmField

@@ -352,7 +352,7 @@ public final class TaskDispatcher2 implements Function0 {
                 BulkItemUpdateTarget stateWrapper3 = (BulkItemUpdateTarget) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
-                for (VaultItem2 item : (Iterable<VaultItem2>) iterable) {
+                for (VaultListEntry item : (Iterable<VaultListEntry>) iterable) {
                     ids.add(item.id);
                 }
                 ValueKt.dispatchUpdate(stateHost, stateWrapper3.target, ids, new Behavior(true, true));

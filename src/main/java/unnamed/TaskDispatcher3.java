@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many callback roles; kind, receiver and payload decide which behaviour runs,
  * and each method casts them to the types it expects.
  */
-public final class TaskDispatcher3 implements SurfaceListener, Transform2, EventSink, Poller, TaskCompleteListener, DatabaseFunction, Executable {
+public final class TaskDispatcher3 implements SurfaceListener, FutureCompleterResolver, EventSink, Poller, TaskCompleteListener, DatabaseFunction, Executable {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Serializes a time zone as its plain zone id string.
  */
-public final class TimeZoneSerializer implements ValueProvider5 {
+public final class TimeZoneSerializer implements ValueReaderSerializer {
     public static final TimeZoneSerializer instance = new TimeZoneSerializer();
     public static final SerialDescriptor timeZoneDescriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.TimeZone", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 

@@ -56,7 +56,7 @@ class TimedSuspendBlock(
             }
             else -> {
                 // The result is wrapped so that a null value is not mistaken for a timeout.
-                val result = withTimeoutOrNull(timeoutMillis) { ValueHolder12(block()) }
+                val result = withTimeoutOrNull(timeoutMillis) { TimedBlockResultBox(block()) }
                     ?: throw CodedException(7, "Timed out waiting for $timeoutMillis ms", null)
                 return result.value
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The node visitors built as new TraversalCallback(event, kind) (TreeNode2.attach passes kind 9 to
+ * The node visitors built as new TraversalCallback(event, kind) (DragAndDropTreeNode.attach passes kind 9 to
  * PopupUtilsKt.dispatchTraversal with the drag event). Their bodies are in no file.
  */
 public final class TraversalCallback implements Function1 {

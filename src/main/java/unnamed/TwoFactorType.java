@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kinds of two-step login the app knows (TwoFactorProvider2.providers is keyed by them).
+ * The kinds of two-step login the app knows (TwoFactorProviderSpec.providers is keyed by them).
  */
 public enum TwoFactorType {
     Authenticator,

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes an unsigned byte through its raw signed byte value.
  */
-public final class UByteSerializer implements ValueProvider5 {
+public final class UByteSerializer implements ValueReaderSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     public static final KeyedSignature descriptor = Math2.descriptorOf(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.ByteCompanionObject.INSTANCE), "kotlin.UByte");
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend function process whose frame is SuspendLambdaContinuation6 (it keeps an
+ * Owner of the suspend function process whose frame is UploadBatchProcessContinuation (it keeps an
  * uploader, a list and six list builders); re-entered with (nulls, false, frame). No file implements it.
  */
 public interface UploadBatchProcessor {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value that passed validation.
  */
-public final class ValidResult extends Value4 {
+public final class ValidResult extends ValidatedFieldValue {
     public ValidResult(Object value) {
         super(value);
     }

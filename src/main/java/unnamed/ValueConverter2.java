@@ -178,7 +178,7 @@ public final class ValueConverter2 implements Function1 {
       case 20: {
          String revision = (String)p1;
          Object companion = AccountId.Companion;
-         ValueSerializerProvider2 byIdCompanion = ByIdKey.Companion;
+         ByIdKeyCompanion byIdCompanion = ByIdKey.Companion;
          return new Id(revision);
       }
       case 21: {

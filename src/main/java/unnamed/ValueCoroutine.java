@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ValueCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public IdMode action;
-    public Value4 valueSource;
+    public ValidatedFieldValue valueSource;
     public final int mode;
     public final MutableStateHolder target;
 
@@ -30,7 +30,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3<Obj
         Unit unit = Unit.INSTANCE;
         MutableStateHolder target = this.target;
         IdMode action = (IdMode) first;
-        Value4 valueSource = (Value4) second;
+        ValidatedFieldValue valueSource = (ValidatedFieldValue) second;
         Continuation continuation = (Continuation) third;
         switch (mode) {
             case 0: {
@@ -56,7 +56,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3<Obj
         switch (mode) {
             case 0: {
                 IdMode action = this.action;
-                Value4 valueSource = this.valueSource;
+                ValidatedFieldValue valueSource = this.valueSource;
                 // Rethrows if the resumed result is a failure, before any field is read.
                 ResultKt.throwOnFailure(result);
                 // Only the action mapped to 1 produces a node; every other action returns null.
@@ -91,7 +91,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3<Obj
             }
             default: {
                 IdMode action = this.action;
-                Value4 valueSource = this.valueSource;
+                ValidatedFieldValue valueSource = this.valueSource;
                 ResultKt.throwOnFailure(result);
                 // Same as mode 0 but uses IdModeOrdinals and the ValuePropertyReference and
                 // SetterFunctionReference classes.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A generated serializer as its companion SerializerProvider22 hands it out. The serialized class, its
  * descriptor and its body are in no file, so every member throws.
  */
-public final class ValueProviders implements ValueProvider5 {
+public final class ValueProviders implements ValueReaderSerializer {
     public static final ValueProviders INSTANCE = new ValueProviders();
 
     private ValueProviders() {

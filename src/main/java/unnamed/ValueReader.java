@@ -7,7 +7,7 @@ public interface ValueReader {
     /**
      * Hands this reader to the provider, which drives the reads.
      */
-    default Object accept(ValueProvider5 provider) {
+    default Object accept(ValueReaderSerializer provider) {
         provider.getClass();
         return provider.provideValue(this);
     }

@@ -60,7 +60,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.xml.sax.SAXException;
 
-public class VaultCodec implements RecordConverter, DefaultTimestampSource, ParagraphFactory, Logging, MessageSupport, Transformer4, Arranger, Mapper, ValueListener, TokenEncoder, LinkDetector, Transformer3, WindowBounds {
+public class VaultCodec implements RecordConverter, DefaultTimestampSource, ParagraphFactory, Logging, MessageSupport, Transformer4, Arranger, Mapper, ValueListener, TokenEncoder, LinkDetector, TaskSuccessContinuation, WindowBounds {
 
     public final int mode;
     // The selection adjustment a mouse extend uses (SelectionGestureHandler): none (SelectionComputer mode 0).

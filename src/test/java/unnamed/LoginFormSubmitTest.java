@@ -14,11 +14,11 @@ import org.junit.Test;
 
 /** The login form: it can be submitted only while no entry has an error and no sign-in is running, and a cloud region offers its sign-up page. */
 public class LoginFormSubmitTest {
-    private static final Value4 EMAIL = new ValidResult("me@example.org");
-    private static final Value4 PASSWORD = new ValidResult("hunter2");
+    private static final ValidatedFieldValue EMAIL = new ValidResult("me@example.org");
+    private static final ValidatedFieldValue PASSWORD = new ValidResult("hunter2");
 
     /** The form's state for the entries, whether the server is entered by hand, the server part and a running sign-in. */
-    private static LoginState form(Value4 email, Value4 password, Value4 secret, boolean custom, boolean serverError,
+    private static LoginState form(ValidatedFieldValue email, ValidatedFieldValue password, ValidatedFieldValue secret, boolean custom, boolean serverError,
             RequestSource server, boolean running) {
         LoginArgs account = new LoginArgs(null, null, null, 1 | 128 | 16 | 256);
         MutableState field = new MutableState("", null);
@@ -45,7 +45,7 @@ public class LoginFormSubmitTest {
 
     @Test
     public void anEntryWithAnErrorOrARunningSignInBlocksSubmitting() {
-        Value4 bad = new InvalidFieldResult("me@", "Invalid e-mail");
+        ValidatedFieldValue bad = new InvalidFieldResult("me@", "Invalid e-mail");
         assertNull(form(bad, PASSWORD, null, false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);
         assertNull(form(EMAIL, new InvalidFieldResult("", "Required"), null, false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);
         assertNull(form(EMAIL, PASSWORD, new InvalidFieldResult("", "Required"), false, false, new RegionSource(BitwardenEnvironmentRegion.US), false).onLoginClick);

@@ -12,24 +12,24 @@ import org.junit.Test;
 
 /** The vault list's "password last changed" sort: the most recently changed password first, items with no change date last. */
 public class PasswordChangeSortTest {
-    private static VaultItem2 item(String id, Long passwordChangedMillis) {
+    private static VaultListEntry item(String id, Long passwordChangedMillis) {
         Instant changed = passwordChangedMillis == null ? null : Instant.Companion.fromEpochMilliseconds(passwordChangedMillis);
         // the item's own revision date runs the other way, so a sort by it would give the reverse order
         Instant revised = Instant.Companion.fromEpochMilliseconds(-(passwordChangedMillis == null ? 0 : passwordChangedMillis));
-        return new VaultItem2(id, null, revised, revised, changed, null, false, null, null);
+        return new VaultListEntry(id, null, revised, revised, changed, null, false, null, null);
     }
 
-    private static VaultItem2 named(String name, long passwordChangedMillis) {
+    private static VaultListEntry named(String name, long passwordChangedMillis) {
         DecryptedSecret source = new DecryptedSecret(name, null, null, null, null, null, name, null, false, false, null, null, null, null, null, null, null, null);
         Instant changed = Instant.Companion.fromEpochMilliseconds(passwordChangedMillis);
-        return new VaultItem2(name, source, changed, changed, changed, null, false, null, null);
+        return new VaultListEntry(name, source, changed, changed, changed, null, false, null, null);
     }
 
-    private static List<String> sorted(VaultItem2... items) {
-        List<VaultItem2> list = new ArrayList<>(Arrays.asList(items));
+    private static List<String> sorted(VaultListEntry... items) {
+        List<VaultListEntry> list = new ArrayList<>(Arrays.asList(items));
         list.sort(PasswordLastModified.INSTANCE);
         List<String> ids = new ArrayList<>();
-        for (VaultItem2 v : list) {
+        for (VaultListEntry v : list) {
             ids.add(v.id);
         }
         return ids;

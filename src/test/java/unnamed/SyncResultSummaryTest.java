@@ -13,12 +13,12 @@ import org.junit.Test;
 
 /** Vault sync: whether a sync fully succeeded, and the one-line summary of its counts. */
 public class SyncResultSummaryTest {
-    private static SyncResult2 result(Object... outcomes) {
+    private static SyncActionOutcomes result(Object... outcomes) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < outcomes.length; i++) {
             map.put("action" + i, outcomes[i]);
         }
-        return new SyncResult2(map);
+        return new SyncActionOutcomes(map);
     }
 
     private static ActionResult done(int succeeded, int skipped, int entityFailures, int actionFailures) {
@@ -26,13 +26,13 @@ public class SyncResultSummaryTest {
                 Collections.nCopies(actionFailures, new RuntimeException("x"))));
     }
 
-    private static String summary(SyncResult2 result) {
+    private static String summary(SyncActionOutcomes result) {
         return (String) new SyncStatusCalculator(result, 0).invoke();
     }
 
     @Test
     public void cleanSyncSucceedsAndSumsItsCounts() {
-        SyncResult2 sync = result(done(3, 0, 0, 0), done(4, 0, 0, 0));
+        SyncActionOutcomes sync = result(done(3, 0, 0, 0), done(4, 0, 0, 0));
         assertTrue(sync.isSuccess());
         assertEquals("sync_result succeeded=7 skipped=0 action_failures=0 entity_type_failures=0 fully_successful=true",
                 summary(sync));
@@ -48,7 +48,7 @@ public class SyncResultSummaryTest {
 
     @Test
     public void summaryCountsComeFromTheirOwnFields() {
-        SyncResult2 sync = result(done(5, 2, 3, 1), done(1, 1, 0, 2), new ActionFailure(new IllegalStateException()));
+        SyncActionOutcomes sync = result(done(5, 2, 3, 1), done(1, 1, 0, 2), new ActionFailure(new IllegalStateException()));
         assertEquals("sync_result succeeded=6 skipped=3 action_failures=3 entity_type_failures=3 fully_successful=false",
                 summary(sync));
         assertEquals(1, new SyncStatusCalculator(sync, 7).invoke());

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Adapter for SerializedValue, adding nothing to its base type.
+ */
+public final class SerializedValueTypeToken extends TypeReference<SerializedValue> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskSuccessContinuation {
+    PendingTask then(Object obj);
+}

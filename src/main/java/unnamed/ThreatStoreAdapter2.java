@@ -1,8 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adapter for ThreatStore; all behaviour comes from TypeAdapterBase.
- */
-public final class ThreatStoreAdapter2 extends TypeReference<ThreatStore> {}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Transformer3 {
-    PendingTask then(Object obj);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Serializer bound to the saved model type, with no own members.
- */
-public final class TypedSerializer3 extends TypeReference<SavedModel> {
-}

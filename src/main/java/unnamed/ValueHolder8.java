@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * A type adapter for Record that has no members of its own.
- */
-public final class ValueHolder8 extends TypeReference<Record> {
-}

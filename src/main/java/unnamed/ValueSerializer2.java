@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adapter for SerializedValue, adding nothing to its base type.
- */
-public final class ValueSerializer2 extends TypeReference<SerializedValue> {
-}
