@@ -43,7 +43,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 // Either the body runs or skipToGroupEnd is called, never both, so the group stays
                 // balanced.
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.subtitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(DetailStrings.subtitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // text with a callback.
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).buttonIconPadding));
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
+                    TextComposable.text(StringResourcesKt.stringResource(TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(MiscLabelStringResources.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).buttonIconPadding));
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
+                    TextComposable.text(StringResourcesKt.stringResource(TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     Modifier weightModifier = new WeightModifier(1.0f, true).then(new IntModifier(0));
                     // Limited to at most 1 line with overflow mode 2, so long labels stay on a
                     // single row.
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR0.getValue(), composerImpl, 0), weightModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.label, composerImpl, 0, 24960, 110588);
+                    TextComposable.text(StringResourcesKt.stringResource(TypeDescriptors.descriptorR0.getValue(), composerImpl, 0), weightModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.label, composerImpl, 0, 24960, 110588);
                     State checksChannel = FlowFactory3.rememberFlow(composerImpl.consume(ScopeKeys.SCOPE), composerImpl);
                     boolean wasChanged = composerImpl.changed(checksChannel);
                     Object rememberedObj = composerImpl.rememberedValue();
@@ -504,7 +504,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(MiscLabelStringResources.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -518,7 +518,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -532,7 +532,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ColorKeys.label.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(ColorKeys.label.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -560,7 +560,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

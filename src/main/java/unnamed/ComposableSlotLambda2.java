@@ -110,7 +110,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     // gives 24 * 1 + 24 = 48.
                     float startPadding = LocalMetrics.current(composer).horizontalPadding * 1.0F + 24.0F;
                     Modifier modifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
-                    String text = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
+                    String text = StringResourcesKt.stringResource(ConfigLazyHolder.infoText.getValue(), composer, 0);
                     // The value 48 is a changed-flags mask passed through to the callee, and 1012
                     // marks which trailing parameters take their defaults.
                     ComposeSettingsScreens.LogEntryText(modifier, MessageBannerLevel.INFO, null, text, null, false, false, composer, 48, 1012);
@@ -429,7 +429,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The final 262142 marks every parameter after the text as using its default.
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.titleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable.text(StringResourcesKt.stringResource(ConfigLazyHolder.titleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextComposable.text(StringResourcesKt.stringResource(MiscLabelStringResources.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -154,11 +154,11 @@ public final class ComposeLambda6 implements Function2 {
                         // Each branch has its own replace-group key, so switching between enabled
                         // and disabled replaces the text slot instead of reusing it.
                         composer5.startReplaceGroup(1991544776);
-                        label = StringResourcesKt.stringResource((StringResource) Strings.enabledText.getValue(), composer5, 0);
+                        label = StringResourcesKt.stringResource(Strings.enabledText.getValue(), composer5, 0);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(1991673736);
-                        label = StringResourcesKt.stringResource((StringResource) Strings.disabledText.getValue(), composer5, 0);
+                        label = StringResourcesKt.stringResource(Strings.disabledText.getValue(), composer5, 0);
                         composer5.endGroup(false);
                     }
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);

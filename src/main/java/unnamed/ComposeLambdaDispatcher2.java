@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     // which is the resolved string.
                     TextComposable.Text(
                             StringResourcesKt.stringResource(
-                                    (StringResource) ResourceStrings.titleRes.getValue(),
+                                    ResourceStrings.titleRes.getValue(),
                                     composerImpl, 0),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -337,7 +337,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (composerImpl.shouldExecute(flags, isComplete)) {
                     TextComposable.Text(
                             StringResourcesKt.stringResource(
-                                    (StringResource) PlaceholderStrings.placeholderRes.getValue(),
+                                    PlaceholderStrings.placeholderRes.getValue(),
                                     composerImpl, 0),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);

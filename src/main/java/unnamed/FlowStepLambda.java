@@ -74,7 +74,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			case 6: {
 				// This case and case 16 carry this.second into the new step and bind only arg2 as
 				// first, so arg1 is dropped.
-				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (Continuation) arg3, 6);
+				final FlowStepLambda lambda = new FlowStepLambda(this.second, (Continuation) arg3, 6);
 				lambda.first = arg2;
 				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
@@ -135,7 +135,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 16: {
-				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (Continuation) arg3, 16);
+				final FlowStepLambda lambda = new FlowStepLambda(this.second, (Continuation) arg3, 16);
 				lambda.first = arg2;
 				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
@@ -401,7 +401,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				Log.e("PipePresenceSrc", "Error in camera ID flow collection.", (Throwable)this.first);
 				// Failures are forwarded only while monitoring runs; after stop the error is
 				// logged and dropped.
-				if ((boolean) ((AtomicBoolean) ((MonitorJob) this.second).started).get()) {
+				if ((boolean) ((MonitorJob) this.second).started.get()) {
 					((MonitorJob) this.second).fail((Throwable) this.first, null);
 				}
 				else {
@@ -432,7 +432,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				yig.p0(o);
 				if (sectionItem != null && sectionItem.searchTags != null) {
 					final Collection bucketItems = (Collection) sectionItem.searchTags.keywords;
-					final Collection collection = (Collection) list;
+					final Collection collection = list;
 					final float similarityScore = Similarity.getSimilarityScore(bucketItems, collection, false);
 					// The score is summed in both directions, so it can reach up to twice a
 					// one-way score; totals below 0.1 give null instead of a grouped entry.
@@ -496,7 +496,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				final Comparator comparator = (Comparator) groupEntry.getSecond();
 				// The items are re-sorted with the comparator from the pair's second value, and
 				// the pair's first value is stored alongside them.
-				return SortedItemList.copy(collection3, CollectionUtils2.sortedWith((Iterable) collection3.items, comparator), null, comparator2, null, 53);
+				return SortedItemList.copy(collection3, CollectionUtils2.sortedWith(collection3.items, comparator), null, comparator2, null, 53);
 			}
 			case 24: {
 				yig.p0(o);

@@ -291,7 +291,7 @@ public final class PageStateRenderer implements Function2 {
                     // endGroup below. Only the null branch resolves the fallback string inside it.
                     if (message == null) {
                         composerImpl.startReplaceGroup(2093371611);
-                        message = StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyFallback.getValue(), composerImpl, 0);
+                        message = StringResourcesKt.stringResource(LazyRegistry.lazyFallback.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(2093361877);
                     }
@@ -599,7 +599,7 @@ public final class PageStateRenderer implements Function2 {
                 second.getClass();
                 // The handler looked up for the name pair is wrapped with stateHost and dispatched
                 // to stateWrapper2. If the lookup returns null, the null is passed on as is.
-                Function1 handler = (Function1) ((Function2) requestKey.member.registry.handlers)
+                Function1 handler = (Function1) requestKey.member.registry.handlers
                         .invoke(first, second);
                 ArrayUtils.start(new HandlerTask(handler, null, stateHost, 4), stateWrapper2);
                 return kotlinUnit;

@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function3 {
                 // The two branches use different group keys, so switching between named and
                 // default headlines replaces the content instead of reusing mismatched slots.
                 composer.startReplaceGroup(-822932600);
-                StringResource template = (StringResource) HeadingStrings.titleWithName.getValue();
+                StringResource template = HeadingStrings.titleWithName.getValue();
                 StyledArgument[] arguments = new StyledArgument[1];
                 Options nameStyle = new Options(0L, 0L, TextWeight.EMPHASIZED, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 arguments[0] = new StyledArgument(name, nameStyle);
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-822614168);
-                headline = StyledTexts.format((StringResource) HeadingStrings.titleDefault.getValue(), new StyledArgument[0], composer);
+                headline = StyledTexts.format(HeadingStrings.titleDefault.getValue(), new StyledArgument[0], composer);
                 composer.endGroup(false);
             }
             TextKit.styledText(headline, headlineModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Icons.icon(48, 4, mutedColor, composer, icon, null, null);
                 ComposeKit.spacer(composer, SizeKit.width(emptyModifier, 8.0F));
-                String noCardText = StringResourcesKt.stringResource((StringResource) CardStrings.noCard.getValue(), composer, 0);
+                String noCardText = StringResourcesKt.stringResource(CardStrings.noCard.getValue(), composer, 0);
                 TextStyleInfo headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
                 TextKit.text(noCardText, null, mutedColor, Units.sp(18), null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 24576, 0, 130922);
                 // Two ends are needed here: the first closes the inner row node opened in this
@@ -583,7 +583,7 @@ public final class ScreenLambda implements Function3 {
                         // A label falls back to the selection hint when nothing is selected or the
                         // selected value has no label.
                         if (selected == null || (label = FieldKit.labelOf(selected)) == null) {
-                            label = (StringResource) PlaceholderStrings.selectHint.getValue();
+                            label = PlaceholderStrings.selectHint.getValue();
                         }
                         String labelText = StringResourcesKt.stringResource(label, composer, 0);
                         composer.endGroup(false);
@@ -662,12 +662,12 @@ public final class ScreenLambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                         BoxLayouts.emptyBox(SizeKit.height(emptyModifier, 32.0F), composer, 6);
                         Modifier titleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
-                        TextKit.text(StringResourcesKt.stringResource((StringResource) FieldStrings.title.getValue(), composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKit.text(StringResourcesKt.stringResource(FieldStrings.title.getValue(), composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131068);
                         BoxLayouts.emptyBox(SizeKit.height(emptyModifier, 16.0F), composer, 6);
                         boolean enabled = (Boolean) enabledState.getValue();
                         Modifier fieldModifier = PaddingKit.horizontal(composer, emptyModifier, 16.0F, 0.0F, 2);
-                        String hint = StringResourcesKt.stringResource((StringResource) FieldStrings.hint.getValue(), composer, 0);
+                        String hint = StringResourcesKt.stringResource(FieldStrings.hint.getValue(), composer, 0);
                         // The IME action is 6 when enabled and 2 when disabled. The done callback
                         // is only wired when enabled, so the keyboard action does nothing
                         // otherwise.

@@ -340,7 +340,7 @@ public final class SwitchedLambda2 implements Function2 {
                     // non-null text replaces the group instead of reusing its slots.
                     if (displayValue == null) {
                         impl.startReplaceGroup(942244336);
-                        nullLabel = StringResourcesKt.stringResource((StringResource) Strings.placeholderLabel.getValue(), impl, 0);
+                        nullLabel = StringResourcesKt.stringResource(Strings.placeholderLabel.getValue(), impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(942243034);
