@@ -97,7 +97,7 @@ public final class ArityLambda extends Lambda implements Callback2
             }
             case 5: {
                 final LayoutNode $this$viewFactory = (LayoutNode) arg1;
-                Object owner = (Object) arg2;
+                Object owner = arg2;
                 ViewFactoryHolder.requireValue($this$viewFactory)
                     .setSavedStateRegistryOwner(owner);
                 return Unit.INSTANCE;
@@ -183,11 +183,11 @@ public final class ArityLambda extends Lambda implements Callback2
                     receiver = (kotlin.collections.EmptyList.INSTANCE);
                 }
                 return 
-                CollectionUtils2.concat((Collection) receiver, (Iterable) elements);
+                CollectionUtils2.concat(receiver, elements);
             }
             case 13: {
-                final Object receiver = (Object) arg1;
-                final Object obj = (Object) arg2;
+                final Object receiver = arg1;
+                final Object obj = arg2;
                 // Merge keeps the receiver and ignores the second value; kinds 14 and 15 do the
                 // same.
                 return receiver;

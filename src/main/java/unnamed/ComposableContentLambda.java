@@ -503,7 +503,7 @@ public final class ComposableContentLambda implements Function3 {
                     ChannelFactory.apply(composerImpl, ComposeKeys.APPLY);
                     ChannelFactory.set(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
                     WeightModifier weightSpec = new WeightModifier(1.0f, true);
-                    String label = StringResourcesKt.stringResource((StringResource) LazyRegistry2.switchLabel.getValue(), composerImpl, 0);
+                    String label = StringResourcesKt.stringResource(LazyRegistry2.switchLabel.getValue(), composerImpl, 0);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
                     TextComposable.text(label, weightSpec, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.smallStyle, composerImpl, 0, 0, 131064);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
@@ -532,7 +532,7 @@ public final class ComposableContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
                     Modifier weighted = screenContent.weight(modifier2, 1.0f, true);
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyRegistry2.rowLabel.getValue(), composerImpl, 0), weighted, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                    TextComposable.text(StringResourcesKt.stringResource(LazyRegistry2.rowLabel.getValue(), composerImpl, 0), weighted, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
                     long targetColor;
                     // Each target color is read inside its own replace group because the two

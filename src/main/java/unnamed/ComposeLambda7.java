@@ -166,7 +166,7 @@ public final class ComposeLambda7 implements Callback2 {
                 if (composerImpl.shouldExecute(i & 1, shouldRun)) {
                     for (final List list : (List<List>) this.target) {
                         composerImpl.startReplaceGroup(-387902567);
-                        for (Callback2 cell : (List<Callback2>) CollectionOps.take((Iterable) list, this.value)) {
+                        for (Callback2 cell : (List<Callback2>) CollectionOps.take(list, this.value)) {
                             cell.invoke(composerImpl, 0);
                         }
                         composerImpl.endGroup(false);

@@ -119,14 +119,14 @@ public final class FavouriteIcons implements Function2 {
                         // two label states apart.
                         composer.startReplaceGroup(1519271588);
                         label = StringResourcesKt.stringResource(
-                                (StringResource) MiscLabelStringResources.unfilledLabel.getValue(),
+                                MiscLabelStringResources.unfilledLabel.getValue(),
                                 composer,
                                 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1519381669);
                         label = StringResourcesKt.stringResource(
-                                (StringResource) MiscLabelStringResources.filledLabel.getValue(),
+                                MiscLabelStringResources.filledLabel.getValue(),
                                 composer,
                                 0);
                         composer.endReplaceGroup();

@@ -155,7 +155,7 @@ public abstract class NetworkUiKt {
      */
     public static final ImageLoaderNetworkObserver c(Context context) {
         Context applicationContext = context.getApplicationContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) applicationContext.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivityManager = applicationContext.getSystemService(ConnectivityManager.class);
         boolean z = true;
         if (connectivityManager != null) {
             String permission = "android.permission.ACCESS_NETWORK_STATE";
@@ -466,7 +466,7 @@ public abstract class NetworkUiKt {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-807216939);
-                    String resolved = StringResourcesKt.stringResource((StringResource) StringResources.noTitle.getValue(), impl, 0);
+                    String resolved = StringResourcesKt.stringResource(StringResources.noTitle.getValue(), impl, 0);
                     long textColor = d7h.p(alpha, ((Color) impl.consume(contentColorLocal)).value);
                     qyh.c(
                         resolved, null,
@@ -642,7 +642,7 @@ public abstract class NetworkUiKt {
         }
         List children = node.children;
         if (directMatch) {
-            Iterable iterable = (Iterable) children;
+            Iterable iterable = children;
             ArrayList filtered = new ArrayList();
             Iterator iter = iterable.iterator();
             while (iter.hasNext()) {
@@ -653,7 +653,7 @@ public abstract class NetworkUiKt {
             }
             return IdTreeNode.copy(node, null, null, filtered, null, 57343);
         }
-        Iterable iterable2 = (Iterable) children;
+        Iterable iterable2 = children;
         ArrayList nested = new ArrayList(m44.q(iterable2, 10));
         Iterator iter2 = iterable2.iterator();
         while (iter2.hasNext()) {

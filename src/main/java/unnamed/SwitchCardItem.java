@@ -51,22 +51,22 @@ public final class SwitchCardItem implements KeyedListItem, Clickable {
             return false;
         }
         SwitchCardItem switchItem2 = (SwitchCardItem) obj;
-        if (!EqualityUtils.areEqual((Object) this.key, (Object) switchItem2.key)) {
+        if (!EqualityUtils.areEqual(this.key, switchItem2.key)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.title, (Object) switchItem2.title)) {
+        if (!EqualityUtils.areEqual(this.title, switchItem2.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.text, (Object) switchItem2.text)) {
+        if (!EqualityUtils.areEqual(this.text, switchItem2.text)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.icon, (Object) switchItem2.icon)) {
+        if (!EqualityUtils.areEqual(this.icon, switchItem2.icon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.model, (Object) switchItem2.model)) {
+        if (!EqualityUtils.areEqual(this.model, switchItem2.model)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.counter, (Object) switchItem2.counter)) {
+        if (!EqualityUtils.areEqual(this.counter, switchItem2.counter)) {
             return false;
         }
         return true;

@@ -37,8 +37,8 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 // Arguments are stored in fields rather than passed along because invokeSuspend
                 // takes only the resume value.
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((EntryHandler) this.receiver, (StateHost) this.scope, continuation, 0);
-                lambda.firstArg = (List) oldEntries;
-                lambda.secondArg = (List) newEntries;
+                lambda.firstArg = oldEntries;
+                lambda.secondArg = newEntries;
                 return lambda.invokeSuspend(unit);
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 AppPickerComparatorHolder comparatorHolder = (AppPickerComparatorHolder) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((UnitAdapter) this.receiver, (StateHost) this.scope, continuation, 1);
-                lambda.firstArg = (List) apps;
+                lambda.firstArg = apps;
                 lambda.secondArg = comparatorHolder;
                 return lambda.invokeSuspend(unit);
             }
@@ -73,7 +73,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 CipherDuplicatesSensitivity merger = (CipherDuplicatesSensitivity) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((GroupSource) this.receiver, (EntryComparator) this.scope, continuation, 4);
-                lambda.firstArg = (List) groups;
+                lambda.firstArg = groups;
                 lambda.secondArg = merger;
                 return lambda.invokeSuspend(unit);
             }
@@ -141,10 +141,10 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
         IdMode newMode = IdMode.New;
         switch (this.caseIndex) {
             case 0: {
-                List oldEntries = (List) (List) this.firstArg;
-                List newEntries = (List) (List) this.secondArg;
+                List oldEntries = (List) this.firstArg;
+                List newEntries = (List) this.secondArg;
                 ResultKt.throwOnFailure(arg);
-                Iterable newIterable = (Iterable) newEntries;
+                Iterable newIterable = newEntries;
                 EntryHandler handler = (EntryHandler) this.receiver;
                 StateHost host = (StateHost) this.scope;
                 // For each new entry, the first old entry with the same key is looked up by a
@@ -195,18 +195,18 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 return newEntries;
             }
             case 1: {
-                List apps = (List) (List) this.firstArg;
+                List apps = (List) this.firstArg;
                 AppPickerComparatorHolder comparatorHolder = (AppPickerComparatorHolder) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 AppPickerAppComparator comparator = new AppPickerAppComparator(comparatorHolder, 0);
-                List sortedApps = CollectionUtils2.select((Iterable) apps, comparator);
+                List sortedApps = CollectionUtils2.select(apps, comparator);
                 UnitAdapter adapter = (UnitAdapter) this.receiver;
                 StateHost host = (StateHost) this.scope;
                 // Counts how often each package name has appeared so repeated packages get
                 // distinct ids, for example two entries of one package yield "pkg:1" and "pkg:2"
                 // in sorted order.
                 LinkedHashMap occurrences = new LinkedHashMap<>();
-                Iterable sortedIterable = (Iterable) sortedApps;
+                Iterable sortedIterable = sortedApps;
                 // The capacity is only a sizing hint; ten is used when the size of the iterable is
                 // unknown.
                 int capacity = CollectionUtils.sizeOrDefault(sortedIterable, 10);
@@ -262,17 +262,17 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 return new ChangePasswordFields(rootNode, signAlgorithms);
             }
             case 4: {
-                List input = (List) (List) this.firstArg;
+                List input = (List) this.firstArg;
                 CipherDuplicatesSensitivity merger = (CipherDuplicatesSensitivity) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 // Groups come back from the pipeline, then each group's items are reordered with
                 // the comparator while name, weight and tag are kept.
-                Iterable groups = (Iterable) (List) ((Pipeline) (GroupSource) this.receiver).process(input, merger);
+                Iterable groups = (List) ((Pipeline) (GroupSource) this.receiver).process(input, merger);
                 EntryComparator comparator = (EntryComparator) this.scope;
                 int capacity = CollectionUtils.sizeOrDefault(groups, 10);
                 ArrayList sortedGroups = new ArrayList<>(capacity);
                 for (DuplicateGroup group : (Iterable<DuplicateGroup>) groups) {
-                    List items = CollectionUtils2.select((Iterable) group.items, comparator);
+                    List items = CollectionUtils2.select(group.items, comparator);
                     String name = group.name;
                     float weight = group.weight;
                     String tag = group.tag;

@@ -33,8 +33,8 @@ public final class ToggleSettingRowSlotLambda implements Function3 {
                 if (((ComposerImpl) composer).shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Resolves the title resource in the current composition and shows it as plain
                     // text with default styling.
-                    strValueToString = StringResourcesKt.stringResource(state.titleRes, (Composer) composer, 0);
-                    qyh.c(strValueToString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                    strValueToString = StringResourcesKt.stringResource(state.titleRes, composer, 0);
+                    qyh.c(strValueToString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ToggleSettingRowSlotLambda implements Function3 {
                 if (((ComposerImpl) composer2).shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                     // The low three bits carry the slot's change state through; 48 marks the
                     // lambda argument as static.
-                    ChipComponents.Label(screenSlot, qo9.I(-1999849271, new SettingRowLambda(state, 11), (Composer) composer2), null, 0L, false, (Composer) composer2, (iIntValue & 14) | 48, 14);
+                    ChipComponents.Label(screenSlot, qo9.I(-1999849271, new SettingRowLambda(state, 11), composer2), null, 0L, false, composer2, (iIntValue & 14) | 48, 14);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ToggleSettingRowSlotLambda implements Function3 {
                     if (!state.hasValue) {
                         boolValueOf = null;
                     }
-                    AsyncScope.StateIndicator(boolValueOf, null, ToggleIndicatorStyle.DEFAULT, (Composer) composer3, 384, 2);
+                    AsyncScope.StateIndicator(boolValueOf, null, ToggleIndicatorStyle.DEFAULT, composer3, 384, 2);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
