@@ -47,8 +47,8 @@ public final class ComposeSlotLambda implements Function3 {
                 // Bit 0 and bits 0 and 4 of the changed flags decide whether to recompose; the
                 // value 16 means the inputs are unchanged and the group is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String resolve = StringResourcesKt.stringResource((StringResource) ListStrings.titleRes.getValue(), composerImpl, 0);
-                    String resolve2 = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleRes.getValue(), composerImpl, 0);
+                    String resolve = StringResourcesKt.stringResource(ListStrings.titleRes.getValue(), composerImpl, 0);
+                    String resolve2 = StringResourcesKt.stringResource(ListStrings.subtitleRes.getValue(), composerImpl, 0);
                     TextFieldModel defaultDispatcher = ((AttachmentFormState) ((State) obj5).getValue()).value;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 1, 0, 121);
                     // The count is passed through as the field's text-field argument; the trailing

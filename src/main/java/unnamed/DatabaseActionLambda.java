@@ -38,7 +38,7 @@ public final class DatabaseActionLambda implements Function1 {
                     Long parsedId = HexKt.parseLongOrNull(str);
                     if (parsedId != null) {
                         long id = parsedId.longValue();
-                        SqlDriver driver = (SqlDriver) historyQueries.driver;
+                        SqlDriver driver = historyQueries.driver;
                         ((AndroidSqlDriver) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
                         historyQueries.notifyQueries(679801855, new ValueMapper(2));
                     }
@@ -53,7 +53,7 @@ public final class DatabaseActionLambda implements Function1 {
                 // Every id in the set is deleted, each followed by its own change notification.
                 for (Number number : wordlistIds) {
                     long id2 = number.longValue();
-                    SqlDriver driver2 = (SqlDriver) wordlistQueries.driver;
+                    SqlDriver driver2 = wordlistQueries.driver;
                     ((AndroidSqlDriver) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
                     wordlistQueries.notifyQueries(-421908555, new ValueMapper(15));
                 }
@@ -66,7 +66,7 @@ public final class DatabaseActionLambda implements Function1 {
                 // Removal runs under the registry's lock so it cannot race other changes to the
                 // waiter list.
                 synchronized (lock) {
-                    ((ArrayList) registry.waiters).remove(waiter);
+                    registry.waiters.remove(waiter);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -387,7 +387,7 @@ public abstract class FilterScreens {
                     0,
                     false,
                     ComposableLambdas.composableLambda(-1362354781, new TitleLambda(label, 3), composerImpl),
-                    (List) items,
+                    items,
                     null,
                     iconContent,
                     ComposableSingletons.trailingContent,
@@ -535,14 +535,14 @@ public abstract class FilterScreens {
         if (i != -1) {
             if (i != 1) {
                 if (i == 2) {
-                    return (StringResource) ExtraResources.archiveLabel.getValue();
+                    return ExtraResources.archiveLabel.getValue();
                 }
                 Unreachable.fail();
                 return null;
             }
-            return (StringResource) BaseResources.primaryLabel.getValue();
+            return BaseResources.primaryLabel.getValue();
         }
-        return (StringResource) BaseResources.noneLabel.getValue();
+        return BaseResources.noneLabel.getValue();
     }
 
     /** The filter content slot under the (modifier, composer, changed) form (ComposeLambdaDispatcher2 kind 21, built by no file); its body is in no file: composes nothing. */

@@ -29,7 +29,7 @@ public final class LabeledFlowSlotLambda implements Function3 {
                 // otherwise the group is skipped.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The flow's label fills the single argument slot of the string resource.
-                    Texts.text(StringResourcesKt.stringResource((StringResource) LogTags2.labelMessage.getValue(), new Object[]{this.state.label}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
+                    Texts.text(StringResourcesKt.stringResource(LogTags2.labelMessage.getValue(), new Object[]{this.state.label}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class LabeledFlowSlotLambda implements Function3 {
                         composerImpl2.updateRememberedValue(onClick);
                     }
                     ComposeUtils3.ActionButton((Function0) onClick, null, enabled, null, null, StaticLambdas.actionContent, composerImpl2, 1572864, 58);
-                    ComposeUtils3.ValidationMessages((List) this.state.messages, composerImpl2, 0, 0);
+                    ComposeUtils3.ValidationMessages(this.state.messages, composerImpl2, 0, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -239,7 +239,7 @@ public abstract class MarkdownRichTextUtils {
             }
             // The shift moves the onClick and state change flags into the slots SettingsItem uses
             // for those parameters.
-            ComposeWrappersKt.SettingsItem(themeExtras, cached, Objects2.globeIcon(), StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.translateSettingTitle.getValue(), runtime, 0), null, 0L, Defaults.EMPTY_CONTENT, onClick, state, false, runtime, 14155776 | ((flags << 21) & 234881024), 280);
+            ComposeWrappersKt.SettingsItem(themeExtras, cached, Objects2.globeIcon(), StringResourcesKt.stringResource(ConfigLazyHolder.translateSettingTitle.getValue(), runtime, 0), null, 0L, Defaults.EMPTY_CONTENT, onClick, state, false, runtime, 14155776 | ((flags << 21) & 234881024), 280);
         } else {
             runtime.skipToGroupEnd();
         }

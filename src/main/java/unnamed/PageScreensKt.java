@@ -330,7 +330,7 @@ public abstract class PageScreensKt {
             FabConfig fabConfig;
             if (!((Collection) menuItems).isEmpty()) {
                 composerImpl.startReplaceGroup(-440665046);
-                Iterable iterable = (Iterable) menuItems;
+                Iterable iterable = menuItems;
                 // Finds the first FlatItemAction; flatItemAction ends null if none exists.
                 for (MenuEntry entry : (Iterable<MenuEntry>) iterable) {
                     if (entry instanceof FlatItemAction) {

@@ -118,7 +118,7 @@ public abstract class QrScannerScreen {
                     TextStyleKey pickerIcon = PickerIcons.icon();
                     IconContent iconContent = new IconContent(pickerIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
-                    StringResource label = (StringResource) StringResources.filePicker.getValue();
+                    StringResource label = StringResources.filePicker.getValue();
                     StringResourceTitle text = CommonUtils.newWrapper(label, label);
                     builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, pickerAction, 491));
                 }
@@ -179,7 +179,7 @@ public abstract class QrScannerScreen {
                     }
                     IconContent iconContent = new IconContent(cameraIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
-                    StringResource label = (StringResource) StringResources.camera.getValue();
+                    StringResource label = StringResources.camera.getValue();
                     StringResourceTitle text = CommonUtils.newWrapper(label, label);
                     builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, onCameraClick, 491));
                 }
@@ -232,7 +232,7 @@ public abstract class QrScannerScreen {
      */
     public static boolean isTouchExplorationEnabled(AccessibilityManager obj) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return AccessibilityHelper.isEnabled((AccessibilityManager) obj);
+            return AccessibilityHelper.isEnabled(obj);
         }
         return true;
     }
