@@ -411,7 +411,7 @@ public final class ComposableLambda2 implements Function2 {
                     Object fieldValue = inputState.value;
                     // Only the label is resolved here; the remaining field properties come
                     // straight from inputState.
-                    String label = StringResourcesKt.stringResource((StringResource) TypographyTokens2.labelString.getValue(), composerImpl6, 0);
+                    String label = StringResourcesKt.stringResource(TypographyTokens2.labelString.getValue(), composerImpl6, 0);
                     String hint = inputState.hint;
                     Function1 onChange = inputState.onChange;
                     ComposableLambda leading = StaticLambdas.leading;

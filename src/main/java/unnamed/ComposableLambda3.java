@@ -373,7 +373,7 @@ public final class ComposableLambda3 implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-405496941);
                             Modifier modifier3 = ComposableLambdas.alpha(modifierCompanion, ChipDefaults.MediumEmphasisAlpha);
-                            TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0), modifier3, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false,
+                            TextComposable.text(StringResourcesKt.stringResource(LazyRegistry.placeholderText.getValue(), composerImpl, 0), modifier3, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 48, 0, 262012);
                             composerImpl.endGroup(false);
                         }

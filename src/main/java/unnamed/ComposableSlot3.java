@@ -156,7 +156,7 @@ public final class ComposableSlot3 implements Function3 {
                 } else {
                     // The label is resolved inside the composition so it follows the current
                     // locale and configuration.
-                    FieldRenderers.renderText(StringResourcesKt.stringResource((StringResource) TypeDescriptors.firstLabel.getValue(), composerImpl8, 0), composerImpl8, 0);
+                    FieldRenderers.renderText(StringResourcesKt.stringResource(TypeDescriptors.firstLabel.getValue(), composerImpl8, 0), composerImpl8, 0);
                     break;
                 }
             }
@@ -186,7 +186,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl10.skipToGroupEnd();
                     break;
                 } else {
-                    FieldRenderers.renderText(StringResourcesKt.stringResource((StringResource) TypeDescriptors.secondLabel.getValue(), composerImpl10, 0), composerImpl10, 0);
+                    FieldRenderers.renderText(StringResourcesKt.stringResource(TypeDescriptors.secondLabel.getValue(), composerImpl10, 0), composerImpl10, 0);
                     break;
                 }
             }
@@ -405,7 +405,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl24.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.titleLabel.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl24.consume(TypographyLocal.KEY)).typography.body, composerImpl24, 0, 0, 131070);
+                    TextComposable.text(StringResourcesKt.stringResource(TypeDescriptors.titleLabel.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl24.consume(TypographyLocal.KEY)).typography.body, composerImpl24, 0, 0, 131070);
                     break;
                 }
             }
@@ -494,7 +494,7 @@ public final class ComposableSlot3 implements Function3 {
                     float alpha = ChipDefaults.contentAlpha;
                     ComposeRuntimeHelper.showIcon(48, 0, Color.multiplyAlpha(alpha, color), composerImpl28, icon, iconModifier, null);
                     Modifier textModifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, ResourceUtils2.applyModifier(ModifierCompanion.INSTANCE, 16.0f, composerImpl28, composerImpl28).horizontalPadding, 0.0f, 2);
-                    String message = StringResourcesKt.stringResource((StringResource) DetailStrings.emptyMessage.getValue(), composerImpl28, 0);
+                    String message = StringResourcesKt.stringResource(DetailStrings.emptyMessage.getValue(), composerImpl28, 0);
                     TextStyleInfo style = ((MaterialThemeValues) composerImpl28.consume(TypographyLocal.KEY)).typography.body;
                     // The default bitmask 131064 differs from 131070 because the modifier and
                     // color are given here.

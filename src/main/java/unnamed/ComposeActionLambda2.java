@@ -120,7 +120,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // each branch so both paths keep a balanced group structure.
                     if (message == null) {
                         composerImpl.startReplaceGroup(-1692086362);
-                        displayMessage = StringResourcesKt.stringResource((StringResource) MessageStringResourceHolder.messageString$delegate.getValue(), composerImpl, 0);
+                        displayMessage = StringResourcesKt.stringResource(MessageStringResourceHolder.messageString$delegate.getValue(), composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         // The group is opened and closed empty so this branch emits the same

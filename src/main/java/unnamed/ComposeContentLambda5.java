@@ -149,13 +149,13 @@ public final class ComposeContentLambda5 implements Function3 {
             // accepted there but missing here reaches Unreachable.fail.
             StringResource label;
             if (Objects2.areEqual(style, variantOne)) {
-                label = (StringResource) ErrorStrings.variantOneLabel.getValue();
+                label = ErrorStrings.variantOneLabel.getValue();
             } else if (Objects2.areEqual(style, variantFive)) {
-                label = (StringResource) ErrorStrings.variantFiveLabel.getValue();
+                label = ErrorStrings.variantFiveLabel.getValue();
             } else if (Objects2.areEqual(style, variantFour)) {
-                label = (StringResource) ErrorStrings.variantFourLabel.getValue();
+                label = ErrorStrings.variantFourLabel.getValue();
             } else if (Objects2.areEqual(style, variantThree)) {
-                label = (StringResource) ErrorStrings.variantThreeLabel.getValue();
+                label = ErrorStrings.variantThreeLabel.getValue();
             } else {
                 if (!Objects2.areEqual(style, variantTwo)) {
                     // The null return only follows Unreachable.fail; any style that passed the
@@ -163,7 +163,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     Unreachable.fail();
                     return null;
                 }
-                label = (StringResource) ErrorStrings.variantTwoLabel.getValue();
+                label = ErrorStrings.variantTwoLabel.getValue();
             }
             TextComposable.text(StringResourcesKt.stringResource(label, composer, 0), null, color, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
@@ -190,7 +190,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 }
                 composer.startReplaceGroup(-2056451141);
                 long color = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.primary;
-                String text = StringResourcesKt.stringResource((StringResource) ErrorStrings.primaryMessage.getValue(), composer, 0);
+                String text = StringResourcesKt.stringResource(ErrorStrings.primaryMessage.getValue(), composer, 0);
                 TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, text);
                 composer.endGroup(false);
             }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 if (detail != null) {
                     composer.startReplaceGroup(595461029);
                     TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors), composer, null, null,
-                            StringResourcesKt.stringResource((StringResource) ErrorStrings.detailMessage.getValue(), new Object[]{detail}, composer));
+                            StringResourcesKt.stringResource(ErrorStrings.detailMessage.getValue(), new Object[]{detail}, composer));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(595850234);
@@ -228,14 +228,14 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.startReplaceGroup(595940847);
                 CompositionLocal themeKey = TypographyLocal.THEME;
                 long color = ((MaterialThemeValues) composer.consume(themeKey)).colors.primary;
-                String hint = StringResourcesKt.stringResource((StringResource) ErrorStrings.primaryMessage.getValue(), composer, 0);
+                String hint = StringResourcesKt.stringResource(ErrorStrings.primaryMessage.getValue(), composer, 0);
                 TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, hint);
                 // The warning row appears only while the hint is not complete, and always under
                 // the primary-message row.
                 if (!((AddStateHint) spec).complete) {
                     composer.startReplaceGroup(596308352);
                     TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(themeKey)).colors), composer, null, null,
-                            StringResourcesKt.stringResource((StringResource) ErrorStrings.warningMessage.getValue(), composer, 0));
+                            StringResourcesKt.stringResource(ErrorStrings.warningMessage.getValue(), composer, 0));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(596640858);
@@ -409,7 +409,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer, icon, iconSize, null);
                     TextStyleInfo labelStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.labelStyle;
                     long textColor = ThemeReader.onContainerColor(((MaterialThemeValues) composer.consume(themeKey)).colors, composer);
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) BannerStrings.message.getValue(), composer, 0), null,
+                    TextComposable.text(StringResourcesKt.stringResource(BannerStrings.message.getValue(), composer, 0), null,
                             textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                     // Passing true here closes the node opened at F0, so this v(true) must stay
@@ -597,7 +597,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        SettingLogsFlowProvider.content(slotScope, (SlotContent) holder.value, composer, changed & 0xe, 2);
+                        SettingLogsFlowProvider.content(slotScope, holder.value, composer, changed & 0xe, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -713,7 +713,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        String title = StringResourcesKt.stringResource((StringResource) PromptStrings.title.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource(PromptStrings.title.getValue(), composer, 0);
                         TextStyleInfo titleStyle = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).typography.titleStyle;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 24.0F));

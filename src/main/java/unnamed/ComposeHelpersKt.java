@@ -290,7 +290,7 @@ public abstract class ComposeHelpersKt {
             FabConfig trailingAction;
             if (hasValidData && !((Collection) accountOptions).isEmpty()) {
                 composerImpl.startReplaceGroup(1173537852);
-                Iterable options = (Iterable) accountOptions;
+                Iterable options = accountOptions;
                 Iterator iterator = options.iterator();
                 h87 firstOption;
                 do {
@@ -3292,7 +3292,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(segmentStored);
             }
             State placeholderAlpha = lz2.s(transition, initialValue, targetValue,
-                    (AnimationSpec) alphaSpec.e(((State) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
+                    alphaSpec.e(((State) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
                     196608);
             // The placeholder is composed only while the transformed text is empty.
             if (placeholder != null && currentText.length() == 0) {
@@ -3561,37 +3561,37 @@ public abstract class ComposeHelpersKt {
             case 1:
                 return u5h.g();
             case 2:
-                return (StringResource) u4h.m0.getValue();
+                return u4h.m0.getValue();
             case 3:
-                return (StringResource) u4h.f0.getValue();
+                return u4h.f0.getValue();
             case 4:
-                return (StringResource) u4h.g0.getValue();
+                return u4h.g0.getValue();
             case 5:
-                return (StringResource) u4h.e0.getValue();
+                return u4h.e0.getValue();
             case 6:
-                return (StringResource) u4h.j0.getValue();
+                return u4h.j0.getValue();
             case 7:
-                return (StringResource) u4h.h0.getValue();
+                return u4h.h0.getValue();
             case 8:
                 return p5h.f();
             case 9:
                 return p5h.i();
             case 10:
-                return (StringResource) u4h.i.getValue();
+                return u4h.i.getValue();
             case 11:
-                return (StringResource) u4h.j.getValue();
+                return u4h.j.getValue();
             case 12:
-                return (StringResource) u4h.k.getValue();
+                return u4h.k.getValue();
             case 13:
-                return (StringResource) y4h.v.getValue();
+                return y4h.v.getValue();
             case 14:
                 return i4h.b();
             case 15:
                 return u5h.p();
             case 16:
-                return (StringResource) y4h.G0.getValue();
+                return y4h.G0.getValue();
             case 17:
-                return (StringResource) y4h.H.getValue();
+                return y4h.H.getValue();
             case 18:
                 return c5h.d();
             case 19:
@@ -3686,20 +3686,20 @@ public abstract class ComposeHelpersKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                return (StringResource) u4h.z0.getValue();
+                                return u4h.z0.getValue();
                             }
                             NoWhenBranchFailure.m();
                             return null;
                         }
-                        return (StringResource) u4h.w0.getValue();
+                        return u4h.w0.getValue();
                     }
-                    return (StringResource) u4h.v0.getValue();
+                    return u4h.v0.getValue();
                 }
-                return (StringResource) u4h.y0.getValue();
+                return u4h.y0.getValue();
             }
-            return (StringResource) u4h.x0.getValue();
+            return u4h.x0.getValue();
         }
-        return (StringResource) u4h.A0.getValue();
+        return u4h.A0.getValue();
     }
 
     public static final URLBuilder toBuilder(Url entry) {

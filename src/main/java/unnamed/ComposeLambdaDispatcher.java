@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             // siblings of the box, not children of it.
             composer.endGroup(true);
             ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, Dimens.iconSpacing));
-            TextKt.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry2.privateConnectivityLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResourcesKt.stringResource(LazyRegistry2.privateConnectivityLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.shouldExecute($changed & 1, changed)) {
                     IconKt.Icon(48, 12, 0L, composer, IconFactory.create(), null, null);
                     ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, LocalMetrics.current(composer).buttonIconPadding));
-                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                    TextKt.Text(StringResourcesKt.stringResource(ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
@@ -812,7 +812,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The vertical padding is half the theme's small padding; for example, a small
                     // padding of 8 gives 4 units above and below.
                     Modifier paddedModifier = PaddingModifierFunctions.padding(modifier, horizontalPadding, padding.verticalPadding / 2.0f);
-                    String hint = StringResourcesKt.stringResource((StringResource) LazyRegistry2.hintLabel.getValue(), composer22, 0);
+                    String hint = StringResourcesKt.stringResource(LazyRegistry2.hintLabel.getValue(), composer22, 0);
                     long contentColor3 = ((Color) composer22.consume(ContentColorKey.key)).value;
                     long hintColor = GraphicsUtils.copyWithAlpha(ChipDefaults.secondaryAlpha, contentColor3);
                     TextStyleInfo hintStyle = ((MaterialThemeValues) composer22.consume(TypographyLocal.key)).typography.labelMedium;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ComposeAttachmentUi.ShowTooltip(48, composerImpl, SizeModifiers.c, StringResourcesKt.stringResource((StringResource) ValueRegistry.g.getValue(), composerImpl, 0));
+                    ComposeAttachmentUi.ShowTooltip(48, composerImpl, SizeModifiers.c, StringResourcesKt.stringResource(ValueRegistry.g.getValue(), composerImpl, 0));
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int force2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(force2, changed2)) {
-                    PaddingModifiers.sectionHeader(null, StringResourcesKt.stringResource((StringResource) LogTags.A0.getValue(), composerImpl2, 0), false, false, composerImpl2, 0, 13);
+                    PaddingModifiers.sectionHeader(null, StringResourcesKt.stringResource(LogTags.A0.getValue(), composerImpl2, 0), false, false, composerImpl2, 0, 13);
                     return unit;
                 }
                 composerImpl2.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (composerImpl6.shouldExecute(force7, changed7)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl6, HeaderIcon.b(), null, null);
                     ComposeRuntime.f(composerImpl6, SizeModifiers.p(modifier2, LocalMetrics.current(composerImpl6).buttonIconPadding));
-                    TextComposable.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    TextComposable.c(StringResourcesKt.stringResource(PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl6.skipToGroupEnd();

@@ -279,7 +279,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     StateHost host = (StateHost) captured1;
                     StateAction action = new StateAction(host, 5);
                     TaskChain chain = Chains.of(task).then(action);
-                    List list = (List) items;
+                    List list = items;
                     MutableStateFlow source = (MutableStateFlow) captured3;
                     ChatSourceHandler handler = new ChatSourceHandler(source, 13);
                     RepositoryAction itemAction = new RepositoryAction(repository, host, 5);
@@ -333,7 +333,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     FindingFilter filter = (FindingFilter) firstArgument;
                     List findings = (List) secondArgument;
                     yig.p0(outcome);
-                    Iterable iterable = (Iterable) findings;
+                    Iterable iterable = findings;
                     FindingType type = (FindingType) captured3;
                     int unresolved = 0;
                     for (Finding finding : (Iterable<Finding>) iterable) {
@@ -363,7 +363,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     PasswordReport report = (PasswordReport) firstArgument;
                     List findings = (List) secondArgument;
                     yig.p0(outcome);
-                    Iterable iterable = (Iterable) findings;
+                    Iterable iterable = findings;
                     int weakCount;
                     // An empty collection skips the scan, leaving the weak count at zero.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -377,7 +377,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                             if (finding.type != FindingType.WEAK_PASSWORD) {
                                 continue;
                             }
-                            Iterable entries = (Iterable) report.entries;
+                            Iterable entries = report.entries;
                             if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
                                 continue;
                             }
@@ -395,7 +395,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     }
                     List entryList = report.entries;
                     Report summary = report.summary;
-                    Iterable entryIterable = (Iterable) entryList;
+                    Iterable entryIterable = entryList;
                     ArrayList levels = new ArrayList<>();
                     // Entries without an analysis or strength result contribute no level.
                     for (ReportedEntry entry : (Iterable<ReportedEntry>) entryIterable) {
@@ -484,7 +484,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                         rows.add(new LevelRow(key, levelCount, weakForRow, task));
                     }
                     List sortedRows = OutlinedCollectionsFunctions.W0(rows, new IndexedComparator(1));
-                    Iterable rowIterable = (Iterable) sortedRows;
+                    Iterable rowIterable = sortedRows;
                     // Returns a summary as soon as any sorted row has a nonzero count; if every
                     // row is zero the result wraps null.
                     if (!(rowIterable instanceof Collection) || !((Collection) rowIterable).isEmpty()) {

@@ -420,13 +420,13 @@ public final class SwitchLambda implements Function2 {
                         s6k.I(composer, setLocalMap, textLocals);
                         wc3.v(textHashCode, composer, setCompositeKey, composer, compositeKeyHook);
                         s6k.I(composer, setModifier, textMaterialized);
-                        String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.headerTitle.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource(FieldRegistry.headerTitle.getValue(), composer, 0);
                         CompositionLocal themeLocal = TypographyLocal.local;
                         TextStyleInfo titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelSmall;
                         long contentColor = ((Color) composer.consume(LocalContentColorHolder.a)).value;
                         qyh.c(title, null, d7h.p(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                                 24960, 110586);
-                        qyh.c(StringResourcesKt.stringResource((StringResource) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
+                        qyh.c(StringResourcesKt.stringResource(FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleMedium, composer, 0, 24960, 110590);
                         composer.endGroup(true);
                         qo9.f(composer, rlg.p(modifier, 4.0F));
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Function2 {
                         SearchFieldState search = screenState.search;
                         int size = items.size();
                         String query = (String) search.query.getValue();
-                        String label = StringResourcesKt.stringResource((StringResource) FieldRegistry.searchLabel.getValue(), composer, 0);
+                        String label = StringResourcesKt.stringResource(FieldRegistry.searchLabel.getValue(), composer, 0);
                         Flow focusRequester = search.focusRequester;
                         // The item count is the size of the whole list as it is read here, not a
                         // filtered count.
