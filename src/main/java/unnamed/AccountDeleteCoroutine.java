@@ -67,7 +67,7 @@ public final class AccountDeleteCoroutine extends SuspendLambda implements Funct
                 StatementBinder bundle2 = ((PreferenceScreenState) this.receiver).expandedState;
                 QueryConstants constants = QueryConstants.DEFAULT;
                 String accountId = id.value;
-                Iterable iterable = (Iterable) new ListQuery(bundle2, accountId, new RowMapper(bundle2, 0)).fetchAll();
+                Iterable iterable = new ListQuery(bundle2, accountId, new RowMapper(bundle2, 0)).fetchAll();
                 // Pre-sizes the list from the iterable, using 10 when the size is unknown.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.capacity(iterable, 10));
                 for (Object project : iterable) {
@@ -98,7 +98,7 @@ public final class AccountDeleteCoroutine extends SuspendLambda implements Funct
                 accountId.getClass();
                 // The numeric identifier has to match the one passed to notifyListeners so that
                 // observers of this query are refreshed.
-                ConstantValue result = ((AndroidSqlDriver) ((SqlDriver) sqlQuery.driver)).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
+                ConstantValue result = ((AndroidSqlDriver) sqlQuery.driver).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
                 // Runs only after the delete has executed, so listeners see the new table state.
                 sqlQuery.notifyQueries(-1685390577, new KeySetProvider(3));
                 return result;

@@ -163,7 +163,7 @@ public abstract class ComposeHelpers3 {
                 icon = typeUtils.build();
                 FormatColorFillIcon.cached = icon;
             }
-            ComposeWrappersKt.SettingsGroup(headerStyle, icon, null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.title.getValue(), composerImpl, 0), null, str, TwoFactorAppScreens.appListLambda, null, items, composerImpl,
+            ComposeWrappersKt.SettingsGroup(headerStyle, icon, null, StringResourcesKt.stringResource(ConfigLazyHolder.title.getValue(), composerImpl, 0), null, str, TwoFactorAppScreens.appListLambda, null, items, composerImpl,
                     i2 << 15 & 0x70000 | 0x180000 | i2 << 21 & 0xe000000, 74);
         } else {
             composerImpl.skipToGroupEnd();
@@ -179,7 +179,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final Object screenKindLabel(ScreenKind kind, kotlin.coroutines.Continuation item) {
         if (kind == null) {
-            return StringResourcesKt.getString((StringResource) ListStrings.fallbackString.getValue(), item);
+            return StringResourcesKt.getString(ListStrings.fallbackString.getValue(), item);
         }
         return kind.label;
     }

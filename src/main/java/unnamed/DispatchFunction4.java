@@ -228,7 +228,7 @@ public final class DispatchFunction4 implements Function1 {
                     // kind calls the delegate directly.
                     switch (dateIndexFor.kind) {
                         case 0:
-                            bArr = ((DirectCipher) dateIndexFor.delegate).encrypt(bArr);
+                            bArr = dateIndexFor.delegate.encrypt(bArr);
                             break;
                         default:
                             bArr = dateIndexFor.delegate.encrypt(bArr);
@@ -360,7 +360,7 @@ public final class DispatchFunction4 implements Function1 {
                 int intValue = ((Integer)value).intValue();
                 GridLineConfig render = sourceWithCrop.getRender(intValue);
                 int i2 = render.startId;
-                List<GridItemSpan> list = (List<GridItemSpan>) render.items;
+                List<GridItemSpan> list = render.items;
                 ArrayList arrayList = new ArrayList(list.size());
                 Collection collection = list;
                 int length = collection.size();

@@ -107,7 +107,7 @@ public final class DispatchFunction8 implements Function1 {
                         // list those add zero rows.
                         ActionScope.addContentItem(actionScope, "empty", ColorChoices.emptyItem, 2);
                     }
-                    List list2 = (List) list;
+                    List list2 = list;
                     // 802480018 is a fixed key for the item lambda and has to stay stable across
                     // recompositions.
                     actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ListItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda(802480018, true, new ListItemsContent(9, list2)));
@@ -171,7 +171,7 @@ public final class DispatchFunction8 implements Function1 {
                     if (list3.isEmpty()) {
                         ActionScope.addContentItem(actionScope2, "empty", SubscriptionScreens.emptyItem, 2);
                     }
-                    List list4 = (List) list3;
+                    List list4 = list3;
                     actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda(802480018, true, new ListItemsContent(10, list4)));
                 }
                 return Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class DispatchFunction8 implements Function1 {
                 return -pixels;
             }
             case 28: {
-                return new DisposeLambda((Object) this.payload, 10);
+                return new DisposeLambda(this.payload, 10);
             }
 
             default: {

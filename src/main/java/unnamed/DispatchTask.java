@@ -257,7 +257,7 @@ public final class DispatchTask implements Function0 {
                     Object currentState = mutableFlow.getValue();
 
                     List currentList = (List) currentState;
-                    ArrayList newList = CollectionUtils2.toMutableList((Collection) currentList);
+                    ArrayList newList = CollectionUtils2.toMutableList(currentList);
 
                     MultiKindFunction filterPredicate = new MultiKindFunction(addedItem, 9);
                     CollectionUtils2.filterInPlace(newList, filterPredicate);
@@ -319,7 +319,7 @@ public final class DispatchTask implements Function0 {
             case 19:
                 List credentialList = (List) this.arg0;
                 String keyId = (String) this.arg1;
-                Iterable iterableCredentials = (Iterable) credentialList;
+                Iterable iterableCredentials = credentialList;
 
                 boolean isEmpty = iterableCredentials instanceof Collection && ((Collection) iterableCredentials).isEmpty();
                 if (!isEmpty) {

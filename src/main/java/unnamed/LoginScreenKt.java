@@ -208,7 +208,7 @@ public abstract class LoginScreenKt {
     public static final void reportSyncResult(SyncActionOutcomes syncResult) {
         try {
             Map results = syncResult.outcomes;
-            Iterable values = (Iterable) results.values();
+            Iterable values = results.values();
             ArrayList failures = new ArrayList<>();
             for (Object o : values) {
                 if (o instanceof ActionFailure) {
@@ -220,7 +220,7 @@ public abstract class LoginScreenKt {
             if (failure != null) {
                 throw failure.error;
             }
-            Iterable allValues = (Iterable) results.values();
+            Iterable allValues = results.values();
             ArrayList actionResults = new ArrayList<>();
             for (Object o : allValues) {
                 if (o instanceof ActionResult) {

@@ -414,7 +414,7 @@ public abstract class PageComposables {
             // The defaults value 65 sets bit 0 (modifier) and bit 0x40 (trailing), so these rows
             // have no trailing content. Passing null for `trailing` matches that.
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-1682257842, new RowLambda(model, 4), impl),
-                    StringResourcesKt.stringResource((StringResource) CommonStrings.alertTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(CommonStrings.alertTitle.getValue(), impl, 0),
                     AlertIcons.alertIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -431,7 +431,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-462047606, new ItemLambda(model, 27), impl),
-                    StringResourcesKt.stringResource((StringResource) CommonStrings.noticeTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(CommonStrings.noticeTitle.getValue(), impl, 0),
                     PageLambdas.noticeIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(32580896, new ItemLambda(model, 25), impl),
-                    StringResourcesKt.stringResource((StringResource) CommonStrings.warningTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(CommonStrings.warningTitle.getValue(), impl, 0),
                     UiKit.warningIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -465,7 +465,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-1330329782, new RowLambda(model, 1), impl),
-                    StringResourcesKt.stringResource((StringResource) CommonStrings.issueTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(CommonStrings.issueTitle.getValue(), impl, 0),
                     TabLayouts.issueIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -482,7 +482,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(1839728418, new ItemLambda(model, 22), impl),
-                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.reviewTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(WatchtowerStrings.reviewTitle.getValue(), impl, 0),
                     NodeUpdater.reviewIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -500,7 +500,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.countTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource(WatchtowerStrings.countTitle.getValue(), impl, 0);
             TextStyleKey icon = UiKit.countIcon();
             Function0 onClick = model.onClick;
             // The defaults value 1 leaves `trailing` in use, so this row shows
@@ -523,7 +523,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.exposureTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource(WatchtowerStrings.exposureTitle.getValue(), impl, 0);
             TextStyleKey icon = UiKit.exposureIcon();
             Function0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-78383414, new ItemLambda(model, 26), impl), title, icon,
@@ -543,7 +543,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-87750370, new RowLambda(model, 3), impl),
-                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.riskTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(WatchtowerStrings.riskTitle.getValue(), impl, 0),
                     RiskIcons.riskIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.taskTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource(WatchtowerStrings.taskTitle.getValue(), impl, 0);
             TextStyleKey icon = CollectionKit.taskIcon();
             Function0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-1800353209, new ItemLambda(model, 20), impl), title, icon,
@@ -581,7 +581,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(1508197721, new RowLambda(model, 2), impl),
-                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.weatherTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(WatchtowerStrings.weatherTitle.getValue(), impl, 0),
                     UiKit.weatherIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -686,7 +686,7 @@ public abstract class PageComposables {
             // The defaults value 69 also sets bit 4, so `total` is replaced by 0 regardless of the
             // argument.
             ShowInfoRow(null, model.count, 0, ComposableLambdas.composableLambda(-1425043254, new ItemLambda(model, 28), impl),
-                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.amountTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(WatchtowerStrings.amountTitle.getValue(), impl, 0),
                     AmountIcons.amountIcon(), null, model.onClick, impl, 3072, 69);
         } else {
             impl.skipToGroupEnd();
@@ -703,7 +703,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-1028362966, new ItemLambda(model, 23), impl),
-                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.checkTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(WatchtowerStrings.checkTitle.getValue(), impl, 0),
                     UiKit.warningIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -721,7 +721,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.findingTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource(WatchtowerStrings.findingTitle.getValue(), impl, 0);
             TextStyleKey icon = UiKit.warningIcon();
             Function0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-571905326, new RowLambda(model, 0), impl), title, icon,
@@ -741,7 +741,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(1135874082, new ItemLambda(model, 21), impl),
-                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.headerTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource(WatchtowerStrings.headerTitle.getValue(), impl, 0),
                     UiKit.countIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();

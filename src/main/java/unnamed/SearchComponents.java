@@ -42,7 +42,7 @@ public abstract class SearchComponents {
         int dirty = changed | 6;
         Modifier textModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String text = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.searchHint.getValue(), composerImpl, 0);
+            String text = StringResourcesKt.stringResource(PlaceholderStrings.searchHint.getValue(), composerImpl, 0);
             textModifier = ModifierCompanion.INSTANCE;
             TextComposable.Text(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
         } else {
@@ -277,7 +277,7 @@ public abstract class SearchComponents {
             long selection) {
         if (!TextRange.getCollapsed(selection) && processText.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List activities = (List) ProcessTextTargets.INSTANCE.query(context);
+            List activities = ProcessTextTargets.INSTANCE.query(context);
             // With no activities, no dividers are added either.
             if (!activities.isEmpty()) {
                 builder.divider();

@@ -53,8 +53,8 @@ public final class SettingClipboardRefreshFactory extends FunctionReferenceImpl 
         ), (Object) null);
 
         // These casts assume the concrete implementations were bound in the container.
-        Flow serviceProviderFlow = (Flow) ((ClipboardRefreshDurationSource) serviceProvider).lazyValue;
-        Flow settingsBridgeFlow = (Flow) ((SettingsDataSource) settingsBridge).getFlow();
+        Flow serviceProviderFlow = (Flow) serviceProvider.lazyValue;
+        Flow settingsBridgeFlow = (Flow) settingsBridge.getFlow();
 
         // Combines the provider flow and the settings flow; the collector receives the scope, the
         // event flow and the context.

@@ -29,16 +29,16 @@ public abstract class StatusComposables {
         // timeProvider. The body is skipped only when both slots report "unchanged" (binary 10).
         // For example, 2|16 = 18 matches 0x13 masked to 18, so the body is skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.typeLabel.getValue(), impl, 0), describeSource(result, impl), impl, 0);
+            renderLabelValue(StringResourcesKt.stringResource(StatusStrings.typeLabel.getValue(), impl, 0), describeSource(result, impl), impl, 0);
             MediaOptions activeJob = result.activeJob;
             // While a job is running, only its start time and status are shown. The stored
             // result's timestamps, stats and error are hidden until the job is gone.
             if (activeJob != null) {
                 impl.startReplaceGroup(1107999135);
-                String startedText = StringResourcesKt.stringResource((StringResource) StatusStrings.startedLabel.getValue(), impl, 0);
+                String startedText = StringResourcesKt.stringResource(StatusStrings.startedLabel.getValue(), impl, 0);
                 Instant startedAt = activeJob.startedAt;
                 renderLabelValue(startedText, ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
-                renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.statusLabel.getValue(), impl, 0), describeStatus(activeJob, impl), impl, 0);
+                renderLabelValue(StringResourcesKt.stringResource(StatusStrings.statusLabel.getValue(), impl, 0), describeStatus(activeJob, impl), impl, 0);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1108495135);
@@ -51,7 +51,7 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1108456912);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.startedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.startedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
                     impl.endGroup(false);
                 }
                 Instant finishedAt = result.finishedAt;
@@ -60,7 +60,7 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1108738733);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.finishedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(finishedAt), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.finishedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(finishedAt), impl, 0);
                     impl.endGroup(false);
                 }
                 String detail = result.detail;
@@ -69,7 +69,7 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109022507);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.detailLabel.getValue(), impl, 0), detail, impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.detailLabel.getValue(), impl, 0), detail, impl, 0);
                     impl.endGroup(false);
                 }
                 String notice = result.notice;
@@ -78,7 +78,7 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109279032);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.noticeLabel.getValue(), impl, 0), notice, impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.noticeLabel.getValue(), impl, 0), notice, impl, 0);
                     impl.endGroup(false);
                 }
                 String errorCode = result.errorCode;
@@ -87,7 +87,7 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109524955);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.errorLabel.getValue(), impl, 0), localizeError(errorCode, impl), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.errorLabel.getValue(), impl, 0), localizeError(errorCode, impl), impl, 0);
                     impl.endGroup(false);
                 }
                 BackupSnapshotStats stats = result.stats;
@@ -96,9 +96,9 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109809349);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.cipherCountLabel.getValue(), impl, 0), String.valueOf(stats.cipherCount), impl, 0);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.attachmentCountLabel.getValue(), impl, 0), String.valueOf(stats.attachmentCount), impl, 0);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.rangeLabel.getValue(), impl, 0), StringResourcesKt.stringResource((StringResource) StatusStrings.rangeFormat.getValue(), new Object[]{stats.newBlobCount, stats.reusedBlobCount}, impl), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.cipherCountLabel.getValue(), impl, 0), String.valueOf(stats.cipherCount), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.attachmentCountLabel.getValue(), impl, 0), String.valueOf(stats.attachmentCount), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.rangeLabel.getValue(), impl, 0), StringResourcesKt.stringResource(StatusStrings.rangeFormat.getValue(), new Object[]{stats.newBlobCount, stats.reusedBlobCount}, impl), impl, 0);
                     impl.endGroup(false);
                 }
                 Instant nextRunAt = result.nextRunAt;
@@ -107,22 +107,22 @@ public abstract class StatusComposables {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1110654316);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.nextRunLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(nextRunAt), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource(StatusStrings.nextRunLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(nextRunAt), impl, 0);
                     impl.endGroup(false);
                 }
                 impl.endGroup(false);
             }
             // This row is emitted after either branch, so it appears whether or not a job is
             // active.
-            StringResource stringResource = (StringResource) StatusStrings.updatedLabel.getValue();
+            StringResource stringResource = StatusStrings.updatedLabel.getValue();
             String updatedText = StringResourcesKt.stringResource(stringResource, impl, 0);
             StringResource answer;
             // Marks the result as updated only when updatedAt is strictly later than syncedAt.
             // Equal values show "no".
             if (result.updatedAt > result.syncedAt) {
-                answer = (StringResource) CommonStrings.yes.getValue();
+                answer = CommonStrings.yes.getValue();
             } else {
-                answer = (StringResource) ProgressStrings.no.getValue();
+                answer = ProgressStrings.no.getValue();
             }
             renderLabelValue(updatedText, StringResourcesKt.stringResource(answer, impl, 0), impl, 0);
         } else {
@@ -295,12 +295,12 @@ public abstract class StatusComposables {
                 // The division is done in double and then clamped to 0..1. For example, 150 of 100
                 // bytes gives 1.5, which is clamped to 1.0, so overshooting counters cannot
                 // overfill the bar.
-                fraction = (Float) RangeUtils.coerceIn((float) ((double) bytesDone / bytesTotal.longValue()), new FloatRange(0.0F, 1.0F));
+                fraction = RangeUtils.coerceIn((float) ((double) bytesDone / bytesTotal.longValue()), new FloatRange(0.0F, 1.0F));
             } else {
                 Integer itemsDone = progress.itemsDone;
                 Integer itemsTotal = progress.itemsTotal;
                 if (itemsDone != null && itemsTotal != null && itemsTotal.intValue() > 0) {
-                    fraction = (Float) RangeUtils.coerceIn((float) ((double) itemsDone.intValue() / itemsTotal.intValue()), new FloatRange(0.0F, 1.0F));
+                    fraction = RangeUtils.coerceIn((float) ((double) itemsDone.intValue() / itemsTotal.intValue()), new FloatRange(0.0F, 1.0F));
                 } else {
                     // When there is neither a usable byte total nor a usable item total, the
                     // indeterminate bar is shown.
@@ -339,7 +339,7 @@ public abstract class StatusComposables {
         impl.startRestartGroup(118050912);
         int dirty = (impl.changed(message) ? 4 : 2) | changed | (impl.changedInstance(items) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = StringResourcesKt.stringResource((StringResource) DialogStrings.title.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource(DialogStrings.title.getValue(), impl, 0);
             MessageScaffold.render(Objects2.defaultInstance(), ScaffoldDefaults.create(), ComposableLambdas.composableLambda(1819652385, new TextLambda(title, 14), impl), title, ComposableLambdas.composableLambda(-1807933021, new TextLambda(message, 15), impl),
                     null, null, items, (Navigator) impl.consume(NavigatorLocal.current), impl, dirty << 18 & 0x1c00000 | 0x6180, 96);
         } else {
@@ -441,56 +441,56 @@ public abstract class StatusComposables {
             case 0: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575040489);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusQueued.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusQueued.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 1: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575043890);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusPreparing.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusPreparing.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 2: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575047471);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusRunning.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusRunning.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 3: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575051124);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusUploading.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusUploading.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 4: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575054966);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusVerifying.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusVerifying.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 5: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575058605);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusPaused.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusPaused.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 6: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575062064);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusCompleted.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusCompleted.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
             case 7: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575065682);
-                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusFailed.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource(StatusStrings.statusFailed.getValue(), impl, 0);
                 impl.endGroup(false);
                 break;
             }
@@ -511,7 +511,7 @@ public abstract class StatusComposables {
             impl.startReplaceGroup(-1733087655);
             String doneText = bytesDone != null ? FlowUtils2.formatBytesSi(bytesDone.longValue()) : "--";
             String totalText = bytesTotal != null ? FlowUtils2.formatBytesSi(bytesTotal.longValue()) : "--";
-            String resolveFormatted = StringResourcesKt.stringResource((StringResource) StatusStrings.byteProgressFormat.getValue(), new Object[]{doneText, totalText}, impl);
+            String resolveFormatted = StringResourcesKt.stringResource(StatusStrings.byteProgressFormat.getValue(), new Object[]{doneText, totalText}, impl);
             impl.endGroup(false);
             suffix = resolveFormatted;
         } else {
@@ -523,7 +523,7 @@ public abstract class StatusComposables {
             // Otherwise no suffix is added.
             if (itemsDone != null && itemsTotal != null && itemsTotal.intValue() > 0) {
                 impl.startReplaceGroup(-1732586509);
-                String resolveFormatted2 = StringResourcesKt.stringResource((StringResource) StatusStrings.itemProgressFormat.getValue(), new Object[]{itemsDone, itemsTotal}, impl);
+                String resolveFormatted2 = StringResourcesKt.stringResource(StatusStrings.itemProgressFormat.getValue(), new Object[]{itemsDone, itemsTotal}, impl);
                 impl.endGroup(false);
                 suffix = resolveFormatted2;
             } else {
@@ -536,7 +536,7 @@ public abstract class StatusComposables {
         // status is returned.
         if (suffix != null) {
             impl.startReplaceGroup(-1986473918);
-            String resolveFormatted3 = StringResourcesKt.stringResource((StringResource) StatusStrings.statusWithProgressFormat.getValue(), new Object[]{base, suffix}, impl);
+            String resolveFormatted3 = StringResourcesKt.stringResource(StatusStrings.statusWithProgressFormat.getValue(), new Object[]{base, suffix}, impl);
             impl.endGroup(false);
             return resolveFormatted3;
         }
@@ -552,19 +552,19 @@ public abstract class StatusComposables {
         if (Objects2.areEqual(str, "vault_locked")) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2119186064);
-            str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.vaultLockedError.getValue(), impl, 0);
+            str2 = StringResourcesKt.stringResource(StatusStrings.vaultLockedError.getValue(), impl, 0);
             impl.endGroup(false);
         } else if (Objects2.areEqual(str, "backup_not_configured")) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2119182446);
-            str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.backupNotConfiguredError.getValue(), impl, 0);
+            str2 = StringResourcesKt.stringResource(StatusStrings.backupNotConfiguredError.getValue(), impl, 0);
             impl.endGroup(false);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1270051059);
             if (str == null) {
                 impl.startReplaceGroup(-2119179061);
-                str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.genericError.getValue(), impl, 0);
+                str2 = StringResourcesKt.stringResource(StatusStrings.genericError.getValue(), impl, 0);
             } else {
                 impl.startReplaceGroup(-2119179371);
                 str2 = str;
@@ -583,34 +583,34 @@ public abstract class StatusComposables {
         if (backupResult.activeJob != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146441720);
-            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.activeJobText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource(StatusStrings.activeJobText.getValue(), impl, 0);
             impl.endGroup(false);
             return str;
         }
         if (backupResult.notice != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146438042);
-            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.noticeText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource(StatusStrings.noticeText.getValue(), impl, 0);
             impl.endGroup(false);
             return str;
         }
         if (backupResult.errorCode != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146434392);
-            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.errorText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource(StatusStrings.errorText.getValue(), impl, 0);
             impl.endGroup(false);
             return str;
         }
         if (backupResult.detail != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146430776);
-            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.detailText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource(StatusStrings.detailText.getValue(), impl, 0);
             impl.endGroup(false);
             return str;
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2146427962);
-        String str = StringResourcesKt.stringResource((StringResource) StatusStrings.idleText.getValue(), impl, 0);
+        String str = StringResourcesKt.stringResource(StatusStrings.idleText.getValue(), impl, 0);
         impl.endGroup(false);
         return str;
     }
