@@ -39,7 +39,7 @@ public final class ActionTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Iterable iterable = (Iterable) (ImmutableList) targetValue;
+                    Iterable iterable = (ImmutableList) targetValue;
                     // The default of 10 is used as the initial list capacity when the size is not
                     // known.
                     int size = CollectionUtils.sizeOrDefault(iterable, 10);
@@ -54,7 +54,7 @@ public final class ActionTask implements Function0 {
                 }
             case 1:
                 {
-                    Iterable iterable = (Iterable) (ImmutableList) targetValue;
+                    Iterable iterable = (ImmutableList) targetValue;
                     int size = CollectionUtils.sizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
 
@@ -82,22 +82,22 @@ public final class ActionTask implements Function0 {
                     Object current;
                     // Retries until the appended list is stored without a concurrent change.
                     do {
-                        flow = (MutableStateFlow) source;
-                    } while (!flow.compareAndSet(current = flow.getValue(), CollectionOps.plusElement((Collection) (List) current, filter)));
+                        flow = source;
+                    } while (!flow.compareAndSet(current = flow.getValue(), CollectionOps.plusElement((List) current, filter)));
                     return unit;
                 }
             case 3:
                 {
                     MutableStateFlow source = (MutableStateFlow) targetValue;
                     TwoFactorType type = ((TwoFactorProviderSpec) payloadValue).type;
-                    ((MutableStateFlow) source).setValue(type);
+                    source.setValue(type);
                     return unit;
                 }
             case 4:
                 {
                     MutableStateFlow source = (MutableStateFlow) targetValue;
                     String text = ((UpdateAction) payloadValue).value;
-                    ((MutableStateFlow) source).setValue(text);
+                    source.setValue(text);
                     return unit;
                 }
             case 5:
@@ -141,11 +141,11 @@ public final class ActionTask implements Function0 {
                     List list;
                     // Toggles the item: removed when present, appended otherwise.
                     do {
-                        flow = (MutableStateFlow) source;
+                        flow = source;
                         current = flow.getValue();
                         list = (List) current;
                     } while (!flow.compareAndSet(current,
-                            !list.contains(item) ? CollectionOps.plusElement((Collection) list, item) : CollectionOps.minusElement((Iterable) list, item)));
+                            !list.contains(item) ? CollectionOps.plusElement(list, item) : CollectionOps.minusElement(list, item)));
                     return unit;
                 }
             case 10:
@@ -155,7 +155,7 @@ public final class ActionTask implements Function0 {
             case 11:
                 {
                     ArrayUtils2.launch(
-                            (Function1) ((LaunchCallbackHolder) targetValue).getCallback(),
+                            ((LaunchCallbackHolder) targetValue).getCallback(),
                             ((SyncedFlowStore) (StateHost) payloadValue).launchScope
                     );
                     return unit;
@@ -250,7 +250,7 @@ public final class ActionTask implements Function0 {
                 {
                     MutableStateFlow source = (MutableStateFlow) targetValue;
                     Boolean flag = Boolean.TRUE;
-                    MutableStateFlow flow = (MutableStateFlow) source;
+                    MutableStateFlow flow = source;
                     flow.getClass();
                     // The flag is set before the supplier runs, so the supplier can see the true
                     // value.
