@@ -480,7 +480,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl23.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.emptyTitle.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(AppStrings.emptyTitle.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                     break;
                 }
             case 26:
@@ -513,14 +513,14 @@ public final class ComposableSwitchLambda implements Function3 {
                     ParcelWriter.set(composerImpl24, ComposeKeys.setHash, Integer.valueOf(X3));
                     ParcelWriter.update(composerImpl24, ComposeKeys.hashUpdate);
                     ParcelWriter.set(composerImpl24, ComposeKeys.setModifier, P3);
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource(AppStrings.sectionTitle.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                     ComposableLambdas.spacer(composerImpl24, PaddingFactory.size(companion, 8.0f));
                     long a3 = ((Color) composerImpl24.consume(ContentColorLocals.value)).value;
                     long n = Color.multiplyAlpha(ColorPalette.hintAlpha, a3);
                     TextStyleInfo textStyleInfo = ((MaterialThemeValues) composerImpl24.consume(AppThemeKey.theme)).typography.label;
                     // Its mask differs from the title's 262142 because the colour and style
                     // arguments are given here rather than defaulted.
-                    TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composerImpl24, 0), null, n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl24, 0, 0, 131066);
+                    TextComposable.text(StringResourcesKt.stringResource(AppStrings.sectionSubtitle.getValue(), composerImpl24, 0), null, n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl24, 0, 0, 131066);
                     composerImpl24.endGroup(true);
                     break;
                 }

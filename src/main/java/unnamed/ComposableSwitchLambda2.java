@@ -48,7 +48,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     if (handle == null) {
                         // With no handle set, only the single registry key is checked against the
                         // changed set.
-                        if (CollectionOps.contains((java.lang.Iterable) set, subscriptionRegistry.key)) {
+                        if (CollectionOps.contains(set, subscriptionRegistry.key)) {
                             resumable = subscriptionRegistry.owner;
                             obj3 = resumable;
                         }
@@ -226,7 +226,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 List list = (List) obj2;
                 str.getClass();
                 list.getClass();
-                ((io.ktor.http.HttpMessageBuilder) this.payload).getHeaders().appendAll(str, (java.lang.Iterable) list);
+                ((io.ktor.http.HttpMessageBuilder) this.payload).getHeaders().appendAll(str, list);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();

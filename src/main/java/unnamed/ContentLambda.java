@@ -237,7 +237,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        ComposeUtils3.itemList((List) section.rows, composer, 0, 0);
+                        ComposeUtils3.itemList(section.rows, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -253,7 +253,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        ComposeUtils3.itemList((List) attachment.rows, composer, 0, 0);
+                        ComposeUtils3.itemList(attachment.rows, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -441,13 +441,13 @@ public final class ContentLambda implements Function3 {
                         NodeUpdater.apply(composer, UiNodeOps.checkNode);
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                         String lastTitle = StringResourcesKt.stringResource(
-                                (StringResource) BackupStrings.lastBackupLabel.getValue(), composer, 0);
+                                BackupStrings.lastBackupLabel.getValue(), composer, 0);
                         String formatted = Formatters.format(plan.lastBackup);
                         // A lastBackup that formats to null is shown as an empty string rather
                         // than omitted, so the row always appears.
                         InfoRows.infoRow(lastTitle, formatted != null ? formatted : emptyText, composer, 0);
                         String destinationTitle = StringResourcesKt.stringResource(
-                                (StringResource) BackupStrings.destinationLabel.getValue(), composer, 0);
+                                BackupStrings.destinationLabel.getValue(), composer, 0);
                         String destination = plan.destination;
                         if (destination == null) {
                             destination = null;
@@ -459,27 +459,27 @@ public final class ContentLambda implements Function3 {
                         if (destination != null && destination.length() != 0) {
                             composer.startReplaceGroup(947827709);
                             destinationText = StringResourcesKt.stringResource(
-                                    (StringResource) BackupStrings.destinationSetText.getValue(), composer, 0);
+                                    BackupStrings.destinationSetText.getValue(), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(947719426);
                             destinationText = StringResourcesKt.stringResource(
-                                    (StringResource) CommonStrings.notSetText.getValue(), composer, 0);
+                                    CommonStrings.notSetText.getValue(), composer, 0);
                             composer.endGroup(false);
                         }
                         InfoRows.infoRow(destinationTitle, destinationText, composer, 0);
                         String statusTitle = StringResourcesKt.stringResource(
-                                (StringResource) BackupStrings.statusLabel.getValue(), composer, 0);
+                                BackupStrings.statusLabel.getValue(), composer, 0);
                         String statusText;
                         if (plan.enabled) {
                             composer.startReplaceGroup(948233902);
                             statusText = StringResourcesKt.stringResource(
-                                    (StringResource) BackupStrings.enabledText.getValue(), composer, 0);
+                                    BackupStrings.enabledText.getValue(), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(948392653);
                             statusText = StringResourcesKt.stringResource(
-                                    (StringResource) BackupStrings.disabledText.getValue(), composer, 0);
+                                    BackupStrings.disabledText.getValue(), composer, 0);
                             composer.endGroup(false);
                         }
                         InfoRows.infoRow(statusTitle, statusText, composer, 0);
@@ -603,7 +603,7 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
                         ListViews.list(scope,
-                                (List) ((EntriesSnapshot) StateUtils.collectAsStateWithInitial(source.state,
+                                ((EntriesSnapshot) StateUtils.collectAsStateWithInitial(source.state,
                                         new EntriesSnapshot(kotlin.collections.CollectionsKt.emptyList()), null, composer, 48, 2).getValue()).entries,
                                 null, composer, flags & 0xe, 2);
                     } else {
@@ -721,7 +721,7 @@ public final class ContentLambda implements Function3 {
                         Modifier iconModifier = SizeModifiers.size(rowModifier, 14.0F);
                         Icons.icon(432, 0, iconColor, composer, IconVectors.info(), iconModifier, null);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(rowModifier, 4.0F));
-                        Texts.text(StringResourcesKt.stringResource((StringResource) MiscStrings.hintText.getValue(),
+                        Texts.text(StringResourcesKt.stringResource(MiscStrings.hintText.getValue(),
                                 composer, 0), rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography(composer).caption, composer, 48, 0, 131068);
                         composer.endGroup(true);

@@ -45,11 +45,11 @@ public final class ContentLambda14 implements OneArgComposableLambda {
             // of reusing the slots of the other branch.
             if (((UiState) state.getValue()).secondary != null) {
                 composer.startReplaceGroup(-596181985);
-                label = StringResourcesKt.stringResource((StringResource) LabelStrings.ALT_LABEL.getValue(), composer, 0);
+                label = StringResourcesKt.stringResource(LabelStrings.ALT_LABEL.getValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-596093728);
-                label = StringResourcesKt.stringResource((StringResource) LabelStrings.DEFAULT_LABEL.getValue(), composer, 0);
+                label = StringResourcesKt.stringResource(LabelStrings.DEFAULT_LABEL.getValue(), composer, 0);
                 composer.endGroup(false);
             }
             // The trailing mask 262140 passes defaults for every text parameter except the label,
@@ -666,7 +666,7 @@ public final class ContentLambda14 implements OneArgComposableLambda {
                         ChannelFactory.update(composer, keyHashUpdate);
                         Function2 setModifier = ComposeKeys.SET_MODIFIER;
                         ChannelFactory.set(composer, setModifier, materialized);
-                        PaddingModifiers.header(null, StringResourcesKt.stringResource((StringResource) DetailStrings.TITLE.getValue(), composer, 0), false, true, composer, 3072, 5);
+                        PaddingModifiers.header(null, StringResourcesKt.stringResource(DetailStrings.TITLE.getValue(), composer, 0), false, true, composer, 3072, 5);
                         // The horizontal scroll comes before the symmetric padding, so the padding
                         // sits inside the scrollable row.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), Dimens.current(composer).itemSpacing, 0.0F, 2);
@@ -784,7 +784,7 @@ public final class ContentLambda14 implements OneArgComposableLambda {
                                 // group opened on either path.
                                 if (message == null) {
                                     composer.startReplaceGroup(-909948317);
-                                    message = StringResourcesKt.stringResource((StringResource) StringKeys.ERROR_FALLBACK.getValue(), composer, 0);
+                                    message = StringResourcesKt.stringResource(StringKeys.ERROR_FALLBACK.getValue(), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(-909949464);
                                 }

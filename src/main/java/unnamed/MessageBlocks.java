@@ -289,7 +289,7 @@ public abstract class MessageBlocks {
             TextFieldModel field = ((TextItemState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             Modifier fieldModifier = PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2);
-            String label = StringResourcesKt.stringResource((StringResource) ErrorStrings.textLabel.getValue(), impl, 0);
+            String label = StringResourcesKt.stringResource(ErrorStrings.textLabel.getValue(), impl, 0);
             // Copies the local text style with only the font family replaced. The trailing mask is
             // the library's flag word for which fields were supplied.
             TextStyleInfo textStyle = TextStyleInfo.copy((TextStyleInfo) impl.consume(TextComposable.localTextStyle), 0L, 0L, null, null,
@@ -340,7 +340,7 @@ public abstract class MessageBlocks {
             TextFieldModel field = ((LabeledTextState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             Modifier fieldModifier = PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2);
-            String label = StringResourcesKt.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
+            String label = StringResourcesKt.stringResource(LabelStrings.labeledTextLabel.getValue(), impl, 0);
             ComposableLambda leading = ComposableLambdas.composableLambda(-2147325100, new BindLambda(5, item, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(487287259, new ContentLambda14(state, 6), impl);
             ComposeHelpersKt.UrlField(fieldModifier, label, field, index, false, null, null, false, FormSlots.labeledTextIcon, leading, trailing, impl,
@@ -381,7 +381,7 @@ public abstract class MessageBlocks {
             TextFieldModel field = ((HeadingState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.SelectableItem(PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2), null, null,
-                    StringResourcesKt.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
+                    StringResourcesKt.stringResource(LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
                     null, null, false, ComposableLambdas.composableLambda(-2091102494, new ContentLambda14(state, 5), impl),
                     ComposableLambdas.composableLambda(1542275329, new BindLambda(4, screen, field), impl), impl, dirty << 12 & 0x1c00000, 3456, 20270);
         } else {
@@ -421,7 +421,7 @@ public abstract class MessageBlocks {
      * null if a name maps to no known branch.
      */
     public static final PersistentList collectTextItems(FormScreenState screen) {
-        Iterable items = (Iterable) (List) screen.items.getValue();
+        Iterable items = (List) screen.items.getValue();
         ArrayList list = new ArrayList<>();
         for (FormItem item : (Iterable<FormItem>) items) {
             boolean labeled = item instanceof LabeledTextItem;
@@ -537,7 +537,7 @@ public abstract class MessageBlocks {
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new BlockUpdate((Object) screen, (Object) modifier, (Object) item, changed, 6);
+            handle.callback = new BlockUpdate(screen, modifier, item, changed, 6);
         }
     }
 
@@ -851,14 +851,14 @@ public abstract class MessageBlocks {
             ComposableLambda icon = item.icon;
             ImmutableList items = ((ListState) state.getValue()).items;
             PaddingModifierFunctions.ChipListCard(modifier, 0.0F, 0L, 0L, 0, false,
-                    ComposableLambdas.composableLambda(-1641507762, new BindLambda(3, item, state), impl), (List) items, null, icon, null,
+                    ComposableLambdas.composableLambda(-1641507762, new BindLambda(3, item, state), impl), items, null, icon, null,
                     null, null, false, impl, dirty >> 3 & 0xe | 0x180000, 0, 15678);
         } else {
             impl.skipToGroupEnd();
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new BlockUpdate((Object) screen, (Object) modifier, (Object) item, changed, 2);
+            handle.callback = new BlockUpdate(screen, modifier, item, changed, 2);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class MessageBlocks {
             float horizontal = LocalMetrics.current(impl).horizontalPadding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = PaddingModifierFunctions.padding(companion, horizontal, 0.0F, 2);
-            String label = StringResourcesKt.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
+            String label = StringResourcesKt.stringResource(FieldStrings.noteLabel.getValue(), impl, 0);
             TextFieldModel value = (TextFieldModel) state.getValue();
             ComposableLambda trailing;
             if (hasHint) {
@@ -1406,15 +1406,15 @@ public abstract class MessageBlocks {
                     null, null, trailing, impl, 0, dirty >> 9 & 0xe | 0xc00000, 0, 916318);
             if (hasHint) {
                 impl.startReplaceGroup(-2059171080);
-                StringResource template = (StringResource) HelperStrings.noteHint.getValue();
+                StringResource template = HelperStrings.noteHint.getValue();
                 Pair[] entries = new Pair[2];
                 // The template is filled with an italic part and a bold part. Each part is also
                 // wrapped in markdown-style markers.
-                String italicText = TextJoin.wrap("*", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintItalic.getValue(), impl, 0), "*");
+                String italicText = TextJoin.wrap("*", StringResourcesKt.stringResource(HelperStrings.noteHintItalic.getValue(), impl, 0), "*");
                 Options italicStyle = new Options(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null,
                         65527);
                 entries[0] = new Pair(italicText, italicStyle);
-                String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
+                String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource(HelperStrings.noteHintBold.getValue(), impl, 0), "**");
                 Options boldStyle = new Options(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 entries[1] = new Pair(boldText, boldStyle);
                 ContentName hint = AnnotatedStrings.annotated(template, entries, impl);
@@ -1568,7 +1568,7 @@ public abstract class MessageBlocks {
             Modifier hintModifier = PaddingModifierFunctions.padding(PaddingModifierFunctions.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                     LocalMetrics.current(impl).verticalPadding, 0.0F, LocalMetrics.current(impl).verticalPadding, 5);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
-            String hint = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
+            String hint = StringResourcesKt.stringResource(ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
             long contentColor = ((Color) impl.consume(ContentColor.local)).value;
             TextComposable.Text(hint, hintModifier, Color.multiplyAlpha(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyMedium, impl, 0, 0, 131064);
@@ -1604,7 +1604,7 @@ public abstract class MessageBlocks {
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new BlockUpdate((Object) screen, (Object) modifier, (Object) section, changed, 5);
+            handle.callback = new BlockUpdate(screen, modifier, section, changed, 5);
         }
     }
 
@@ -1672,7 +1672,7 @@ public abstract class MessageBlocks {
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new BlockUpdate((Object) screen, (Object) modifier, (Object) item, changed, 4);
+            handle.callback = new BlockUpdate(screen, modifier, item, changed, 4);
         }
     }
 
@@ -1897,7 +1897,7 @@ public abstract class MessageBlocks {
             ScopeHelpers.launchedEffect(impl, (Function2) rememberedEffect, focus);
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.VaultTextField(PaddingModifierFunctions.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
-                    null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (TextFieldModel) state.getValue(), null, null,
+                    null, null, StringResourcesKt.stringResource(FieldStrings.linkLabel.getValue(), impl, 0), null, (TextFieldModel) state.getValue(), null, null,
                     index, false, new KeyboardOptions(null, 0, 6, 119), new f7a(null, onAction, 59), true, 0, null, false, null, null, null,
                     impl, 0, dirty >> 9 & 0xe | 0x6180, 0, 2067292);
         } else {

@@ -57,7 +57,7 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                     ParcelWriter.setDefault(composerImpl, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, resolvedModifier);
-                    String title = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl, 0);
+                    String title = StringResourcesKt.stringResource(AppStrings.lazyTitle.getValue(), composerImpl, 0);
                     CompositionLocal themeKey = TypographyLocal.KEY;
                     TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.textStyle;
                     long contentColor = ((Color) composerImpl.consume(ColorLocals.CURRENT_COLOR)).value;
@@ -65,7 +65,7 @@ public final class ScreenComposables2 implements Function2 {
                     // trailing three ints are change flags and a default mask for Text.
                     TextComposable.Text(title, null, Colors.withAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 0, 24960, 110586);
                     // Body text uses the theme body style and a single line limit.
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.lazyHeader.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle, composerImpl, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource(DetailStrings.lazyHeader.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle, composerImpl, 0, 24960, 110590);
                     // Closes the group opened by startReplaceGroup above; removing it unbalances
                     // the composer.
                     composerImpl.endGroup(true);
@@ -124,7 +124,7 @@ public final class ScreenComposables2 implements Function2 {
                 int skipping5 = changed5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(skipping5, z4)) {
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.lazyEmptyState.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(DetailStrings.lazyEmptyState.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScreenComposables2 implements Function2 {
                 int skipping10 = changed10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(skipping10, z5)) {
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyMessage.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(LazyRegistry.lazyMessage.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -231,12 +231,12 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.set(composerImpl12, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode2));
                     ParcelWriter.setDefault(composerImpl12, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl12, DefaultStyles.defaultBodyStyle, resolvedModifier2);
-                    String title2 = StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
+                    String title2 = StringResourcesKt.stringResource(TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
                     CompositionLocal themeKey2 = TypographyLocal.KEY;
                     TextStyleInfo titleStyle2 = ((MaterialThemeValues) composerImpl12.consume(themeKey2)).typography.textStyle;
                     long contentColor2 = ((Color) composerImpl12.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title2, null, Colors.withAlpha(UiDefaults.MediumEmphasisAlpha, contentColor2), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle2, composerImpl12, 0, 24960, 110586);
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource(TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
                     composerImpl12.endGroup(true);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ScreenComposables2 implements Function2 {
                 int skipping14 = changed14 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(skipping14, z9)) {
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyPrompt.getValue(), composerImpl14, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(LazyRegistry.lazyPrompt.getValue(), composerImpl14, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ScreenComposables2 implements Function2 {
                 int skipping18 = changed18 & 1;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.shouldExecute(skipping18, z10)) {
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyNote.getValue(), composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(LazyRegistry.lazyNote.getValue(), composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ScreenComposables2 implements Function2 {
                 int skipping20 = changed20 & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(skipping20, z12)) {
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) AppStrings.lazyEmpty.getValue(), composerImpl20, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(AppStrings.lazyEmpty.getValue(), composerImpl20, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ScreenComposables2 implements Function2 {
                 int skipping22 = changed22 & 1;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (composerImpl22.shouldExecute(skipping22, z13)) {
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyLabel.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(LazyRegistry.lazyLabel.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -446,12 +446,12 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.set(composerImpl27, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode3));
                     ParcelWriter.setDefault(composerImpl27, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl27, DefaultStyles.defaultBodyStyle, resolvedModifier3);
-                    String title3 = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl27, 0);
+                    String title3 = StringResourcesKt.stringResource(AppStrings.lazyTitle.getValue(), composerImpl27, 0);
                     CompositionLocal themeKey3 = TypographyLocal.KEY;
                     TextStyleInfo titleStyle3 = ((MaterialThemeValues) composerImpl27.consume(themeKey3)).typography.textStyle;
                     long contentColor3 = ((Color) composerImpl27.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title3, null, Colors.withAlpha(UiDefaults.MediumEmphasisAlpha, contentColor3), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle3, composerImpl27, 0, 24960, 110586);
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource(LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
                     composerImpl27.endGroup(true);
                 } else {
                     composerImpl27.skipToGroupEnd();
