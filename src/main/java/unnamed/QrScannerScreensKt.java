@@ -155,7 +155,7 @@ public abstract class QrScannerScreensKt {
                 ParcelWriter.update(composerImpl, DefaultStyles.defaultCaptionStyle, s);
                 ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
                 ParcelWriter.update(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
-                TextComposable.text(StringResourcesKt.stringResource((StringResource) LogTags2.cameraPermissionMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComposable.text(StringResourcesKt.stringResource(LogTags2.cameraPermissionMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 final Modifier modifier = PaddingModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, 0.0f, 13);
                 // The click handler is recreated when the permission source changes, so the
                 // request targets the current permission.

@@ -32,14 +32,14 @@ public final class ValueConverter implements Function2 {
                 FilterSendHolder holder = (FilterSendHolder) o2;
                 decoder.getClass();
                 holder.getClass();
-                return decoder.encodeToString((kotlinx.serialization.KSerializer) FilterSendHolder.Companion.serializer(), holder);
+                return decoder.encodeToString(FilterSendHolder.Companion.serializer(), holder);
             }
             case 2: {
                 Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
                 s.getClass();
-                return (FilterSendHolder) decoder.decodeFromString((kotlinx.serialization.KSerializer) FilterSendHolder.Companion.serializer(), s);
+                return (FilterSendHolder) decoder.decodeFromString(FilterSendHolder.Companion.serializer(), s);
             }
             case 3: {
                 ((Integer) o).getClass();
@@ -174,13 +174,13 @@ public final class ValueConverter implements Function2 {
                 Json decoder = (Json) o;
                 VaultFilterHolder holder = (VaultFilterHolder) o2;
                 decoder.getClass();
-                return decoder.encodeToString((kotlinx.serialization.KSerializer) VaultFilterHolder.Companion.serializer(), holder);
+                return decoder.encodeToString(VaultFilterHolder.Companion.serializer(), holder);
             }
             case 20: {
                 Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
-                return (VaultFilterHolder) decoder.decodeFromString((kotlinx.serialization.KSerializer) VaultFilterHolder.Companion.serializer(), s);
+                return (VaultFilterHolder) decoder.decodeFromString(VaultFilterHolder.Companion.serializer(), s);
             }
             case 21: {
                 String s = (String) o;
