@@ -133,7 +133,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             setupStateHolder.result.setValue(new ResultValue(null));
             setupStateHolder.text.setValue("");
             setupStateHolder.enabled.setValue(true);
-            ((MutableStateFlow) chatSource).setValue(null);
+            chatSource.setValue(null);
             // Launches the sync in the owner's scope, so it outlives this call but not that scope.
             BackupPlan plan = new BackupPlan(null, null, false, 0b1111111);
             backupSession.getClass();
@@ -496,7 +496,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
         // Optimistic update: the list is rebuilt from a snapshot and swapped in by
         // compare-and-set, retrying if another writer changed it first.
         while (true) {
-            MutableStateFlow current = (MutableStateFlow) accountInstanceStore;
+            MutableStateFlow current = accountInstanceStore;
             Object witness = current.getValue();
             List list = CollectionUtils2.toMutableList((List) witness);
 

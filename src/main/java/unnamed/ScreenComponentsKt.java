@@ -77,12 +77,12 @@ public abstract class ScreenComponentsKt {
             }
             float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
-            TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.c(StringResourcesKt.stringResource(StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.current($composer).getClass();
             ComposeHelpersKt.VaultTextField(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, cleanup), null,
-                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
+                    null, null, StringResourcesKt.stringResource(TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
                     null, 0, false, new KeyboardOptions(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
@@ -139,7 +139,7 @@ public abstract class ScreenComponentsKt {
             }
             float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
-            StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
+            StringResource tmpl = StringKeys.titledPrompt.getValue();
             String title = item.title;
             // A missing title is passed to the template as an empty string so formatting never
             // receives null.
@@ -148,7 +148,7 @@ public abstract class ScreenComponentsKt {
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.current($composer).getClass();
             ComposeHelpersKt.VaultTextField(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, cleanup), null,
-                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
+                    null, null, StringResourcesKt.stringResource(TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
                     null, 0, false, new KeyboardOptions(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
@@ -206,14 +206,14 @@ public abstract class ScreenComponentsKt {
             }
             float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
-            StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
+            StringResource tmpl = StringKeys.titledPrompt.getValue();
             String title = item.email;
             TextComposable.c(StringResourcesKt.stringResource(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.current($composer).getClass();
             ComposeHelpersKt.VaultTextField(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, cleanup), null,
-                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
+                    null, null, StringResourcesKt.stringResource(TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
                     null, 0, false, new KeyboardOptions(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
@@ -370,7 +370,7 @@ public abstract class ScreenComponentsKt {
             SurfaceCall.a(48, 0, muted, $composer, vec, mod, null);
             float dp2 = ResourceUtils2.applyModifier(noPad, 16.0F, $composer, $composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
-            TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.c(StringResourcesKt.stringResource(StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.bodyMedium, $composer, 0, 0, 131064);
             MutableStateHolder enabled = DelayUtils.M(provider.onLaunchWebVault, $composer);
             // The action row is given a content value only when a web vault launcher exists, so it

@@ -171,8 +171,8 @@ public abstract class TwoFactorAppScreens {
 
         int changedBits = i | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-            String title = StringResourcesKt.stringResource((StringResource) LogTags.TITLE.getValue(), impl, 0);
-            String linkLabel = StringResourcesKt.stringResource((StringResource) LogTags.LINK_LABEL.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource(LogTags.TITLE.getValue(), impl, 0);
+            String linkLabel = StringResourcesKt.stringResource(LogTags.LINK_LABEL.getValue(), impl, 0);
             FilterPropertyReference filterRef = FilterPropertyReference.FILTER;
             ScopePropertyReference scopeRef = ScopePropertyReference.REVISION;
             RevisionProperty2 revisionRef2 = RevisionProperty2.REVISION;

@@ -178,7 +178,7 @@ public abstract class UiHelpers2 {
         try {
             String empty = "";
             try {
-                kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence((Iterable) input.items), new MappingFunction(24)));
+                kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(input.items), new MappingFunction(24)));
                 return;
             } catch (DuplicateValueException e) {
                 String message = e.getMessage();
