@@ -105,8 +105,8 @@ public final class CompositeTask implements Function0 {
                 Trace.beginSection("");
                 long runBlocking = SystemClock.elapsedRealtimeNanos();
                 CameraGraphImpl cameraGraph = (CameraGraphImpl) ((LazySecureRandom) coroutineHost2.cameraLazy).getValue();
-                SessionHooks options = (SessionHooks) coroutineHost2.hooks;
-                SessionConfig kotlinOptions = (SessionConfig) coroutineHost2.config;
+                SessionHooks options = coroutineHost2.hooks;
+                SessionConfig kotlinOptions = coroutineHost2.config;
                 cameraGraph.getClass();
                 val.getClass();
                 options.getClass();
@@ -158,7 +158,7 @@ public final class CompositeTask implements Function0 {
                 KeyHolder parsedExclusions = (KeyHolder) second;
                 StateHost nde1 = (StateHost) third;
                 FilterActionFactory tgb1 = (FilterActionFactory) fourth;
-                Set deregisteredIterator = SequenceOps.toSet(SequenceOps.filterBy(CollectionOps.asSequence((Iterable) keySets), new ItemPredicate(10)));
+                Set deregisteredIterator = SequenceOps.toSet(SequenceOps.filterBy(CollectionOps.asSequence(keySets), new ItemPredicate(10)));
                 Set signatures = null;
                 if (deregisteredIterator.size() == 1) {
                     signatures = deregisteredIterator;

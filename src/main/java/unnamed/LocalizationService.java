@@ -46,9 +46,9 @@ public final class LocalizationService implements LocalizationProvider {
     this.contributors =
         ComposeRuntime.create(
             new DispatchingLambda(
-                (Function1) new MultiCaseSuspendLambda(ContributorsLambda.INSTANCE, l10nService, null, 11),
+                new MultiCaseSuspendLambda(ContributorsLambda.INSTANCE, l10nService, null, 11),
                 (Continuation) null,
-                (Object) this,
+                this,
                 29),
             "LocalizationContributorsService");
   }

@@ -81,7 +81,7 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
                 // result happens first.
                 yig.p0(p);
                 Unit unit = (Unit) value;
-                ScreenScopeImpl store = (ScreenScopeImpl) $content;
+                ScreenScopeImpl store = $content;
                 // Id 0 posts nnb.a and id 2 posts a dob built with "watchtower_alerts" and false,
                 // both through the same T0 of the container.
                 store.messages.tryEmit(nnb.a);
@@ -98,7 +98,7 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
                 yig.p0(p);
                 Unit unit = (Unit) value;
                 dob section = new dob("watchtower_alerts", false);
-                ScreenScopeImpl store = (ScreenScopeImpl) $content;
+                ScreenScopeImpl store = $content;
                 store.messages.tryEmit(section);
                 return Unit.INSTANCE;
             }
