@@ -112,7 +112,7 @@ public final class CameraStartupCoroutine
             // The runtime's state is set to GRAPH_STARTING before any node host is told, so hosts
             // that read the runtime state see the new value.
             runtime.state.update(GraphState.GRAPH_STARTING);
-            for (CameraGraphHolder cameraGraphHolder : (List<CameraGraphHolder>) runtime.nodes) {
+            for (CameraGraphHolder cameraGraphHolder : runtime.nodes) {
                 cameraGraphHolder.host.setState(cameraGraphHolder.getCameraGraph(), GraphState.GRAPH_STARTING);
             }
             GraphSession session = request.session;
@@ -148,7 +148,7 @@ public final class CameraStartupCoroutine
                 } while (entries.contains((Item) next));
                 Item item = (Item) next;
                 if (item != null) {
-                    SurfaceItem surfaceItem = (SurfaceItem) kotlin.collections.CollectionsKt.firstOrNull(camera.controller.resolveSurfaces((Collection) CollectionUtils.singletonList(item)));
+                    SurfaceItem surfaceItem = (SurfaceItem) kotlin.collections.CollectionsKt.firstOrNull(camera.controller.resolveSurfaces(CollectionUtils.singletonList(item)));
                 }
             }
             if (TypeLogger.isLoggable(3, "CXCP")) {
@@ -751,7 +751,7 @@ public final class CameraStartupCoroutine
                     // The list is sorted before grouping. Because LinkedHashMap keeps insertion
                     // order, the groups come out in the order of their first sorted entry, and a
                     // null group is kept as its own key.
-                    Iterable sorted = (Iterable) CollectionUtils2.sortedWith(list, new KindComparator(15));
+                    Iterable sorted = CollectionUtils2.sortedWith(list, new KindComparator(15));
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object next : sorted) {
                         String group = ((PermissionEntry) next).group;

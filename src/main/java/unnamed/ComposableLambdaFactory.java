@@ -41,7 +41,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				// When q0 returns false the composer is told to skip this group, keeping the slot
 				// table in step with the previous pass.
 				if (composerImpl.shouldExecute(intValue & 1, z2)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.unavailableMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(ErrorStrings.unavailableMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl, 0, 0, 262142);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -101,7 +101,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				}
 				ComposerImpl composerImpl4 = (ComposerImpl) composer4;
 				if (composerImpl4.shouldExecute(intValue4 & 1, z5)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl4, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl4, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(DetailStrings.label.getValue(), composerImpl4, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl4, 0, 0, 262142);
 				} else {
 					composerImpl4.skipToGroupEnd();
 				}
@@ -207,7 +207,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					Spacers.spacer(composerImpl10, SizeKt.height(modifierCompanion, LocalMetrics.current(composerImpl10).verticalPadding));
 					// The third flags argument, 261118, differs from the 262142 used by the other
 					// Text calls because a text alignment is passed here.
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) SettingsStrings.messageText.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 261118);
+					TextViews.Text(StringResourcesKt.stringResource(SettingsStrings.messageText.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 261118);
 				} else {
 					composerImpl10.skipToGroupEnd();
 				}
@@ -220,7 +220,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z12 = (intValue11 & 17) != 16;
 				ComposerImpl composerImpl11 = (ComposerImpl) composer11;
 				if (composerImpl11.shouldExecute(intValue11 & 1, z12)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(DetailStrings.label.getValue(), composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
 				} else {
 					composerImpl11.skipToGroupEnd();
 				}
@@ -233,7 +233,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z13 = (intValue12 & 17) != 16;
 				ComposerImpl composerImpl12 = (ComposerImpl) composer12;
 				if (composerImpl12.shouldExecute(intValue12 & 1, z13)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) LabelStrings.labelText.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(LabelStrings.labelText.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
 				} else {
 					composerImpl12.skipToGroupEnd();
 				}
@@ -272,7 +272,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z16 = (intValue15 & 17) != 16;
 				ComposerImpl composerImpl15 = (ComposerImpl) composer15;
 				if (composerImpl15.shouldExecute(intValue15 & 1, z16)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.connectionError.getValue(), composerImpl15, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl15, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(ErrorStrings.connectionError.getValue(), composerImpl15, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl15, 0, 0, 262142);
 				} else {
 					composerImpl15.skipToGroupEnd();
 				}
@@ -285,7 +285,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z17 = (intValue16 & 17) != 16;
 				ComposerImpl composerImpl16 = (ComposerImpl) composer16;
 				if (composerImpl16.shouldExecute(intValue16 & 1, z17)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl16, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(DetailStrings.label.getValue(), composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl16, 0, 0, 262142);
 				} else {
 					composerImpl16.skipToGroupEnd();
 				}
@@ -298,7 +298,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z18 = (intValue17 & 17) != 16;
 				ComposerImpl composerImpl17 = (ComposerImpl) composer17;
 				if (composerImpl17.shouldExecute(intValue17 & 1, z18)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.timeoutError.getValue(), composerImpl17, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl17, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(ErrorStrings.timeoutError.getValue(), composerImpl17, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl17, 0, 0, 262142);
 				} else {
 					composerImpl17.skipToGroupEnd();
 				}
@@ -331,7 +331,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z20 = (intValue19 & 17) != 16;
 				ComposerImpl composerImpl19 = (ComposerImpl) composer19;
 				if (composerImpl19.shouldExecute(intValue19 & 1, z20)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl19, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(DetailStrings.label.getValue(), composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl19, 0, 0, 262142);
 				} else {
 					composerImpl19.skipToGroupEnd();
 				}
@@ -398,7 +398,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z23 = (intValue22 & 17) != 16;
 				ComposerImpl composerImpl22 = (ComposerImpl) composer22;
 				if (composerImpl22.shouldExecute(intValue22 & 1, z23)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.retryMessage.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl22, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(ErrorStrings.retryMessage.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl22, 0, 0, 262142);
 				} else {
 					composerImpl22.skipToGroupEnd();
 				}
@@ -411,7 +411,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z24 = (intValue23 & 17) != 16;
 				ComposerImpl composerImpl23 = (ComposerImpl) composer23;
 				if (composerImpl23.shouldExecute(intValue23 & 1, z24)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl23, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(DetailStrings.label.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl23, 0, 0, 262142);
 				} else {
 					composerImpl23.skipToGroupEnd();
 				}
@@ -469,7 +469,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z28 = (intValue27 & 17) != 16;
 				ComposerImpl composerImpl27 = (ComposerImpl) composer27;
 				if (composerImpl27.shouldExecute(intValue27 & 1, z28)) {
-					TextViews.Text(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderText.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl27, 0, 0, 262142);
+					TextViews.Text(StringResourcesKt.stringResource(PlaceholderStrings.placeholderText.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl27, 0, 0, 262142);
 				} else {
 					composerImpl27.skipToGroupEnd();
 				}

@@ -123,7 +123,7 @@ public final class ComposableSlots implements Function3 {
         int forceBit = flags & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextLabel.render(StringResourcesKt.stringResource(CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
         } else {
             impl.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ComposableSlots implements Function3 {
         int forceBit = flags & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            TextLabel.render(StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.render(StringResourcesKt.stringResource(ActionStrings.actionLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ComposableSlots implements Function3 {
                         SpacerView.show(impl, Sizes.width(modifier, Dimens.current(impl).itemGap));
                         // The icon, a gap of the current itemGap width and the header title are
                         // placed in that order along the row.
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        TextLabel.render(StringResourcesKt.stringResource(HeaderStrings.headerTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 261118);
                     } else {
                         impl.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ComposableSlots implements Function3 {
                         IconView.draw(48, 12, 0L, impl, TitleIcon.get(), null, null);
                         SpacerView.show(impl, Sizes.width(modifier, Dimens.current(impl).itemGap));
                         // Same layout as label 0 but with the history entry title.
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        TextLabel.render(StringResourcesKt.stringResource(HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 261118);
                     } else {
                         impl.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ComposableSlots implements Function3 {
                             historyIcon = builder.build();
                             HistoryIconCache.historyToggleOff = historyIcon;
                         }
-                        VectorIconView.show(historyIcon, StringResourcesKt.stringResource((StringResource) HistoryStrings.historyIconDescription.getValue(), impl, 0), impl, 6);
+                        VectorIconView.show(historyIcon, StringResourcesKt.stringResource(HistoryStrings.historyIconDescription.getValue(), impl, 0), impl, 6);
                         // Closes the column node.
                         impl.endGroup(true);
                     } else {
@@ -534,9 +534,9 @@ public final class ComposableSlots implements Function3 {
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Steps are placed in the order three, two, one; changing the order
                         // changes how they appear.
-                        StepViews.step("3", StringResourcesKt.stringResource((StringResource) StepStrings.stepThree.getValue(), impl, 0), impl, 6);
-                        StepViews.step("2", StringResourcesKt.stringResource((StringResource) StepStrings.stepTwo.getValue(), impl, 0), impl, 6);
-                        StepViews.step("1", StringResourcesKt.stringResource((StringResource) StepStrings.stepOne.getValue(), impl, 0), impl, 6);
+                        StepViews.step("3", StringResourcesKt.stringResource(StepStrings.stepThree.getValue(), impl, 0), impl, 6);
+                        StepViews.step("2", StringResourcesKt.stringResource(StepStrings.stepTwo.getValue(), impl, 0), impl, 6);
+                        StepViews.step("1", StringResourcesKt.stringResource(StepStrings.stepOne.getValue(), impl, 0), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -586,14 +586,14 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         Modifier titleModifier = PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2);
-                        String title = StringResourcesKt.stringResource((StringResource) StepStrings.introTitle.getValue(), impl, 0);
+                        String title = StringResourcesKt.stringResource(StepStrings.introTitle.getValue(), impl, 0);
                         CompositionLocal themeKey = ThemeLocals.theme;
                         TextLabel.render(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) impl.consume(themeKey)).typography.body, impl, 0, 0,
                                 131068);
                         // The spacer helper also returns the current dimens; its screenPadding
                         // sets the subtitle's horizontal padding.
                         Modifier subtitleModifier = PaddingOps.padSymmetric(modifier, SpacingOutlines.spacerThenDimens(modifier, 16.0F, impl, impl).screenPadding, 0.0F, 2);
-                        String subtitle = StringResourcesKt.stringResource((StringResource) StepStrings.introSubtitle.getValue(), impl, 0);
+                        String subtitle = StringResourcesKt.stringResource(StepStrings.introSubtitle.getValue(), impl, 0);
                         TextStyleInfo bodyStyle = ((MaterialThemeValues) impl.consume(themeKey)).typography.body;
                         long contentColor = ((Color) impl.consume(ContentColors.local)).value;
                         // The subtitle uses the local content color at medium alpha, so it appears
@@ -647,7 +647,7 @@ public final class ComposableSlots implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HeaderStrings.columnLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(StringResourcesKt.stringResource(HeaderStrings.columnLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class ComposableSlots implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(StringResourcesKt.stringResource(HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -756,7 +756,7 @@ public final class ComposableSlots implements Function3 {
                         Modifier iconModifier = Sizes.size(modifier, IconDimens.size);
                         IconView.draw(48, 8, 0L, impl, ImageAssets.mainIcon(), iconModifier, null);
                         SpacerView.show(impl, Sizes.width(modifier, IconDimens.gap));
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) NoticeStrings.noticeText.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(StringResourcesKt.stringResource(NoticeStrings.noticeText.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -788,7 +788,7 @@ public final class ComposableSlots implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource(CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
@@ -867,7 +867,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource(CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
@@ -900,7 +900,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource(CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
@@ -931,7 +931,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource(CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();

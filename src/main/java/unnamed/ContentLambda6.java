@@ -57,7 +57,7 @@ public final class ContentLambda6 implements Function3 {
             }
             // Only bits 0xe of flags are passed, which carry the receiver's changed state in the
             // slot the callee expects as its first parameter.
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) LazyRegistry2.expiringItemsLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource(LazyRegistry2.expiringItemsLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,7 +86,7 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) LazyRegistry2.weakSshKeysLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource(LazyRegistry2.weakSshKeysLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) TypographyTokens2.noticeCountLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource(TypographyTokens2.noticeCountLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,7 +145,7 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) LazyRegistry2.rowDataLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource(LazyRegistry2.rowDataLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) TypographyTokens2.expiringTagLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource(TypographyTokens2.expiringTagLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public final class ContentLambda6 implements Function3 {
             // The checks run from the highest bound down, so each range is exclusive of the one
             // above it; changing their order would hide the higher severities.
             PageComposables.severityRow(layoutScope, count > 2000 ? Severity.ERROR : count > 500 ? Severity.WARNING : count > 0 ? Severity.INFO : Severity.OK,
-                    StringResourcesKt.stringResource((StringResource) LazyRegistry2.unsecureWebsitesLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+                    StringResourcesKt.stringResource(LazyRegistry2.unsecureWebsitesLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
                         Modifier modifier1 = layoutScope.weight(modifier, 1.0F, false);
-                        TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.headerTitle.getValue(), composerImpl, 0), modifier1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
+                        TextComposable.text(StringResourcesKt.stringResource(ErrorStrings.headerTitle.getValue(), composerImpl, 0), modifier1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composerImpl, 0, 24576, 245756);
                         Integer count = CountFormatter.format(headerState.count, composerImpl);
                         // The count is shown in parentheses only when CountFormatter returns a
@@ -284,7 +284,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
                         Modifier modifier1 = PaddingModifierFunctions.padding(modifier, Dimens.current(composerImpl).horizontalSpacing, 8.0F);
-                        String title = StringResourcesKt.stringResource((StringResource) TextResources.filtersTitle.getValue(), composerImpl, 0);
+                        String title = StringResourcesKt.stringResource(TextResources.filtersTitle.getValue(), composerImpl, 0);
                         CompositionLocal typographyKey = TypographyLocal.key;
                         TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
                         TextComposable.text(title, modifier1, ((MaterialThemeValues) composerImpl.consume(typographyKey)).colors.sectionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
@@ -721,7 +721,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        for (String text : (List<String>) copyValues.values) {
+                        for (String text : copyValues.values) {
                             // A movable group keyed by the text keeps each button's remembered
                             // state tied to its value when the list is reordered. Duplicate texts
                             // share the same key.
@@ -793,7 +793,7 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        for (PwnedEntry entry : (List<PwnedEntry>) pwned.entries) {
+                        for (PwnedEntry entry : pwned.entries) {
                             int count = entry.count;
                             int addedCount = entry.addedCount;
                             PwnedEntryLevel level = entry.level;
@@ -909,7 +909,7 @@ public final class ContentLambda6 implements Function3 {
                         if (criticalState.count <= 0) {
                             error = null;
                         }
-                        PageComposables.severityRow(layoutScope, error != null ? error : ok, StringResourcesKt.stringResource((StringResource) LazyRegistry2.criticalCountLabel.getValue(), composerImpl, 0), composerImpl,
+                        PageComposables.severityRow(layoutScope, error != null ? error : ok, StringResourcesKt.stringResource(LazyRegistry2.criticalCountLabel.getValue(), composerImpl, 0), composerImpl,
                                 flags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -933,7 +933,7 @@ public final class ContentLambda6 implements Function3 {
                         if (alertState.count <= 0) {
                             error = null;
                         }
-                        PageComposables.severityRow(layoutScope, error != null ? error : ok, StringResourcesKt.stringResource((StringResource) LazyRegistry2.alertCountLabel.getValue(), composerImpl, 0), composerImpl,
+                        PageComposables.severityRow(layoutScope, error != null ? error : ok, StringResourcesKt.stringResource(LazyRegistry2.alertCountLabel.getValue(), composerImpl, 0), composerImpl,
                                 flags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -998,7 +998,7 @@ public final class ContentLambda6 implements Function3 {
                         } else {
                             severity = null;
                         }
-                        PageComposables.severityRow(layoutScope, severity != null ? severity : ok, StringResourcesKt.stringResource((StringResource) LazyRegistry2.metricsLabel.getValue(), composerImpl, 0), composerImpl,
+                        PageComposables.severityRow(layoutScope, severity != null ? severity : ok, StringResourcesKt.stringResource(LazyRegistry2.metricsLabel.getValue(), composerImpl, 0), composerImpl,
                                 flags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();

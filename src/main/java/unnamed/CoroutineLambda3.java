@@ -25,8 +25,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 lambda.argument = result;
                 return lambda;
             case 1:
-                CoroutineLambda3 lambda2 = new CoroutineLambda3(this.argument, item, 1);
-                return lambda2;
+                return new CoroutineLambda3(this.argument, item, 1);
             case 2:
                 CoroutineLambda3 lambda3 = new CoroutineLambda3(2, 2, item);
                 lambda3.argument = result;
@@ -44,14 +43,11 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 lambda6.argument = result;
                 return lambda6;
             case 6:
-                CoroutineLambda3 lambda7 = new CoroutineLambda3(this.argument, item, 6);
-                return lambda7;
+                return new CoroutineLambda3(this.argument, item, 6);
             case 7:
-                CoroutineLambda3 lambda8 = new CoroutineLambda3(this.argument, item, 7);
-                return lambda8;
+                return new CoroutineLambda3(this.argument, item, 7);
             case 8:
-                CoroutineLambda3 lambda9 = new CoroutineLambda3(this.argument, item, 8);
-                return lambda9;
+                return new CoroutineLambda3(this.argument, item, 8);
             case 9:
                 CoroutineLambda3 lambda10 = new CoroutineLambda3(2, 9, item);
                 lambda10.argument = result;
@@ -69,17 +65,13 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 lambda13.argument = result;
                 return lambda13;
             case 13:
-                CoroutineLambda3 lambda14 = new CoroutineLambda3(this.argument, item, 13);
-                return lambda14;
+                return new CoroutineLambda3(this.argument, item, 13);
             case 14:
-                CoroutineLambda3 lambda15 = new CoroutineLambda3(this.argument, item, 14);
-                return lambda15;
+                return new CoroutineLambda3(this.argument, item, 14);
             case 15:
-                CoroutineLambda3 lambda16 = new CoroutineLambda3(this.argument, item, 15);
-                return lambda16;
+                return new CoroutineLambda3(this.argument, item, 15);
             case 16:
-                CoroutineLambda3 lambda17 = new CoroutineLambda3(this.argument, item, 16);
-                return lambda17;
+                return new CoroutineLambda3(this.argument, item, 16);
             case 17:
                 CoroutineLambda3 lambda18 = new CoroutineLambda3(2, 17, item);
                 lambda18.argument = result;
@@ -125,11 +117,9 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 lambda28.argument = result;
                 return lambda28;
             case 28:
-                CoroutineLambda3 lambda29 = new CoroutineLambda3(this.argument, item, 28);
-                return lambda29;
+                return new CoroutineLambda3(this.argument, item, 28);
             default:
-                CoroutineLambda3 lambda30 = new CoroutineLambda3(this.argument, item, 29);
-                return lambda30;
+                return new CoroutineLambda3(this.argument, item, 29);
         }
     }
 
@@ -178,7 +168,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery countQuery = ((PreferenceScreenState) this.argument).colorState;
                 String[] tables = new String[]{"cipherUsageHistory"};
-                SqlDriver database = (SqlDriver) countQuery.driver;
+                SqlDriver database = countQuery.driver;
                 CountMapperLambda mapper = new CountMapperLambda(4);
                 database.getClass();
                 return new QueryPart(458502541, tables, database, "CipherUsageHistory.sq", "getCount", "SELECT\n    COUNT(*) AS count\nFROM cipherUsageHistory", mapper);
@@ -260,7 +250,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery clearQuery = ((PreferenceScreenState) this.argument).hintState;
                 String sql = "DELETE FROM generatorHistory";
-                FlowBuilders2.execute((SqlDriver) clearQuery.driver, -428343745, sql);
+                FlowBuilders2.execute(clearQuery.driver, -428343745, sql);
                 clearQuery.notifyQueries(-428343745, new ValueMapper(1));
                 return unit;
             }
@@ -270,7 +260,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 countBinder.getClass();
                 TimedValueFactory binder = TimedValueFactory.FACTORY;
                 String[] tables = new String[]{"generatorWordlist", "generatorWordlistWord"};
-                SqlDriver database = (SqlDriver) countBinder.driver;
+                SqlDriver database = countBinder.driver;
                 DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder, '\u0000');
                 database.getClass();
                 return new QueryPart(-213683691, tables, database, "GeneratorWordlist.sq", "get", "SELECT\n  generatorWordlist.id, generatorWordlist.name, generatorWordlist.createdAt,\n  IFNULL(COUNT(generatorWordlistWord.id), 0) AS wordCount\nFROM\n  generatorWordlist\nLEFT JOIN generatorWordlistWord ON generatorWordlistWord.wordlistId = generatorWordlist.id\nGROUP BY generatorWordlist.id\nORDER BY\n  generatorWordlist.createdAt DESC", dispatchFunction8);
@@ -305,7 +295,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery countQuery3 = preferenceScreenState.focusState;
                 String sql = "DELETE FROM passwordBreach";
-                FlowBuilders2.execute((SqlDriver) countQuery3.driver, -42625162, sql);
+                FlowBuilders2.execute(countQuery3.driver, -42625162, sql);
                 countQuery3.notifyQueries(-42625162, new SwitchMapper2(8));
                 return unit;
             }
@@ -320,7 +310,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery countQuery2 = preferenceScreenState.titleState;
                 String sql = "DELETE FROM account";
-                ConstantValue binder2 = FlowBuilders2.execute((SqlDriver) countQuery2.driver, -1751772897, sql);
+                ConstantValue binder2 = FlowBuilders2.execute(countQuery2.driver, -1751772897, sql);
                 countQuery2.notifyQueries(-1751772897, new FieldSelector(4));
                 return binder2;
             }
@@ -358,7 +348,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery countQuery4 = scrollableNode.scrollState;
                 String sql = "DELETE FROM sshAgentPublicKey";
-                FlowBuilders2.execute((SqlDriver) countQuery4.driver, -1818659973, sql);
+                FlowBuilders2.execute(countQuery4.driver, -1818659973, sql);
                 countQuery4.notifyQueries(-1818659973, new SshQueryCallback(19));
                 return unit;
             }
@@ -367,7 +357,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery countQuery5 = scrollableNode.scrollState;
                 String sql = "UPDATE sshAgentPublicKey\nSET name = NULL";
-                FlowBuilders2.execute((SqlDriver) countQuery5.driver, 1237986838, sql);
+                FlowBuilders2.execute(countQuery5.driver, 1237986838, sql);
                 countQuery5.notifyQueries(1237986838, new SshQueryCallback(16));
                 return unit;
             }
@@ -375,7 +365,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 yig.p0(obj);
                 SqlQuery countQuery6 = ((PreferenceScreenState) this.argument).offsetState;
                 String[] tables2 = new String[]{"sshUsageHistory"};
-                SqlDriver database2 = (SqlDriver) countQuery6.driver;
+                SqlDriver database2 = countQuery6.driver;
                 SshQueryCallback mapper = new SshQueryCallback(27);
                 database2.getClass();
                 return new QueryPart(-1231607494, tables2, database2, "SshUsageHistory.sq", "getCount", "SELECT\n    COUNT(*) AS count\nFROM sshUsageHistory", mapper);

@@ -310,16 +310,16 @@ public final class DispatchFunction implements Function2 {
                     Object old = pending.get();
                     Collection merged;
                     if (old == null) {
-                        merged = (Collection) changes;
+                        merged = changes;
                     } else if (old instanceof Set) {
-                        merged = (Collection) Lists.listOf(new Set[]{(Set) old, changes});
+                        merged = Lists.listOf(new Set[]{(Set) old, changes});
                     } else {
                         if (!(old instanceof List)) {
                             RuntimeErrors.fail("Unexpected notification");
                             Unreachable.nothing();
                             return null;
                         }
-                        merged = CollectionOps.plus((Collection) old, (Iterable) Lists.singletonList(changes));
+                        merged = CollectionOps.plus((Collection) old, Lists.singletonList(changes));
                     }
                     // Spins only while the reference still equals old; any concurrent change
                     // restarts from a fresh read.
@@ -341,7 +341,7 @@ public final class DispatchFunction implements Function2 {
                 List values = (List) arg2;
                 name.getClass();
                 values.getClass();
-                cursor.appendAll(name, (Iterable) values);
+                cursor.appendAll(name, values);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -375,7 +375,7 @@ public final class DispatchFunction implements Function2 {
                     }
                 } else {
                     String separator = "Cookie".equals(name) ? "; " : ",";
-                    builder.addHeader(name, CollectionOps.joinToString((Iterable) values, separator, null, null, null, 62));
+                    builder.addHeader(name, CollectionOps.joinToString(values, separator, null, null, null, 62));
                 }
                 break;
             }
@@ -385,7 +385,7 @@ public final class DispatchFunction implements Function2 {
                 Set attachments = (Set) arg2;
                 profileId.getClass();
                 attachments.getClass();
-                MutableStateFlow stateFlow = (MutableStateFlow) state;
+                MutableStateFlow stateFlow = state;
                 VaultFilterHolder oldState;
                 Map newState;
                 // CAS loop; a concurrent update recomputes from the newest state.

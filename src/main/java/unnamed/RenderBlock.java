@@ -121,14 +121,14 @@ public final class RenderBlock implements Function3 {
         int skipFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            String str = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.firstString.getValue(), composerImpl, 0);
+            String str = StringResourcesKt.stringResource(ConfigLazyHolder.firstString.getValue(), composerImpl, 0);
             CompositionLocal themeKey = TypographyLocal.key;
             TextStyleInfo headingStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.headingStyle;
             float horizontalPadding = LocalMetrics.current(composerImpl).horizontalPadding;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextComposable.text(str, PaddingModifiers.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 0, 0, 131068);
-            String str2 = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.secondString.getValue(), composerImpl, 0);
+            String str2 = StringResourcesKt.stringResource(ConfigLazyHolder.secondString.getValue(), composerImpl, 0);
             TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
             TextComposable.text(str2,
                     PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -178,7 +178,7 @@ public final class RenderBlock implements Function3 {
             // replaceable group around the item loop.
             composerImpl.endGroup(true);
             PaddingModifiers.sectionHeader(null,
-                    StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.thirdString.getValue(), composerImpl, 0), false, false,
+                    StringResourcesKt.stringResource(ConfigLazyHolder.thirdString.getValue(), composerImpl, 0), false, false,
                     composerImpl, 0, 13);
             // The first list shows a progress placeholder while loading. A loaded null value shows
             // a warning card instead of the list, and a loaded list is shown through
@@ -203,7 +203,7 @@ public final class RenderBlock implements Function3 {
                 if (list == null) {
                     composerImpl.startReplaceGroup(1915861520);
                     FormatText.messageCard(null, warning, null,
-                            StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.fourthString.getValue(), composerImpl, 0), null,
+                            StringResourcesKt.stringResource(ConfigLazyHolder.fourthString.getValue(), composerImpl, 0), null,
                             false, false, composerImpl, 48, 1013);
                     composerImpl.endGroup(false);
                 } else {
@@ -214,7 +214,7 @@ public final class RenderBlock implements Function3 {
                 }
                 composerImpl.endGroup(false);
             }
-            String str5 = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.fifthString.getValue(), composerImpl, 0);
+            String str5 = StringResourcesKt.stringResource(ConfigLazyHolder.fifthString.getValue(), composerImpl, 0);
             Modifier noteModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
             TextStyleInfo noteStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.bodyStyle;
@@ -222,7 +222,7 @@ public final class RenderBlock implements Function3 {
             TextComposable.text(str5, noteModifier, Color.withAlpha(ChipDefaults.mediumAlpha, contentColor), TextUnits.sp(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 24576, 0, 131048);
             PaddingModifiers.sectionHeader(null,
-                    StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.sixthString.getValue(), composerImpl, 0), false, false,
+                    StringResourcesKt.stringResource(ConfigLazyHolder.sixthString.getValue(), composerImpl, 0), false, false,
                     composerImpl, 0, 13);
             // The second list follows the same loading, null and loaded rules as the first, with
             // its own placeholder and warning text.
@@ -240,7 +240,7 @@ public final class RenderBlock implements Function3 {
                 if (list2 == null) {
                     composerImpl.startReplaceGroup(-509705748);
                     FormatText.messageCard(null, warning, null,
-                            StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.seventhString.getValue(), composerImpl, 0), null,
+                            StringResourcesKt.stringResource(ConfigLazyHolder.seventhString.getValue(), composerImpl, 0), null,
                             false, false, composerImpl, 48, 1013);
                     composerImpl.endGroup(false);
                 } else {
@@ -839,7 +839,7 @@ public final class RenderBlock implements Function3 {
                                     composerImpl, 0, 0, 262142);
                             composerImpl.endGroup(false);
                         }
-                        String str3 = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.detailsLabel.getValue(),
+                        String str3 = StringResourcesKt.stringResource(PlaceholderStrings.detailsLabel.getValue(),
                                 composerImpl, 0);
                         TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.captionStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
@@ -951,22 +951,22 @@ public final class RenderBlock implements Function3 {
                         AsyncScope.animatedContent(holder.title, null, null, null, VaultSummaryAnimatedTitle.titleContent, composerImpl, 24576, 14);
                         VaultSummary vaultContent1 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem = vaultContent1 != null ? vaultContent1.firstItem : null;
-                        Labels.row(null, StringResourcesKt.stringResource((StringResource) Strings.firstLabel.getValue(), composerImpl, 0),
+                        Labels.row(null, StringResourcesKt.stringResource(Strings.firstLabel.getValue(), composerImpl, 0),
                                 vaultItem, composerImpl, 6);
                         VaultSummary vaultContent2 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem2 = vaultContent2 != null ? vaultContent2.secondItem : null;
                         Labels.row(null,
-                                StringResourcesKt.stringResource((StringResource) ErrorStrings.secondLabel.getValue(), composerImpl, 0),
+                                StringResourcesKt.stringResource(ErrorStrings.secondLabel.getValue(), composerImpl, 0),
                                 vaultItem2, composerImpl, 6);
                         VaultSummary vaultContent3 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem3 = vaultContent3 != null ? vaultContent3.thirdItem : null;
                         Labels.row(null,
-                                StringResourcesKt.stringResource((StringResource) SettingsStrings.thirdLabel.getValue(), composerImpl, 0),
+                                StringResourcesKt.stringResource(SettingsStrings.thirdLabel.getValue(), composerImpl, 0),
                                 vaultItem3, composerImpl, 6);
                         VaultSummary vaultContent4 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem4 = vaultContent4 != null ? vaultContent4.fourthItem : null;
                         Labels.row(null,
-                                StringResourcesKt.stringResource((StringResource) ListStrings.fourthLabel.getValue(), composerImpl, 0),
+                                StringResourcesKt.stringResource(ListStrings.fourthLabel.getValue(), composerImpl, 0),
                                 vaultItem4, composerImpl, 6);
                         VaultSummary vaultContent5 = (VaultSummary) StateFactory.valueOrNull(uiData);
                         CollectionsSection.section(vaultContent5 != null ? vaultContent5.collections : null, null, composerImpl, 0);

@@ -76,7 +76,7 @@ public final class TaskDispatcher2 implements Function0 {
                 ItemKindHolder itemKindHolder = (ItemKindHolder) first;
                 ItemKind itemKind = (ItemKind) second;
                 StateHost stateHost = (StateHost) third;
-                FlowSource2 flowSource = FlowCombiner.combine(itemKindHolder, (Collection) Collections2.listOf(itemKind));
+                FlowSource2 flowSource = FlowCombiner.combine(itemKindHolder, Collections2.listOf(itemKind));
                 FlowEvent flowEvent = new FlowEvent(flowSource);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHost;
                 syncedFlowStore.encoder.emit(flowEvent);
@@ -280,7 +280,7 @@ public final class TaskDispatcher2 implements Function0 {
                 List list = (List) first;
                 Function1 action = (Function1) second;
                 StateHost stateHost = (StateHost) third;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
                 for (CipherFilterItem item : (Iterable<CipherFilterItem>) iterable) {
                     ids.add(Long.valueOf(item.id));
@@ -350,7 +350,7 @@ public final class TaskDispatcher2 implements Function0 {
                 List list = (List) first;
                 StateHost stateHost = (StateHost) second;
                 BulkItemUpdateTarget stateWrapper3 = (BulkItemUpdateTarget) third;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
                 for (VaultListEntry item : (Iterable<VaultListEntry>) iterable) {
                     ids.add(item.id);
@@ -378,7 +378,7 @@ public final class TaskDispatcher2 implements Function0 {
                 List list = (List) first;
                 Function1 action = (Function1) second;
                 StateHost stateHost = (StateHost) third;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 ArrayList names = new ArrayList<>();
                 for (OptionalNameItem item4 : (Iterable<OptionalNameItem>) iterable) {
                     String name = item4.name;
@@ -394,7 +394,7 @@ public final class TaskDispatcher2 implements Function0 {
                 List list = (List) first;
                 Function1 action = (Function1) second;
                 StateHost stateHost = (StateHost) third;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 ArrayList entryIds = new ArrayList<>();
                 for (GeneratorHistoryEntry generatorHistoryEntry : (Iterable<GeneratorHistoryEntry>) iterable) {
                     String entryId = generatorHistoryEntry.id;
@@ -473,9 +473,9 @@ public final class TaskDispatcher2 implements Function0 {
                     CompositionTraceFrame head = (CompositionTraceFrame) CollectionUtils2.first(items);
                     List rest = CollectionUtils2.drop((Iterable) items, 1);
                     int level = head.level;
-                    items = CollectionUtils2.plus((Collection) Collections2.listOf(new CompositionTraceFrame(level, null, key)), (Iterable) rest);
+                    items = CollectionUtils2.plus(Collections2.listOf(new CompositionTraceFrame(level, null, key)), rest);
                 }
-                return new kotlin.Pair(CollectionUtils2.plus((Collection) list, (Iterable) items), clickSource.footer());
+                return new kotlin.Pair(CollectionUtils2.plus(list, items), clickSource.footer());
             }
         }
     }
