@@ -62,7 +62,7 @@ public final class ComposeBlock implements Function3 {
                     Updater.init(composerImpl, ComposeKeys.nodeCheck);
                     Updater.set(composerImpl, ComposeKeys.setModifier, modifierWithDefaults);
                     Modifier modifierPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
-                    PaneMarker.text(StringResourcesKt.stringResource((StringResource) TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
+                    PaneMarker.text(StringResourcesKt.stringResource(TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
                     ComposeRuntime.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
                     LocalMetrics.current(composerImpl).getClass();
                     ListSection.list(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 1.0f), listContent, scrollState, composerImpl, 0);

@@ -36,13 +36,13 @@ public final class ComposeItemRenderer implements Function4 {
                 // When the caller has not fixed bits 1 and 2, they are set from whether the spring
                 // spec changed: 4 if changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
-                    thread$iv |= ((Composer) composer).changed(springSpecHolder) ? 4 : 2;
+                    thread$iv |= composer.changed(springSpecHolder) ? 4 : 2;
                 }
                 // Bits 4 and 5 record the index the same way: 32 if changed, 16 if not.
                 if ((intValue2 & 48) == 0) {
-                    thread$iv |= ((Composer) composer).changed(intValue) ? 32 : 16;
+                    thread$iv |= composer.changed(intValue) ? 32 : 16;
                 }
-                Composer slotComposer = (Composer) composer;
+                Composer slotComposer = composer;
                 // Mask 147 covers bit 0 and the high bit of each of the first three parameter
                 // slots. 146 means nothing changed, so the body may be skipped; skipping also
                 // needs shouldExecute's own result.
@@ -81,12 +81,12 @@ public final class ComposeItemRenderer implements Function4 {
                 int intValue4 = ((Number) obj4).intValue();
                 int thread$iv2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    thread$iv2 |= ((Composer) composer2).changed(springSpecHolder2) ? 4 : 2;
+                    thread$iv2 |= composer2.changed(springSpecHolder2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    thread$iv2 |= ((Composer) composer2).changed(intValue3) ? 32 : 16;
+                    thread$iv2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                Composer slotComposer2 = (Composer) composer2;
+                Composer slotComposer2 = composer2;
                 if (slotComposer2.shouldExecute(thread$iv2 & 1, (thread$iv2 & 147) != 146)) {
                     // Casts assume the state and context objects are ArrayLists in this mode;
                     // anything else throws.

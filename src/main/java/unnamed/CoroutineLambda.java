@@ -204,7 +204,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 Preferences preferences = (Preferences) second;
                 // These are the keys already present in the target preferences. Any old key with
                 // one of these names is left alone, so existing values are never overwritten.
-                Iterable preferenceKeys = (Iterable) preferences.asMap().keySet();
+                Iterable preferenceKeys = preferences.asMap().keySet();
                 ArrayList keysToRetain = new ArrayList(CollectionUtils.sizeOf(preferenceKeys, 10));
                 for (Object item : preferenceKeys) {
                     keysToRetain.add(((Preferences.Key) item).getName());
@@ -287,7 +287,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 String query = (String) first;
                 ImmutableList items = (ImmutableList) second;
                 ComposeUtilKt.requireNull(result);
-                IterableOrIteratorSequence sequence = CollectionUtils2.asIterable((Iterable) items);
+                IterableOrIteratorSequence sequence = CollectionUtils2.asIterable(items);
                 WorkDbFunction predicate = new WorkDbFunction(query, 11);
                 // Keeps at most three items that match the query.
                 List searchWords = SequenceUtils.toList(SequenceUtils.take(new FilteringSequence(sequence, true, predicate), 3));
@@ -330,7 +330,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                         int index = item.index;
                         QualifierEntry entry = (QualifierEntry) item.item;
                         RegistrySnapshot snapshot = entry.snapshot();
-                        Integer matchIndex = (Integer) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils2.asIterable((Iterable) snapshot.entries), new MatchFunction(26, qualifierValue, snapshot)));
+                        Integer matchIndex = (Integer) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils2.asIterable(snapshot.entries), new MatchFunction(26, qualifierValue, snapshot)));
                         if (matchIndex != null) {
                             // Each match records the entry's position in the registry and the
                             // index of its first matching entry. The best match is chosen by
@@ -372,7 +372,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 Set excludedIds = (Set) second;
                 ComposeUtilKt.requireNull(result);
                 // Drops every item whose id is in the excluded set. An empty set keeps all items.
-                Iterable items = (Iterable) group.items;
+                Iterable items = group.items;
                 ArrayList retained = new ArrayList();
                 for (Object element : items) {
                     if (!excludedIds.contains(((VaultItem) element).id)) {

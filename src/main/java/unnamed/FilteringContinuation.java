@@ -83,7 +83,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 Set exclusionSet = (Set) second;
                 // Rethrows if the resumed value carries a failure, before any body runs.
                 ResultKt.throwOnFailure(obj);
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 // Keeps list order and drops every item whose id is in the exclusion set; an empty
                 // list gives an empty result.
                 ArrayList arrayList = new ArrayList();
@@ -108,7 +108,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 Map map = (Map) second;
                 List list3 = (List) first;
                 ResultKt.throwOnFailure(obj);
-                Iterable iterable2 = (Iterable) list3;
+                Iterable iterable2 = list3;
                 int i = 0;
                 // A collection that reports empty skips the loop and the count stays 0.
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
@@ -140,7 +140,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 // old state.
                 return FilteredListState.copy(
                         filteredListState,
-                        CollectionOps.sortedList((Iterable) filteredListState.list,
+                        CollectionOps.sortedList(filteredListState.list,
                                 (Comparator) groupEntry.getSecond()),
                         null,
                         0,
@@ -157,7 +157,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 Map map2 = (Map) first;
                 Set set = (Set) second;
                 ResultKt.throwOnFailure(obj);
-                Iterable iterable3 = (Iterable) set;
+                Iterable iterable3 = set;
                 ArrayList arrayList2 = new ArrayList();
                 // Looks each id up in the map in set iteration order; ids with no entry are
                 // skipped, so the result can be shorter than the set.

@@ -69,14 +69,14 @@ public final class ListFilterOperation extends SuspendLambda implements Function
         switch (kind) {
             case 0:
             {
-                List left = (List) this.left;
-                List right = (List) this.right;
+                List left = this.left;
+                List right = this.right;
                 ResultKt.throwOnFailure($result);
 
                 // Builds the set of ids taken from right, so left is filtered with constant-time
                 // lookups.
                 Set set = SequenceOps.toSet(SequenceOps.map(new FilteringSequence(
-                        CollectionOps.asSequence((Iterable) right),
+                        CollectionOps.asSequence(right),
                         true,
                         new ValueMapper(21)
                 ), new ValueMapper(22)));
@@ -92,17 +92,17 @@ public final class ListFilterOperation extends SuspendLambda implements Function
             }
             case 1:
             {
-                List left = (List) this.left;
-                List right = (List) this.right;
+                List left = this.left;
+                List right = this.right;
                 ResultKt.throwOnFailure($result);
 
                 // Concatenates left then right into a new list.
-                return CollectionOps.plus((Collection) left, (Iterable) right);
+                return CollectionOps.plus(left, right);
             }
             case 2:
             {
-                List left = (List) this.left;
-                List right = (List) this.right;
+                List left = this.left;
+                List right = this.right;
                 ResultKt.throwOnFailure($result);
 
                 List result = new ArrayList();
@@ -136,8 +136,8 @@ public final class ListFilterOperation extends SuspendLambda implements Function
             }
             case 3:
             {
-                List left = (List) this.left;
-                List right = (List) this.right;
+                List left = this.left;
+                List right = this.right;
                 ResultKt.throwOnFailure($result);
 
                 boolean matched = false;
@@ -164,8 +164,8 @@ public final class ListFilterOperation extends SuspendLambda implements Function
             }
             default:
             {
-                List left = (List) this.left;
-                List right = (List) this.right;
+                List left = this.left;
+                List right = this.right;
                 ResultKt.throwOnFailure($result);
 
                 boolean hasBitwarden = false;

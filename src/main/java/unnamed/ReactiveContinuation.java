@@ -115,7 +115,7 @@ public final class ReactiveContinuation extends SuspendLambda implements Functio
                 queries.getClass();
                 SessionConstructorRef where = SessionConstructorRef.INSTANCE;
                 String[] tables = {"cipherFilter"};
-                SqlDriver tableAlias = (SqlDriver) queries.driver;
+                SqlDriver tableAlias = queries.driver;
                 SwitchingContinuationLambda mapper = new SwitchingContinuationLambda(queries, (byte) 0);
                 tableAlias.getClass();
                 // The query reads the cipherFilter table, newest first; mapper turns each row into

@@ -55,7 +55,7 @@ public final class SwitchMapper2 implements Function1 {
                 return ((KeyedBase) obj).getKey();
             case 7:
                 Throwable th = (Throwable) obj;
-                return new IcuException("Failed to get the passkeys list!", (Throwable) Objects.requireNonNull(th), 0);
+                return new IcuException("Failed to get the passkeys list!", Objects.requireNonNull(th), 0);
             case 8:
                 Function1 function4 = (Function1) obj;
                 function4.getClass();
@@ -69,7 +69,7 @@ public final class SwitchMapper2 implements Function1 {
             case 10:
                 Key3 key3 = (Key3) obj;
                 key3.getClass();
-                return (Iterable) key3.fields;
+                return key3.fields;
             case 11:
                 Key3 key32 = (Key3) obj;
                 key32.getClass();
@@ -83,7 +83,7 @@ public final class SwitchMapper2 implements Function1 {
             case 13:
                 Key3 key34 = (Key3) obj;
                 key34.getClass();
-                return (Iterable) key34.attachments;
+                return key34.attachments;
             case 14:
                 FieldSyncEntry fieldSyncEntry = (FieldSyncEntry) obj;
                 fieldSyncEntry.getClass();
@@ -104,7 +104,7 @@ public final class SwitchMapper2 implements Function1 {
                 return keyedItem.getKey();
             case 17:
                 Throwable th2 = (Throwable) obj;
-                return new IcuException("Failed to get the privileged app list!", (Throwable) Objects.requireNonNull(th2), 0);
+                return new IcuException("Failed to get the privileged app list!", Objects.requireNonNull(th2), 0);
             case 18:
                 String str2 = ((StringHolder) obj).text;
                 if (str2 == null) {

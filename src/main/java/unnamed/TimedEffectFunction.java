@@ -18,7 +18,7 @@ public final class TimedEffectFunction implements Function2 {
         this.arity = 0;
         this.timeoutMillis = j;
         this.content = paddingValues;
-        this.scope = (kotlin.Function) function3;
+        this.scope = function3;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class TimedEffectFunction implements Function2 {
         this.arity = 1;
         this.timeoutMillis = j;
         this.content = textStyle;
-        this.scope = (kotlin.Function) suspendFunction2;
+        this.scope = suspendFunction2;
     }
 }

@@ -85,8 +85,7 @@ public final class ValueMapper implements Function1 {
          }
          case 17: {
             // Reads column 0 of the current cursor row.
-            String str = ((CursorReader) func).getString(0);
-            return str;
+            return ((CursorReader) func).getString(0);
          }
          case 18: {
             Function1 emitter = (Function1) func;
