@@ -63,19 +63,19 @@ public final class BitwardenCredentialsSerializer implements GeneratedSerializer
                     case 1:
                         // The value decoded so far is passed back in, so a repeated index updates
                         // it rather than starting over.
-                        user = (UserProfile) dec.decodeSerializableElement(desc, 1, UserSerializer.INSTANCE, user);
+                        user = dec.decodeSerializableElement(desc, 1, UserSerializer.INSTANCE, user);
                         bitMask |= 2;
                         break;
                     case 2:
-                        key = (AuthToken) dec.decodeNullableSerializableElement(desc, 2, KeyInfoSerializer.INSTANCE, key);
+                        key = dec.decodeNullableSerializableElement(desc, 2, KeyInfoSerializer.INSTANCE, key);
                         bitMask |= 4;
                         break;
                     case 3:
-                        env = (EnvConfig) dec.decodeSerializableElement(desc, 3, EnvConfigSerializer.INSTANCE, env);
+                        env = dec.decodeSerializableElement(desc, 3, EnvConfigSerializer.INSTANCE, env);
                         bitMask |= 8;
                         break;
                     case 4:
-                        envSettings = (EnvSettings) dec.decodeSerializableElement(desc, 4, EnvTypeSerializer.INSTANCE, envSettings);
+                        envSettings = dec.decodeSerializableElement(desc, 4, EnvTypeSerializer.INSTANCE, envSettings);
                         bitMask |= 16;
                         break;
                     default:

@@ -364,7 +364,7 @@ public abstract class BottomNavScreens {
             // The observed source is created once and only replaced when the permission holder
             // changes.
             if (sourceChanged || hiddenSource == empty) {
-                hiddenSource = (kotlinx.coroutines.flow.StateFlow) ((PermissionHolder) navHiddenSend.getValue()).observe();
+                hiddenSource = ((PermissionHolder) navHiddenSend.getValue()).observe();
                 impl.updateRememberedValue(hiddenSource);
             }
             // Collecting as state makes a change of the flag trigger recomposition, which in turn
@@ -833,7 +833,7 @@ public abstract class BottomNavScreens {
                     StatusText(warningModifier, 0L, icon, countValue != null ? String.valueOf(countValue.intValue()) : noText,
                             StringResourcesKt.stringResource(LogTags.warningsLabel(), impl, 0), null, impl, 384, 34);
                     impl.endReplaceGroup();
-                } else if (!((Collection) value.pending).isEmpty()) {
+                } else if (!value.pending.isEmpty()) {
                     impl.startReplaceGroup(2030910535);
                     StatusText(null, ThemeKt.secondaryContentColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
                             StatusLambdas.pendingIcon, null, "Pending permissions", null, impl, 24960, 41);
@@ -1018,7 +1018,7 @@ public abstract class BottomNavScreens {
             // skipped, so the tab that opened them stays selected.
             found = iterator.previous();
             RenderContext entry = (RenderContext) found;
-            Iterable routes = (Iterable) BottomNavScreens.navRoutes;
+            Iterable routes = BottomNavScreens.navRoutes;
             // With an empty navRoutes no entry can match, so every entry is skipped and the method
             // returns false.
             if (routes instanceof Collection && ((Collection) routes).isEmpty()) {

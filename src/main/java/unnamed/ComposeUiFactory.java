@@ -134,31 +134,31 @@ public abstract class ComposeUiFactory {
                 switch (str2) {
                     case "easy":
                         composer2.startReplaceGroup(-1959453985);
-                        String resolve = StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.easyLabel.getValue(), composer2, 0);
+                        String resolve = StringResourcesKt.stringResource(MiscLabelStringResources.easyLabel.getValue(), composer2, 0);
                         composer2.endGroup(false);
                         str2 = resolve;
                         break;
                     case "medium":
                         composer2.startReplaceGroup(-1959451327);
-                        String resolve2 = StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.mediumLabel.getValue(), composer2, 0);
+                        String resolve2 = StringResourcesKt.stringResource(MiscLabelStringResources.mediumLabel.getValue(), composer2, 0);
                         composer2.endGroup(false);
                         str2 = resolve2;
                         break;
                     case "hard":
                         composer2.startReplaceGroup(-1959448673);
-                        String resolve3 = StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.hardLabel.getValue(), composer2, 0);
+                        String resolve3 = StringResourcesKt.stringResource(MiscLabelStringResources.hardLabel.getValue(), composer2, 0);
                         composer2.endGroup(false);
                         str2 = resolve3;
                         break;
                     case "limited":
                         composer2.startReplaceGroup(-1959445969);
-                        String resolve4 = StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.limitedLabel.getValue(), composer2, 0);
+                        String resolve4 = StringResourcesKt.stringResource(MiscLabelStringResources.limitedLabel.getValue(), composer2, 0);
                         composer2.endGroup(false);
                         str2 = resolve4;
                         break;
                     case "impossible":
                         composer2.startReplaceGroup(-1959442683);
-                        String resolve5 = StringResourcesKt.stringResource((StringResource) MiscLabelStringResources.impossibleLabel.getValue(), composer2, 0);
+                        String resolve5 = StringResourcesKt.stringResource(MiscLabelStringResources.impossibleLabel.getValue(), composer2, 0);
                         composer2.endGroup(false);
                         str2 = resolve5;
                         break;

@@ -183,7 +183,7 @@ public final class DependencyFactory implements Function1 {
         o.getClass();
         List list = (List) o;
         Object value = list.get(0);
-        Function1 restore = (Function1) Savers.spanStyleSaver.restore;
+        Function1 restore = Savers.spanStyleSaver.restore;
         Boolean no = Boolean.FALSE;
         SpanStyle option = ObjectChecks.objectEquals(value, no) || value == null ? null : (SpanStyle) restore.invoke(value);
         Object value2 = list.get(1);
@@ -199,7 +199,7 @@ public final class DependencyFactory implements Function1 {
         List list = (List) o;
         Object value = list.get(1);
         StateSaver listSaver = Savers.spanListSaver;
-        List supportUrl = ObjectChecks.objectEquals(value, Boolean.FALSE) || value == null ? null : (List) ((Function1) listSaver.restore).invoke(value);
+        List supportUrl = ObjectChecks.objectEquals(value, Boolean.FALSE) || value == null ? null : (List) listSaver.restore.invoke(value);
         Object value2 = list.get(0);
         if (value2 != null) {
           supportId = (String) value2;
@@ -335,7 +335,7 @@ public final class DependencyFactory implements Function1 {
         url.getClass();
         Object value2 = list.get(1);
         StateSaver styleSaver = Savers.styleSaver;
-        LinkStyles restrictions = !ObjectChecks.objectEquals(value2, Boolean.FALSE) && value2 != null ? (LinkStyles) ((Function1) styleSaver.restore).invoke(value2) : styleSet;
+        LinkStyles restrictions = !ObjectChecks.objectEquals(value2, Boolean.FALSE) && value2 != null ? (LinkStyles) styleSaver.restore.invoke(value2) : styleSet;
         return new UrlLink(url, restrictions);
       }
       case 25: {
@@ -361,7 +361,7 @@ public final class DependencyFactory implements Function1 {
           if (ObjectChecks.objectEquals(value, Boolean.FALSE) || value == null) {
             grow = null;
           } else {
-            grow = (AnnotationRange) ((Function1) growSaver.restore).invoke(value);
+            grow = (AnnotationRange) growSaver.restore.invoke(value);
           }
           grow.getClass();
           list.add(grow);

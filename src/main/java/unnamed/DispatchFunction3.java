@@ -49,7 +49,7 @@ public final class DispatchFunction3 implements Function1 {
                 MutableStateFlow chat = (MutableStateFlow) obj3;
                 // While the flag is false the action is deferred through a subscription on the
                 // store; otherwise it runs at once.
-                if (!((Boolean) ((MutableStateFlow) chat).getValue()).booleanValue()) {
+                if (!((Boolean) chat.getValue()).booleanValue()) {
                     ((SyncedFlowStore) store).encoder.emit(ConfirmEvents.subscribe(store, new ActionTask(18, chat, interactionSource)));
                 } else {
                     interactionSource.invoke();

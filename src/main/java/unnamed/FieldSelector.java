@@ -93,7 +93,7 @@ public final class FieldSelector implements Function1 {
       }
       case 14: {
          DecryptedSecret identity = (DecryptedSecret) value;
-         return (Iterable) identity.entries;
+         return identity.entries;
       }
       case 15: {
          FieldDescriptor field = (FieldDescriptor) value;

@@ -281,7 +281,7 @@ public abstract class NavTransitions {
                 composerImpl.updateRememberedValue(l0);
             }
             ImmutableList list2 = (ImmutableList) l0;
-            List list3 = (List) list2;
+            List list3 = list2;
             // index of the last entry that is not a dialog
             ListIterator iterator = list3.listIterator(list3.size());
             int n5;

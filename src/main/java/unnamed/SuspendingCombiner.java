@@ -37,11 +37,11 @@ public final class SuspendingCombiner extends SuspendLambda implements Function6
                 final List totpSequences = (List) p5;
                 final Continuation completion = (Continuation) p6;
                 continuation = new SuspendingCombiner(0, completion);
-                continuation.first = (List) accounts;
-                continuation.second = (List) vaults;
-                continuation.third = (List) items;
-                continuation.fourth = (List) credentials;
-                continuation.fifth = (List) totpSequences;
+                continuation.first = accounts;
+                continuation.second = vaults;
+                continuation.third = items;
+                continuation.fourth = credentials;
+                continuation.fifth = totpSequences;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             case 1:
                 final VaultEntries accountsSnapshot = (VaultEntries) first;
@@ -68,10 +68,10 @@ public final class SuspendingCombiner extends SuspendLambda implements Function6
                 // In kind 2 the query goes into fifth and the four lists shift forward into first
                 // to fourth; doResume reads them back in that order.
                 continuation.fifth = query;
-                continuation.first = (List) vaultsList;
-                continuation.second = (List) accountsList;
-                continuation.third = (List) foldersList;
-                continuation.fourth = (List) keysList;
+                continuation.first = vaultsList;
+                continuation.second = accountsList;
+                continuation.third = foldersList;
+                continuation.fourth = keysList;
                 return continuation.invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -171,7 +171,7 @@ public final class SuspendingCombiner extends SuspendLambda implements Function6
                 final Set set1 = CollectionUtils2.toSet(itemIds);
                 // Selected items are cut down to those still offered; for example offered {1,2}
                 // and selected {2,3} gives {2}.
-                query = QueryBuilders.withItems(query, CollectionUtils2.intersect((Iterable) set1, (Iterable) query.collectionsIds));
+                query = QueryBuilders.withItems(query, CollectionUtils2.intersect(set1, query.collectionsIds));
                 // With exactly one item offered and none left selected, that item is selected.
                 if (set1.size() == 1 && query.collectionsIds.isEmpty()) {
                     query = QueryBuilders.withItems(query, set1);
