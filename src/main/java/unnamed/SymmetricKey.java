@@ -52,6 +52,7 @@ public final class SymmetricKey {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatThree("SymmetricCryptoKey2(data=", Arrays.toString(keyData), ")");
+        // Always redacted, so logging never prints the key bytes.
+        return "SymmetricCryptoKey2(data=<redacted>)";
     }
 }
