@@ -72,7 +72,7 @@ public final class EllipticCurveParams extends FiniteFieldCurve {
                 random.nextBytes(bytes);
                 ComposeHelpersKt.readIntsLittleEndian(0, 4, bytes, words);
             }
-            while(WordArithmetic.lessThan(4, words, Ed25519Field.FIELD_P) == 0);
+            while(WordArithmetic.lessThan(4, words, Ed25519Field.MODULUS) == 0);
         }
         while(WordArithmetic.isZero(words, 4) != 0);
 
