@@ -26,9 +26,9 @@ public final class AttestedCredentialData {
         if (this == o) return true;
         if (!(o instanceof AttestedCredentialData)) return false;
         AttestedCredentialData that = (AttestedCredentialData) o;
-        return aaguid.equals(that.aaguid)
-                && credentialId.equals(that.credentialId)
-                && xq9.l(credentialPublicKey, that.credentialPublicKey);
+        return Arrays.equals(aaguid, that.aaguid)
+                && Arrays.equals(credentialId, that.credentialId)
+                && Arrays.equals(credentialPublicKey, that.credentialPublicKey);
     }
 
     public final int hashCode() {
