@@ -222,9 +222,8 @@ public abstract class Curve25519Util {
         ToggleHolder instantType2 = new ToggleHolder(false);
         ToggleEntry[] vals = Arrays.copyOf(instantType, instantType.length);
         instantType2.begin();
-        if (vals.length > 0) {
-            ToggleEntry toAdd = vals[0];
-            throw null;
+        for (ToggleEntry toAdd : vals) {
+            instantType2.add(toAdd);
         }
         return instantType2;
     }
