@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.getString as loadString
  */
 object FieldArithmetic {
     fun addMod(x: IntArray, y: IntArray, z: IntArray) {
-        if (FieldOps.add(x, y, z) != 0 || (z[7] ushr 1) >= 0x7fffffff && FieldOps.gte(z, EMPTY_INTS)) {
+        if (FieldOps.add(x, y, z) != 0 || (z[7] ushr 1) >= 0x7fffffff && FieldOps.gte(z, MODULUS)) {
             incrementModP(z)
         }
     }
@@ -184,7 +184,7 @@ object FieldArithmetic {
             x[7] = cc.toInt()
             cc = cc shr 32
         }
-        if (cc != 0L || (x[7] ushr 1) >= 0x7fffffff && FieldOps.gte(x, EMPTY_INTS)) {
+        if (cc != 0L || (x[7] ushr 1) >= 0x7fffffff && FieldOps.gte(x, MODULUS)) {
             incrementModP(x)
         }
     }
@@ -308,6 +308,8 @@ object FieldArithmetic {
     }
 
     val EMPTY_INTS = IntArray(0)
+    /** The field prime, least significant limb first. */
+    val MODULUS = intArrayOf(-1, -1, 0, -1, -1, -1, -1, -2)
     val EMPTY_LIMBS = IntArray(0)
 
     /**
