@@ -13,7 +13,12 @@ public final class ImmutableEntrySet extends AbstractSetBase {
         super();
         this.map = map;
         this.entries = entries;
-        this.entryCount = 1;
+        // keys and values alternate in entries; the entries run up to the first empty key slot
+        int count = 0;
+        while (count * 2 < entries.length && entries[count * 2] != null) {
+            count++;
+        }
+        this.entryCount = count;
     }
 
     @Override
