@@ -15,7 +15,7 @@ public abstract class AbstractRemovableList extends AbstractList implements List
     public abstract Object getItem(int index);
 
     /**
-     * remove only returns the element at index through getItem; it does not drop it.
+     * remove is getItem, which subclasses implement as remove-at-index; it returns the element removed.
      */
     @Override
     public final Object remove(int index) {
