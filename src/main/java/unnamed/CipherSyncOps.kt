@@ -618,14 +618,15 @@ class CipherSyncOps(
             val keyBytes = if (key != null) base64Codec.decode(key) else null
             val encKey = encryptField(current.organizationId, keyBytes).first
             val request = AttachmentRequest.from(current, attachment, encKey)
-            val stagedFileId = staged.fileId
+            var stagedFileId = staged.fileId
             val upload: AttachmentUpload
             val fileId: String
             try {
                 cipherApi.uploadStarted(current.accountId, remoteId, attachment.id, stagedFileId)
                 // A staged file that already has a file id first tries to renew its upload URL. If
                 // the server answers 404, that remote attachment no longer exists and a fresh one
-                // is created instead; any other renew error propagates.
+                // is created instead, whose id replaces the staged one; any other renew error
+                // propagates.
                 upload = if (stagedFileId != null) {
                     val renewed = runCatching {
                         VaultApi.renewUpload(
@@ -637,6 +638,7 @@ class CipherSyncOps(
                         renewed.getOrThrow()
                     } else {
                         if (!HttpErrors.hasStatus(renewError, HttpStatus.notFound)) throw renewError
+                        stagedFileId = null
                         VaultApi.createAttachment(AttachmentPaths.under(path), apiClient, session, accessToken, request)
                     }
                 } else {
@@ -656,7 +658,7 @@ class CipherSyncOps(
             }
             cipherApi.uploadUrlReady(current.accountId, remoteId, attachment.id, fileId)
             // Only a newly assigned file id is written back. A renewed upload already carries it.
-            if (staged.fileId == null) {
+            if (stagedFileId == null) {
                 current = Attachments.withFileId(current, attachment.id, fileId)
                 onUpdate(current)
             }
