@@ -42,14 +42,14 @@ public final class LifecycleKeyObserver implements LifecycleOwnerEventObserver {
                 pendingResults.remove(this.key);
                 this.callback.onResult(orDefault);
             }
-            // A result restored from saved state is delivered as a fresh ResultItem and removed
+            // A result restored from saved state is delivered as the contract parses it and removed
             // from the bundle.
             IntentItem resultItem = (IntentItem) CoroutineUtils2.getParcelable(savedState, this.key, IntentItem.class);
             if (resultItem != null) {
                 savedState.remove(this.key);
                 int requestCode = resultItem.resultCode;
                 Intent intent = resultItem.data;
-                this.callback.onResult(new IntentItem(intent, requestCode));
+                this.callback.onResult(this.handler.parseResult(intent, requestCode));
             }
         } else if (Lifecycle.Event.ON_STOP == event) {
             // On stop only the live entry is dropped, so later results are buffered; the key
