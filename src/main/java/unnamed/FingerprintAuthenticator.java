@@ -15,7 +15,7 @@ public final class FingerprintAuthenticator {
         return new FingerprintAuthenticator(context);
     }
 
-    public final void authenticate(FingerprintManager.CryptoObject callback, CompatCancellationSignal cancellationState) {
+    public final void authenticate(FingerprintManager.CryptoObject crypto, CompatCancellationSignal cancellationState, FingerprintManager.AuthenticationCallback callback) {
         CancellationSignal cancellationSignal = null;
         if (cancellationState != null) {
             // Locking keeps the signal from being created twice and makes sure a cancel that came
@@ -39,9 +39,9 @@ public final class FingerprintAuthenticator {
         if (fingerprintManager != null) {
             FingerprintCompat.authenticate(
                 fingerprintManager,
-                FingerprintCompat.toPlatform(callback),
+                FingerprintCompat.toPlatform(crypto),
                 cancellationSignal,
-                new FingerprintAuthCallback()
+                new FingerprintAuthCallback(callback)
             );
         }
     }
