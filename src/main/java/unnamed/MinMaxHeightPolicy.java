@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sizes from the child's min or max intrinsic width, per sizeMode.
+ * Sizes from the child's min or max intrinsic height, per sizeMode.
  */
 public final class MinMaxHeightPolicy extends OffsetCursorWindow {
 
@@ -16,8 +16,8 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
     @Override
     public final long computeOffset(ConstraintsMeasurable measurable, long rawSize) {
         int availableWidth = PackedLayoutConstraints.widthOf(rawSize);
-        int w = ((sizeMode == MinMax.Min) ? measurable.minIntrinsicWidth(availableWidth) : measurable.maxIntrinsicWidth(availableWidth));
-        // Negative intrinsic widths are clamped to 0, so the later check cannot fire.
+        int w = ((sizeMode == MinMax.Min) ? measurable.minIntrinsicHeight(availableWidth) : measurable.maxIntrinsicHeight(availableWidth));
+        // Negative intrinsic heights are clamped to 0, so the later check cannot fire.
         if (w < 0) {
             w = 0;
         }
@@ -31,11 +31,11 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
     }
 
     @Override
-    public final int readShort(ViewState2 two, ConstraintsMeasurable placeable, int height) {
+    public final int readShort(ViewState2 two, ConstraintsMeasurable placeable, int width) {
         return (
                 (sizeMode == MinMax.Min) ?
-                        (placeable.minIntrinsicWidth(height))
-                        : (placeable.maxIntrinsicWidth(height))
+                        (placeable.minIntrinsicHeight(width))
+                        : (placeable.maxIntrinsicHeight(width))
         );
     }
 
@@ -43,8 +43,8 @@ public final class MinMaxHeightPolicy extends OffsetCursorWindow {
     public final int readLong(ViewState2 two, ConstraintsMeasurable placeable, int width) {
         return (
                 (sizeMode == MinMax.Min) ?
-                        (placeable.minIntrinsicWidth(width))
-                        : (placeable.maxIntrinsicWidth(width))
+                        (placeable.minIntrinsicHeight(width))
+                        : (placeable.maxIntrinsicHeight(width))
         );
     }
 }
