@@ -52,7 +52,7 @@ public final class ColumnFiller implements Function1 {
                 measurer = this.defaults.composer;
             }
             // Example: base 5 with a measured offset of 3 places the child at 8 on the cross axis.
-            Binding.place($this$invoke, placeable, this.positions[i3 - i2], i + measurer.measureChild(this.mode, placeable.getWidth(), this.context, placeable, this.flags));
+            Binding.place($this$invoke, placeable, this.positions[i3 - i2], i + measurer.measureChild(this.mode, placeable.getHeight(), this.context, placeable, this.flags));
         }
         return Unit.INSTANCE;
     }

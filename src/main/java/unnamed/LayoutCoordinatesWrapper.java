@@ -127,7 +127,7 @@ public final class LayoutCoordinatesWrapper extends Binding {
     public final int getParentWidth() {
         switch (kind) {
             case 0:
-                return ((LookaheadOwner) target).getHeight();
+                return ((LookaheadOwner) target).getWidth();
             default:
                 return ((OwnerView) target).getRoot().layoutState.measurePassDelegate.width;
         }

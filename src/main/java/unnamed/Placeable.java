@@ -14,11 +14,11 @@ public abstract class Placeable implements PlacedItem {
     public long offset = 0L;
 
     public int getWidth() {
-        return (int) (measuredSize & 4294967295L);
+        return (int) (measuredSize >> 32);
     }
 
     public int getHeight() {
-        return (int) (measuredSize >> 32);
+        return (int) (measuredSize & 4294967295L);
     }
 
     /**
