@@ -169,17 +169,17 @@ public final class StyleState implements Density, ResultTransformer {
                             for (; present != 0L; present ^= bit) {
                                 int key = Long.numberOfTrailingZeros(present);
                                 CacheValue value;
-                                // Lookup order is span value, then removed value, then paragraph
+                                // Lookup order is span value, then paragraph value, then removed
                                 // value, then UNSPECIFIED.
                                 if (start == null || (value = (CacheValue) start.get(key)) == null) {
-                                    if (removed != null) {
-                                        value = (CacheValue) removed.get(key);
+                                    if (end != null) {
+                                        value = (CacheValue) end.get(key);
                                     } else {
                                         value = null;
                                     }
                                     if (value == null) {
-                                        if (end != null) {
-                                            value = (CacheValue) end.get(key);
+                                        if (removed != null) {
+                                            value = (CacheValue) removed.get(key);
                                         } else {
                                             value = null;
                                         }
