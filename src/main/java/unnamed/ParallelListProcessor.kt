@@ -7,7 +7,7 @@ class ParallelListProcessor(
     suspend fun processChunked(): List<Any> {
         // Lists with fewer than 20 items, including empty ones, skip the parallel chunk mapper.
         return if (items.size < 20) {
-            mapAllSuspending(items as List<suspend () -> Any>)
+            processor(items) as List<Any>
         } else {
             mapInParallel(ParallelChunkMapper(items, processor, null, 0))
         }
