@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for SuspendDispatcher3.execute; it resumes that call with the stored result.
+ * Continuation for SuspendDispatcher3.emit; it resumes that call with the stored result.
  */
 public final class RetryingContinuation extends ContinuationImpl {
     public Object result;
