@@ -112,8 +112,8 @@ public abstract class Secp256k1FieldOps {
     }
 
     public static void addMod(int[] input, int[] input2, int[] output) {
-        if (org.bouncycastle.math.raw.Nat256.add(input, input2, output) != 0) {
-            org.bouncycastle.math.raw.Nat.sub33From(8, 977, output);
+        if (org.bouncycastle.math.raw.Nat256.add(input, input2, output) != 0 || output[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(output, PRIME)) {
+            org.bouncycastle.math.raw.Nat.add33To(8, 977, output);
         }
     }
 
