@@ -154,7 +154,7 @@ public abstract class Secp256k1FieldOps {
             if (argIndex >= argsLength) {
                 break;
             }
-            int placeholderStart = template.indexOf("", templateStart);
+            int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) {
                 break;
             }
