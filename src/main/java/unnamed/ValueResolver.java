@@ -6,7 +6,7 @@ public abstract class ValueResolver {
       float result = Float.NaN;
       for (FloatPairOp op : ops) {
          float value = binding.resolveFloat(op, Float.NaN);
-         if (Float.isNaN(result) || preferLarger == value > result) {
+         if (Float.isNaN(result) || !Float.isNaN(value) && preferLarger == value > result) {
             result = value;
          }
       }
