@@ -34,10 +34,9 @@ public final class p7e extends q7e implements Serializable {
         return s.d();
     }
 
-    // The argument is ignored; the delegate is always called with 0.3.
     @Override
     public final double e(double bound) {
-        return s.e(0.3);
+        return s.e(bound);
     }
 
     @Override
