@@ -209,7 +209,7 @@ class CipherSyncOps(
         val folderId = cq.folderId
         val localFolderId = if (folderId != null) {
             folderNamesById[folderId] ?: run {
-                collectionList!!.any { it.id == folderId }
+                collectionList?.any { it.id == folderId }
                 null
             }
         } else {
