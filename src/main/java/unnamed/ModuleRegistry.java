@@ -1781,7 +1781,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton214 = new SingletonScopedProvider(valueHolder11, componentScope, delegating214, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton214);
 
-        providerFactoryH2 = new ViewModelFactory(24);
+        providerFactoryH2 = new ViewModelFactory(29);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType215> clazz215 = ServiceType215.class;
