@@ -1549,7 +1549,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton185 = new SingletonScopedProvider(valueHolder11, componentScope, delegating185, null, providerFactoryG);
         moduleHostImpl.register(null, singleton185);
 
-        providerFactoryG = new ResolverFactory(17);
+        providerFactoryG = new ResolverFactory(18);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType186> clazz186 = ServiceType186.class;
