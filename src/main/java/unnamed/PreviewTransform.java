@@ -16,11 +16,11 @@ public final class PreviewTransform {
     public Matrix sensorToBufferMatrix;
 
     /**
-     * Does nothing unless hasValidInputs is true; the inverse then maps buffer points back into
+     * Null unless hasValidInputs is true; else the inverse, which maps buffer points back into
      * the 0..1 square.
      */
-    public final void applyInverse(Size sensorSize, int lensFacing, Rect bufferRect) {
-        if (!hasValidInputs()) return;
+    public final Matrix applyInverse(Size sensorSize, int lensFacing, Rect bufferRect) {
+        if (!hasValidInputs()) return null;
 
         Matrix inverse = new Matrix();
         // forward is never null here because validity was checked above, so the invert call is
@@ -40,6 +40,7 @@ public final class PreviewTransform {
         );
         // Scaling by the buffer size maps, for example, a 640x480 point (320, 240) to (0.5, 0.5).
         inverse.postConcat(normalize);
+        return inverse;
     }
 
     public final Size getRotatedSize() {
