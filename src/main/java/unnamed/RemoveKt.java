@@ -18,9 +18,9 @@ public abstract class RemoveKt {
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(19.0f, 13.0f));
         arrayList.add(new PathHorizontalTo(5.0f));
-        arrayList.add(new PathRelativeHorizontalTo(-2.0f));
-        arrayList.add(new PathVerticalTo(14.0f));
-        arrayList.add(new PathRelativeHorizontalTo(2.0f));
+        arrayList.add(new PathRelativeVerticalTo(-2.0f));
+        arrayList.add(new PathRelativeHorizontalTo(14.0f));
+        arrayList.add(new PathRelativeVerticalTo(2.0f));
         arrayList.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey build = builder.build();
