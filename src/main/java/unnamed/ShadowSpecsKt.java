@@ -8,21 +8,24 @@ public final class ShadowSpecsKt {
      */
     public static final float ShadowRadius = 25.0f * 2.0f / 2.4142137f;
 
-    public static final void drawShadowSurface(TimeSource timeSource, Modifier modifier, long color, Composer composer, int changed) {
+    public static final void drawShadowSurface(TimeSource timeSource, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1776202187);
         int stateFlag = composerImpl.changed(timeSource) ? 4 : 2;
-        // Bit 128 is always set, so the color parameter is never treated as changed by the caller.
-        int flags = changed | stateFlag | (composerImpl.changed(modifier) ? 32 : 16) | 128;
+        // Bit 128 marks the color as unchanged and 256 as changed; a color left to its default
+        // (bit 4 of defaults) is not compared and counts as unchanged.
+        int flags = changed | stateFlag | (composerImpl.changed(modifier) ? 32 : 16) | ((defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128);
         // Skips the body only when the lowest bit is clear and the compared bits equal 146,
         // meaning nothing relevant changed.
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composerImpl.startDefaults();
-            // Uses the default color when no explicit one was supplied or while defaults are being
-            // applied.
+            // Uses the default color when no explicit one was supplied (bit 4 of defaults), on a
+            // first pass or while defaults are being applied.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                // default argument
-                color = 9205357640488583168L;
+                if ((defaults & 4) != 0) {
+                    // default argument
+                    color = 9205357640488583168L;
+                }
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -43,7 +46,7 @@ public final class ShadowSpecsKt {
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this scope later with the same arguments.
-            scope.callback = new DrawShadowSurfaceRestartLambda(changed, 0, color, modifier, timeSource);
+            scope.callback = new DrawShadowSurfaceRestartLambda(changed, 0, color, modifier, timeSource, defaults);
         }
     }
 
