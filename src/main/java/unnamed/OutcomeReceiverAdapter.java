@@ -3,8 +3,8 @@ package unnamed;
 import android.os.OutcomeReceiver;
 
 /**
- * Kind 0 adapts credential get results and errors; any other kind adapts clear-state results and
- * errors.
+ * Kind 0 adapts credential create results and errors; any other kind adapts credential get results
+ * and errors.
  */
 public final class OutcomeReceiverAdapter implements OutcomeReceiver {
    public final int kind;
