@@ -8,10 +8,13 @@ public final class DelayConverter {
     }
 
     /**
-     * The change's position minus its previous position, packed as (x, y) floats. The changes keep
-     * no consumed flag, so ignoreConsumed changes nothing.
+     * The change's position minus its previous position, packed as (x, y) floats; zero for a
+     * consumed change unless ignoreConsumed.
      */
     public static long convert(DelayConfig change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
         return MatrixKt.minus(change.position, change.previousPosition);
     }
 }
