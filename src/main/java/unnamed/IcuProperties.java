@@ -10,7 +10,7 @@ import java.util.MissingResourceException;
  */
 public final class IcuProperties {
   public static final IcuProperties INSTANCE;
-  public final UTrie2Reader trie;
+  public final HashedSequence trie;
 
   static {
     try {

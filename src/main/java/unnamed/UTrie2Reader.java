@@ -8,7 +8,7 @@ public final class UTrie2Reader extends HashedSequence {
      * Reads a serialized UTrie2. The buffer's byte order is restored afterwards whether parsing
      * succeeds or fails. A version 0 header gives a 16-bit data trie and version 1 a 32-bit one.
      */
-    public static UTrie2Reader fromBuffer(ByteBuffer buffer) {
+    public static HashedSequence fromBuffer(ByteBuffer buffer) {
         ByteOrder originalByteOrder = buffer.order();
         HashedSequence trie;
         try {
@@ -85,7 +85,7 @@ public final class UTrie2Reader extends HashedSequence {
         } finally {
             buffer.order(originalByteOrder);
         }
-        return (UTrie2Reader) trie;
+        return trie;
     }
 
     @Override
