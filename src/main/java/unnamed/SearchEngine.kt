@@ -298,9 +298,11 @@ class SearchEngine(
         for (value in values) {
             val foldedText = value.foldedText
             val tokens = value.tokens
-                ?: value.text.split(*charArrayOf()).filterNot { it.isBlank() }.distinct()
+                ?: KeywordTokenizer.tokenize(tokenizer, value.text, SensitiveTypes.of(field)).primaryWords
+                    .map { it as String }.filterNot { it.isBlank() }.distinct()
             val foldedTokens = value.foldedTokens
-                ?: foldedText.split(*charArrayOf()).filterNot { it.isBlank() }.distinct()
+                ?: KeywordTokenizer.tokenize(tokenizer, foldedText, SensitiveTypes.of(field)).secondaryWords
+                    .map { it as String }.filterNot { it.isBlank() }.distinct()
             val termMatches = queryTerms.associateWith { matchTerms(tokens, it) }
             val foldedMatches = foldedQueryTerms.associateWith { matchTerms(foldedTokens, it) }
             if (termMatches.any { it.value.isEmpty() }) continue

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -59,5 +61,16 @@ public class SearchQueryCompileTest {
         assertNull(compile("   ", SearchFieldMode.GENERAL));
         // a qualifier with nothing after its colon adds no clause
         assertNull(compile("tag:", SearchFieldMode.GENERAL));
+    }
+
+    @Test
+    public void aColdValueWithoutTokensMatchesItsLaterWords() {
+        IndexedFieldValue value = new IndexedFieldValue("v", "hunter two", "hunter two", null, null);
+        Map<String, Integer> counts = Map.of("hunter", 1, "two", 1);
+        IndexedDocument document = new IndexedDocument(0, "item", Map.of(),
+                Map.of(SearchField.Password, new FieldIndex(List.of(value), counts, counts, 2)));
+        FieldTextClause clause = new FieldTextClause("c", SearchField.Password, null,
+                new FieldQuery(List.of("two"), List.of("two"), "two", "two"));
+        assertTrue(engine().matchFieldClause(document, clause).getMatched());
     }
 }
