@@ -34,7 +34,7 @@ public final class AnimatorEffect extends FragmentEffect {
         container.getClass();
         this.animatorSet.getClass();
         if (Build.VERSION.SDK_INT >= 34) {
-            throw null;
+            this.animatorSet.setCurrentPlayTime((long) (backProgress.progress * this.animatorSet.getTotalDuration()));
         }
     }
 
