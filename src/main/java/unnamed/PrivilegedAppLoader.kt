@@ -165,7 +165,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Variant 9 keeps only control, in fourth, and camera, in fifth.
+     * Variant 9 keeps control in fourth, camera in fifth and capture in first.
      */
     constructor(
         control: StillCaptureControl,
@@ -176,6 +176,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         variant = 9
         fourth = control
         fifth = camera
+        first = capture
     }
 
     /**
@@ -375,7 +376,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 lambda.argument = value
                 return lambda
             }
-            9 -> return PrivilegedAppLoader(fourth as StillCaptureControl, captured as CaptureCamera?, null, continuation)
+            9 -> return PrivilegedAppLoader(fourth as StillCaptureControl, captured as CaptureCamera?, first as PendingCapture?, continuation)
             10 -> return PrivilegedAppLoader(captured, continuation, 10)
             11 -> {
                 val lambda = PrivilegedAppLoader(first, second, third, fourth, captured, continuation, 11)
@@ -1100,15 +1101,14 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // is cleared, so nothing is queued.
                         if (camera != null && !CoroutineOps.areEqual(captured as CaptureCamera?, camera)) {
                             argument = submitted
-                            first = null
                             second = camera
                             third = control
                             label = 1
-                            val deferred = StillCaptureControl.submit(control, null, camera, this)
+                            val deferred = StillCaptureControl.submit(control, first as PendingCapture?, camera, this)
                             if (deferred === suspended) {
                                 return suspended
                             }
-                            (deferred as JobImpl).invokeOnCompletion(CompletionLambda(control, deferred as DeferredResult, null, camera, 25))
+                            (deferred as JobImpl).invokeOnCompletion(CompletionLambda(control, deferred as DeferredResult, first as PendingCapture?, camera, 25))
                             submitted.element = false
                         }
                     }
@@ -1119,14 +1119,14 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val mutex = control.lock
                     lock = mutex
                     argument = lock
+                    second = first
                     first = control
-                    second = null
                     third = null
                     label = 2
                     if (mutex.acquire(this) === suspended) {
                         return suspended
                     }
-                    capture = null
+                    capture = second as PendingCapture?
                 }
                 // pending is changed only while control.lock is held. The lock is released even if
                 // add throws.
@@ -1139,7 +1139,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     Log.d(
                         "CXCP",
                         StringBuilder("StillCaptureRequestControl: failed to submit ")
-                            .append(null as Any?).append(", will be retried with a future UseCaseCamera")
+                            .append(capture).append(", will be retried with a future UseCaseCamera")
                             .toString()
                     )
                 }
