@@ -1150,14 +1150,14 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val state = label
                 val lock: LockBase
                 if (state == 3) {
-                    val owner = argument as StillCaptureControl
+                    val request = argument as PendingCapture?
                     val camera = fourth as CaptureCamera?
                     control = third as StillCaptureControl
                     val held = second as LockBase
                     try {
                         CoreUtils.throwOnFailure(result)
                         val deferred = result as DeferredResult
-                        val listener = CompletionLambda(owner, deferred, null, camera, 25)
+                        val listener = CompletionLambda(control, deferred, request, camera, 25)
                         (deferred as JobImpl).invokeOnCompletion(listener)
                     } catch (e: Throwable) {
                         held.release(null)
@@ -1211,7 +1211,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (!control.pending.isEmpty()) {
                         val request = control.pending.poll() as PendingCapture?
                         val camera = first as CaptureCamera
-                        argument = control
+                        argument = request
                         second = lock
                         third = control
                         fourth = camera
