@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpanSource sheetState;
     public final int kind;
+    private int label;
 
     public ComposeCallbackCoroutine(SpanSource sheetState, Continuation continuation, int kind) {
         super(2, continuation);
@@ -31,7 +34,17 @@ public final class ComposeCallbackCoroutine extends SuspendLambda implements Fun
 
     @Override
     public Object invokeSuspend(Object result) {
-        // kind 4: expand (the sheet moves to its Expanded anchor).
-        return sheetState.update(SheetPosition.Expanded, 0.0f, this);
+        // kind 4: expand (the sheet moves to its Expanded anchor). Label 1 resumes after the move.
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object updated = sheetState.update(SheetPosition.Expanded, 0.0f, this);
+            if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return updated;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }
